@@ -1,0 +1,41 @@
+package app.auth.validateemail;
+
+import Ka.l_2;
+
+import app.format.StringFormats;
+
+/**
+ * Event carrying the address for the email-change email. Equality and hash depend on the email
+ * only.
+ */
+public final class SendEmailChangeEmail extends ValidateEmailEvent {
+    public final String email;
+
+    public SendEmailChangeEmail(String email) {
+        l_2.f("email", email);
+        this.email = email;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SendEmailChangeEmail)) {
+            return false;
+        }
+        SendEmailChangeEmail sendEmailChangeEmail = (SendEmailChangeEmail) obj;
+        return l_2.a(this.email, sendEmailChangeEmail.email);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Kept consistent with equals, so two events with the same email hash alike.
+        return this.email.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormats.concat(new StringBuilder("SendEmailChangeEmail(email="), this.email, ")");
+    }
+    }

@@ -1,0 +1,65 @@
+package app.booking.data
+
+import app.boardingpass2.RetrieveBookingCacheEntity
+import app.boardingpass2.TripEntity
+import app.trip.dto.Direction
+import app.trip.dto.PnrError
+import app.trip.dto.RetrieveBookingDto
+import app.trip.dto.TripDto
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+class RouteMapper(
+    private val downstream: FlowCollector<Any?>,
+    private val client: BookingRepository,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // kind 0 maps cached bookings, any other kind maps trips
+        when (kind) {
+            0 -> {
+                // Each item must be a RetrieveBookingCacheEntity; any other type or a non-list
+                // value throws ClassCastException.
+                val entities = value as List<*>
+                val models = entities.map { entity ->
+                    client.dataService.service.decodeFromString(
+                        RetrieveBookingDto.serializer(),
+                        (entity as RetrieveBookingCacheEntity).pnrData,
+                    )
+                }
+                downstream.emit(models)
+            }
+            else -> {
+                val entities = value as List<*>
+                val models = entities.map { entity ->
+                    val trip = entity as TripEntity
+                    // Directions use the service decoder with no catch, so malformed directions
+                    // fail the whole emit.
+                    TripDto(
+                        directions = client.dataService.service.decodeFromString(
+                            ListSerializer(Direction.serializer()),
+                            trip.directions,
+                        ),
+                        pnrToken = trip.pnrToken,
+                        pnrNumber = trip.pnrNumber,
+                        bookingType = trip.bookingType,
+                        isTicketed = trip.isTicketed.toInt() == 1,
+                        isLocked = trip.isLocked.toInt() == 1,
+                        errors = try {
+                            // Errors use the default Json rather than the service decoder, and
+                            // malformed text yields an empty list instead of failing.
+                            Json.decodeFromString(
+                                ListSerializer(PnrError.serializer()),
+                                trip.errors,
+                            )
+                        } catch (e: Exception) {
+                            emptyList()
+                        },
+                    )
+                }
+                downstream.emit(models)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.checkin.ui
+
+import android.content.Context
+import app.checkin2.TripWebTarget
+import app.flight.FlightState
+import app.managebooking.openTripWebView
+import app.tracking.TrackingMapSource
+import app.web.UrlBuilder
+
+private suspend fun Context.delayedOpenWebView(
+    trip: FlightState,
+    params: TripWebTarget,
+    urlHelper: UrlBuilder,
+    trackingSource: TrackingMapSource,
+    onEvent: (Any?) -> Unit
+) {
+    // Waits 100 ms first; cancellation during the delay means the web view never opens.
+    kotlinx.coroutines.delay(100L)
+
+    // The receiver Context is passed as the first argument.
+    openTripWebView(
+        this@delayedOpenWebView,
+        trip.pnrNumber,
+        trip.mainPassengerLastName,
+        params,
+        trip.customVoluntaryDateChangeUrl,
+        urlHelper,
+        trackingSource,
+        onEvent
+    )
+}

@@ -1,0 +1,30 @@
+package app.checkin.ui
+
+import app.checkin2.BoardingPass
+import app.flight.FlightEvent
+import app.flight.FlightState
+import app.enummap.BoardingPassMapper
+
+private suspend fun findBoardingPassCoroutine(
+    onEvent: (Any?) -> Unit,
+    trip: FlightState,
+    pnr: String,
+    onBoardingPass: (Any?) -> Unit
+) {
+    kotlinx.coroutines.delay(100L)
+    // Shown is sent before the lookup, so it fires even when no boarding pass matches.
+    onEvent(FlightEvent.Shown)
+    val token = trip.segments
+        ?.firstOrNull { segment ->
+            segment.checkIns.isNotEmpty() && segment.checkIns.any { f ->
+                val p = f.state
+                // Matches on boarding pass token equal to pnr. With null segments or no match,
+                // onBoardingPass is not called.
+                p is BoardingPass && p.boardingPassToken == pnr
+            }
+        }
+        ?.let { segment -> BoardingPassMapper.toBoardingPasses(segment, pnr) }
+    if (token != null) {
+        onBoardingPass.invoke(token)
+    }
+}

@@ -1,0 +1,10 @@
+package app.club.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ShakeAvailableDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so every call yields the same instance.
+        return ShakeAvailableDtoSerializer.INSTANCE;
+    }
+}

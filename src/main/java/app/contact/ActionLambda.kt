@@ -1,0 +1,233 @@
+package app.contact
+
+import android.content.Context
+import androidx.core.content.FileProvider
+import androidx.lifecycle.v_2
+import androidx.navigation.NavController
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsTracker
+import app.boardingpass.BoardingPassState
+import app.boardingpass.DownloadBoardingPassEvent
+import app.booking.model.AddBaggageItem
+import app.links.buildWebUrl
+import app.loyalty.state.ClubState
+import app.passenger.PassengerInfo
+import app.resume.onResumed
+import app.state.StateOpen
+import app.tracking.TrackingMapSource
+import app.ui.common.COLLAPSED_HEIGHT
+import app.ui.modifiers.isResumed
+import app.ui.modifiers.openUrl
+import app.ui.modifiers.toWebViewRoute
+import app.web.UrlBuilder
+import com.obvebex.app.core.presentation.model.NortaVex
+import com.obvebex.app.core.presentation.model.NortaVexType
+import com.obvebex.app.core.presentation.model.WebViewArgs
+import com.obvebex.app.trip.presentation.model.LoadedTrip
+import com.obvebex.app.trip.presentation.model.PassengerCheckInStatus
+import io.sentry.android.core.internal.gestures.h_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.io.File
+
+/**
+ * One callable that dispatches on impl. p1 to p5 hold that branch's inputs, typed only by casts at
+ * invoke time, so a mismatched impl or argument throws ClassCastException.
+ */
+class ActionLambda private constructor(
+    private val impl: Int,
+    private val p1: Any?,
+    private val p2: Any?,
+    private val p3: Any?,
+    private val p4: Any?,
+    private val p5: Any?,
+) : () -> Any {
+
+    /**
+     * Uses impl 8, which falls to the else branch: p1 url builder, p2 url, p3 title, p4 tracker,
+     * p5 navigate.
+     */
+    constructor(
+        tracker: AnalyticsTracker,
+        urlBuilder: UrlBuilder,
+        url: String,
+        title: String,
+        navigate: (Any?) -> Unit,
+    ) : this(8, urlBuilder, url, title, tracker, navigate)
+
+    /**
+     * Uses impl 2: p2 offer, p3 offer type, p4 context, p5 nav controller.
+     */
+    constructor(
+        offer: NortaVex,
+        offerType: NortaVexType,
+        context: Context,
+        urlBuilder: UrlBuilder,
+        navController: NavController,
+    ) : this(2, urlBuilder, offer, offerType, context, navController)
+
+    /**
+     * The caller picks impl, so the argument order must match what that branch casts.
+     */
+    constructor(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?,
+        p4: Any?,
+        state: T.N0_2<*>,
+        impl: Int,
+    ) : this(impl, p1, p2, p3, p4, state)
+
+    constructor(
+        p2: Any?,
+        p3: Any?,
+        urlBuilder: UrlBuilder,
+        trackingMapSource: TrackingMapSource,
+        navigate: (Any?) -> Unit,
+        impl: Int,
+    ) : this(impl, urlBuilder, p2, p3, trackingMapSource, navigate)
+
+    /**
+     * Storage order differs from parameter order: title goes to p3 and p4 stays p4, which fits
+     * branches 0 and 1.
+     */
+    constructor(
+        urlBuilder: UrlBuilder,
+        url: String,
+        p4: Any?,
+        title: String,
+        navController: NavController,
+        impl: Int,
+    ) : this(impl, urlBuilder, url, title, p4, navController)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any = when (impl) {
+        0 -> kotlin.run {
+            val clubState     = p4 as ClubState
+            val urlBuilder    = p1 as UrlBuilder
+            val url           = urlBuilder.buildClubUrl(p2 as String, clubState.country)
+            val title         = p3 as String
+            val navController = p5 as NavController
+            navController.navigate(WebViewArgs(title, url).toWebViewRoute())
+        }
+
+        1 -> kotlin.run {
+            val passengerInfo = p4 as PassengerInfo
+            val urlBuilder    = p1 as UrlBuilder
+            val url           = urlBuilder.buildClubUrl(p2 as String, passengerInfo.name)
+            val title         = p3 as String
+            val navController = p5 as NavController
+            navController.navigate(WebViewArgs(title, url).toWebViewRoute())
+        }
+
+        2 -> kotlin.run {
+            val offer          = p2 as NortaVex
+            val context        = p4 as Context
+            // Offers opened outside the app get the raw buttonUrl, and a null one is passed on as
+            // is. In-app offers turn null into an empty string.
+            if (offer.shouldOpenInApp) {
+                // This is an exhaustive when, so adding an NortaVexType fails compilation until
+                // it gets a title.
+                val title = when (p3 as NortaVexType) {
+                    NortaVexType.Home -> context.getString(2131755928)
+                    NortaVexType.Club -> context.getString(2131755926)
+                }
+                val url = (p1 as UrlBuilder).addTrackingParams(
+                    offer.buttonUrl.orEmpty(),
+                    emptyMap(),
+                )
+                (p5 as NavController).navigate(
+                    WebViewArgs(title, url).toWebViewRoute()
+                )
+            } else {
+                openUrl(context, offer.buttonUrl)
+            }
+            // invoke returns Any, so branches that only act return Unit.
+            Unit
+        }
+
+        3 -> kotlin.run {
+            // The index comes from p2, and an out-of-range index throws.
+            val pass           = (p1 as BoardingPassState).boardingPasses[(p2 as C.e_2).j()]
+            val fileName       = h_2.Y(pass)
+            val context        = p3 as Context
+            val file           = File(context.cacheDir, fileName)
+            // The authority must match a FileProvider declared as "<package>.provider", or
+            // getUriForFile throws IllegalArgumentException.
+            val uri            = FileProvider.getUriForFile(
+                context,
+                "${context.packageName}.provider",
+                file,
+            )
+            (p5 as T.W_2<Any?>).value = uri
+            // The URI is stored in p5 before the event is sent, so it is already set when the
+            // handler runs.
+            val uriString      = uri.toString()
+            (p4 as (Any?) -> Unit)(DownloadBoardingPassEvent(pass.id, uriString))
+        }
+
+        4 -> kotlin.run {
+            val scrolled = (p1 as t.y0_2).a.g()
+            // The lower 32 bits of the packed size hold the height
+            val height   = (((p3 as T.W_2<Any?>).value as a1.j).a and 0xffffffffL).toInt()
+            val density  = p2 as a1.b_2
+            // The result is clamped to 0..1. For example, 150 scrolled over a range of 300 gives
+            // 0.5.
+            val offset   = density.q0(height) + COLLAPSED_HEIGHT
+            (scrolled / density.B(
+                density.r0((p4 as T.Z_2).g()) + offset - ((p5 as T.N0_2<Any?>).value as a1.e_2).s
+            )).coerceIn(0.0f, 1.0f)
+        }
+
+        5 -> kotlin.run {
+            val title           = (p2 as Context).getString(2131755727)
+            val item            = p3 as AddBaggageItem
+            val itemUrl         = item.url
+            val type            = item.type
+            val queryParameters = (p4 as TrackingMapSource).addBaggageParams(type)
+            val url             = (p1 as UrlBuilder).addTrackingParams(itemUrl, queryParameters)
+            (p5 as (Any?) -> Unit)(WebViewArgs(title, url).toWebViewRoute())
+        }
+
+        6 -> kotlin.run {
+            val lifecycle      = p1 as v_2
+            // When not resumed, nothing runs and Unit is returned.
+            if (lifecycle.isResumed()) {
+                k0.g_2.a(p2 as k0.g_2)
+                (p3 as (Any?) -> Unit)(StateOpen)
+                val state = p5 as T.W_2<Any?>
+                (p4 as CoroutineScope).launch { onResumed(state) }
+            }
+            Unit
+        }
+
+        7 -> kotlin.run {
+            // First segment that has a passenger whose check-in is open
+            val segment = (p2 as LoadedTrip).segments.firstOrNull { candidate ->
+                candidate.passengers.any { it.checkInStatus is PassengerCheckInStatus.Open }
+            }
+            // Repeats the Open search inside the chosen segment, so the cast matches that
+            // is-check. The result is null when no segment qualifies.
+            val checkInUrl = segment?.passengers
+                ?.firstOrNull { it.checkInStatus is PassengerCheckInStatus.Open }
+                ?.let { (it.checkInStatus as PassengerCheckInStatus.Open).checkInUrl }
+            // With no open check-in, no navigation happens.
+            if (checkInUrl != null) {
+                val checkInTitle = (p3 as Context).resources.getString(2131755344)
+                val checkInParams = (p4 as TrackingMapSource).checkInParams()
+                val url = (p1 as UrlBuilder).addTrackingParams(checkInUrl, checkInParams)
+                (p5 as (Any?) -> Unit)(WebViewArgs(checkInTitle, url).toWebViewRoute())
+            }
+            Unit
+        }
+
+        else -> kotlin.run {
+            (p4 as AnalyticsTracker).track(AnalyticsEvent.OPEN_WEB_VIEW)
+            // Tracking runs before the URL is built, so the event is recorded even if building
+            // throws.
+            val url   = (p1 as UrlBuilder).buildWebUrl(p2 as String)
+            val title = p3 as String
+            (p5 as (Any?) -> Unit)(WebViewArgs(title, url).toWebViewRoute())
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.destination
+
+import app.language.AppLanguage
+
+internal suspend fun DestinationViewModel.loadDestinations(
+    selectedLanguage: AppLanguage,
+    viewState: (DestinationViewState) -> Unit
+) {
+    // Suspends until the flow completes, handing each result to DestinationResultHandler.
+    destinationApi
+        .getDestinationFlightsByLang(selectedLanguage)
+        .guarded(errorHandler = ErrorHandler(selectedLanguage))
+        .collect(DestinationResultHandler(selectedLanguage, viewState))
+}

@@ -1,0 +1,12 @@
+package app.destination.model;
+
+import serial.ValueSerializer;
+
+public final class DestinationDtoCompanion {
+    /**
+     * Returns the shared serializer instance. Every call gives the same object.
+     */
+    public final ValueSerializer serializer() {
+        return DestinationDtoSerializer.INSTANCE;
+    }
+}

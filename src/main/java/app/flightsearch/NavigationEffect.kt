@@ -1,0 +1,226 @@
+package app.flightsearch
+
+import android.Manifest
+import android.content.Context
+import androidx.lifecycle.v_2
+import app.boardingpass.boardingPassesRoute
+import app.discover.model.DiscoverDestinationRow
+import app.flight.OpenCheckInSheet
+import app.links.addTrackingParams
+import app.main.SelectEvent
+import app.navigation.isResumed
+import app.navigation.toWebViewRoute
+import app.sheet.SheetAction
+import app.tracking.TrackingMapSource
+import app.trip.dto.ErgoToast
+import app.trip.dto.PaymentPending
+import app.trip.dto.ScheduleChange
+import app.trip.dto.StartCheckInFlow
+import app.web.UrlBuilder
+import app.progress.j
+import com.obvebex.app.android.core.presentation.navigation.route.TripRoutes
+import com.obvebex.app.android.core.presentation.navigation.route.WebViewRoute
+import com.obvebex.app.core.presentation.model.WebViewArgs
+import com.obvebex.app.trip.presentation.model.CheckInOpen
+import app.checkin2.CheckInState
+import app.checkin2.CheckedIn
+import app.checkin2.MixedCheckIn
+import com.obvebex.app.trip.presentation.model.PassengerCheckInStatus
+import com.obvebex.app.trip.presentation.model.TripUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import P.q2_2
+import W1.E_2
+
+/**
+ * Shared handler for several UI actions; [kind] selects which action runs.
+ */
+class NavigationEffect(
+    val context: Any,
+    val target: Any,
+    val payload: Any,
+    val callback: Function<*>,
+    val kind: Int
+) : Function0<Any> {
+
+    /**
+     * Fields are filled as context = lifecycleOwner, target = navController, payload = launcher
+     * and callback = onEvent, which is not the parameter order.
+     */
+    constructor(
+        lifecycleOwner: v_2,
+        navController: E_2,
+        onEvent: Function1<*, *>,
+        launcher: j
+    ) : this(lifecycleOwner, navController, launcher, onEvent, 1)
+
+    /**
+     * Fields are filled as context = checkInState, target = onBoardingPasses, payload = onOpenUrl
+     * and callback = onOpenSheet.
+     */
+    constructor(
+        checkInState: CheckInState,
+        onOpenSheet: Function1<*, *>,
+        onBoardingPasses: Function1<*, *>,
+        onOpenUrl: Function1<*, *>
+    ) : this(checkInState, onBoardingPasses, onOpenUrl, onOpenSheet, 4)
+
+    /**
+     * Kind 5 has no branch of its own, so it runs the else branch.
+     */
+    constructor(
+        tripState: TripUiState,
+        context: Context,
+        onOpenWeb: Function2<*, *, *>,
+        onOther: Function0<*>
+    ) : this(context, tripState, onOpenWeb, onOther, 5)
+
+    override fun invoke(): Any {
+        when (kind) {
+            // Kind 0 has no secondary constructor. The primary one must pass a Context, a
+            // UrlBuilder, a DiscoverDestinationRow and a WebViewRoute callback.
+            0 -> {
+                val callback = callback as (WebViewRoute) -> Unit
+                val context = context as Context
+                // This URL gets no tracking parameters.
+                val trackingParams = emptyMap<String, String>()
+                val state = target as UrlBuilder
+                val row = payload as DiscoverDestinationRow
+
+                val tripUrl = state.buildWebUrl(
+                    row.url,
+                    trackingParams
+                )
+                val mapSource = WebViewArgs(
+                    context.getString(R.string.discover_view_fares_title),
+                    tripUrl
+                )
+                callback.invoke(mapSource.toWebViewRoute())
+                return Unit
+            }
+            1 -> {
+                val callback = callback as (Any) -> Unit
+                val context = context as v_2
+                val state = target as E_2
+                val launcher = payload as j
+
+                // s() runs only while resumed. The event and the permission request are sent
+                // either way.
+                if (context.isResumed()) {
+                    state.s()
+                }
+                callback.invoke(SelectEvent)
+                // Fine and coarse location are requested together in one launch.
+                launcher.P(
+                    arrayOf(
+                        Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION
+                    )
+                )
+                return Unit
+            }
+            2 -> {
+                (context as SheetAction).onClick.invoke()
+                val sheetState = payload as q2_2
+                // onClick runs before the launch. invokeOnCompletion fires on completion,
+                // cancellation or failure, so callback runs however b() ends.
+                val job = (target as CoroutineScope).launch {
+                    sheetState.b()
+                }
+                job.invokeOnCompletion {
+                    (callback as () -> Unit).invoke()
+                }
+                return Unit
+            }
+            3 -> {
+                val context = context as Context
+                val title = context.getString(R.string.navigation_open_link_flight_disruptions_page_title)
+                val webUrl = context.getString(R.string.tracking_allowed_mapSource_sources_book)
+                val map = payload as TrackingMapSource
+                val bookParams = map.bookParams()
+                val trackingParams = target as UrlBuilder
+
+                val url = trackingParams.addTrackingParams(webUrl, queryParams = bookParams)
+                val mapSource = WebViewArgs(title, url)
+                val callback = callback as (WebViewRoute) -> Unit
+                callback.invoke(mapSource.toWebViewRoute())
+                return Unit
+            }
+            4 -> {
+                val context = context as CheckInState
+                val callback = callback as (Any) -> Unit
+                // A mixed check-in always opens the sheet, whatever the segment count.
+                if (context is MixedCheckIn) {
+                    callback.invoke(
+                        OpenCheckInSheet(
+                            segments = context.segments
+                        )
+                    )
+                    return Unit
+                }
+
+                if (context is CheckedIn) {
+                    // Exactly one checked-in segment opens its boarding passes directly. Any other
+                    // count opens the sheet.
+                    if (context.segments.size == 1) {
+                        val boardingPasses: TripRoutes.BoardingPasses =
+                            boardingPassesRoute(context.segments.first(), null)
+                        (target as (Any) -> Unit)
+                            .invoke(boardingPasses)
+                        return Unit
+                    }
+
+                    callback.invoke(
+                        OpenCheckInSheet(
+                            segments = context.segments
+                        )
+                    )
+                    return Unit
+                }
+
+                if (context is CheckInOpen) {
+                    // This needs a non-empty segment list and check-in list, with an Open status
+                    // on the first entry. first() throws on an empty list and the cast throws
+                    // otherwise. Any other state does nothing.
+                    val url = (context.segments
+                        .first()
+                        .checkIns
+                        .first()
+                        .status as PassengerCheckInStatus.Open).url
+                    (payload as (String) -> Unit)
+                        .invoke(url)
+                }
+
+                return Unit
+            }
+            else -> {
+                val message = (target as TripUiState).toastMessage
+                val context = context as Context
+                val onOpenWeb = payload as (String, String) -> Unit
+
+                // ScheduleChange and PaymentPending open the web with the same title. ErgoToast
+                // and StartCheckInFlow are ignored. Any other message, null included, runs
+                // callback.
+                when (message) {
+                    is ScheduleChange -> {
+                        val title = context.resources
+                            .getString(R.string.navigation_open_link_flight_disruptions_page_title)
+                        onOpenWeb(title, message.url)
+                    }
+
+                    is PaymentPending -> {
+                        val title = context.resources
+                            .getString(R.string.navigation_open_link_flight_disruptions_page_title)
+                        onOpenWeb(title, message.url)
+                    }
+
+                    is ErgoToast, StartCheckInFlow -> Unit
+                    else -> (callback as () -> Unit)
+                        .invoke()
+                }
+
+                return Unit
+            }
+        }
+    }
+}

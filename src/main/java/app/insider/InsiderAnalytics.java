@@ -1,0 +1,61 @@
+package app.insider;
+
+import app.common.Logger2;
+
+import app.config.InsiderConfig;
+
+import com.useinsider.insider.Insider;
+import com.useinsider.insider.InsiderIdentifiers;
+
+import io.sentry.android.core.s_2;
+
+import runtime.RuntimeChecks;
+
+public final class InsiderAnalytics implements ApiClient {
+    public final InsiderConfig config;
+
+    public InsiderAnalytics(InsiderConfig config) {
+        this.config = config;
+    }
+
+    public final void setInAppMessagesEnabled(boolean enabled) {
+        if (enabled) {
+            Insider.Instance.enableInAppMessages();
+        } else {
+            Insider.Instance.disableInAppMessages();
+        }
+    }
+
+    public final void trackEvent(Logger2 event) {
+        RuntimeChecks.checkNotNullParameter("event", event);
+        // Fails fast when no config was supplied.
+        config.getClass();
+        // event.payload must be an InsiderEventTag or the cast throws ClassCastException. Its
+        // tagName becomes the Insider event name.
+        Insider.Instance.tagEvent(((InsiderEventTag) event.payload).tagName).build();
+    }
+
+    public final void setLanguageAttribute(String lang) {
+        // lang is passed through unchecked and is not tested for null here.
+        Insider.Instance.getCurrentUser().setCustomAttributeWithString("app_language", lang);
+    }
+
+    public final void login2(String email, String pinsNumber) {
+        RuntimeChecks.checkNotNullParameter("email", email);
+        RuntimeChecks.checkNotNullParameter("pinsNumber", pinsNumber);
+        Insider insider = Insider.Instance;
+        // When the SDK is not initialized the call does nothing, so the login is dropped rather
+        // than retried.
+        if (insider.isSDKInitialized()) {
+            InsiderIdentifiers identifiers = new InsiderIdentifiers();
+            identifiers.addEmail(email).addCustomIdentifier("membership_no", pinsNumber);
+            insider.getCurrentUser().login(identifiers);
+            // Only the push opt-in is guarded. A failure in login itself propagates to the caller.
+            try {
+                insider.getCurrentUser().setPushOptin(true);
+            } catch (Exception e) {
+                s_2.c(null, "Failed to set user data for Insider");
+            }
+        }
+    }
+}

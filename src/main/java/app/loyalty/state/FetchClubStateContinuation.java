@@ -1,0 +1,22 @@
+package app.loyalty.state;
+
+public final class FetchClubStateContinuation extends Ba.c_2 {
+    public ProfileViewModel L$0;
+    public Object result;
+    public int label;
+    public final ProfileViewModel this$0;
+
+    public FetchClubStateContinuation(ProfileViewModel profileViewModel, za.c_2 continuation) {
+        super(continuation);
+        this.this$0 = profileViewModel;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets label's sign bit, then re-enters fetchClubState with a null argument and this
+        // object as continuation.
+        this.label |= Integer.MIN_VALUE;
+        return ProfileViewModel.fetchClubState(this.this$0, null, this);
+    }
+}

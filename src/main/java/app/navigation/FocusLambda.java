@@ -1,0 +1,1098 @@
+package app.navigation;
+
+import Va.i0_2;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class stands in for many functions. functionId picks the body in invoke, and the inherited t
+ * holds the object that body acts on. Each case casts t to the type it expects, so a mismatched id
+ * and receiver fail with ClassCastException when invoked, not when constructed.
+ */
+public final class FocusLambda extends Ka.j implements Ja.e_2 {
+    public final int functionId;
+
+    /**
+     * The superclass receives flags before owner and receiver, an order that differs from this
+     * constructor's own parameters. functionId is kept here only and is not passed up.
+     */
+    public FocusLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.functionId = functionId;
+    }
+
+    private final Object sendSessionEvent(Object argument) {
+        session.SessionEvent event = (session.SessionEvent) argument;
+        Ka.l_2.f("p0", event);
+        ((session.SessionViewModel) t).onEvent(event);
+        return va.B_2.a;
+    }
+
+    /**
+     * Unlike the event forwarders, this passes its argument on without a Ka.l_2.f call first.
+     */
+    private final Object forwardThrowable(Object argument) {
+        Throwable error = (Throwable) argument;
+        ((i0_2) t).l(error);
+        return va.B_2.a;
+    }
+
+    /**
+     * Handles picker events. Only ItemClicked and ReloadItems are accepted; any other PickerEvent
+     * throws A7.b_2.
+     */
+    private final Object handlePickerEvent(Object argument) {
+        picker.PickerEvent event = (picker.PickerEvent) argument;
+        Ka.l_2.f("p0", event);
+        picker.PickerViewModel viewModel = (picker.PickerViewModel) t;
+        viewModel.getClass();
+        if (event instanceof picker.ItemClicked) {
+            picker.ItemClicked click = (picker.ItemClicked) event;
+            List items = viewModel.items;
+            Iterator iterator = ((Iterable) items).iterator();
+            Object match;
+            // Find the item whose key matches the currently selected one.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // match is reset on every pass and briefly holds the selected key for the
+                // comparison. After the loop it is either the matching candidate or null. It ends
+                // up null for an empty list, when nothing matches, and when no item key compares
+                // equal to a null selection key.
+                match = null;
+                if (!hasNext) {
+                    break;
+                }
+                Object candidate = iterator.next();
+                // Every element of items is cast to catalog.CatalogItem, so any other type throws
+                // ClassCastException.
+                String key = ((catalog.CatalogItem) candidate).key;
+                // The selection is read again for every candidate, not once before the loop.
+                catalog.CatalogItem selected = (catalog.CatalogItem) ((selection.SelectionStore) viewModel.selectionProvider.instance).selected.getValue();
+                if (selected != null) {
+                    match = selected.key;
+                }
+                if (Ka.l_2.a(key, match)) {
+                    match = candidate;
+                    break;
+                }
+            }
+            catalog.CatalogItem current = (catalog.CatalogItem) match;
+            viewModel.router.getClass();
+            // open receives the whole list, not only the match, and current may be null.
+            routing.ItemRouter.open(click.value, viewModel.origin, items, current);
+        } else {
+            if (!event.equals(picker.ReloadItems.INSTANCE)) {
+                // Events are matched by type for ItemClicked and by equals for ReloadItems, so
+                // ReloadItems must stay a single shared instance.
+                throw new A7.b_2();
+            }
+            viewModel.reload();
+        }
+        return va.B_2.a;
+    }
+
+    private final Object sendProfileEventCase17(Object argument) {
+        profile.ProfileEvent event = (profile.ProfileEvent) argument;
+        Ka.l_2.f("p0", event);
+        ((profile.ProfileViewModel) t).onEvent(event);
+        return va.B_2.a;
+    }
+
+    private final Object sendOverviewEventCase18(Object argument) {
+        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+        Ka.l_2.f("p0", event);
+        ((overview.OverviewViewModel) t).onEvent(event);
+        return va.B_2.a;
+    }
+
+    private final Object sendOverviewEventCase19(Object argument) {
+        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+        Ka.l_2.f("p0", event);
+        ((overview.OverviewViewModel) t).onEvent(event);
+        return va.B_2.a;
+    }
+
+    private final Object sendDetailsEvent(Object argument) {
+        details.DetailsEvent event = (details.DetailsEvent) argument;
+        Ka.l_2.f("p0", event);
+        ((details.DetailsViewModel) t).onEvent(event);
+        return va.B_2.a;
+    }
+
+    private final Object sendHistoryEvent(Object argument) {
+        history.HistoryEvent event = (history.HistoryEvent) argument;
+        Ka.l_2.f("p0", event);
+        ((history.HistoryViewModel) t).onEvent(event);
+        return va.B_2.a;
+    }
+
+    private final Object sendOverviewEventCase22(Object argument) {
+        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+        Ka.l_2.f("p0", event);
+        ((overview.OverviewViewModel) t).onEvent(event);
+        return va.B_2.a;
+    }
+
+    private final Object sendProfileEventCase23(Object argument) {
+        profile.ProfileEvent event = (profile.ProfileEvent) argument;
+        Ka.l_2.f("p0", event);
+        ((profile.ProfileViewModel) t).onEvent(event);
+        return va.B_2.a;
+    }
+
+    private final Object sendOverviewEventCase24(Object argument) {
+        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+        Ka.l_2.f("p0", event);
+        ((overview.OverviewViewModel) t).onEvent(event);
+        return va.B_2.a;
+    }
+
+    private final Object sendOverviewEventCase25(Object argument) {
+        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+        Ka.l_2.f("p0", event);
+        ((overview.OverviewViewModel) t).onEvent(event);
+        return va.B_2.a;
+    }
+
+    /**
+     * Moves focus into the view behind node in the given direction.
+     */
+    private final Object focusEnter(Object argument) {
+        int direction = ((k0.b_2) argument).a;
+        d1.o_2 node = (d1.o_2) t;
+        node.getClass();
+        View view = d1.k_2.c(node);
+        k0.n_2 result;
+        // When view or one of its descendants already holds focus, focus is not moved again and b
+        // is returned.
+        if (!view.isFocused() && !view.hasFocus()) {
+            k0.g_2 focusOwner = E0.f_2.w(node).getFocusOwner();
+            View hostView = (View) E0.f_2.w(node);
+            // The direction goes through k0.d_2.I, which can give null as focusExit shows, and is
+            // passed on as it is. The result depends only on what k0.d_2.D returns.
+            result = k0.d_2.D(view, k0.d_2.I(direction), d1.k_2.b(focusOwner, hostView, view)) ? k0.n_2.b : k0.n_2.c;
+        } else {
+            result = k0.n_2.b;
+        }
+        return result;
+    }
+
+    /**
+     * Moves focus out of the view behind node. It returns b when the view had nothing to give up
+     * or focus went back to hostView, and c when focus was handed to a view found inside.
+     */
+    private final Object focusExit(Object argument) {
+        int direction = ((k0.b_2) argument).a;
+        d1.o_2 node = (d1.o_2) t;
+        node.getClass();
+        View view = d1.k_2.c(node);
+        k0.n_2 result;
+        // Without focus in view or its descendants there is nothing to leave, and no view is
+        // touched.
+        if (!view.hasFocus()) {
+            result = k0.n_2.b;
+        } else {
+            k0.g_2 focusOwner = E0.f_2.w(node).getFocusOwner();
+            View hostView = (View) E0.f_2.w(node);
+            // A view that is not a ViewGroup has no children to search, so focus goes straight
+            // back to hostView. If hostView refuses it, the call ends with IllegalStateException.
+            if (!(view instanceof ViewGroup)) {
+                if (!hostView.requestFocus()) {
+                    throw new IllegalStateException("host view did not take focus");
+                }
+                result = k0.n_2.b;
+            } else {
+                Rect focusedRect = d1.k_2.b(focusOwner, hostView, view);
+                Integer androidDirection = k0.d_2.I(direction);
+                int intValue;
+                if (androidDirection != null) {
+                    intValue = androidDirection;
+                } else {
+                    // View.FOCUS_DOWN
+                    intValue = 130;
+                }
+                FocusFinder instance = FocusFinder.getInstance();
+                // A child remembered in node.F is the starting point of the search; without one
+                // the search starts from focusedRect.
+                View focusedChild = node.F;
+                View nextFocus;
+                if (focusedChild != null) {
+                    // Both searches run over hostView. The cast throws ClassCastException if
+                    // hostView is not a ViewGroup, since only view was tested above.
+                    nextFocus = instance.findNextFocus((ViewGroup) hostView, focusedChild, intValue);
+                } else {
+                    nextFocus = instance.findNextFocusFromRect((ViewGroup) hostView, focusedRect, intValue);
+                }
+                // Focus moves only when d1.k_2.a(view, nextFocus) holds. The boolean returned by
+                // nextFocus.requestFocus is not checked, so c is returned even if that request is
+                // declined.
+                if (nextFocus != null && d1.k_2.a(view, nextFocus)) {
+                    nextFocus.requestFocus(intValue, focusedRect);
+                    result = k0.n_2.c;
+                } else {
+                    // Falling back to hostView covers both a search that found nothing and a found
+                    // view that d1.k_2.a rejects.
+                    if (!hostView.requestFocus()) {
+                        throw new IllegalStateException("host view did not take focus");
+                    }
+                    result = k0.n_2.b;
+                }
+            }
+        }
+        return result;
+    }
+
+    private final Object formatValue(Object argument) {
+        // The cast throws ClassCastException if ib.t_2.b returns anything other than an hb.a_2.
+        return (hb.a_2) ((ib.t_2) t).b(argument);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        try {
+            va.B_2 unit = va.B_2.a;
+            Object target = t;
+            // Ids outside 0 to 28, negative ones included, fall through to default and treat the
+            // target as ib.n_2.
+            switch (functionId) {
+                case 0:
+                    {
+                        consent.ConsentEvent event = (consent.ConsentEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        consent.ConsentViewModel viewModel = (consent.ConsentViewModel) target;
+                        // getClass on the target throws NullPointerException when it is null,
+                        // before the event is examined.
+                        viewModel.getClass();
+                        if (event instanceof consent.SubmitConsent) {
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new consent.SubmitConsentJob(viewModel, event, null), 3);
+                        } else {
+                            if (!(event instanceof consent.PermissionsChanged)) {
+                                throw new A7.b_2();
+                            }
+                            Ya.c0_2 state;
+                            Object current;
+                            analytics.AnalyticsPermissions permissions;
+                            boolean changed;
+                            // Retry until the state is swapped atomically.
+                            do {
+                                // The state holder itself is reread on every pass, not just its
+                                // value.
+                                state = viewModel.state;
+                                Object value;
+                                current = value = state.getValue();
+                                consent.ConsentState consentState = (consent.ConsentState) value;
+                                consent.PermissionsChanged change = (consent.PermissionsChanged) event;
+                                analytics.AnalyticsPermissions saved = viewModel.savedPermissions;
+                                permissions = change.permissions;
+                                // changed is measured against savedPermissions, not against the
+                                // permissions already held in the state, and savedPermissions is
+                                // reread on every try.
+                                changed = !Ka.l_2.a(saved, permissions);
+                                // consentState serves only this call. A null state value stops the
+                                // update with a NullPointerException, and none of its fields carry
+                                // over into the new ConsentState.
+                                consentState.getClass();
+                                Ka.l_2.f("analyticsPermissions", permissions);
+                            } while (!state.h(current, new consent.ConsentState(permissions, changed)));
+                        }
+                        return unit;
+                    }
+                case 1:
+                    {
+                        registration.RegistrationEvent event = (registration.RegistrationEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        registration.RegistrationViewModel viewModel = (registration.RegistrationViewModel) target;
+                        viewModel.getClass();
+                        boolean isIdentifierChange = event instanceof registration.IdentifierChanged;
+                        Ya.c0_2 mutableState = viewModel.mutableState;
+                        app.auth.password.PasswordValidator validator = viewModel.validator;
+                        if (isIdentifierChange) {
+                            Object current;
+                            registration.RegistrationState state;
+                            registration.IdentifierChanged change;
+                            boolean canSubmit;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (registration.RegistrationState) value;
+                                change = (registration.IdentifierChanged) event;
+                                List requirements = state.requirements;
+                                validator.getClass();
+                                // canSubmit needs every stored requirement met and Sa.o_2.G0 false
+                                // for the new identifier. The requirements themselves are left as
+                                // they were in the state.
+                                canSubmit = app.auth.password.PasswordValidator.allMet(requirements) && !Sa.o_2.G0(change.value);
+                            } while (!mutableState.h(current,
+                                    registration.RegistrationState.copy(state, change.value, null, null, false, false, false, canSubmit, null, false, null, 1982)));
+                        } else {
+                            boolean isPasswordChange = event instanceof registration.PasswordChanged;
+                            Ya.M uiState = viewModel.uiState;
+                            if (isPasswordChange) {
+                                registration.PasswordChanged change = (registration.PasswordChanged) event;
+                                // The confirmation is read from uiState.s once, and requirements
+                                // are computed before the loop. A retry reuses them and rereads
+                                // only the identifier for canSubmit.
+                                String confirmation = ((registration.RegistrationState) ((Ya.c0_2) uiState.s).getValue()).passwordConfirmation;
+                                validator.getClass();
+                                ArrayList requirements = app.auth.password.PasswordValidator.check(change.value, confirmation);
+                                Object current;
+                                registration.RegistrationState state;
+                                boolean canSubmit;
+                                do {
+                                    Object value;
+                                    current = value = mutableState.getValue();
+                                    state = (registration.RegistrationState) value;
+                                    canSubmit = app.auth.password.PasswordValidator.allMet(requirements) && !Sa.o_2.G0(state.identifier);
+                                } while (!mutableState.h(current,
+                                        registration.RegistrationState.copy(state, null, change.value, null, false, false, false, canSubmit, requirements, false, null, 1853)));
+                            } else if (event instanceof registration.ConfirmationChanged) {
+                                // The password is read once from uiState.s, so the requirements
+                                // are not recomputed if the swap below has to retry.
+                                String password = ((registration.RegistrationState) ((Ya.c0_2) uiState.s).getValue()).password;
+                                registration.ConfirmationChanged change = (registration.ConfirmationChanged) event;
+                                validator.getClass();
+                                ArrayList requirements = app.auth.password.PasswordValidator.check(password, change.value);
+                                Object current;
+                                registration.RegistrationState state;
+                                boolean canSubmit;
+                                do {
+                                    Object value;
+                                    current = value = mutableState.getValue();
+                                    state = (registration.RegistrationState) value;
+                                    canSubmit = app.auth.password.PasswordValidator.allMet(requirements) && !Sa.o_2.G0(state.identifier);
+                                } while (!mutableState.h(current,
+                                        registration.RegistrationState.copy(state, null, null, change.value, false, false, false, canSubmit, requirements, false, null, 1851)));
+                            } else if (event.equals(registration.TogglePasswordVisibility.INSTANCE)) {
+                                Object current;
+                                registration.RegistrationState state;
+                                do {
+                                    Object value;
+                                    current = value = mutableState.getValue();
+                                    state = (registration.RegistrationState) value;
+                                } while (!mutableState.h(current,
+                                        registration.RegistrationState.copy(state, null, null, null, !state.passwordVisible, false, false, false, null, false, null,
+                                        2039)));
+                            } else if (event.equals(registration.ToggleConfirmationVisibility.INSTANCE)) {
+                                Object current;
+                                registration.RegistrationState state;
+                                do {
+                                    Object value;
+                                    current = value = mutableState.getValue();
+                                    state = (registration.RegistrationState) value;
+                                } while (!mutableState.h(current,
+                                        registration.RegistrationState.copy(state, null, null, null, false, !state.confirmationVisible, false, false, null, false, null,
+                                        2031)));
+                            } else if (event.equals(registration.ToggleCheckbox.INSTANCE)) {
+                                Object current;
+                                registration.RegistrationState state;
+                                do {
+                                    Object value;
+                                    current = value = mutableState.getValue();
+                                    state = (registration.RegistrationState) value;
+                                } while (!mutableState.h(current,
+                                        registration.RegistrationState.copy(state, null, null, null, false, false, !state.checkboxChecked, false, null, false, null,
+                                        2015)));
+                            } else {
+                                // Anything not matched by the branches above, including a new
+                                // RegistrationEvent type, throws A7.b_2.
+                                if (!event.equals(registration.SubmitRegistration.INSTANCE)) {
+                                    throw new A7.b_2();
+                                }
+                                // Submitting starts a SubmitRegistrationJob; no state is changed
+                                // here before it starts.
+                                Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new registration.SubmitRegistrationJob(viewModel, null), 3);
+                            }
+                        }
+                        return unit;
+                    }
+                case 2:
+                    {
+                        // Cases 2, 6, 7 and 10 here, and 18, 19, 22, 24 and 25 through helper
+                        // methods, all pass an OverviewEvent to OverviewViewModel.onEvent. Each id
+                        // has its own copy, so editing one leaves the others as they are.
+                        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        ((overview.OverviewViewModel) target).onEvent(event);
+                        return unit;
+                    }
+                case 3:
+                    {
+                        passwordchange.PasswordChangeEvent event = (passwordchange.PasswordChangeEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        passwordchange.PasswordChangeViewModel viewModel = (passwordchange.PasswordChangeViewModel) target;
+                        viewModel.getClass();
+                        boolean isPasswordChange = event instanceof passwordchange.PasswordChanged;
+                        Ya.M uiState = viewModel.uiState;
+                        Ya.c0_2 mutableState = viewModel.mutableState;
+                        app.auth.password.PasswordValidator validator = viewModel.validator;
+                        if (isPasswordChange) {
+                            passwordchange.PasswordChanged change = (passwordchange.PasswordChanged) event;
+                            // The confirmation is read once from uiState.s. A retry of the swap
+                            // keeps the requirements computed here and does not check them again.
+                            String confirmation = ((passwordchange.PasswordChangeState) ((Ya.c0_2) uiState.s).getValue()).passwordConfirmation;
+                            validator.getClass();
+                            ArrayList requirements = app.auth.password.PasswordValidator.check(change.value, confirmation);
+                            Object current;
+                            passwordchange.PasswordChangeState state;
+                            boolean met;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (passwordchange.PasswordChangeState) value;
+                                met = app.auth.password.PasswordValidator.allMet(requirements);
+                            } while (!mutableState.h(current, passwordchange.PasswordChangeState.copy(state, change.value, null, false, false, met, requirements, false, null, 462)));
+                        } else if (event instanceof passwordchange.ConfirmationChanged) {
+                            // The password comes from uiState.s once, before the loop, and is
+                            // paired with the new confirmation.
+                            String password = ((passwordchange.PasswordChangeState) ((Ya.c0_2) uiState.s).getValue()).password;
+                            passwordchange.ConfirmationChanged change = (passwordchange.ConfirmationChanged) event;
+                            validator.getClass();
+                            ArrayList requirements = app.auth.password.PasswordValidator.check(password, change.value);
+                            Object current;
+                            passwordchange.PasswordChangeState state;
+                            boolean met;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (passwordchange.PasswordChangeState) value;
+                                met = app.auth.password.PasswordValidator.allMet(requirements);
+                            } while (!mutableState.h(current, passwordchange.PasswordChangeState.copy(state, null, change.value, false, false, met, requirements, false, null, 461)));
+                        } else if (event.equals(passwordchange.TogglePasswordVisibility.INSTANCE)) {
+                            Object current;
+                            passwordchange.PasswordChangeState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (passwordchange.PasswordChangeState) value;
+                            } while (!mutableState.h(current, passwordchange.PasswordChangeState.copy(state, null, null, !state.passwordVisible, false, false, null, false, null, 507)));
+                        } else if (event.equals(passwordchange.ToggleConfirmationVisibility.INSTANCE)) {
+                            Object current;
+                            passwordchange.PasswordChangeState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (passwordchange.PasswordChangeState) value;
+                            } while (!mutableState.h(current, passwordchange.PasswordChangeState.copy(state, null, null, false, !state.confirmationVisible, false, null, false, null, 503)));
+                        } else {
+                            // Any PasswordChangeEvent not handled above throws A7.b_2 instead of
+                            // being ignored.
+                            if (!(event instanceof passwordchange.SubmitPasswordChange)) {
+                                throw new A7.b_2();
+                            }
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new passwordchange.SubmitPasswordChangeJob(viewModel, event, null), 3);
+                        }
+                        return unit;
+                    }
+                case 4:
+                    {
+                        signup.SignupEvent event = (signup.SignupEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        signup.SignupViewModel viewModel = (signup.SignupViewModel) target;
+                        viewModel.getClass();
+                        boolean isPreviousStep = event instanceof signup.PreviousStep;
+                        Ya.c0_2 mutableState = viewModel.mutableState;
+                        if (isPreviousStep) {
+                            // The guard reads uiState.s once, before the loop, while the loop
+                            // decrements whatever step it reads from mutableState on each try.
+                            if (((signup.SignupState) ((Ya.c0_2) viewModel.uiState.s).getValue()).step > 0) {
+                                Object current;
+                                signup.SignupState state;
+                                do {
+                                    Object value;
+                                    current = value = mutableState.getValue();
+                                    state = (signup.SignupState) value;
+                                } while (!mutableState.h(current, signup.SignupState.copy(state, state.step - 1, null, null, null, false, null, 126)));
+                            }
+                        } else if (event instanceof signup.FirstNameChanged) {
+                            Object current;
+                            signup.SignupState updated;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                signup.SignupState state = (signup.SignupState) value;
+                                signup.PersonalInfo info = state.personalInfo;
+                                signup.FirstNameChanged change = (signup.FirstNameChanged) event;
+                                String firstName = change.value;
+                                // Validity is judged on the info read in this pass with the new
+                                // first name put in, so a retry judges it against the latest info.
+                                boolean valid = signup.SignupViewModel.isPersonalInfoValid(viewModel, info, firstName, null, null, null, 28);
+                                updated = signup.SignupState.copy(state, 0,
+                                        signup.PersonalInfo.copy(info, firstName, null, null, null, false, false, names.NameChecker.check(change.value), false, valid, 190),
+                                        null, null, false, null, 125);
+                            } while (!mutableState.h(current, updated));
+                        } else if (event instanceof app.register.LastNameChanged) {
+                            Object current;
+                            signup.SignupState state;
+                            signup.PersonalInfo info;
+                            app.register.LastNameChanged change;
+                            String lastName;
+                            boolean valid;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                                info = state.personalInfo;
+                                change = (app.register.LastNameChanged) event;
+                                lastName = change.value;
+                                // As for the first name, validity uses the freshly read info with
+                                // only the last name replaced.
+                                valid = signup.SignupViewModel.isPersonalInfoValid(viewModel, info, null, lastName, null, null, 26);
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0,
+                                    signup.PersonalInfo.copy(info, null, lastName, null, null, false, false, false, names.NameChecker.check(change.value), valid, 125),
+                                    null, null, false, null, 125)));
+                        } else if (event.equals(signup.ShowGenderPicker.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0,
+                                    signup.PersonalInfo.copy(state.personalInfo, null, null, null, null, true, false, false, false, false, 495), null,
+                                    null, false, null, 125)));
+                        } else if (event.equals(signup.HideGenderPicker.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0,
+                                    signup.PersonalInfo.copy(state.personalInfo, null, null, null, null, false, false, false, false, false, 495),
+                                    null, null, false, null, 125)));
+                        } else if (event instanceof signup.GenderSelected) {
+                            Object current;
+                            signup.SignupState state;
+                            signup.PersonalInfo info;
+                            app.register.Gender gender;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                                info = state.personalInfo;
+                                gender = ((signup.GenderSelected) event).value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0,
+                                    signup.PersonalInfo.copy(info, null, null, gender, null, false, false, false, false,
+                                    signup.SignupViewModel.isPersonalInfoValid(viewModel, info, null, null, gender, null, 22), 251), null, null, false, null, 125)));
+                        } else if (event.equals(signup.HideDatePicker.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0,
+                                    signup.PersonalInfo.copy(state.personalInfo, null, null, null, null, false, false, false, false, false, 479),
+                                    null, null, false, null, 125)));
+                        } else if (event.equals(signup.ShowDatePicker.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0,
+                                    signup.PersonalInfo.copy(state.personalInfo, null, null, null, null, false, true, false, false, false, 479), null,
+                                    null, false, null, 125)));
+                        } else if (event instanceof signup.BirthDateSelected) {
+                            Object current;
+                            signup.SignupState state;
+                            signup.PersonalInfo info;
+                            fb.r_2 birthDate;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                                info = state.personalInfo;
+                                birthDate = ((signup.BirthDateSelected) event).value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0,
+                                    signup.PersonalInfo.copy(info, null, null, null, birthDate, false, false, false, false,
+                                    signup.SignupViewModel.isPersonalInfoValid(viewModel, info, null, null, null, birthDate, 14), 247), null, null, false, null, 125)));
+                        } else if (event.equals(signup.ContinueToContactDetails.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                            } while (!mutableState.h(current, signup.SignupState.copy(state, 1, null, null, null, false, null, 126)));
+                        } else if (event.equals(signup.ToggleTerms.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            signup.ContactDetails contact;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                                contact = state.contactDetails;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0, null,
+                                    signup.ContactDetails.copy(contact, null, null, null, null, null, false, false, false, false, !contact.termsAccepted, false,
+                                    false, false, 7679), null, false, null, 123)));
+                        } else if (event.equals(signup.TogglePrivacy.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            signup.ContactDetails contact;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                                contact = state.contactDetails;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0, null,
+                                    signup.ContactDetails.copy(contact, null, null, null, null, null, false, false, false, false, false, !contact.privacyAccepted,
+                                    false, false, 7167), null, false, null, 123)));
+                        } else if (event.equals(signup.ToggleMarketing.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            signup.ContactDetails contact;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                                contact = state.contactDetails;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0, null,
+                                    signup.ContactDetails.copy(contact, null, null, null, null, null, false, false, false, false, false, false,
+                                    !contact.marketingAccepted, false, 6143), null, false, null, 123)));
+                        } else if (event.equals(signup.HideCountryPicker.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0, null,
+                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, null, null, false, false, false, false, false,
+                                    false, false, false, 8127), null, false, null, 123)));
+                        } else if (event.equals(signup.ShowCountryPicker.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0, null,
+                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, null, null, false, true, false, false, false,
+                                    false, false, false, 8127), null, false, null, 123)));
+                        } else if (event instanceof signup.EmailChanged) {
+                            Object current;
+                            signup.SignupState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0, null,
+                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, ((signup.EmailChanged) event).value, null, false, false, false, false,
+                                    false, false, false, false, 8183), null, false, null, 123)));
+                        } else if (event.equals(signup.HideRegionPicker.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0, null,
+                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, null, null, false, false, false, false, false,
+                                    false, false, false, 8063), null, false, null, 123)));
+                        } else if (event.equals(signup.HidePrefixPicker.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0, null,
+                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, null, null, false, false, false, false, false,
+                                    false, false, false, 7935), null, false, null, 123)));
+                        } else if (event.equals(signup.ShowRegionPicker.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0, null,
+                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, null, null, false, false, true, false, false,
+                                    false, false, false, 8063), null, false, null, 123)));
+                        } else if (event.equals(signup.ShowPrefixPicker.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0, null,
+                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, null, null, false, false, false, true, false,
+                                    false, false, false, 7935), null, false, null, 123)));
+                        } else if (event instanceof signup.CountrySelected) {
+                            Object current;
+                            signup.SignupState state;
+                            signup.ContactDetails contact;
+                            app.country.model.Country chosenCountry;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                                contact = state.contactDetails;
+                                chosenCountry = ((signup.CountrySelected) event).value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0, null,
+                                    signup.ContactDetails.copy(contact, chosenCountry, null, null, null, null, false, false, false, false, false, false,
+                                    false, signup.SignupViewModel.isContactDetailsValid(viewModel, contact, chosenCountry, null, null, 12), 4094), null, false, null, 123)));
+                        } else if (event instanceof signup.RegionSelected) {
+                            Object current;
+                            signup.SignupState state;
+                            signup.ContactDetails contact;
+                            region.Region chosenRegion;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                                contact = state.contactDetails;
+                                chosenRegion = ((signup.RegionSelected) event).value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0, null,
+                                    signup.ContactDetails.copy(contact, null, chosenRegion, null, null, null, false, false, false, false, false, false,
+                                    false, signup.SignupViewModel.isContactDetailsValid(viewModel, contact, null, chosenRegion, null, 10), 4093), null, false, null, 123)));
+                        } else if (event instanceof signup.PhoneNumberChanged) {
+                            Object current;
+                            signup.SignupState state;
+                            String digits;
+                            signup.ContactDetails contact;
+                            boolean validLength;
+                            String rawNumber;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                                signup.PhoneNumberChanged change = (signup.PhoneNumberChanged) event;
+                                StringBuilder builder = new StringBuilder();
+                                String input = change.value;
+                                int inputLength = input.length();
+                                // Keep only the digits of the entered number.
+                                for (int index = 0; index < inputLength; index++) {
+                                    char charAt = input.charAt(index);
+                                    if (Character.isDigit(charAt)) {
+                                        builder.append(charAt);
+                                    }
+                                }
+                                digits = builder.toString();
+                                contact = state.contactDetails;
+                                int length = digits.length();
+                                // Only digits are counted. "+49 (170) 1234" keeps "491701234",
+                                // which is 9 digits and passes the range of 6 to 12. A number of
+                                // 13 or more digits fails. Character.isDigit also accepts
+                                // non-ASCII decimal digits, and they are kept unchanged.
+                                validLength = 6 <= length && length < 13;
+                                // The digit-only string is what gets stored, while
+                                // isContactDetailsValid below receives this raw input and
+                                // state.contactDetails as read in this pass.
+                                rawNumber = change.value;
+                            } while (!mutableState.h(current,
+                                    signup.SignupState.copy(state, 0, null,
+                                    signup.ContactDetails.copy(contact, null, null, null, null, digits, validLength, false, false, false, false, false,
+                                    false, signup.SignupViewModel.isContactDetailsValid(viewModel, state.contactDetails, null, null, rawNumber, 6), 4047), null, false, null, 123)));
+                        } else if (event.equals(signup.ContinueToPassword.INSTANCE)) {
+                            Object current;
+                            signup.SignupState state;
+                            do {
+                                Object value;
+                                current = value = mutableState.getValue();
+                                state = (signup.SignupState) value;
+                            } while (!mutableState.h(current, signup.SignupState.copy(state, 2, null, null, null, false, null, 126)));
+                        } else if (event instanceof signup.SubmitSignup) {
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new signup.SubmitSignupJob(viewModel, event, null), 3);
+                        } else {
+                            boolean isPasswordChange = event instanceof signup.PasswordChanged;
+                            app.auth.password.PasswordValidator validator = viewModel.validator;
+                            if (isPasswordChange) {
+                                Object current;
+                                signup.SignupState state;
+                                signup.PasswordChanged change;
+                                ArrayList requirements;
+                                boolean met;
+                                do {
+                                    Object value;
+                                    current = value = mutableState.getValue();
+                                    state = (signup.SignupState) value;
+                                    change = (signup.PasswordChanged) event;
+                                    // Here the confirmation is read inside the loop from the state
+                                    // being replaced, so each retry rechecks the new password
+                                    // against the latest confirmation.
+                                    String confirmation = state.passwordForm.passwordConfirmation;
+                                    validator.getClass();
+                                    requirements = app.auth.password.PasswordValidator.check(change.value, confirmation);
+                                    met = app.auth.password.PasswordValidator.allMet(requirements);
+                                } while (!mutableState.h(current,
+                                        signup.SignupState.copy(state, 0, null, null,
+                                        signup.PasswordForm.copy(state.passwordForm, change.value, null, false, false, requirements, met, 14), false, null, 119)));
+                            } else if (event instanceof signup.ConfirmationChanged) {
+                                Object current;
+                                signup.SignupState state;
+                                signup.ConfirmationChanged change;
+                                ArrayList requirements;
+                                boolean met;
+                                do {
+                                    Object value;
+                                    current = value = mutableState.getValue();
+                                    state = (signup.SignupState) value;
+                                    // The stored password is reread on every try, so the check
+                                    // always pairs the newest confirmation with the password in
+                                    // the state being replaced.
+                                    String password = state.passwordForm.password;
+                                    change = (signup.ConfirmationChanged) event;
+                                    validator.getClass();
+                                    requirements = app.auth.password.PasswordValidator.check(password, change.value);
+                                    met = app.auth.password.PasswordValidator.allMet(requirements);
+                                } while (!mutableState.h(current,
+                                        signup.SignupState.copy(state, 0, null, null,
+                                        signup.PasswordForm.copy(state.passwordForm, null, change.value, false, false, requirements, met, 13), false, null, 119)));
+                            } else if (event.equals(signup.TogglePasswordVisibility.INSTANCE)) {
+                                Object current;
+                                signup.SignupState state;
+                                signup.PasswordForm form;
+                                do {
+                                    Object value;
+                                    current = value = mutableState.getValue();
+                                    state = (signup.SignupState) value;
+                                    form = state.passwordForm;
+                                } while (!mutableState.h(current,
+                                        signup.SignupState.copy(state, 0, null, null,
+                                        signup.PasswordForm.copy(form, null, null, !form.passwordVisible, false, null, false, 59), false, null, 119)));
+                            } else {
+                                // The last signup branch accepts only
+                                // ToggleConfirmationVisibility; every other unmatched event throws
+                                // A7.b_2.
+                                if (!event.equals(signup.ToggleConfirmationVisibility.INSTANCE)) {
+                                    throw new A7.b_2();
+                                }
+                                Object current;
+                                signup.SignupState state;
+                                signup.PasswordForm form;
+                                do {
+                                    Object value;
+                                    current = value = mutableState.getValue();
+                                    state = (signup.SignupState) value;
+                                    form = state.passwordForm;
+                                } while (!mutableState.h(current,
+                                        signup.SignupState.copy(state, 0, null, null,
+                                        signup.PasswordForm.copy(form, null, null, false, !form.confirmationVisible, null, false, 55), false, null, 119)));
+                            }
+                        }
+                        return unit;
+                    }
+                case 5:
+                    {
+                        controlevents.ControlEvent event = (controlevents.ControlEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        ((control.ControlViewModel) target).onEvent(event);
+                        return unit;
+                    }
+                case 6:
+                    {
+                        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        ((overview.OverviewViewModel) target).onEvent(event);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        ((overview.OverviewViewModel) target).onEvent(event);
+                        return unit;
+                    }
+                case 8:
+                    {
+                        preferences.PreferencesEvent event = (preferences.PreferencesEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        preferences.PreferencesViewModel viewModel = (preferences.PreferencesViewModel) target;
+                        viewModel.getClass();
+                        if (event.equals(preferences.SavePreferences.INSTANCE)) {
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new preferences.SavePreferencesJob(viewModel, null), 3);
+                        } else {
+                            // Reset puts the mode back to modes.Mode.DEFAULT on whatever state is
+                            // current when the swap succeeds.
+                            boolean isReset = event.equals(preferences.ResetPreferences.INSTANCE);
+                            Ya.c0_2 state = viewModel.state;
+                            if (isReset) {
+                                // value is assigned inside the condition, so every retry reads the
+                                // state again and copies from that fresh value. The empty loop
+                                // body is all the retry needs.
+                                Object value;
+                                // Retry until the state is swapped atomically.
+                                while (!state.h(value = state.getValue(), preferences.PreferencesState.copy((preferences.PreferencesState) value, null, false, modes.Mode.DEFAULT, 9))) {}
+                            } else {
+                                if (!(event instanceof preferences.TogglePreference)) {
+                                    throw new A7.b_2();
+                                }
+                                // Only the enabled flag from the event is written; every other
+                                // field comes from the value read on that try.
+                                Object value;
+                                while (!state.h(value = state.getValue(),
+                                        preferences.PreferencesState.copy((preferences.PreferencesState) value, null, ((preferences.TogglePreference) event).enabled, null, 13))) {}
+                            }
+                        }
+                        return unit;
+                    }
+                case 9:
+                    {
+                        device.PairingEvent event = (device.PairingEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        device.PairingViewModel viewModel = (device.PairingViewModel) target;
+                        viewModel.getClass();
+                        if (event instanceof device.StartPairing) {
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new device.StartPairingJob(event, viewModel, null), 3);
+                        } else {
+                            if (!event.equals(device.ResetPairing.INSTANCE)) {
+                                throw new A7.b_2();
+                            }
+                            Ya.c0_2 state;
+                            Object current;
+                            do {
+                                state = viewModel.state;
+                                Object value;
+                                // The new PairingState does not depend on the value read. The
+                                // value is read only so that h is given the current one, and a
+                                // null value throws at getClass.
+                                current = value = state.getValue();
+                                ((device.PairingState) value).getClass();
+                            } while (!state.h(current, new device.PairingState(false, false, null)));
+                        }
+                        return unit;
+                    }
+                case 10:
+                    {
+                        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        ((overview.OverviewViewModel) target).onEvent(event);
+                        return unit;
+                    }
+                case 11:
+                    {
+                        device.DeviceEvent event = (device.DeviceEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        device.DeviceViewModel viewModel = (device.DeviceViewModel) target;
+                        viewModel.getClass();
+                        // Connect, Disconnect and Remove each start their own job with the event,
+                        // and nothing else in this case changes state for them.
+                        if (event instanceof device.Connect) {
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new device.ConnectJob(viewModel, event, null), 3);
+                        } else if (event instanceof device.Disconnect) {
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new device.DisconnectJob(viewModel, event, null), 3);
+                        } else if (event instanceof device.Remove) {
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new device.RemoveJob(viewModel, event, null), 3);
+                        } else {
+                            if (!(event instanceof device.SelectionChanged)) {
+                                throw new A7.b_2();
+                            }
+                            // selection is written before refresh is called, so refresh sees the
+                            // new value.
+                            viewModel.selection = ((device.SelectionChanged) event).value;
+                            viewModel.refresh();
+                        }
+                        return unit;
+                    }
+                case 12:
+                    {
+                        // Case 14 does the same through sendSessionEvent. Both copies have to
+                        // change together for the two ids to behave alike.
+                        session.SessionEvent event = (session.SessionEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        ((session.SessionViewModel) target).onEvent(event);
+                        return unit;
+                    }
+                case 13:
+                    {
+                        status.StatusEvent event = (status.StatusEvent) argument;
+                        Ka.l_2.f("p0", event);
+                        ((status.StatusViewModel) target).onEvent(event);
+                        return unit;
+                    }
+                case 14:
+                    return sendSessionEvent(argument);
+                case 15:
+                    return forwardThrowable(argument);
+                case 16:
+                    return handlePickerEvent(argument);
+                case 17:
+                    return sendProfileEventCase17(argument);
+                case 18:
+                    return sendOverviewEventCase18(argument);
+                case 19:
+                    return sendOverviewEventCase19(argument);
+                case 20:
+                    return sendDetailsEvent(argument);
+                case 21:
+                    return sendHistoryEvent(argument);
+                case 22:
+                    return sendOverviewEventCase22(argument);
+                case 23:
+                    return sendProfileEventCase23(argument);
+                case 24:
+                    return sendOverviewEventCase24(argument);
+                case 25:
+                    return sendOverviewEventCase25(argument);
+                case 26:
+                    // Cases 26 to 28 return a k0.n_2 or hb.a_2 value rather than the unit that the
+                    // event cases return.
+                    return focusEnter(argument);
+                case 27:
+                    return focusExit(argument);
+                case 28:
+                    return formatValue(argument);
+                default:
+                    {
+                        // directive.a describes the field: its a maps the argument to a Number,
+                        // and its b is the offset subtracted before the lookup.
+                        ib.n_2 directive = (ib.n_2) target;
+                        ib.w_2 field = directive.a;
+                        int intValue = ((Number) field.a.b(argument)).intValue();
+                        // The int is shifted by field.b before the lookup: with field.b = 1, a
+                        // value of 3 asks for position 2 of directive.b_3. When wa.l_2.o0 yields
+                        // null, the text built below is returned as the result rather than thrown,
+                        // so the caller gets a String either way.
+                        String text = (String) wa.l_2.o0(intValue - field.b, directive.b_3);
+                        return text == null
+                                ? b.a_2.n(io.realm.internal.p_2.q(intValue, "The value ", " of "), field.d,
+                                " does not have a corresponding string representation") : text;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // rethrow never returns normally, because it throws its own argument, so this throw
+            // statement is never reached. It only lets the compiler see that the catch block ends.
+            // The caught object leaves invoke as it is, checked or not, without being wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so it cannot fail at run time. At the call site T
+        // is inferred as an unchecked type, which is why invoke can pass checked throwables on
+        // without a throws clause.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.start.StartDestination;
+
+public abstract class NavigationWhenMappings {
+    public static final int[] $SwitchMap$app$start$StartDestination;
+
+    static {
+        int[] destinationMap = new int[StartDestination.values().length];
+        try {
+            destinationMap[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            StartDestination onboarding = StartDestination.Onboarding;
+            destinationMap[3] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            StartDestination onboarding = StartDestination.Onboarding;
+            destinationMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        // Ordinal map for lifecycle events; this is the array that gets published.
+        int[] eventMap = new int[Lifecycle.Event.values().length];
+        // Each entry sits in its own try, so a missing enum constant drops only that entry instead
+        // of failing class initialisation.
+        try {
+            eventMap[Lifecycle.Event.ON_START.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            eventMap[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            eventMap[Lifecycle.Event.ON_PAUSE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        // Published array is indexed by Lifecycle.Event ordinal: ON_START gives 1, ON_RESUME 2,
+        // ON_PAUSE 3, and every other event stays 0.
+        $SwitchMap$app$start$StartDestination = eventMap;
+    }
+}

@@ -1,0 +1,76 @@
+package app.network
+
+import app.auth.result.DataResultLoading
+import app.auth.result.ErrorResponseException
+import app.auth.result.ErrorResult
+import app.auth.result.SuccessResult
+import app.remote.fetchErrorModel
+import app.remote.toAuthError
+import app.trip.dto.FlightDto
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits loading and then exactly one outcome holding the current flight for token, requested in
+ * language.
+ */
+class FetchFlightByToken(
+    private val environment: UiEvent,
+    private val token: String,
+    private val language: AppLanguage,
+) {
+    suspend operator fun invoke(
+        collector: FlowCollector<Any>
+    ) {
+        // Emitted before the request so collectors can show loading while the POST suspends.
+        collector.emit(DataResultLoading)
+
+        val response = environment.httpClient.post("https://api.airline.example/mmb/pnr/retrieve/byToken") {
+            contentType(ContentType.Application.Json)
+            // Language goes out as its lowercased name, so a name "EN" is sent as "en".
+            setBody(
+                TokenRequest(
+                    token = token,
+                    language = language.name.lowercase(),
+                )
+            )
+        }
+
+        // Statuses 200 through 299 inclusive succeed; anything else, 3xx included, takes the error
+        // path.
+        collector.emit(
+            if (response.status.value !in 200..299) {
+                val errorModel = fetchErrorModel(response.body<HttpResponse>())
+                val error = errorModel.toAuthError()
+                // Status codes reported as an error result; any other failure is thrown
+                val validErrorCodes = listOf(
+                    HttpStatusCode.B.value,
+                    HttpStatusCode.A.value,
+                    HttpStatusCode.z.value,
+                    HttpStatusCode.C.value,
+                    HttpStatusCode.D.value,
+                )
+                val notValidErrorCode = !(response.status.value in validErrorCodes)
+                // Statuses outside the listed set end the flow with this exception after only the
+                // loading emission; a null statusMessage becomes "Unknown error!".
+                if (notValidErrorCode) {
+                    throw ErrorResponseException(
+                        message = (errorModel.statusMessage) ?: "Unknown error!",
+                        errorModel = errorModel,
+                        error = error
+                    )
+                }
+                ErrorResult(error)
+            } else {
+                val result = response.body<FlightDto>()
+                SuccessResult(result)
+            }
+        )
+    }
+}

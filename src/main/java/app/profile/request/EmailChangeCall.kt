@@ -1,0 +1,94 @@
+package app.profile.request
+
+import app.auth.result.DataResultLoading
+import app.auth.result.ErrorResponseException
+import app.auth.result.ErrorResult
+import app.auth.result.SuccessResult
+import app.remote.LocalizedUrlProvider
+import app.remote.MessageResult
+import app.remote.fetchErrorModel
+
+class EmailChangeCall(
+    override val repository: SessionStateSource,
+    private val changeType: AppLanguage,
+    private val newEmail: String,
+): Call<MessageResult> {
+
+    override suspend operator fun invoke(
+        flowCollector: CoroutineFrame<MessageResult>,
+    ) {
+        with(flowCollector) {
+            emit(DataResultLoading)
+
+            val client = getClient()
+            val url = client.request {
+                url("https://api.airline.example/profile/emailChange/sendEmail")
+                contentType(ContentType.Application.Json)
+                // The same changeType sets the language code, the confirmation link and the
+                // privacy redirect, so all three stay in one language.
+                val languageCode = changeType.code
+                // baseUrl must be a LocalizedUrlProvider; otherwise this cast throws before any
+                // request is sent.
+                val localized = repository.baseUrl as LocalizedUrlProvider
+                val link = localized.context.getString(
+                    when (changeType) {
+                        AppLanguage.EN -> R.string.confirmation_link_en
+                        AppLanguage.FR -> R.string.confirmation_link_fr
+                        AppLanguage.PT -> R.string.confirmation_link_pt
+                        AppLanguage.DE -> R.string.confirmation_link_de
+                        AppLanguage.ES -> R.string.confirmation_link_es
+                        AppLanguage.IT -> R.string.confirmation_link_it
+                        AppLanguage.RU -> R.string.confirmation_link_ru
+                    }
+                )
+                val domain = "https://www.airline.example$link"
+                setBody(
+                    body = SendChangeEmailDto(
+                        confirmationLink = domain,
+                        redirectLink = localized.getPrivacyUrl(changeType),
+                        language = languageCode,
+                        newEmail = newEmail
+                    )
+                )
+                method = HttpMethod.Post
+            }
+
+            val response = url.call(client).execute()
+            val status = response.status.value
+            // Only 200..299 is success; any other status reads the body as an error model.
+            val errorModel = if (status >= 200 && status < 300) {
+                this.emit(
+                    SuccessResult(response.body<MessageResult>())
+                )
+                // Leaves invoke because with is inline, so no error result is emitted after
+                // success.
+                return
+            } else {
+                response.body<HttpResponse>().fetchErrorModel()
+            }
+
+            val error = errorModel.toAuthError()
+            // Only these status codes are reported as an error result; any other one is thrown
+            if (!response.status.value.isExpected(
+                    listOf(
+                        HttpStatusCode.B.value,
+                        HttpStatusCode.A.value,
+                        HttpStatusCode.z.value,
+                        HttpStatusCode.C.value,
+                        HttpStatusCode.D.value
+                    )
+                )
+            ) {
+                // A null statusMessage becomes "Unknown error!".
+                throw ErrorResponseException(
+                    errorModel.statusMessage ?: "Unknown error!",
+                    errorModel,
+                    error
+                )
+            } else {
+                emit(ErrorResult(error))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.profile3
+
+/**
+ * Delegates to loadProfile, using the key as the campaign id.
+ */
+internal suspend fun ProfileViewModel.lookupKey(key: String) = loadProfile(campaignId = key)

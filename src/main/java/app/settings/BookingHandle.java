@@ -1,0 +1,18 @@
+package app.settings;
+
+import app.repository.AppRepository;
+
+/**
+ * Holds the shared AppRepository and exposes it as a public field.
+ */
+public final class BookingHandle {
+
+    public final AppRepository component;
+
+    /**
+     * Stores the repository as given, with no check or copy.
+     */
+    public BookingHandle(AppRepository repository) {
+        this.component = repository;
+    }
+}

@@ -1,0 +1,554 @@
+package app.state
+
+import android.os.Build
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.auth.result.DataResult
+import app.auth.result.UserNameInBlackList
+import app.auth.result.WrongUsernameOrPasswordError
+import app.auth.validateemail.ValidateEmailViewModel
+import app.auth.validateemail.ValidateEmailViewModel2
+import app.boardingpass.BoardingPassViewModel
+import app.club.ClubHolder
+import app.club.dto.ShakeDto
+import app.club.dto.TransactionDto
+import app.country.CountryState
+import app.country.ProfileCountryHolder
+import app.household.HouseholdViewModel
+import app.language.AppLanguage
+import auth.ForgotPasswordViewModel
+import auth.LoginViewModel
+import app.prefs.PreferencesStore
+import app.profile.ProfileViewModel
+import app.profile3.BrivaRiaViewModel
+import app.profile4.ChangePasswordViewModel
+import app.profiledata.SessionRepositoryHolder
+import app.region.RegionViewModel
+import app.register.RegisterViewModel
+import app.session.SessionRepository
+import app.shake.toUiModel
+import app.storage.SettingsLocalStore
+import app.token.TokenHolder
+import app.transactions.toTransaction
+import app.trip.dto.RetrieveBookingDto
+import app.trip.util.AppHelpers
+import app.window.InsetsHelper
+import app.window.WindowHolder
+import auth.dto.ConfigDto
+import auth.dto.ConfigResponseDto
+import auth.dto.ConfigResultDto
+import auth.dto.LogInResultDto
+import auth.model.BlacklistedUser
+import co.touchlab.kermit.Logger
+import compose.platform.ProgressHolder
+import io.sentry.android.core.internal.util.c_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.update
+import menu.data.model.ProfileDataDto
+import kotlin.reflect.KClass
+import kotlin.time.Duration.Companion.minutes
+
+/**
+ * Each instance handles one kind of flow, and kind decides which type target must have. A
+ * mismatched target or value throws ClassCastException on the first emit, not at construction.
+ */
+class ResultCollector(
+    private val kind: Int,
+    private val target: Any,
+) : FlowCollector<Any?> {
+    /**
+     * Flows that report through DataResult usually get three cases: Loading sets isLoading and
+     * clears any earlier error, Success clears the error, and Error stores it.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val s = target as ShakeState
+                val list = value as List<*>
+                s.items = list
+            }
+            // Only errors are acted on, and only by logging with the booking's record locator.
+            // Loading and Success are dropped.
+            1 -> {
+                val dr = value as DataResult<*>
+                if (dr is DataResult.Error) {
+                    val res = target as RetrieveBookingDto
+                    Logger.e("Failed to add club number to booking with pnr: ${res.pnr.recordLocator}, error: $dr")
+                }
+            }
+            2 -> {
+                val h = target as ClubHolder
+                val result = value as DataResult<*>
+                when (result) {
+                    DataResult.Loading -> {
+                        h.state.update { it.copy(isLoading = true, error = null) }
+                    }
+                    is DataResult.Success -> {
+                        Logger.d { "Got DataResult.Success: ${result.data}" }
+                        val token = (result.data as ConfigResponseDto).token
+                        h.state.update { it.copy(token = token, isLoading = false, error = null) }
+                    }
+                    is DataResult.Error -> {
+                        Logger.e { "Got DataResult.Error: ${result.error.message}" }
+                        h.state.update { it.copy(isLoading = false, error = result.error) }
+                    }
+                }
+            }
+            3 -> {
+                target as ProgressHolder
+                // Any Number is accepted and narrowed to Float, so a Double loses precision.
+                val p = (value as Number).toFloat()
+                target.progress.set(p)
+            }
+            // The emitted value is not read. Each emission only triggers the inset update, and
+            // only on API level 34 and above.
+            4 -> {
+                val h = target as WindowHolder
+                if (Build.VERSION.SDK_INT >= 34) {
+                    InsetsHelper.apply(h.manager(), h.view)
+                }
+            }
+            5 -> {
+                val h = target as ProfileViewModel
+                val tag = c_2.w(h)
+                val dr = value as DataResult<*>
+                when (dr) {
+                    DataResult.Loading -> {
+                        h.state.update { it.copy(isLoading = true, error = null) }
+                    }
+                    is DataResult.Success -> {
+                        Logger.d(tag = tag) { "Got DataResult.Success: ${dr.data}" }
+                        h.state.update { it.copy(isLoading = false, emailSent = true, error = null) }
+                    }
+                    is DataResult.Error -> {
+                        Logger.e(tag = tag) { "Got DataResult.Error: ${dr.error.message}" }
+                        h.state.update { it.copy(isLoading = false, emailSent = false, error = dr.error) }
+                    }
+                }
+            }
+            6 -> {
+                val h = target as ForgotPasswordViewModel
+                val tag = c_2.w(h)
+                val dr = value as DataResult<*>
+                when (dr) {
+                    DataResult.Loading -> {
+                        h.state.update { it.copy(isLoading = true, error = null) }
+                    }
+                    is DataResult.Success -> {
+                        Logger.d(tag = tag) { "Got DataResult.Success: ${dr.data}" }
+                        h.state.update { it.copy(isLoading = false, emailSent = true, error = null) }
+                    }
+                    is DataResult.Error -> {
+                        Logger.e(tag = tag) { "Got DataResult.Error: ${dr.error.message}" }
+                        h.state.update { it.copy(isLoading = false, emailSent = false, error = dr.error) }
+                    }
+                }
+            }
+            7 -> {
+                val vm = target as LoginViewModel
+                val result = value as DataResult<*>
+                when (result) {
+                    DataResult.Loading -> {
+                        vm.state.update { it.copy(isLoading = true, error = null) }
+                    }
+                    is DataResult.Success -> {
+                        Logger.d { "Got DataResult.Success: ${result.data}" }
+                        val data = result.data as LogInResultDto
+                        // Tracking and the analytics login run before didLogIn is set.
+                        // refreshProfile runs last.
+                        AppHelpers.trackUser(data.user.country)
+                        // A user without a country is reported as "UNKNOWN", while trackUser
+                        // receives the raw nullable value.
+                        vm.networkChecker.login2(data.user.email, data.user.country ?: "UNKNOWN")
+                        val token = vm.repository.session().token()
+                        vm.networkChecker.setLanguageAttribute(token)
+                        vm.state.update { it.copy(isLoading = false, didLogIn = true, error = null) }
+                        vm.logger.refreshProfile()
+                    }
+                    is DataResult.Error -> {
+                        Logger.e { "Got DataResult.Error: ${result.error.message}" }
+                        val err = result.error
+                        // Only these two error types can carry a blacklist time. A missing context
+                        // or non-numeric minutes gives null, which skips persistence and leaves
+                        // blacklistMillesconds null.
+                        val blacklistMinutes = when (err) {
+                            is WrongUsernameOrPasswordError -> {
+                                err.errorContext?.remainingBlacklistMinutes?.toIntOrNull()
+                            }
+                            is UserNameInBlackList -> {
+                                err.errorContext?.remainingBlacklistMinutes?.toIntOrNull()
+                            }
+                            else -> null
+                        }
+                        if (blacklistMinutes != null) {
+                            val username = vm.uiState.value.email
+                            // The end time is absolute epoch millis. For example, now = 1_000_000
+                            // ms plus 5 minutes (300_000 ms) gives 1_300_000.
+                            val until = vm.systemTime.now().plus(blacklistMinutes.minutes).millis
+                            val blacklistedUser = BlacklistedUser(username, until)
+                            // The blacklist entry is written to settings before the state update
+                            // below, so it is already stored when the UI sees the error.
+                            val store = (vm.sessionStore.repository as SessionRepository).localStore as SettingsLocalStore
+                            val data = store.json.encodeToString(BlacklistedUser.serializer(), blacklistedUser)
+                            val settings = (store.preferences as PreferencesStore).settings
+                            // Stores the value with the setter matching its type
+                            val type: KClass<*> = String::class
+                            if (type == Int::class) {
+                                settings.putInt(data as Int, "blacklisted_user")
+                            } else if (type == Long::class) {
+                                settings.putLong(data as Long, "blacklisted_user")
+                            } else if (type == String::class) {
+                                settings.putString("blacklisted_user", data)
+                            } else if (type == Float::class) {
+                                settings.putFloat("blacklisted_user", data as Float)
+                            } else if (type == Double::class) {
+                                settings.putDouble("blacklisted_user", data as Double)
+                            } else {
+                                if (type != Boolean::class) {
+                                    throw IllegalArgumentException("Invalid type!")
+                                }
+                                settings.putBoolean("blacklisted_user", data as Boolean)
+                            }
+                        }
+                        vm.state.update {
+                            it.copy(
+                                blacklistMillesconds = blacklistMinutes?.let {
+                                    vm.systemTime.now().plus(blacklistMinutes.minutes).millis
+                                },
+                                isLoading = false,
+                                error = err
+                            )
+                        }
+                    }
+                }
+            }
+            8 -> {
+                val h = target as TokenHolder
+                val result = value as DataResult<*>
+                when (result) {
+                    DataResult.Loading -> {
+                        h.state.update { it.copy(isLoading = true, error = null) }
+                    }
+                    is DataResult.Success -> {
+                        Logger.d { "Got DataResult.Success: ${result.data}" }
+                        h.state.update { it.copy(isLoading = false, error = null) }
+                    }
+                    is DataResult.Error -> {
+                        Logger.e { "Got DataResult.Error: ${result.error.message}" }
+                        h.state.update { it.copy(isLoading = false, error = result.error) }
+                    }
+                }
+            }
+            9 -> {
+                val h = target as RegisterViewModel
+                val tag = c_2.w(h)
+                val result = value as DataResult<*>
+                when (result) {
+                    DataResult.Loading -> {
+                        h.state.update { it.copy(isLoading = true, error = null) }
+                    }
+                    is DataResult.Success -> {
+                        Logger.d(tag = tag) { "Got DataResult.Success: ${result.data}" }
+                        // Here the loading flag is cleared before tracking and analytics run, the
+                        // reverse of the login order.
+                        val data = result.data as LogInResultDto
+                        h.state.update { it.copy(isLoading = false, error = null) }
+                        AppHelpers.trackUser(data.user.country)
+                        h.analytics.login2(
+                            data.user.email, data.user.country ?: "UNKNOWN"
+                        )
+                        h.analytics.setLanguageAttribute(h.sessionStore.session().token())
+                        h.repository.refreshProfile()
+                    }
+                    is DataResult.Error -> {
+                        Logger.e(tag = tag) { "Got DataResult.Error: ${result.error.message}" }
+                        h.state.update { it.copy(isLoading = false, error = result.error) }
+                    }
+                }
+            }
+            // The list holds only interactions still in progress. Exit, Unfocus, Release and
+            // Cancel remove the start event they carry, so enters and exits pair off and an empty
+            // list means the element is idle.
+            10 -> {
+                val list = target as SnapshotStateList<Interaction>
+                when (val event = value as Interaction) {
+                    is HoverInteraction.Enter -> list.add(event)
+
+                    is HoverInteraction.Exit -> list.remove(event.enter)
+
+                    is FocusInteraction.Focus -> list.add(event)
+
+                    is FocusInteraction.Unfocus -> list.remove(event.focus)
+
+                    is PressInteraction.Press -> {
+                        list.add(event)
+                    }
+
+                    is PressInteraction.Release -> list.remove(event.press)
+
+                    is PressInteraction.Cancel -> list.remove(event.press)
+                }
+            }
+            11 -> {
+                val res = value as DataResult<*>
+                val vm = target as ValidateEmailViewModel
+                val tag = c_2.w(vm)
+                when (res) {
+                    DataResult.Loading -> {
+                        vm.state.update { it.copy(isLoading = true, error = null) }
+                    }
+                    is DataResult.Success -> {
+                        Logger.d(tag = tag) { "Got DataResult.Success: ${res.data}" }
+                        vm.state.update { it.copy(isLoading = false, error = null) }
+                        vm.restartTimer()
+                    }
+                    is DataResult.Error -> {
+                        Logger.e(tag = tag) { "Got DataResult.Error: ${res.error.message}" }
+                        vm.state.update { it.copy(isLoading = false, error = res.error) }
+                    }
+                }
+            }
+            12 -> {
+                val res = value as DataResult<*>
+                when (res) {
+                    // Loading is ignored, so isLoading is only ever set false here.
+                    DataResult.Loading -> {}
+                    is DataResult.Success -> {
+                        val vm = target as ValidateEmailViewModel2
+                        Logger.d { "Got DataResult.Success: ${res.data}" }
+                        val data = res.data as ProfileDataDto
+                        vm.cooldownState.update {
+                            it.copy(
+                                emailVerified = true,
+                                isLoading = false,
+                                error = null
+                            )
+                        }
+                    }
+                    is DataResult.Error -> {
+                        val vm = target as ValidateEmailViewModel2
+                        Logger.e { "Got DataResult.Error: ${res.error.message}" }
+                        // An error sets the same state as a success. The failure shows only in the
+                        // two log lines.
+                        vm.cooldownState.update {
+                            it.copy(
+                                emailVerified = true,
+                                isLoading = false,
+                                error = null
+                            )
+                        }
+                        Logger.e(tag = c_2.w(vm)) { "Updating user data failed: ${res.error}" }
+                    }
+                }
+            }
+            // Kinds 13 and 17 are handled by handleResult, which picks its own target type.
+            13 -> {
+                handleResult(value as DataResult<*>)
+            }
+
+            14 -> {
+                val res = value as DataResult<*>
+                val vm = target as HouseholdViewModel
+                when (res) {
+                    DataResult.Loading -> {
+                        vm.state.update { it.copy(isLoading = true, error = null) }
+                    }
+                    is DataResult.Success -> {
+                        Logger.d { "Got DataResult.Success: ${res.data}" }
+                        val country = res.data as String?
+                        if (country != null) {
+                            vm.state.update { it.copy(isLoading = false, error = null, country = country.lowercase()) }
+                        }
+                    }
+                    is DataResult.Error -> {
+                        Logger.e { "Got DataResult.Error: ${res.error.message}" }
+                        vm.state.update { it.copy(isLoading = false, error = res.error) }
+                    }
+                }
+            }
+            15 -> {
+                val h = target as BrivaRiaViewModel
+                val result = value as DataResult<*>
+                when (result) {
+                    DataResult.Loading -> {
+                        h.state.update { it.copy(isLoading = true, error = null) }
+                    }
+                    is DataResult.Success -> {
+                        Logger.d { "Got DataResult.Success: ${result.data}" }
+                        // The cast to List<ShakeDto> is not checked per element at runtime. A
+                        // wrong element type fails inside map.
+                        val data = result.data as List<ShakeDto>
+                        h.state.update { authState ->
+                            authState.copy(
+                                prizeList = data.map { shakeDtoShake ->
+                                    shakeDtoShake.toUiModel()
+                                },
+                                isLoading = false,
+                                error = null
+                            )
+                        }
+                    }
+                    is DataResult.Error -> {
+                        Logger.e { "Got DataResult.Error: ${result.error.message}" }
+                        h.state.update { it.copy(isLoading = false, error = result.error) }
+                    }
+                }
+            }
+            16 -> {
+                val h = target as ChangePasswordViewModel
+                val result = value as DataResult<*>
+                when (result) {
+                    DataResult.Loading -> {
+                        h.mutableState.update { it.copy(passwordChanged = true, error = null) }
+                    }
+                    is DataResult.Success -> {
+                        Logger.d { "Got DataResult.Success: ${result.data}" }
+                        val data = result.data as LogInResultDto
+                        h.mutableState.update { it.copy(passwordChanged = false, error = null) }
+                    }
+                    is DataResult.Error -> {
+                        Logger.e { "Got DataResult.Error: ${result.error.message}" }
+                        h.mutableState.update { it.copy(passwordChanged = false, error = result.error) }
+                    }
+                }
+            }
+            17 -> {
+                handleResult(value as DataResult<*>)
+            }
+            // Only Success is handled here. Loading and Error leave both the in-memory and the
+            // stored config unchanged.
+            18 -> {
+                val res = value as DataResult<*>
+                if (res is DataResult.Success) {
+                    val api = target as SessionRepository
+                    val config = (res.data as ConfigResultDto).config
+                    val store = api.localStore as SettingsLocalStore
+                    // The in-memory config is set first, then persisted, so readers of
+                    // store.config see the new value before it reaches settings.
+                    store.config.value = config
+                    val data = config?.let { store.json.encodeToString(ConfigDto.serializer(), it) }
+                    val settings = (store.preferences as PreferencesStore).settings
+                    // A null config removes the stored key instead of writing nothing. This keeps
+                    // settings in step with the null in-memory value.
+                    if (data == null) {
+                        settings.remove("config_data")
+                    } else {
+                        // Stores the value with the setter matching its type
+                        val type: KClass<*> = String::class
+                        if (type == Int::class) {
+                            settings.putInt(data as Int, "config_data")
+                        } else if (type == Long::class) {
+                            settings.putLong(data as Long, "config_data")
+                        } else if (type == String::class) {
+                            settings.putString("config_data", data)
+                        } else if (type == Float::class) {
+                            settings.putFloat("config_data", data as Float)
+                        } else if (type == Double::class) {
+                            settings.putDouble("config_data", data as Double)
+                        } else {
+                            if (type != Boolean::class) {
+                                throw IllegalArgumentException("Invalid type!")
+                            }
+                            settings.putBoolean("config_data", data as Boolean)
+                        }
+                    }
+                }
+            }
+            19 -> {
+                val result = value as DataResult<*>
+                when (result) {
+                    // Loading is ignored. Only a non-null country replaces the country state.
+                    DataResult.Loading -> {}
+                    is DataResult.Success -> {
+                        val h = target as ProfileCountryHolder
+                        Logger.d { "Got DataResult.Success: ${result.data}" }
+                        val country = result.data as String?
+                        country?.let { h.country.update { _ -> CountryState(it) } }
+                    }
+                    is DataResult.Error -> {
+                        val h = target as ProfileCountryHolder
+                        Logger.e { "Got DataResult.Error: ${result.error.message}" }
+                        Logger.e(tag = c_2.w(h)) { "Failed updating profile country: ${result.error}" }
+                    }
+                }
+            }
+            20 -> {
+                val h = target as BoardingPassViewModel
+                h.mutableState.update {
+                    it.copy(language = value as AppLanguage)
+                }
+            }
+            else -> {
+                // The target must be a mutable list. Loading is dropped, so the list collects only
+                // Success and Error results in emission order.
+                val l = target as MutableList<Any?>
+                val result = value as DataResult<*>
+                if (result !is DataResult.Loading) {
+                    l.add(result)
+                }
+            }
+        }
+    }
+
+    /**
+     * kind 13 expects a SessionRepositoryHolder. Every other kind is treated as RegionViewModel,
+     * including any caller outside emit.
+     */
+    suspend fun handleResult(result: DataResult<*>) {
+        when (kind) {
+            13 -> {
+                val h = target as SessionRepositoryHolder
+                when (result) {
+                    DataResult.Loading -> {}
+                    is DataResult.Success -> {
+                        Logger.d { "Got DataResult.Success: ${result.data}" }
+                        val data = result.data as ProfileDataDto
+                        // The first four fields are passed as null. Opt-ins missing from the
+                        // profile default to true.
+                        h.profileRepository.updateProfile(
+                            null,
+                            null,
+                            null,
+                            null,
+                            data.emailOptIn ?: true,
+                            data.smsOptIn ?: true
+                        ).collect()
+                    }
+                    is DataResult.Error -> {
+                        Logger.e { "Got DataResult.Error: ${result.error.message}" }
+                        Logger.e("Failed retrieving profile data")
+                    }
+                }
+            }
+            else -> {
+                val vm = target as RegionViewModel
+                when (result) {
+                    DataResult.Loading -> {
+                        vm.state.update { it.copy(isLoading = true, error = null) }
+                    }
+                    is DataResult.Success -> {
+                        Logger.d { "Got DataResult.Success: ${result.data}" }
+                        // The list cast is not checked per element. Each DTO is mapped with the
+                        // view model's resourceProvider.
+                        val data = result.data as List<TransactionDto>
+                        vm.state.update { state ->
+                            state.copy(
+                                transactions = data.map { it.toTransaction(vm.resourceProvider) },
+                                isLoading = false,
+                                error = null
+                            )
+                        }
+                    }
+                    is DataResult.Error -> {
+                        Logger.e { "Got DataResult.Error: ${result.error.message}" }
+                        vm.state.update { it.copy(isLoading = false, error = result.error) }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.trip.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InsuranceDtoCompanion {
+
+    /**
+     * Returns the shared singleton, so every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return InsuranceDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.trip.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SegmentCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton; no serializer is created per call.
+        return SegmentSerializer.INSTANCE;
+    }
+}

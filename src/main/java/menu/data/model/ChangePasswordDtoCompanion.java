@@ -1,0 +1,11 @@
+package menu.data.model;
+
+public final class ChangePasswordDtoCompanion {
+
+    /**
+     * Returns the shared serializer instance, never a new one.
+     */
+    public final pb.a_2 serializer() {
+        return ChangePasswordDtoSerializer.INSTANCE;
+    }
+}

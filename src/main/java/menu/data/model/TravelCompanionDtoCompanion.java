@@ -1,0 +1,12 @@
+package menu.data.model;
+
+import pb.KSerializer;
+
+public final class TravelCompanionDtoCompanion {
+    /**
+     * Returns the single shared serializer; no new instance is made per call.
+     */
+    public final KSerializer serializer() {
+        return TravelCompanionDtoSerializer.INSTANCE;
+    }
+}
