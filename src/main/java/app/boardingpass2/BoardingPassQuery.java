@@ -17,10 +17,10 @@ public final class BoardingPassQuery extends I2.b_2 {
      * Only flight and departureDate are passed to Ka.l_2.f; firstName and lastName are not.
      */
     public BoardingPassQuery(AppDatabase appDatabase, String flight, String departureDate, String firstName, String lastName, ActionHandler actionHandler) {
+        super(actionHandler);
         Ka.l_2.f("flight", flight);
         Ka.l_2.f("departureDate", departureDate);
         database = appDatabase;
-        super(actionHandler);
         this.flight = flight;
         this.departureDate = departureDate;
         this.firstName = firstName;

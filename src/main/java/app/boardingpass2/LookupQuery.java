@@ -16,10 +16,10 @@ public final class LookupQuery extends I2.b_2 {
      * queryType 2 reads flightPnrEntity by pnrNumber.
      */
     public LookupQuery(AppDatabase appDatabase, String key, DbActionFunction dbActionFunction) {
+        super(dbActionFunction);
         queryType = 2;
         Ka.l_2.f("pnrNumber", key);
         database = appDatabase;
-        super(dbActionFunction);
         this.key = key;
     }
 
@@ -28,10 +28,10 @@ public final class LookupQuery extends I2.b_2 {
      * never read.
      */
     public LookupQuery(AppDatabase appDatabase, String key, DbActionFunction dbActionFunction, byte overload) {
+        super(dbActionFunction);
         queryType = 3;
         Ka.l_2.f("pnrNumber", key);
         database = appDatabase;
-        super(dbActionFunction);
         this.key = key;
     }
 
@@ -40,9 +40,9 @@ public final class LookupQuery extends I2.b_2 {
      * passed to Ka.l_2.f.
      */
     public LookupQuery(AppDatabase appDatabase, String key, ActionHandler actionHandler, byte overload) {
+        super(actionHandler);
         queryType = 0;
         database = appDatabase;
-        super(actionHandler);
         this.key = key;
     }
 
@@ -50,10 +50,10 @@ public final class LookupQuery extends I2.b_2 {
      * queryType 1 reads destinationEntity by code.
      */
     public LookupQuery(AppDatabase appDatabase, String key, ActionHandler actionHandler) {
+        super(actionHandler);
         queryType = 1;
         Ka.l_2.f("code", key);
         database = appDatabase;
-        super(actionHandler);
         this.key = key;
     }
 

@@ -296,10 +296,10 @@ public final class MultiLambda implements Function1 {
                 I2.e_2 transaction = (I2.e_2) obj;
                 BookingRepository bookingRepository = (BookingRepository) this.first;
                 Integer valueOf = 138691789;
-                Logger2 logger2File = bookingRepository.flightQueries;
-                ((M2.j) logger2File.delegate).d(valueOf, "DELETE FROM tripEntity", null);
+                F7.D0_2 logger2File = bookingRepository.flightQueries;
+                ((M2.j) logger2File.t).d(valueOf, "DELETE FROM tripEntity", null);
                 // Uses the same number as the delete above. Keep the two equal.
-                logger2File.notifyQueries(138691789, new EntityEmitter(27));
+                logger2File.A(138691789, new EntityEmitter(27));
                 for (TripDto tripDto : (List<TripDto>) this.second) {
                     List directions = tripDto.directions;
                     TripServiceHolder holder = bookingRepository.dataService;
@@ -336,8 +336,8 @@ public final class MultiLambda implements Function1 {
                     logger2File.getClass();
                     Integer valueOf2 = -1629963469;
                     DbActionFunction binder = new DbActionFunction(17, entity);
-                    ((M2.j) logger2File.delegate).d(valueOf2, "INSERT OR REPLACE\nINTO tripEntity(\n    pnrNumber,\n    pnrToken,\n    directions,\n    bookingType,\n    isTicketed,\n    isLocked,\n    errors\n)\nVALUES (?, ?, ?, ?, ?, ?, ?)", binder);
-                    logger2File.notifyQueries(-1629963469, new EntityEmitter(28));
+                    ((M2.j) logger2File.t).d(valueOf2, "INSERT OR REPLACE\nINTO tripEntity(\n    pnrNumber,\n    pnrToken,\n    directions,\n    bookingType,\n    isTicketed,\n    isLocked,\n    errors\n)\nVALUES (?, ?, ?, ?, ?, ?, ?)", binder);
+                    logger2File.A(-1629963469, new EntityEmitter(28));
                 }
                 return Unit.a;
             case 11:

@@ -26,6 +26,8 @@ public final class FlowBuilder implements SelectEvent {
         engineBlock.invoke(engineConfig);
         final C9.h_2 engine = new C9.h_2(engineConfig);
 
+        // Setting -Dobvebex.backend.url sends every request to the stubs/ backend server; unset, nothing changes.
+        backend.BackendRedirect.install(builder.real);
         y9.b_2 client = new y9.b_2(engine, builder, true);
         za.f_2 jobElement = client.w.p(Va.y_2.t);
         Intrinsics.c(jobElement);

@@ -7,7 +7,6 @@ import app.auth.result.GenericError
 import app.auth.result.SuccessResult
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
-import app.boardingpass2.AppDatabase
 import app.destination.model.DestinationDataDto
 import app.destination.model.DestinationDto
 import app.destination2.Destination
@@ -158,7 +157,7 @@ class DestinationRepository(
         val parseResult: DataResult<DestinationDataDto> = try {
             val decoded = jsonParser.json.decodeFromString(DestinationDataDto.serializer(), json)
             // Each DTO receives its map key as its id.
-            val withIds = decoded.destinations.mapValues { (key, value) ->
+            val withIds = decoded.origDestData.mapValues { (key, value) ->
                 DestinationDto.withId(value, key)
             }
             val dataDto = DestinationDataDto(decoded.origDestLabels, withIds)
@@ -173,7 +172,7 @@ class DestinationRepository(
             // The try block never yields Loading. This branch only keeps the when exhaustive.
             DataResultLoading -> return
             is SuccessResult -> {
-                val destinations = parseResult.data.destinations.values.toList()
+                val destinations = parseResult.data.origDestData.values.toList()
                 withContext(dispatcher) {
                     DestinationListLoader(this@DestinationRepository, destinations).load()
                 }

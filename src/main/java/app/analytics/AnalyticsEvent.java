@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Event sent to AnalyticsViewModel (OnAnalyticsPermissionsChanged, SaveAnalyticsPermissions).
+ */
+public abstract class AnalyticsEvent {
+}

@@ -1,0 +1,7 @@
+package app.boardingpass;
+
+/**
+ * Event sent to BoardingPassViewModel.onEvent.
+ */
+public abstract class ApplyEvent {
+}

@@ -1,0 +1,29 @@
+package app.boardingpass;
+
+/**
+ * Marks the boarding pass as closed.
+ */
+public final class UiState extends ApplyEvent {
+    public static final UiState INSTANCE = new UiState();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UiState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1214667325;
+    }
+
+    @Override
+    public final String toString() {
+        return "UiState";
+    }
+}

@@ -1,0 +1,7 @@
+package app.household;
+
+/**
+ * Event sent to HouseholdViewModel.onEvent.
+ */
+public abstract class HouseholdEvent {
+}

@@ -1,0 +1,7 @@
+package app.profile4;
+
+/**
+ * Event sent to ChangePasswordViewModel (OldPasswordChanged, NewPasswordChanged, ConfirmPasswordChanged).
+ */
+public abstract class PasswordEvent {
+}

@@ -1,0 +1,7 @@
+package app.profile4;
+
+/**
+ * Event sent to ProfileViewModel.onEvent (my profile).
+ */
+public abstract class ProfileEvent {
+}

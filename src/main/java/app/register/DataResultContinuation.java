@@ -1,0 +1,7 @@
+package app.register;
+
+/**
+ * Event sent to RegisterViewModel (NameChanged, LastNameChanged, SelectGender, SelectDateOfBirth).
+ */
+public abstract class DataResultContinuation {
+}

@@ -1,0 +1,7 @@
+package app.slides;
+
+/**
+ * Event sent to SlideTimerViewModel.onEvent.
+ */
+public abstract class SlideEvent {
+}

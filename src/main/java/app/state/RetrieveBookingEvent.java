@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Event sent to RetrieveBookingViewModel; handled by ActionDispatcher case 20.
+ */
+public abstract class RetrieveBookingEvent {
+}

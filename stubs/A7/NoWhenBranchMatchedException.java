@@ -1,0 +1,7 @@
+// Stand-in: Kotlin's kotlin.NoWhenBranchMatchedException under a readable name the decompiled callers use.
+package A7;
+
+public class NoWhenBranchMatchedException extends b_2 {
+    public NoWhenBranchMatchedException() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's PagerScope.
+package C;
+
+public interface PagerScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's ContentScale.Companion constants (a Crop, d Fit, f None, g FillWidth ...).
+package C0;
+
+public final class i {
+    public static final M a = new M() { };
+    public static final M d = new M() { };
+    public static final l_2 f = new l_2(1f);
+    public static final M g = new M() { };
+
+    private i() {
+    }
+}

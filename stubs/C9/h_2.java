@@ -1,0 +1,27 @@
+// Stand-in: Ktor's io.ktor.client.engine.okhttp.OkHttpEngine under the name the decompiled callers use (A is the OkHttp engine factory).
+package C9;
+
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+
+public final class h_2 {
+    public static final OkHttp A = OkHttp.INSTANCE;
+
+    public final HttpClientEngine real;
+    /** The engine config. */
+    public final a_2 v;
+
+    public h_2(a_2 config) {
+        this.v = config;
+        this.real = new OkHttpEngine(config.toReal());
+    }
+
+    public void close() {
+        try {
+            real.close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: HttpCallValidator's response validator lambda (R8-merged suspend lambda) under the name the decompiled callers use. Its body runs inside the real Ktor plugin, so this only holds the captured values.
+package E9;
+
+public final class h_2 {
+    /** The captured values, in constructor order. */
+    public final Object[] captured;
+
+    public h_2(int arity, Object completion) {
+        this.captured = new Object[]{arity, completion};
+    }
+}

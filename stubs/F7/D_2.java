@@ -1,0 +1,16 @@
+// Stand-in: R8 merged several library classes into F7.D_2; the parts here are Okio's okio.Path.Companion (g = get(File))
+// and Tink's do-nothing MonitoringClient.Logger (the instance in com.google.crypto.tink.internal.s_2.a).
+// (Its Compose part, Brush.verticalGradient as h, belongs to the Compose UI stand-ins.)
+package F7;
+
+import java.io.File;
+import okio.Path;
+
+public class D_2 {
+    /** Tink's MonitoringUtil.DO_NOTHING_LOGGER. */
+    public static final D_2 DO_NOTHING_LOGGER = new D_2();
+
+    public static Kb.A_2 g(File file) {
+        return new Kb.A_2(Path.Companion.get(file, false));
+    }
+}

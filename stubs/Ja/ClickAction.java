@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's kotlin.jvm.functions.Function0 under a readable name the decompiled callers use.
+package Ja;
+
+public interface ClickAction extends Ja.a_2 {
+}

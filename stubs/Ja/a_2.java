@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's kotlin.jvm.functions.Function0 under the name the decompiled callers use (a functions.ClickAction, as the callers pass it).
+package Ja;
+
+public interface a_2 extends functions.ClickAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's TextStyle under a readable name the decompiled callers use; see N0.J_2.
+package N0;
+
+public interface TextStyle {
+}

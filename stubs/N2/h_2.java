@@ -1,0 +1,11 @@
+// Stand-in: Kermit's co.touchlab.kermit.Severity under the name the decompiled callers use; logger.Logger2 maps it to the real one by name.
+package N2;
+
+public enum h_2 {
+    Verbose, Debug, Info, Warn, Error, Assert;
+
+    /** The level of Kermit's default logger, as this type. */
+    public static h_2 current() {
+        return valueOf(co.touchlab.kermit.Logger.Companion.getConfig().getMinSeverity().name());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: material3's Text (and Icon) under a readable name the decompiled callers use; see uitree.Texts.
+package P;
+
+import androidx.compose.runtime.Composer;
+
+public final class NavigationBarItem {
+    private NavigationBarItem() {
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void Icon(Object painter, Object contentDescription, f0.o_2 modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        uitree.Texts.icon(painter, contentDescription, modifier, composer);
+    }
+}

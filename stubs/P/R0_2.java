@@ -1,0 +1,23 @@
+// Stand-in: R8's merged material3 statics: MaterialTheme.colorScheme (l), typography (n), shapes (m), HorizontalDivider (d).
+package P;
+
+public final class R0_2 {
+    private R0_2() {
+    }
+
+    public static v_2 l(T.p_2 composer) {
+        return (v_2) composer.k(x_2.a);
+    }
+
+    public static u3_2 n(T.p_2 composer) {
+        return (u3_2) composer.k(v3.a);
+    }
+
+    public static l2_2 m(T.p_2 composer) {
+        return (l2_2) composer.k(m2_2.a);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a divider holds nothing the tree keeps. */
+    public static void d(f0.o_2 modifier, float thickness, long color, T.p_2 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Kotlin's kotlin.text.StringsKt (StringsJVM and number conversions) under the name the decompiled callers use.
+package Sa;
+
+public final class v_2 {
+    private v_2() {}
+
+    /** equals */
+    public static boolean j0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
+    /** toIntOrNull */
+    public static Integer q0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}

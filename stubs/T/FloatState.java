@@ -1,0 +1,6 @@
+// Stand-in: Compose's androidx.compose.runtime.MutableFloatState under a readable name the decompiled callers use (see T.Z_2).
+package T;
+
+public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+    float floatValue();
+}

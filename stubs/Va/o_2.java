@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.ChildHandle under the name the decompiled callers use.
+package Va;
+
+public interface o_2 extends kotlinx.coroutines.ChildHandle {
+}

@@ -1,0 +1,13 @@
+// Stand-in: R8's merged statics class a.a_2; here its navigation member (V = NavBackStackEntry.toRoute).
+package a;
+
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object V(Object entry, KClass<?> route) {
+        return routes.RouteArgs.toRoute(entry, route);
+    }
+}

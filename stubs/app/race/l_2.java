@@ -1,0 +1,9 @@
+// Stand-in: Compose's Modifier.Companion under a name the decompiled callers use; see f0.l_2.
+package app.race;
+
+public class l_2 extends f0.l_2 {
+    public static final uitree.EmptyModifier a = f0.l_2.a;
+
+    protected l_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's Composer.Empty type (see T.ComposerEmpty) and structuralEqualityPolicy() under a readable name the decompiled callers use.
+package app.runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public interface ComposeStateHelper {
+    SnapshotMutationPolicy<Object> equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
+}

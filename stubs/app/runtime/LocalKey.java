@@ -1,0 +1,5 @@
+// Stand-in: Compose's androidx.compose.runtime.CompositionLocal under a readable name the decompiled callers use (see T.O0_2).
+package app.runtime;
+
+public interface LocalKey extends T.ModifierChain {
+}

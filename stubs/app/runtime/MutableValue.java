@@ -1,0 +1,5 @@
+// Stand-in: Compose's androidx.compose.runtime.MutableState under a name the decompiled callers use (see T.W_2).
+package app.runtime;
+
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, T.N0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.encoding.CompositeDecoder under the readable name some callers use.
+package codec;
+
+public interface StructureDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Kotlin's kotlin.collections.EmptyMap under a readable name the decompiled callers use (the same map as wa.u_2.s).
+package collections;
+
+@SuppressWarnings("rawtypes")
+public interface EmptyParams extends java.util.Map {
+    EmptyParams INSTANCE = wa.u_2.s;
+}

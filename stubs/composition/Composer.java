@@ -1,0 +1,8 @@
+// Stand-in: Compose's androidx.compose.runtime.Composer under a readable name the decompiled callers use (see T.Composer).
+package composition;
+
+public abstract class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

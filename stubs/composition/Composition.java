@@ -1,0 +1,5 @@
+// Stand-in: Compose's androidx.compose.runtime.CompositionLocalMap under a readable name the decompiled callers use (see T.g0_2).
+package composition;
+
+public interface Composition extends androidx.compose.runtime.CompositionLocalMap {
+}

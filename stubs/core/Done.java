@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's kotlin.Unit under a readable name the decompiled callers use (the same object as va.B_2.a).
+package core;
+
+public interface Done {
+    Done INSTANCE = va.B_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's kotlin.Lazy under a readable name the decompiled callers use (va.h_2 is the implementation).
+package core;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's kotlin.LazyThreadSafetyMode under a readable name the decompiled callers use (the same constants as va.i).
+package core;
+
+public interface LazyThreadSafetyMode {
+    LazyThreadSafetyMode PUBLICATION = va.i.PUBLICATION;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's kotlin.coroutines.intrinsics.CoroutineSingletons under a readable name the decompiled callers use (the same marker as Aa.a_2).
+package coroutinestate;
+
+public interface CoroutineMarker {
+    CoroutineMarker COROUTINE_SUSPENDED = Aa.a_2.COROUTINE_SUSPENDED;
+}

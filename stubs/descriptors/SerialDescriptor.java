@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under the readable name some callers use.
+package descriptors;
+
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

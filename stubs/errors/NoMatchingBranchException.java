@@ -1,0 +1,7 @@
+// Stand-in: Kotlin's kotlin.NoWhenBranchMatchedException under a readable name the decompiled callers use.
+package errors;
+
+public class NoMatchingBranchException extends A7.b_2 {
+    public NoMatchingBranchException() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the readable name some callers use.
+package flow;
+
+public interface StateFlow<T> extends StateHolder<T> {
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.serialization.internal.StringSerializer under the readable name some callers use.
+package generated;
+
+public final class StringSerializer extends tb.p0_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+    }
+}

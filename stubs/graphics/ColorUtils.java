@@ -1,0 +1,15 @@
+// Stand-in: Compose UI graphics' Color(argb) and RectangleShape under a readable name the decompiled callers use.
+package graphics;
+
+public final class ColorUtils {
+    /** RectangleShape. */
+    public static final shapes.RectShape rectangleShape = shapes.RectShape.INSTANCE;
+
+    private ColorUtils() {
+    }
+
+    /** Color(argb), packed. */
+    public static long color(long argb) {
+        return m0.u_2.color(argb);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under a readable name the decompiled callers use (members from Ka.Intrinsics).
+package lang;
+
+public class NullChecks extends Ka.Intrinsics {
+    protected NullChecks() {}
+}

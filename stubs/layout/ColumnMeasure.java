@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy under a readable name the decompiled callers use; see uitree.Policy.
+package layout;
+
+public interface ColumnMeasure extends C0.H_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's PaddingValues under a readable name the decompiled callers use; see y.a0_2.
+package layout;
+
+public interface PaddingValues extends y.a0_2 {
+}

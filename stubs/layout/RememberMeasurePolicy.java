@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation's Box/Column/Row measure policies under a readable name the decompiled callers use.
+package layout;
+
+public final class RememberMeasurePolicy {
+    private RememberMeasurePolicy() {
+    }
+
+    public static uitree.Policy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return uitree.Policy.columnOrRow(alignment);
+    }
+
+    public static uitree.Policy remember(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return uitree.Policy.columnOrRow(alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Painter under a readable name the decompiled callers use; see s0.e_2.
+package painting;
+
+public interface Painter {
+}

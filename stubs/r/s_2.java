@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's AnimatedVisibilityScope.
+package r;
+
+public interface s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's kotlin.reflect.KClass under a readable name the decompiled callers use (Ka.f_2 is the implementation).
+package reflection;
+
+public interface TypeClass extends Qa.b_2<Object> {
+}

@@ -1,0 +1,22 @@
+// Stand-in: Compose UI's resource functions (stringResource, painterResource, sp) under a readable name the decompiled callers use.
+package resources;
+
+public final class Signals {
+    private Signals() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return uitree.Res.string(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
+        return uitree.Res.string(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return uitree.Res.string(id, formatArgs, composer);
+    }
+}

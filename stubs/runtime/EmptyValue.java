@@ -1,0 +1,5 @@
+// Stand-in: the type under which the decompiled callers keep Compose's Composer.Empty (see T.ComposerEmpty).
+package runtime;
+
+public interface EmptyValue {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose UI's SemanticsPropertiesKt under a readable name the decompiled callers use.
+package semantics;
+
+public final class SemanticsProperties {
+    public static final Qa.f_2[] properties = L0.v_2.a;
+
+    private SemanticsProperties() {
+    }
+
+    /** An int semantics property (as the callers set it, e.g. a role or a traversal index). */
+    public static void setInt(L0.k_2 receiver, int value) {
+        receiver.d("Int", value);
+    }
+}

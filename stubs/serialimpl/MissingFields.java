@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.serialization.internal.PluginExceptionsKt under the readable name some callers use.
+package serialimpl;
+
+public final class MissingFields {
+    private MissingFields() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        tb.a0_2.l(seen, goldenMask, descriptor);
+    }
+}

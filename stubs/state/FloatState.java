@@ -1,0 +1,8 @@
+// Stand-in: Compose's androidx.compose.runtime.MutableFloatState under a readable name the decompiled callers use (see T.Z_2).
+package state;
+
+public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+    float getFloat();
+
+    void setFloat(float value);
+}

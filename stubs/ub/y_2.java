@@ -1,0 +1,10 @@
+// Stand-in: the descriptor of kotlinx.serialization.json's JsonNull serializer (an element of JsonElementSerializer's descriptor) under the name the decompiled callers use.
+package ub;
+
+public final class y_2 {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b =
+            kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(1);
+
+    private y_2() {
+    }
+}

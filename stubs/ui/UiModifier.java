@@ -1,0 +1,5 @@
+// Stand-in: Compose's androidx.compose.ui.Modifier under a readable name the decompiled callers use; see f0.o_2.
+package ui;
+
+public interface UiModifier extends modifier.UiModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Density under a readable name the decompiled callers use; see a1.b_2.
+package units;
+
+public interface DensityScope extends a1.b_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in: navigation's NavGraphBuilder.navigation<T>(startDestination) { } under the decompiled name (I).
+package v2;
+
+import W1.C_2;
+import androidx.navigation.NavGraphBuilder;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** navigation(route, startDestination) { builder }: a nested graph added to the given builder. */
+    public static void I(NavGraphBuilder parent, KClass<?> route, Object startDestination, Function1<? super C_2, ?> builder) {
+        C_2 graph = new C_2(parent.getProvider(), startDestination, route, Map.of());
+        builder.invoke(graph);
+        parent.destination(graph);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy under a readable name the decompiled callers use; see uitree.Policy.
+package y;
+
+public interface RowMeasure extends C0.H_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's BoxScope.
+package y;
+
+public interface q_2 {
+}

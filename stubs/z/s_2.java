@@ -1,0 +1,17 @@
+// Stand-in: Compose foundation's LazyListState; nothing scrolls here, so it only keeps the first visible item.
+package z;
+
+public class s_2 implements lists.ListState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** canScrollBackward: nothing scrolls here. */
+    public boolean a() {
+        return false;
+    }
+}
