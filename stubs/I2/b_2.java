@@ -15,6 +15,11 @@ public abstract class b_2 extends ExecutableQuery<Object> {
     /** execute(mapper). */
     public abstract L2.d_2 a(Ja.e_2 mapper);
 
+    /** executeAsOneOrNull(). */
+    public final Object b() {
+        return executeAsOneOrNull();
+    }
+
     @Override
     public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
         return a(cursor -> mapper.invoke((SqlCursor) cursor));

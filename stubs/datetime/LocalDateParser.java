@@ -9,6 +9,6 @@ public final class LocalDateParser {
 
     /** LocalDate.parse(input) */
     public static ExpiryDate parse(LocalDate.Companion companion, CharSequence input) {
-        return fb.r_2.of(companion.parse(input, LocalDate.Formats.INSTANCE.getISO()));
+        return fb.p_2.a(companion, input);
     }
 }

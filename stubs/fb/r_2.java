@@ -5,6 +5,7 @@ import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
 
 public class r_2 implements Comparable<r_2> {
+    public static final LocalDate.Companion Companion = LocalDate.Companion;
     /** The java.time.LocalDate that the library's LocalDate holds. */
     public final java.time.LocalDate s;
 
@@ -15,6 +16,11 @@ public class r_2 implements Comparable<r_2> {
     /** The given date as the callers' date types. */
     public static datetime.ExpiryDate of(LocalDate date) {
         return new datetime.ExpiryDate(ConvertersKt.toJavaLocalDate(date));
+    }
+
+    /** LocalDate.parse(input) */
+    public static datetime.ExpiryDate a(CharSequence input) {
+        return p_2.a(Companion, input);
     }
 
     public LocalDate real() {

@@ -1,4 +1,5 @@
-// Stand-in: Compose UI's FocusManager (a = clearFocus with its default); there is no focus here.
+// Stand-in: Compose UI's FocusManager (a = clearFocus with its default), with each readable name the decompiled
+// callers give it; there is no focus here.
 package k0;
 
 public interface g_2 {

@@ -4,6 +4,7 @@ package logging;
 public final class Log2 {
     public static final logger.Logger2 logger = new logger.Logger2(new LogConfig());
     public static final logger.Logger2 instance = logger;
+    public static final logger.Logger2 shared = logger;
 
     private Log2() {
     }

@@ -15,11 +15,26 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static synchronized void g(q_2 wrapper) {
+    public static synchronized void g(q_2 wrapper) throws java.security.GeneralSecurityException {
         a.get().put(wrapper.c(), wrapper);
     }
 
-    public static synchronized void e(Object keyManager, boolean newKeyAllowed) {
+    public static synchronized void e(Object keyManager, boolean newKeyAllowed) throws java.security.GeneralSecurityException {
         KEY_MANAGERS.put(keyManager, newKeyAllowed);
+        if (keyManager instanceof app.request.h_2
+                && ((app.request.h_2) keyManager).keyClass == com.google.crypto.tink.proto.AesSivKey.class) {
+            // The real registry then creates, parses and serializes AES-SIV keys.
+            com.google.crypto.tink.daead.AesSivKeyManager.register(newKeyAllowed);
+        }
+    }
+
+    /** getKeyManager: the registered key manager for that key class, or null. */
+    public static synchronized app.request.h_2 f(Class<?> keyClass) {
+        for (Object keyManager : KEY_MANAGERS.keySet()) {
+            if (keyManager instanceof app.request.h_2 && ((app.request.h_2) keyManager).keyClass == keyClass) {
+                return (app.request.h_2) keyManager;
+            }
+        }
+        return null;
     }
 }

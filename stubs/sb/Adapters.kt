@@ -23,7 +23,10 @@ class CompositeDecoderAdapter(val real: RealCompositeDecoder) :
     CompositeDecoder, encoding.StructureDecoder, encoding.CompositeDecoder, codec.StructureDecoder, RealCompositeDecoder by real
 
 class CompositeEncoderAdapter(val real: RealCompositeEncoder) :
-    CompositeEncoder, encoding.StructureEncoder, encoding.CompositeEncoder, codec.StructureEncoder, RealCompositeEncoder by real
+    CompositeEncoder, encoding.StructureEncoder, encoding.CompositeEncoder, codec.StructureEncoder, RealCompositeEncoder by real {
+    override fun shouldEncodeElementDefault(descriptor: SerialDescriptor): Boolean =
+        super<encoding.StructureEncoder>.shouldEncodeElementDefault(descriptor)
+}
 
 fun decoder(decoder: RealDecoder): DecoderAdapter = decoder as? DecoderAdapter ?: DecoderAdapter(decoder)
 

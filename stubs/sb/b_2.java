@@ -14,12 +14,22 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
         return shouldEncodeElementDefault(descriptor, 0);
     }
 
+    /** shouldEncodeElementDefault under its readable name, with the index dropped as in u. */
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return u(descriptor);
+    }
+
     default void t(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }
 
     default void B(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement with the callers' argument order (as B). */
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        B(index, value, descriptor);
     }
 
     default void f(SerialDescriptor descriptor, int index, boolean value) {

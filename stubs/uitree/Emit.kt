@@ -63,26 +63,19 @@ fun TextFieldNode(value: String, onValueChange: ((String) -> Unit)?, modifier: M
 fun javaComposer(composer: Composer): Composer = T.p_2.of(composer)
 
 /** A Java composable lambda (composer, changed) as a Kotlin composable slot. */
-@Suppress("UNCHECKED_CAST")
 fun slot(lambda: Any?): @Composable () -> Unit {
-    val block = lambda as Function2<Any?, Any?, Any?>? ?: return {}
-    return { block.invoke(javaComposer(currentComposer), 0) }
+    if (lambda == null) return {}
+    return { Calls.call2(lambda, javaComposer(currentComposer), 0) }
 }
 
 /** A Java composable lambda (scope, composer, changed) as a Kotlin composable slot. */
-@Suppress("UNCHECKED_CAST")
 fun slot(lambda: Any?, scope: Any?): @Composable () -> Unit {
-    val block = lambda as Function3<Any?, Any?, Any?, Any?>? ?: return {}
-    return { block.invoke(scope, javaComposer(currentComposer), 0) }
+    if (lambda == null) return {}
+    return { Calls.call3(lambda, scope, javaComposer(currentComposer), 0) }
 }
 
 /** Calls a Java click handler (a Function0) from the tree. */
-@Suppress("UNCHECKED_CAST")
-fun handler(lambda: Any?): (() -> Unit)? = (lambda as Function0<Any?>?)?.let { { it.invoke() } }
-
-/** Calls a Java change handler (a Function1) from the tree. */
-@Suppress("UNCHECKED_CAST")
-fun changeHandler(lambda: Any?): ((String) -> Unit)? = (lambda as Function1<Any?, Any?>?)?.let { { v -> it.invoke(v) } }
+fun handler(lambda: Any?): (() -> Unit)? = lambda?.let { { Calls.call0(it) } }
 
 /** A container whose slots (top bar, content, bottom bar ...) are composed one after the other. */
 @Composable
@@ -104,8 +97,7 @@ fun Shown(visible: Boolean, kind: String, modifier: Modifier, content: @Composab
 @Composable
 fun LazyList(kind: String, modifier: Modifier, content: Any?) {
     val scope = z.f_2()
-    @Suppress("UNCHECKED_CAST")
-    (content as Function1<Any?, Any?>?)?.invoke(scope)
+    if (content != null) Calls.call1(content, scope)
     Container(kind, modifier) {
         scope.items.forEachIndexed { position, item ->
             key(item[0] ?: position) { LazyItem(item[1] as Int, item[2]) }
@@ -113,14 +105,9 @@ fun LazyList(kind: String, modifier: Modifier, content: Any?) {
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun LazyItem(index: Int, content: Any?) {
     val composer = javaComposer(currentComposer)
     val itemScope = androidx.compose.foundation.lazy.a_2.INSTANCE
-    if (index < 0) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope, composer, 0)
-    } else {
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(itemScope, index, composer, 0)
-    }
+    if (index < 0) Calls.call3(content, itemScope, composer, 0) else Calls.call4(content, itemScope, index, composer, 0)
 }

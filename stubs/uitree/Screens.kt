@@ -3,6 +3,7 @@
 package uitree
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.compose.LocalActivity
@@ -14,24 +15,23 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.platform.LocalClipboardManager
-import android.content.ClipboardManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import java.util.WeakHashMap
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.resume
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import java.util.WeakHashMap
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 object Screens {
     private val roots = WeakHashMap<Activity, UiNode>()

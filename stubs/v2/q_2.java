@@ -17,4 +17,9 @@ public final class q_2 {
         builder.invoke(graph);
         parent.destination(graph);
     }
+
+    /** Ktor's URLBuilder.appendPathSegments(vararg segments): each one becomes its own path segment. */
+    public static io.ktor.http.URLBuilder r(io.ktor.http.URLBuilder builder, String[] segments) {
+        return io.ktor.http.URLBuilderKt.appendPathSegments(builder, segments, false);
+    }
 }

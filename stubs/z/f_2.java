@@ -5,7 +5,7 @@ package z;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 {
+public class f_2 implements lazylist.LazyListContent, lazylist.LazyListScope, lazylist.ListBuilder {
     /** Each item: its key (or null), the index within its group, and its content (Function3 or Function4). */
     public final List<Object[]> items = new ArrayList<>();
 
@@ -16,6 +16,11 @@ public class f_2 {
 
     public void item(Object key, Object content) {
         items.add(new Object[] {key, -1, content});
+    }
+
+    @Override
+    public void add(Object key, Object content) {
+        item(key, content);
     }
 
     /** items(count, key, contentType, itemContent). */

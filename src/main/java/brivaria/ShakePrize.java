@@ -4,7 +4,7 @@ import Ka.l_2;
 
 import hashing.HashCombiner;
 
-import text.StringFormats;
+import strings.StringFormats;
 
 import club.ProfileUiState;
 

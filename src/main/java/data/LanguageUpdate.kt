@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  */
 class LanguageUpdate(
     private val database: AppDatabase,
-    private val language: locale.AppLanguage,
+    private val language: app.language.AppLanguage,
     continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

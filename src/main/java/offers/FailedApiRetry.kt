@@ -1,7 +1,7 @@
 package offers
 
 import concurrency.CoroutineDelay
-import errors.NonRetryableException
+import network.NonRetryableException
 import logging.Log2
 import logging.LogConfig
 import logging.LogLevel

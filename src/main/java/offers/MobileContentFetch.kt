@@ -2,7 +2,7 @@ package offers
 
 import app.auth.result.DataResult
 import app.auth.result.DataResultLoading
-import app.auth.result.ErrorMapper
+import app.auth.result.toAuthError
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
@@ -45,7 +45,7 @@ class MobileContentFetch(
                 fa.a_2(P9.c_2::class, runCatching { typeOf<P9.c_2>() }.getOrNull())
             ) as P9.c_2
             val errorResult = fetchErrorModel(errorResponse)
-            val authError = ErrorMapper.toAuthError(errorResult)
+            val authError = toAuthError(errorResult)
 
             // Statuses in this list are emitted as errors; any other failure status is thrown.
             val handledStatuses = listOf(

@@ -48,7 +48,7 @@ public final class SaveAnalyticsPermissionsJob extends i implements g_2 {
         AnalyticsPermissionsStore analyticsPermissionsStore = analyticsViewModel.storage;
         // Order: persist to the store first, then update the in-memory copy, and publish the new
         // state last.
-        analyticsPermissionsStore.save(((SaveAnalyticsPermissions) analyticsEvent).analyticsPermissions);
+        analyticsPermissionsStore.saveAnalyticsPermissions(((SaveAnalyticsPermissions) analyticsEvent).analyticsPermissions);
         AnalyticsViewModel analyticsViewModel2 = this.viewModel;
         AnalyticsEvent analyticsEvent2 = this.$action;
         analyticsViewModel2.analyticsPermissions = ((SaveAnalyticsPermissions) analyticsEvent2)

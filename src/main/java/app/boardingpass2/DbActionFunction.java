@@ -92,7 +92,7 @@ public final class DbActionFunction implements Function1 {
             Intrinsics.c(s);
             String s1 = cursor.c(1);
             Intrinsics.c(s1);
-            return ((W3.d_2)this.target).e(s, s1);
+            return ((Ja.g_2)this.target).e(s, s1);
          }
          case 4: {
             SqlPreparedStatement statement = (SqlPreparedStatement)o;
@@ -115,7 +115,7 @@ public final class DbActionFunction implements Function1 {
             Intrinsics.c(s);
             String s1 = cursor.c(1);
             Intrinsics.c(s1);
-            return ((W3.d_2)this.target).e(s, s1);
+            return ((Ja.g_2)this.target).e(s, s1);
          }
          case 7: {
             SqlPreparedStatement statement = (SqlPreparedStatement)o;
@@ -229,7 +229,7 @@ public final class DbActionFunction implements Function1 {
             Intrinsics.c(s);
             String s1 = cursor.c(1);
             Intrinsics.c(s1);
-            return ((W3.d_2)this.target).e(s, s1);
+            return ((Ja.g_2)this.target).e(s, s1);
          }
          case 15: {
             SqlPreparedStatement statement = (SqlPreparedStatement)o;

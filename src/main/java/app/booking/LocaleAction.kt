@@ -1,5 +1,6 @@
 package app.booking
 
+import app.language.AppLanguage
 import com.lokalise.sdk.Lokalise
 import app.language.SelectAppLanguage
 import app.profile4.SelectCommunicationLanguage

@@ -25,7 +25,7 @@ import app.layout.SizeChangeHandler;
 import app.measure.SizeStateSetter;
 import app.ui.modifiers.ComposeModifiers;
 import app.state.IntStateSetter;
-import app.text.StringFormats;
+import strings.StringFormats;
 import app.theme.Dimens;
 import app.theme.defaults.DataResultContinuation;
 import app.trip.dto.ClosedStatus;

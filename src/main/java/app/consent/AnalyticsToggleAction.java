@@ -4,7 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.AnalyticsProvider;
 
-import state.FlagState;
+import app.permissions.FlagState;
 
 import va.B_2;
 

@@ -2,7 +2,7 @@ package app.destination2;
 
 import Ka.l_2;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.ArrayList;
 

@@ -423,8 +423,8 @@ public final class DestinationFilter {
                     return;
                 }
             }
-        } else if (event instanceof SearchEvent) {
-            SearchEvent searchEvent = (SearchEvent) event;
+        } else if (event instanceof SearchDestination) {
+            SearchDestination searchEvent = (SearchDestination) event;
             va.k_2 lists;
             // Origin-based lists are used when isEnabled is true and destination-based ones
             // otherwise; every getValue in this branch is a separate read of the state.

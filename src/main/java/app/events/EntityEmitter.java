@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 
 /**
  * Several one-argument lambdas merged into one class; {@link #id} selects which one runs.

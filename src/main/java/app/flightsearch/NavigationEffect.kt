@@ -9,7 +9,7 @@ import app.flight.OpenCheckInSheet
 import app.links.addTrackingParams
 import app.main.SelectEvent
 import app.navigation.isResumed
-import app.navigation.toWebViewRoute
+import app.ui.modifiers.toWebViewRoute
 import app.sheet.SheetAction
 import app.tracking.TrackingMapSource
 import app.trip.dto.ErgoToast

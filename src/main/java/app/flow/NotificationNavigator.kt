@@ -11,9 +11,9 @@ import W1.NavController
 import N2.Log
 import N2.Severity
 import R5.InsiderPushPayload
-import R5.NotificationNavPage
+import insider.InsiderPushType as NotificationNavPage
 import P3.openUrl
-import P3.toWebViewRoute
+import app.ui.modifiers.toWebViewRoute
 import P5.ProfileViewModel
 import Fb.buildFlightDetailsArgs
 import android.app.Activity

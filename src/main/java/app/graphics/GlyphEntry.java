@@ -1,6 +1,6 @@
 package app.graphics;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.ArrayList;
 

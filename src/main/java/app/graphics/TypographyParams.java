@@ -2,8 +2,8 @@ package app.graphics;
 
 import android.graphics.PointF;
 
-import app.hashing.HashCombiner;
-import app.util.BitUtil;
+import hashing.HashCombiner;
+import bits.BitUtil;
 
 public final class TypographyParams {
     public String family;

@@ -1,5 +1,7 @@
 package app.insider;
 
+import insider.InsiderPushType;
+
 import runtime.RuntimeChecks;
 
 import serial.SerializableType;
@@ -11,20 +13,20 @@ import serialsupport.SerializationErrors;
 public final class InsiderPushPayload {
     public static final InsiderPushPayloadCompanion Companion = new InsiderPushPayloadCompanion();
     /**
-     * Index 0 holds the FilterState serializer. The null entries stand for the string elements,
+     * Index 0 holds the InsiderPushType serializer. The null entries stand for the string elements,
      * which the serializer reads with StringValueSerializer.
      */
-    public static final ValueSerializer[] serializers = {FilterState.Companion.serializer(), null, null, null, null, null, null, null};
+    public static final ValueSerializer[] serializers = {InsiderPushType.Companion.serializer(), null, null, null, null, null, null, null};
     public final String campaignName;
     public final String dest;
-    public final FilterState open;
+    public final InsiderPushType open;
     public final String orig;
     public final String origDate;
     public final String pnr;
     public final String offerId;
     public final String url;
 
-    public InsiderPushPayload(int mask, FilterState open, String pnr, String orig, String dest, String origDate, String offerId, String campaignName, String url) {
+    public InsiderPushPayload(int mask, InsiderPushType open, String pnr, String orig, String dest, String origDate, String offerId, String campaignName, String url) {
         // Bit 0 marks the required "open" element as present.
         if (1 != (mask & 1)) {
             SerializationErrors.throwMissingFieldException(mask, 1, InsiderPushPayloadSerializer.INSTANCE.getDescriptor());
@@ -82,7 +84,7 @@ public final class InsiderPushPayload {
         }
         InsiderPushPayload insiderPushPayload = (InsiderPushPayload) obj;
         // open is compared with ==, so two payloads are equal only when they hold the same
-        // FilterState object.
+        // InsiderPushType object.
         return this.open == insiderPushPayload.open && RuntimeChecks.areEqual(this.pnr, insiderPushPayload.pnr) && RuntimeChecks.areEqual(this.orig, insiderPushPayload.orig) && RuntimeChecks.areEqual(this.dest, insiderPushPayload.dest) && RuntimeChecks.areEqual(this.origDate, insiderPushPayload.origDate) && RuntimeChecks.areEqual(this.offerId, insiderPushPayload.offerId) && RuntimeChecks.areEqual(this.campaignName, insiderPushPayload.campaignName) && RuntimeChecks.areEqual(this.url, insiderPushPayload.url);
     }
 

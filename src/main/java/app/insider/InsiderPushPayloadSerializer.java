@@ -1,5 +1,7 @@
 package app.insider;
 
+import insider.InsiderPushType;
+
 import codec.StructureDecoder;
 import codec.StructureEncoder;
 import codec.ValueDecoder;
@@ -62,7 +64,7 @@ public final class InsiderPushPayloadSerializer implements GeneratedTypeSerializ
         TypeDescriptor serialDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         ValueSerializer[] serializers = InsiderPushPayload.serializers;
-        FilterState open = null;
+        InsiderPushType open = null;
         String pnr = null;
         String orig = null;
         String dest = null;
@@ -84,7 +86,7 @@ public final class InsiderPushPayloadSerializer implements GeneratedTypeSerializ
                 case 0:
                     // A key seen twice is decoded again, and the later result replaces the earlier
                     // one while its mask bit stays set.
-                    open = (FilterState) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], open);
+                    open = (InsiderPushType) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], open);
                     mask |= 1;
                     continue;
                 case 1:

@@ -1,13 +1,15 @@
 package app.insider;
 
+import insider.InsiderPushType;
+
 import basics.LazyValue;
 
 import serial.ValueSerializer;
 
 public final class PushPayloadSerializerLookup {
     public final ValueSerializer serializer() {
-        // Resolves the FilterState serializer through the lazy cachedSerializer$delegate rather
+        // Resolves the InsiderPushType serializer through the lazy cachedSerializer$delegate rather
         // than building one per call.
-        return (ValueSerializer) ((LazyValue) FilterState.cachedSerializer$delegate).getValue();
+        return (ValueSerializer) ((LazyValue) InsiderPushType.cachedSerializer$delegate).getValue();
     }
 }

@@ -3,7 +3,7 @@ package app.language;
 import Ka.l_2;
 
 import auth.model.UserData;
-import app.locale.AppLanguage;
+import app.language.AppLanguage;
 
 import io.realm.internal.p_2;
 

@@ -1,6 +1,6 @@
 package app.language;
 
-import app.locale.AppLanguage;
+import app.language.AppLanguage;
 
 /**
  * equals compares language by reference. hashCode calls language.hashCode(), so language must be

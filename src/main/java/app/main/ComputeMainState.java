@@ -77,8 +77,8 @@ public final class ComputeMainState extends Ba.i implements Ja.k_2 {
                     SystemNotificationDto notification = (SystemNotificationDto) candidate;
                     fb.o_2 now = ((SystemTimeProvider) clockBoundStore.timeProvider).now();
                     fb.n_2 instantCompanion = fb.o_2.Companion;
-                    fb.o_2 start = fb.n_2.a(instantCompanion, notification.startDate);
-                    String endDate = notification.endDate;
+                    fb.o_2 start = fb.n_2.a(instantCompanion, notification.startAt);
+                    String endDate = notification.endAt;
                     fb.o_2 end;
                     if (endDate != null) {
                         end = fb.n_2.a(instantCompanion, endDate);

@@ -14,7 +14,7 @@ import functions.OneArgCallback;
 import functions.TwoArgCallback;
 import io.sentry.S0_2;
 import io.sentry.T0_2;
-import language.AppLanguage;
+import app.language.AppLanguage;
 import runtime.Composer;
 import runtime.ComposerFunctions;
 import app.compose.UiHelpers;

@@ -33,7 +33,7 @@ import signals.Signals;
 import text.StringSplitter;
 import app.compose.UiHelpers;
 import webview.actions.WebViewAction;
-import webview.actions.WebViewTriggerType;
+import webview.actions.TriggerType;
 
 /**
  * Destination for an in-app web page. It picks a confirmation action from the route's URL and
@@ -109,10 +109,10 @@ public final class WebViewScreen implements ComposeFunction4 {
             // ConfirmEvent.
             if (StringSplitter.contains(attrib2.getUrl(), "ck.fly", false)) {
                 ConfirmCallback callback = new ConfirmCallback(tripModel, 0);
-                WebViewTriggerType trigger = WebViewTriggerType.OnFinished;
+                TriggerType trigger = TriggerType.OnFinished;
                 action = new WebViewAction(trigger, "checkin/confirm", callback);
             } else {
-                WebViewTriggerType trigger2 = WebViewTriggerType.OnLoading;
+                TriggerType trigger2 = TriggerType.OnLoading;
                 ConfirmCallback callback2 = new ConfirmCallback(tripModel, 1);
                 action = new WebViewAction(trigger2, "book/confirm", callback2);
             }

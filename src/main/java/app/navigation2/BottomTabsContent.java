@@ -3,7 +3,7 @@ package app.navigation2;
 import Ka.x_2;
 
 import app.compose.UiHelpers;
-import app.locale.AppLanguage;
+import app.language.AppLanguage;
 import app.loyalty.state.ClubState;
 import app.main.MainState;
 

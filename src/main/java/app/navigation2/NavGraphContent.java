@@ -32,8 +32,9 @@ import app.booking.state.TripViewModel;
 import wa.t_2;
 import wa.u_2;
 
-import web.AppWebChromeClient;
-import web.AppWebViewClient;
+import app.booking.WebChromeClientImpl;
+import app.booking.WebViewClientImpl;
+import webview.actions.WebViewAction;
 
 /**
  * One class holds three callbacks. The constructor used fixes kind: 0 builds the NavHost graph, 1
@@ -56,7 +57,7 @@ public final class NavGraphContent implements Function1 {
 	/**
 	 * This is kind 2. jwtToken may be null, and owner receives the created WebView.
 	 */
-	public NavGraphContent(w_2 owner, Context context, c.j host, Activity activityRef, W_2 tripState, Function1 onEventHandler, A4.a_2 clubStore, W_2 webState, String jwtToken, W_2 urlSource) {
+	public NavGraphContent(w_2 owner, Context context, c.j host, Activity activityRef, W_2 tripState, Function1 onEventHandler, WebViewAction clubStore, W_2 webState, String jwtToken, W_2 urlSource) {
 		this.kind = 2;
 		this.owner = owner;
 		this.context = context;
@@ -305,12 +306,12 @@ public final class NavGraphContent implements Function1 {
 
 					// The chrome client gets the progress-visibility state, and the view client
 					// gets the event handler and the web state.
-					invoke.setWebChromeClient(new AppWebChromeClient(context2, (c.j) this.host, mainActivity, isProgressVisible));
+					invoke.setWebChromeClient(new WebChromeClientImpl(context2, (c.j) this.host, mainActivity, isProgressVisible));
 
-					A4.a_2 clubStore = (A4.a_2) this.clubStore;
+					WebViewAction clubStore = (WebViewAction) this.clubStore;
 					W_2 webState = (W_2) this.webState;
 
-					AppWebViewClient webViewClient = new AppWebViewClient(this.onEventHandler, clubStore, webState, invoke);
+					WebViewClientImpl webViewClient = new WebViewClientImpl((Ja.e_2) this.onEventHandler, clubStore, webState, invoke);
 
 					invoke.setWebViewClient(webViewClient);
 

@@ -1,5 +1,6 @@
 package app.network
 
+import io.ktor.http.*
 import app.network.dto.AddClubNumberDto
 import app.remote.fetchErrorModel
 import app.auth.result.DataResultLoading

@@ -1,11 +1,13 @@
 package app.network
 
+import trip.BoardingPassToken
+import io.ktor.http.*
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
 import app.remote.fetchErrorModel
-import app.remote.toAuthError
+import app.auth.result.toAuthError
 import app.trip.dto.BoardingPassDto
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -21,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * collector.
  */
 class FetchBoardingPassByToken(
-    private val environment: UiEvent,
+    private val environment: HttpClientHolder,
     val token: String,
 ) {
     suspend operator fun invoke(
@@ -54,9 +56,9 @@ class FetchBoardingPassByToken(
                     // Thrown instead of emitted, so the collector sees only loading before the
                     // exception; a null statusMessage becomes "Unknown error!".
                     throw ErrorResponseException(
-                        message = (errorModel.statusMessage) ?: "Unknown error!",
-                        errorModel = errorModel,
-                        error = error
+                        (errorModel.statusMessage) ?: "Unknown error!",
+                        errorModel,
+                        error
                     )
                 }
                 ErrorResult(error)

@@ -1,11 +1,13 @@
 package app.network
 
+import app.language.AppLanguage
+import io.ktor.http.*
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
 import app.remote.fetchErrorModel
-import app.remote.toAuthError
+import app.auth.result.toAuthError
 import app.trip.dto.FlightDto
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -21,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * language.
  */
 class FetchFlightByToken(
-    private val environment: UiEvent,
+    private val environment: HttpClientHolder,
     private val token: String,
     private val language: AppLanguage,
 ) {
@@ -61,9 +63,9 @@ class FetchFlightByToken(
                 // loading emission; a null statusMessage becomes "Unknown error!".
                 if (notValidErrorCode) {
                     throw ErrorResponseException(
-                        message = (errorModel.statusMessage) ?: "Unknown error!",
-                        errorModel = errorModel,
-                        error = error
+                        (errorModel.statusMessage) ?: "Unknown error!",
+                        errorModel,
+                        error
                     )
                 }
                 ErrorResult(error)

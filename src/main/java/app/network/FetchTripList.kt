@@ -1,11 +1,12 @@
 package app.network
 
+import io.ktor.http.*
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
 import app.remote.fetchErrorModel
-import app.remote.toAuthError
+import app.auth.result.toAuthError
 import app.trip.dto.TripDto
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits loading and then exactly one outcome with the trip list; the request carries no token or
  * body of its own.
  */
-class FetchTripList(private val environment: UiEvent) {
+class FetchTripList(private val environment: HttpClientHolder) {
     suspend operator fun invoke(
         collector: FlowCollector<Any>
     ) {
@@ -49,9 +50,9 @@ class FetchTripList(private val environment: UiEvent) {
                 // becomes "Unknown error!".
                 if (notValidErrorCode) {
                     throw ErrorResponseException(
-                        message = (errorModel.statusMessage) ?: "Unknown error!",
-                        errorModel = errorModel,
-                        error = error
+                        (errorModel.statusMessage) ?: "Unknown error!",
+                        errorModel,
+                        error
                     )
                 }
                 ErrorResult(error)

@@ -7,7 +7,7 @@ import Ya.c0_2;
 
 import androidx.lifecycle.Y_2;
 
-import app.data.ProfileRepository;
+import data.ProfileRepository;
 import app.auth.password.EmailValidator;
 
 public final class CreateProfileViewModel extends Y_2 {

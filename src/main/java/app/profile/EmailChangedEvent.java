@@ -2,7 +2,7 @@ package app.profile;
 
 import Ka.l_2;
 
-import app.text.StringHelpers;
+import strings.StringFormats;
 
 /**
  * Equality and hashCode depend only on email, so two events carrying the same address compare
@@ -27,6 +27,6 @@ public final class EmailChangedEvent extends ProfileEvent {
     }
 
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("EmailChanged(email="), this.email, ")");
+        return StringFormats.appendAndBuild(new StringBuilder("EmailChanged(email="), this.email, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.profile3
 
+import app.language.AppLanguage
 import androidx.lifecycle.viewModelScope
 import app.analytics.TrackedEvent
 import app.auth.result.DataErrorNetwork

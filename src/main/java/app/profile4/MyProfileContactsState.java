@@ -1,6 +1,6 @@
 package app.profile4;
 
-import locale.AppLanguage;
+import app.language.AppLanguage;
 import app.country.model.Country;
 import io.realm.internal.p_2;
 import hashing.HashCombiner;
@@ -60,7 +60,7 @@ public final class MyProfileContactsState {
      * canUpdate and 1024 countryList. A set bit keeps the source's value. Mask 2047 gives a copy
      * equal to the source, and mask 2039 (2047 minus 8) changes only the country.
      */
-    public static MyProfileContactsState copy(MyProfileContactsState myProfileContactsState, boolean isCommunicationLanguagePickerOpen, boolean isCountryPickerOpen, AppLanguage communicationLanguage, Country country, Country phoneCodeCountry, String phoneNumber, boolean receiveEmail, boolean receiveSms, boolean receiveWhatsApp, boolean canUpdate, List countryList, int mask) {
+    public static MyProfileContactsState copy$default(MyProfileContactsState myProfileContactsState, boolean isCommunicationLanguagePickerOpen, boolean isCountryPickerOpen, AppLanguage communicationLanguage, Country country, Country phoneCodeCountry, String phoneNumber, boolean receiveEmail, boolean receiveSms, boolean receiveWhatsApp, boolean canUpdate, List countryList, int mask) {
         boolean resolvedLanguagePickerOpen = (mask & 1) != 0 ? myProfileContactsState.isCommunicationLanguagePickerOpen : isCommunicationLanguagePickerOpen;
         boolean resolvedCountryPickerOpen = (mask & 2) != 0 ? myProfileContactsState.isCountryPickerOpen : isCountryPickerOpen;
         AppLanguage resolvedLanguage = (mask & 4) != 0 ? myProfileContactsState.communicationLanguage : communicationLanguage;

@@ -1,6 +1,6 @@
 package app.profile4;
 
-import locale.AppLanguage;
+import app.language.AppLanguage;
 import app.country.model.Country;
 import io.realm.internal.p_2;
 
@@ -35,7 +35,7 @@ public final class MyProfileCurrentState {
      * source. Bits 2 to 32 cover, in order, the language, the country and the three receive flags.
      * A set bit keeps the source value, so mask 60 changes only the language.
      */
-    public static MyProfileCurrentState copy(MyProfileCurrentState myProfileCurrentState, AppLanguage communicationLanguage, Country country, boolean receiveEmail, boolean receiveSms, boolean receiveWhatsApp, int mask) {
+    public static MyProfileCurrentState copy$default(MyProfileCurrentState myProfileCurrentState, AppLanguage communicationLanguage, Country country, boolean receiveEmail, boolean receiveSms, boolean receiveWhatsApp, int mask) {
         String email = myProfileCurrentState.email;
         if ((mask & 2) != 0) {
             communicationLanguage = myProfileCurrentState.communicationLanguage;

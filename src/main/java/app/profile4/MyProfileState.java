@@ -3,7 +3,7 @@ package app.profile4;
 import app.auth.result.AuthError;
 import app.country.model.Country;
 import auth.model.UserData;
-import language.AppLanguage;
+import app.language.AppLanguage;
 import lists.PointList;
 import runtime.Intrinsics;
 

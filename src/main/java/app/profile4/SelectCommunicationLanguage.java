@@ -1,6 +1,6 @@
 package app.profile4;
 
-import locale.AppLanguage;
+import app.language.AppLanguage;
 
 public final class SelectCommunicationLanguage extends AccountEvent {
     public final AppLanguage language;

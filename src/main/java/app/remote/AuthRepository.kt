@@ -1,5 +1,6 @@
 package app.remote
 
+import io.ktor.http.*
 import app.auth.result.GenericApiError
 import app.session.AuthSessionStore
 import auth.dto.LogInResultDto

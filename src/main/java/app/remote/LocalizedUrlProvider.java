@@ -4,7 +4,7 @@ import Ka.Intrinsics;
 
 import A7.NoWhenBranchMatchedException;
 
-import language.AppLanguage;
+import app.language.AppLanguage;
 
 import android.content.Context;
 

@@ -1,5 +1,6 @@
 package app.remote
 
+import io.ktor.http.*
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult

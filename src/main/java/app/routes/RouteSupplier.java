@@ -26,15 +26,15 @@ public final class RouteSupplier implements ClickAction {
         // Renumbering a case changes what every instance built with that index returns.
         switch (this.routeIndex) {
             case 0:
-                return ClubRoutes.PlaniesRoute.createSerializer();
+                return ClubRoutes.PlaniesRoute.INSTANCE.serializer();
             case 1:
-                return ClubRoutes.BrivaRiaInfoRoute.createSerializer();
+                return ClubRoutes.BrivaRiaInfoRoute.INSTANCE.serializer();
             case 2:
-                return ClubRoutes.BrivaRiaRoute.createSerializer();
+                return ClubRoutes.BrivaRiaRoute.INSTANCE.serializer();
             case 3:
-                return ClubRoutes.ShakePhoneRoute.createSerializer();
+                return ClubRoutes.ShakePhoneRoute.INSTANCE.serializer();
             case 4:
-                return ClubRoutes.ShakeUnavailableRoute.createSerializer();
+                return ClubRoutes.ShakeUnavailableRoute.INSTANCE.serializer();
             case 5:
                 return MainRoutes.buildMainRoutesSerializer();
             case 6:
@@ -68,19 +68,19 @@ public final class RouteSupplier implements ClickAction {
             case 20:
                 return MenuRoutes.TermsAndConditions.createSerializer();
             case 21:
-                return OnboardingRoutes.createSerializer();
+                return OnboardingRoutes.provideSerializer();
             case 22:
-                return OnboardingRoutes.Graph.createSerializer();
+                return OnboardingRoutes.Graph.provideSerializer();
             case 23:
-                return OnboardingRoutes.LanguageSelection.createSerializer();
+                return OnboardingRoutes.LanguageSelection.provideSerializer();
             case 24:
-                return OnboardingRoutes.OnboardingTutorial.createSerializer();
+                return OnboardingRoutes.OnboardingTutorial.provideSerializer();
             case 25:
-                return TripRoutes.buildSerializer();
+                return TripRoutes.Companion.serializer();
             case 26:
-                return TripRoutes.RetrieveBooking.buildSerializer();
+                return TripRoutes.RetrieveBooking.INSTANCE.serializer();
             case 27:
-                return TripRoutes.TripDetails.buildSerializer();
+                return TripRoutes.TripDetails.INSTANCE.serializer();
             // Index 28 returns a new empty ArrayList instead of a serializer. So does any index
             // outside 0 to 27, negatives included, so callers get a list object rather than an
             // exception.

@@ -2,7 +2,7 @@ package app.slides;
 
 import io.realm.internal.p_2;
 
-import s.BitUtil;
+import numbers.BitUtil;
 
 /**
  * Immutable snapshot of the slide player. Every change goes through copy$default.

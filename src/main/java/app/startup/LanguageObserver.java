@@ -4,7 +4,7 @@ import component.AppComponent;
 
 import Ka.l_2;
 
-import locale.AppLanguage;
+import app.language.AppLanguage;
 
 import Va.E_2;
 

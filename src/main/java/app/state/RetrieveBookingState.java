@@ -8,8 +8,6 @@ import hashing.HashCombiner;
 
 import app.auth.result.AuthError;
 
-import auth.SelectEvent;
-
 import wa.t_2;
 
 import java.util.List;
@@ -44,7 +42,7 @@ public final class RetrieveBookingState {
      * bookingNrValidationErrors, 8 lastNameValidationErrors, 16 isValid, 64 error. For example, i
      * = 17 keeps bookingNr and isValid and takes the rest from the arguments.
      */
-    public static RetrieveBookingState copy(RetrieveBookingState retrieveBookingState, String str, String str2, List list, List list2, boolean z, SelectEvent selectEvent, int i) {
+    public static RetrieveBookingState copy(RetrieveBookingState retrieveBookingState, String str, String str2, List list, List list2, boolean z, AuthError selectEvent, int i) {
         if ((i & 1) != 0) {
             str = retrieveBookingState.bookingNr;
         }

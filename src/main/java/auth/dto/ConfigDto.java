@@ -34,7 +34,7 @@ public final class ConfigDto
 						null,
 						null,
 						null,
-						new tb.d_2(ProfileEvent.serializer, 0)
+						new tb.d_2(SystemNotificationDtoSerializer.INSTANCE, 0)
 				};
 	}
 	

@@ -4,7 +4,7 @@ import io.sentry.T0_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -128,7 +128,7 @@ public final class ConfigDtoSerializer implements GeneratedSerializer
 		CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
 		ConfigDto.Companion.getClass();
 		// Optional elements are written only when defaults are encoded or the value differs from its default
-		boolean encodeDarkSite = compositeEncoder.u(desc);
+		boolean encodeDarkSite = compositeEncoder.shouldEncodeElementDefault(desc, 0);
 		boolean darkSiteEnabled = configDto.darkSiteEnabled;
 		// A false value is skipped unless defaults are encoded; it decodes back to false, so the
 		// round trip keeps the value.
@@ -136,25 +136,25 @@ public final class ConfigDtoSerializer implements GeneratedSerializer
 		{
 			compositeEncoder.encodeBooleanElement(desc, 0, darkSiteEnabled);
 		}
-		boolean encodeMaintenance = compositeEncoder.u(desc);
+		boolean encodeMaintenance = compositeEncoder.shouldEncodeElementDefault(desc, 1);
 		boolean isMaintenanceActive = configDto.isMaintenanceActive;
 		if (encodeMaintenance || isMaintenanceActive)
 		{
 			compositeEncoder.encodeBooleanElement(desc, 1, isMaintenanceActive);
 		}
-		boolean encodeClub = compositeEncoder.u(desc);
+		boolean encodeClub = compositeEncoder.shouldEncodeElementDefault(desc, 2);
 		boolean clubDisabled = configDto.clubDisabled;
 		if (encodeClub || clubDisabled)
 		{
 			compositeEncoder.encodeBooleanElement(desc, 2, clubDisabled);
 		}
-		boolean encodeDateChange = compositeEncoder.u(desc);
+		boolean encodeDateChange = compositeEncoder.shouldEncodeElementDefault(desc, 3);
 		boolean isVoluntaryDateChangeEnabled = configDto.isVoluntaryDateChangeEnabled;
 		if (encodeDateChange || isVoluntaryDateChangeEnabled)
 		{
 			compositeEncoder.encodeBooleanElement(desc, 3, isVoluntaryDateChangeEnabled);
 		}
-		boolean encodeNotifications = compositeEncoder.u(desc);
+		boolean encodeNotifications = compositeEncoder.shouldEncodeElementDefault(desc, 4);
 		List systemNotifications = configDto.systemNotifications;
 		// A null list is skipped under the same rule and reads back as null.
 		if (encodeNotifications || systemNotifications != null)

@@ -1,7 +1,7 @@
 package auth.dto;
 
 import hashing.HashCombiner;
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringFormats;

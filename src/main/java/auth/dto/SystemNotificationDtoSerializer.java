@@ -1,7 +1,7 @@
 package auth.dto;
 
 import io.sentry.T0_2;
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -205,91 +205,91 @@ public final class SystemNotificationDtoSerializer implements GeneratedSerialize
         // constructor default. Omitting a default value loses nothing, because decoding restores
         // the same default.
         beginStructure.encodeStringElement(serialDescriptor, 0, systemNotificationDto.startAt);
-        boolean alwaysEncodeEndAt = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeEndAt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String endAt = systemNotificationDto.endAt;
         if (alwaysEncodeEndAt || endAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, endAt);
         }
-        boolean alwaysEncodeTitleLv = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeTitleLv = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String titleLv = systemNotificationDto.titleLv;
         // Compared with the constructor's default for titles and bodies. If that default changes,
         // each of these conditions must change with it, or round trips will alter values.
         if (alwaysEncodeTitleLv || !Intrinsics.areEqual(titleLv, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, titleLv);
         }
-        boolean alwaysEncodeTitleLt = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeTitleLt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String titleLt = systemNotificationDto.titleLt;
         if (alwaysEncodeTitleLt || !Intrinsics.areEqual(titleLt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, titleLt);
         }
-        boolean alwaysEncodeTitleEt = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeTitleEt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         String titleEt = systemNotificationDto.titleEt;
         if (alwaysEncodeTitleEt || !Intrinsics.areEqual(titleEt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, titleEt);
         }
-        boolean alwaysEncodeTitleFi = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeTitleFi = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         String titleFi = systemNotificationDto.titleFi;
         if (alwaysEncodeTitleFi || !Intrinsics.areEqual(titleFi, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, titleFi);
         }
-        boolean alwaysEncodeTitleDe = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeTitleDe = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         String titleDe = systemNotificationDto.titleDe;
         if (alwaysEncodeTitleDe || !Intrinsics.areEqual(titleDe, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 6, titleDe);
         }
-        boolean alwaysEncodeTitleEn = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeTitleEn = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         String titleEn = systemNotificationDto.titleEn;
         if (alwaysEncodeTitleEn || !Intrinsics.areEqual(titleEn, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 7, titleEn);
         }
-        boolean alwaysEncodeTitleRu = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeTitleRu = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         String titleRu = systemNotificationDto.titleRu;
         if (alwaysEncodeTitleRu || !Intrinsics.areEqual(titleRu, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 8, titleRu);
         }
-        boolean alwaysEncodeBodyLv = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeBodyLv = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
         String bodyLv = systemNotificationDto.bodyLv;
         if (alwaysEncodeBodyLv || !Intrinsics.areEqual(bodyLv, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 9, bodyLv);
         }
-        boolean alwaysEncodeBodyLt = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeBodyLt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 10);
         String bodyLt = systemNotificationDto.bodyLt;
         if (alwaysEncodeBodyLt || !Intrinsics.areEqual(bodyLt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 10, bodyLt);
         }
-        boolean alwaysEncodeBodyEt = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeBodyEt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 11);
         String bodyEt = systemNotificationDto.bodyEt;
         if (alwaysEncodeBodyEt || !Intrinsics.areEqual(bodyEt, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 11, bodyEt);
         }
-        boolean alwaysEncodeBodyFi = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeBodyFi = beginStructure.shouldEncodeElementDefault(serialDescriptor, 12);
         String bodyFi = systemNotificationDto.bodyFi;
         if (alwaysEncodeBodyFi || !Intrinsics.areEqual(bodyFi, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 12, bodyFi);
         }
-        boolean alwaysEncodeBodyDe = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeBodyDe = beginStructure.shouldEncodeElementDefault(serialDescriptor, 13);
         String bodyDe = systemNotificationDto.bodyDe;
         if (alwaysEncodeBodyDe || !Intrinsics.areEqual(bodyDe, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 13, bodyDe);
         }
-        boolean alwaysEncodeBodyEn = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeBodyEn = beginStructure.shouldEncodeElementDefault(serialDescriptor, 14);
         String bodyEn = systemNotificationDto.bodyEn;
         if (alwaysEncodeBodyEn || !Intrinsics.areEqual(bodyEn, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 14, bodyEn);
         }
-        boolean alwaysEncodeBodyRu = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeBodyRu = beginStructure.shouldEncodeElementDefault(serialDescriptor, 15);
         String bodyRu = systemNotificationDto.bodyRu;
         if (alwaysEncodeBodyRu || !Intrinsics.areEqual(bodyRu, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 15, bodyRu);
         }
-        boolean alwaysEncodeMinimalAndroidBuildNumber = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeMinimalAndroidBuildNumber = beginStructure.shouldEncodeElementDefault(serialDescriptor, 16);
         String minimalAndroidBuildNumber = systemNotificationDto.minimalAndroidBuildNumber;
         // null is both the default and the skip condition for the build numbers. An explicit null
         // is written only when the queried boolean is true.
         if (alwaysEncodeMinimalAndroidBuildNumber || minimalAndroidBuildNumber != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, minimalAndroidBuildNumber);
         }
-        boolean alwaysEncodeMinimalIosBuildNumber = beginStructure.u(serialDescriptor);
+        boolean alwaysEncodeMinimalIosBuildNumber = beginStructure.shouldEncodeElementDefault(serialDescriptor, 17);
         String minimalIosBuildNumber = systemNotificationDto.minimalIosBuildNumber;
         if (alwaysEncodeMinimalIosBuildNumber || minimalIosBuildNumber != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, minimalIosBuildNumber);

@@ -1,6 +1,6 @@
 package auth.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringFormats;
@@ -19,7 +19,7 @@ public final class ValidateTokenDto
 	{
 		if (1 != (seenMask & 1))
 		{
-			PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ValidateTokenDtoSerializer.instance.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ValidateTokenDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.token = token;

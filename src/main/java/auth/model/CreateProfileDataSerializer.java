@@ -204,20 +204,20 @@ public final class CreateProfileDataSerializer implements GeneratedSerializer {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 13, createProfileData.smsSubscribe);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 14, createProfileData.whatsAppSubscribe);
         // Optional elements are written only when they differ from their defaults, unless forced.
-        boolean forceLoginTokenType = compositeEncoder.u(serialDescriptor);
+        boolean forceLoginTokenType = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15);
         String loginTokenType = createProfileData.loginTokenType;
         // This compares against the same default the constructor sets, so the two must change
         // together.
         if (forceLoginTokenType || !Intrinsics.areEqual(loginTokenType, "REMEMBERME")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 15, loginTokenType);
         }
-        boolean forceAppPushOperational = compositeEncoder.u(serialDescriptor);
+        boolean forceAppPushOperational = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16);
         boolean appPushOperational = createProfileData.appPushOperational;
         // Written only when false, because true is the default.
         if (forceAppPushOperational || !appPushOperational) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 16, appPushOperational);
         }
-        boolean forceAppPushMarketing = compositeEncoder.u(serialDescriptor);
+        boolean forceAppPushMarketing = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17);
         boolean appPushMarketing = createProfileData.appPushMarketing;
         // Same rule as above: written only when false.
         if (forceAppPushMarketing || !appPushMarketing) {

@@ -97,26 +97,26 @@ public final class UserDataSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Optional elements are written only when set, unless forced.
-        boolean forceFirstName = compositeEncoder.u(serialDescriptor);
+        boolean forceFirstName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String firstName = userData.firstName;
         // Null optional fields are left out. When decoded again, the constructor turns those
         // absent fields back into null.
         if (forceFirstName || firstName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, firstName);
         }
-        boolean forceLastName = compositeEncoder.u(serialDescriptor);
+        boolean forceLastName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String lastName = userData.lastName;
         if (forceLastName || lastName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
         }
         // Email is always written because it is required.
         compositeEncoder.encodeStringElement(serialDescriptor, 2, userData.email);
-        boolean forcePinsNumber = compositeEncoder.u(serialDescriptor);
+        boolean forcePinsNumber = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String pinsNumber = userData.pinsNumber;
         if (forcePinsNumber || pinsNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pinsNumber);
         }
-        boolean forceCountry = compositeEncoder.u(serialDescriptor);
+        boolean forceCountry = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String country = userData.country;
         if (forceCountry || country != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, country);

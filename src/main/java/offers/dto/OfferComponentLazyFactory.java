@@ -41,7 +41,7 @@ public final class OfferComponentLazyFactory implements Ja.a_2 {
             case 5:
                 return va.B_2.a;
             case 6:
-                return OfferComponent.createSerializer();
+                return OfferComponent.access$buildSerializer();
             case 7:
                 return 4;
             case 8:

@@ -96,7 +96,7 @@ public final class OfferItemDtoSerializer implements tb.C_2 {
                     mask |= 8;
                     continue;
                 case 4:
-                    includeBusinessClassPnr = app.progress.C(descriptor2, 4);
+                    includeBusinessClassPnr = c.C(descriptor2, 4);
                     mask |= 16;
                     continue;
                 case 5:
@@ -118,7 +118,7 @@ public final class OfferItemDtoSerializer implements tb.C_2 {
                     mask |= 256;
                     continue;
                 case 9:
-                    userPnrRetrieveLogic = app.progress.C(descriptor2, 9);
+                    userPnrRetrieveLogic = c.C(descriptor2, 9);
                     mask |= 512;
                     continue;
                 case 10:

@@ -80,7 +80,7 @@ public final class OffersStoryBlockResponseSerializer implements tb.C_2 {
         Ka.l_2.f("value", offersStoryBlockResponse);
         rb.g_2 descriptor2 = descriptor;
         sb.b_2 c = encoder.a(descriptor2);
-        app.progress.B(0, offersStoryBlockResponse.cv, descriptor2);
+        c.B(0, offersStoryBlockResponse.cv, descriptor2);
         // items is written under index 1, the "rels" field.
         c.o(descriptor2, 1, OffersStoryBlockResponse.serializers[1], offersStoryBlockResponse.items);
         c.o(descriptor2, 2, StoryDtoSerializer.INSTANCE, offersStoryBlockResponse.story);

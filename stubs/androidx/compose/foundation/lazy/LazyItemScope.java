@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's LazyItemScope.
 package androidx.compose.foundation.lazy;
 
-public interface LazyItemScope {
+public interface LazyItemScope extends lazy.LazyItemScope {
 }

@@ -2,7 +2,7 @@ package app.auth.validateemail;
 
 import Ka.l_2;
 
-import app.format.StringFormats;
+import strings.StringFormats;
 
 /**
  * Event carrying the address for the create-profile email. Equality and hash depend on the email

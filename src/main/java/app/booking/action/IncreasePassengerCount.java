@@ -1,6 +1,6 @@
 package app.booking.action;
 
-import app.passengers.PassengerType;
+import passengers.PassengerType;
 
 /**
  * Event carrying the passenger type whose count goes up. Equality and hash depend on that type

@@ -53,7 +53,7 @@ public final class InsertFlightPnr extends Ba.i implements Ja.g_2 {
         String pnrData = codec.b(FlightDto.Companion.serializer(), flightDto);
         // The key comes from flightDto.pnr.pnrNumber; a second insert with the same number goes
         // through INSERT OR REPLACE.
-        FlightPnrEntity flightPnrEntity = new FlightPnrEntity(flightDto.pnr.pnrNumber, pnrData);
+        FlightPnrEntity flightPnrEntity = new FlightPnrEntity(flightDto.pnr.pnrRl, pnrData);
         D0_2 logger = repository.flightPnrQueries;
         logger.getClass();
         // The same id is passed to A below; change both together.

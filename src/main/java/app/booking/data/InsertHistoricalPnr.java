@@ -53,7 +53,7 @@ public final class InsertHistoricalPnr extends Ba.i implements Ja.g_2 {
         String pnrData = codec.b(FlightDto.Companion.serializer(), flightDto);
         // Same shape as the flightPnrEntity row, but written to historicalPnrEntity through
         // historicalPnrQueries.
-        HistoricalPnrEntity historicalPnrEntity = new HistoricalPnrEntity(flightDto.pnr.pnrNumber, pnrData);
+        HistoricalPnrEntity historicalPnrEntity = new HistoricalPnrEntity(flightDto.pnr.pnrRl, pnrData);
         D0_2 logger = repository.historicalPnrQueries;
         logger.getClass();
         // The same id is passed to A below; change both together.

@@ -53,7 +53,7 @@ public final class InsertRetrieveBookingCache extends Ba.i implements Ja.g_2 {
         String pnrData = codec.b(RetrieveBookingDto.Companion.serializer(), retrieveBookingDto);
         // redirectUrl is also stored in its own column, beside the serialized copy.
         RetrieveBookingCacheEntity retrieveBookingCacheEntity = new RetrieveBookingCacheEntity(
-                retrieveBookingDto.pnr.pnrNumber,
+                retrieveBookingDto.pnr.pnrRl,
                 pnrData,
                 retrieveBookingDto.redirectUrl
         );

@@ -1,8 +1,8 @@
 package app.booking.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 
-import util.StringBuilders;
+import strings.StringFormats;
 
 /**
  * Equality and hashing both cover all three fields: type, status and url.
@@ -53,6 +53,6 @@ public final class AddBaggageItem {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", url=");
-        return StringBuilders.appendAndBuild(sb, this.url, ")");
+        return StringFormats.appendAndBuild(sb, this.url, ")");
     }
 }

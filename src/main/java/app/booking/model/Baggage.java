@@ -2,7 +2,7 @@ package app.booking.model;
 
 import io.sentry.S0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 
 /**
  * Nullable fields are size, weight, label, weightUnits and quantity; type and status are required

@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ka.l_2;
-import app.text.StringFormats;
+import strings.StringFormats;
 
 public final class SelectTripSheet extends TripSheet {
     public final String bookingNr;

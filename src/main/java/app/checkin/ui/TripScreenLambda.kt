@@ -13,7 +13,7 @@ import app.flight.OpenCheckInSheet
 import app.insider.ApiClient
 import app.checkin.ui.CheckInStatusScreens
 import app.navigation.isLifecycleActive
-import app.navigation.toWebViewRoute
+import app.ui.modifiers.toWebViewRoute
 import app.offers.content.OfferItemContent
 import app.search.SearchFormState
 import app.search.SearchSubmitted
@@ -110,7 +110,7 @@ internal class TripScreenLambda2 private constructor(
                         val title = (params as Context).getString(2131755344)
                         val trackingMap = (eventSink as TrackingMapSource).trackingParameters()
                         val fullUrl = (urlHelper as UrlBuilder).buildUrl(url, trackingMap)
-                        onNavigate(toWebViewRoute(WebViewArgs(title, fullUrl)))
+                        onNavigate(WebViewArgs(title, fullUrl).toWebViewRoute())
                         return
                     }
                 }

@@ -102,7 +102,7 @@ import app.checkin.ui.HeightTracker;
 import app.checkin.ui.SizeCallback;
 
 import app.checkin2.Arrival;
-import app.checkin2.CheckInItem;
+import app.checkin2.TimelineItem;
 import app.checkin2.CheckInStatus;
 import app.checkin2.CheckedIn;
 import app.checkin2.Date2;
@@ -794,7 +794,7 @@ public abstract class CardComponentsKt {
      * Routes one timeline item to its composable. extendLine reaches only arrival cards. onLayout
      * reaches arrival and departure cards and StatusRow.
      */
-    public static final void ContentItem(CheckInItem item, boolean extendLine, float startPadding, Action1 onLayout, Action1 onEvent,
+    public static final void ContentItem(TimelineItem item, boolean extendLine, float startPadding, Action1 onLayout, Action1 onEvent,
             Action1 onNavigate, Action1 onCheckInClick, Composer composer, int changed) {
         composer.startRestartGroup(-1609068886);
         // Every input except onLayout is compared here regardless of the incoming flags.

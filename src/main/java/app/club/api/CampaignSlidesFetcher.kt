@@ -1,13 +1,14 @@
 package app.club.api
 
+import io.ktor.http.*
 import app.auth.result.DataResult
 import app.auth.result.DataResultError
 import app.auth.result.DataResultLoading
 import app.auth.result.DataResultSuccess
 import app.auth.result.ErrorResponseException
 import app.club.dto.CampaignSlidesDto
-import app.errors.asDataResultError
-import app.network.fetchErrorModel
+import app.auth.result.toAuthError
+import app.remote.fetchErrorModel
 import io.ktor.client.call.body
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.HttpResponse
@@ -16,15 +17,15 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<DataResult<CampaignSlidesDto>>.fetchCampaignSlides(
-    repository: ClubRepositoryData,
+internal suspend fun FlowCollector<DataResult>.fetchCampaignSlides(
+    repository: ClubApi,
     campaignId: String,
     locale: String
 ) {
     // There is no try here: network or parsing exceptions reach the collector after Loading.
     emit(DataResultLoading)
 
-    val response = repository.client.prepareGet(
+    val response = repository.httpClient.prepareGet(
         "https://app.airline.example/api/v1/campaigns/{id}/campaign_slides".replace("{id}", campaignId)
     ) {
         url {
@@ -42,7 +43,7 @@ internal suspend fun FlowCollector<DataResult<CampaignSlidesDto>>.fetchCampaignS
     } else {
         // The error body is read into a model before choosing how to report it.
         val errorResponse = response.body<HttpResponse>().fetchErrorModel()
-        val error = errorResponse.asDataResultError
+        val error = errorResponse.toAuthError()
 
         // Only these five statuses become an error result; any other non-2xx status ends the flow
         // with an exception.

@@ -1,6 +1,6 @@
 package app.club.api
 
-import app.auth.mapper.toAuthError
+import app.auth.result.toAuthError
 import app.auth.result.DataResult
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Returns a cold flow; each collector triggers its own request.
  */
-suspend fun ClubApi.checkLatestCampaignExists(): Flow<DataResult<CampaignExistsDto>> = flow {
+suspend fun ClubApi.checkLatestCampaignExists(): Flow<DataResult> = flow {
     // Always the first emission, before any network work.
     emit(DataResultLoading)
 

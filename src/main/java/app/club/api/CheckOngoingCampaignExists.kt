@@ -1,6 +1,6 @@
 package app.club.api
 
-import app.auth.mapper.toAuthError
+import app.auth.result.toAuthError
 import app.auth.result.DataResult
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Nothing is requested until the flow is collected; collecting twice requests twice.
  */
-suspend fun ClubApi.checkOngoingCampaignExists(): Flow<DataResult<CampaignExistsDto>> = flow {
+suspend fun ClubApi.checkOngoingCampaignExists(): Flow<DataResult> = flow {
     emit(DataResultLoading)
 
     val response = httpClient.get("https://app.airline.example/api/v1/campaigns/active_ongoing_exists") {

@@ -1,6 +1,6 @@
 package app.club.api
 
-import app.auth.mapper.toAuthError
+import app.auth.result.toAuthError
 import app.auth.result.DataResult
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
 
 suspend fun ClubApi.fetchShakeAvailable(
     campaignId: String
-): Flow<DataResult<ShakeAvailableDto>> = flow {
+): Flow<DataResult> = flow {
     // Emitted before the request, so a network failure still follows a loading state.
     emit(DataResultLoading)
 

@@ -1,6 +1,6 @@
 package app.club.api
 
-import app.auth.mapper.toAuthError
+import app.auth.result.toAuthError
 import app.auth.result.DataResult
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Cold flow: each collection sends the request anew.
  */
-suspend fun ClubApi.fetchTransactions(): Flow<DataResult<List<TransactionDto>>> = flow {
+suspend fun ClubApi.fetchTransactions(): Flow<DataResult> = flow {
     // Precedes the request, so collectors see loading even if the call throws.
     emit(DataResultLoading)
 

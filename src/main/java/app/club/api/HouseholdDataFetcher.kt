@@ -1,13 +1,14 @@
 package app.club.api
 
+import io.ktor.http.*
 import app.auth.result.DataResult
 import app.auth.result.DataResultError
 import app.auth.result.DataResultLoading
 import app.auth.result.DataResultSuccess
 import app.auth.result.ErrorResponseException
 import app.club.dto.HouseholdData
-import app.errors.asDataResultError
-import app.network.fetchErrorModel
+import app.auth.result.toAuthError
+import app.remote.fetchErrorModel
 import io.ktor.client.call.body
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.HttpResponse
@@ -17,14 +18,14 @@ import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<DataResult<HouseholdData>>.fetchHouseholdData(
-    repository: ClubRepositoryData,
+internal suspend fun FlowCollector<DataResult>.fetchHouseholdData(
+    repository: ClubApi,
     householdId: String
 ) {
     // Failures from execute or body decoding are not caught here and propagate after Loading.
     emit(DataResultLoading)
 
-    val response = repository.client.prepareGet("https://api.airline.example/pins/household/data/") {
+    val response = repository.httpClient.prepareGet("https://api.airline.example/pins/household/data/") {
         url {
             // householdId is added through the URL builder instead of being concatenated into the
             // string.
@@ -42,7 +43,7 @@ internal suspend fun FlowCollector<DataResult<HouseholdData>>.fetchHouseholdData
     } else {
         // The error model is parsed first so both error paths carry the same mapped error.
         val errorResponse = response.body<HttpResponse>().fetchErrorModel()
-        val error = errorResponse.asDataResultError
+        val error = errorResponse.toAuthError()
 
         // These five statuses are reported as an error result; every other non-2xx status throws.
         if (response.status.value in listOf(

@@ -6,7 +6,7 @@ import app.auth.result.ErrorResult
 import app.auth.result.ErrorResponseException
 import app.auth.result.SuccessResult
 import app.club.dto.LatestBrivaRiaCampaignDto
-import app.error.toAuthError
+import app.auth.result.toAuthError
 import app.remote.fetchErrorModel
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -26,7 +26,7 @@ class LatestCampaignFetcher(
 
         scope.emit(DataResultLoading)
 
-        val httpClient = api.clientHolder
+        val httpClient = api.httpClient
         val requestUrl = "https://app.carrier.example/api/v1/campaigns/latest_active"
         val response = httpClient.get(requestUrl) {
             url {
@@ -63,9 +63,9 @@ class LatestCampaignFetcher(
                     // Falls back to fixed text when the server sends no status message.
                     val message = errorDto.statusMessage ?: "Unknown error!"
                     throw ErrorResponseException(
-                        message = message,
-                        errorResponse = errorDto,
-                        error = authError
+                        message,
+                        errorDto,
+                        authError
                     )
                 }
 

@@ -6,7 +6,7 @@ import app.auth.result.ErrorResult
 import app.auth.result.ErrorResponseException
 import app.auth.result.SuccessResult
 import app.club.dto.PartnersResponseDto
-import app.error.toAuthError
+import app.auth.result.toAuthError
 import app.remote.fetchErrorModel
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -27,7 +27,7 @@ class PartnersFetcher(
 
         scope.emit(DataResultLoading)
 
-        val httpClient = api.clientHolder
+        val httpClient = api.httpClient
         val requestUrl = "https://app.carrier.example/api/v1/partners"
         val response = httpClient.get(requestUrl) {
             url {
@@ -67,9 +67,9 @@ class PartnersFetcher(
                     // Falls back to fixed text when the server omits statusMessage.
                     val message = errorDto.statusMessage ?: "Unknown error!"
                     throw ErrorResponseException(
-                        message = message,
-                        errorResponse = errorDto,
-                        error = authError
+                        message,
+                        errorDto,
+                        authError
                     )
                 }
 

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Downloads the pins file at [pinPath] and stores it under [cacheKey]
  */
-internal suspend fun FlowCollector<DataResult<Unit>>.downloadPins(
-    repository: ClubRepositoryData,
+internal suspend fun FlowCollector<DataResult>.downloadPins(
+    repository: ClubApi,
     pinPath: String,
     cacheKey: String,
 ) {
@@ -25,7 +25,7 @@ internal suspend fun FlowCollector<DataResult<Unit>>.downloadPins(
     try {
         // pinPath is appended right after "pins", so it needs a leading slash to become its own
         // path segment.
-        val response = repository.client.prepareGet("https://api.airline.example/pins$pinPath").execute()
+        val response = repository.httpClient.prepareGet("https://api.airline.example/pins$pinPath").execute()
 
         if (response.status.isSuccess()) {
             val body = response.readBytes()

@@ -6,7 +6,7 @@ import app.auth.result.ErrorResult
 import app.auth.result.ErrorResponseException
 import app.auth.result.SuccessResult
 import app.club.dto.LoyaltyDataDto
-import app.error.toAuthError
+import app.auth.result.toAuthError
 import app.remote.fetchErrorModel
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -24,7 +24,7 @@ class PinsFetcher(
         // later throws.
         scope.emit(DataResultLoading)
 
-        val httpClient = api.clientHolder
+        val httpClient = api.httpClient
         val requestUrl = "https://api.carrier.example/pins"
         val response = httpClient.get(requestUrl) {
             url {
@@ -62,9 +62,9 @@ class PinsFetcher(
                         // Falls back to fixed text when statusMessage is null.
                         val message = errorDto.statusMessage ?: "Unknown error!"
                         throw ErrorResponseException(
-                            message = message,
-                            errorResponse = errorDto,
-                            error = authError
+                            message,
+                            errorDto,
+                            authError
                         )
                     }
 

@@ -1,6 +1,7 @@
 package app.club.api
 
-import app.auth.result.AuthError
+import io.ktor.http.*
+import app.auth.result.toAuthError
 import app.auth.result.DataResult
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
@@ -31,7 +32,7 @@ class ShakeCampaignAction(
     private val client: HttpClient,
 ) {
 
-    operator fun invoke(campaignId: String, locale: String): Flow<DataResult<ShakeResponseDto>> = flow {
+    operator fun invoke(campaignId: String, locale: String): Flow<DataResult> = flow {
         // Loading goes out before the request, so collectors see it even when the call throws.
         emit(DataResultLoading)
 
@@ -47,7 +48,7 @@ class ShakeCampaignAction(
             // The error body is parsed before the status check, so thrown and emitted errors carry
             // the same model.
             val error = fetchErrorModel(response.body<HttpResponse>())
-            val authError = AuthError.fromErrorResponse(error)
+            val authError = error.toAuthError()
             val isExpectedError = response.status.value in listOf(
                 HttpStatusCode.B.value,
                 HttpStatusCode.A.value,
@@ -62,13 +63,13 @@ class ShakeCampaignAction(
                 throw ErrorResponseException(error.statusMessage ?: "Unknown error!", error, authError)
             }
 
-            emit(ErrorResult(error = authError))
+            emit(ErrorResult(authError))
 
             // Ends the flow here so an error body is never decoded as ShakeResponseDto.
             return@flow
         }
 
-        emit(SuccessResult(data = response.body<ShakeResponseDto>()))
+        emit(SuccessResult(response.body<ShakeResponseDto>()))
     }
 
     companion object {

@@ -6,7 +6,7 @@ import app.auth.result.ErrorResult
 import app.auth.result.ErrorResponseException
 import app.auth.result.SuccessResult
 import app.club.dto.ShakeHistoryResponseDto
-import app.error.toAuthError
+import app.auth.result.toAuthError
 import app.remote.fetchErrorModel
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -24,7 +24,7 @@ class ShakeHistoryFetcher(
         // Loading goes out before the request, so a thrown error still follows a Loading emission.
         scope.emit(DataResultLoading)
 
-        val httpClient = api.clientHolder
+        val httpClient = api.httpClient
         // replace substitutes every "{id}" in the template. For example, campaignId "42" gives
         // .../campaigns/42/shakes?locale=en.
         val requestUrl = "https://app.carrier.example/api/v1/campaigns/{id}/shakes".replace(
@@ -64,9 +64,9 @@ class ShakeHistoryFetcher(
                     // Falls back to fixed text when statusMessage is null.
                     val message = errorDto.statusMessage ?: "Unknown error!"
                     throw ErrorResponseException(
-                        message = message,
-                        errorResponse = errorDto,
-                        error = authError
+                        message,
+                        errorDto,
+                        authError
                     )
                 }
 

@@ -1,7 +1,7 @@
 package app.club.dto;
 
 import hashing.HashCombiner;
-import text.StringFormats;
+import strings.StringFormats;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

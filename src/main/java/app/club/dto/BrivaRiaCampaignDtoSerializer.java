@@ -1,6 +1,6 @@
 package app.club.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import io.sentry.T0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -129,19 +129,19 @@ public final class BrivaRiaCampaignDtoSerializer implements GeneratedSerializer 
         compositeEncoder.encodeStringElement(serialDescriptor, 0, brivaRiaCampaignDto.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, brivaRiaCampaignDto.name);
         // Optional fields are written when non-null or when defaults must be encoded.
-        boolean encodeDescription = compositeEncoder.u(serialDescriptor);
+        boolean encodeDescription = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String description = brivaRiaCampaignDto.description;
         // A null optional element is skipped unless u returns true. Decoding an omitted element
         // gives null again.
         if (encodeDescription || description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
         }
-        boolean encodeInfoUrl = compositeEncoder.u(serialDescriptor);
+        boolean encodeInfoUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String infoUrl = brivaRiaCampaignDto.infoUrl;
         if (encodeInfoUrl || infoUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, infoUrl);
         }
-        boolean encodeImageUrl = compositeEncoder.u(serialDescriptor);
+        boolean encodeImageUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String imageUrl = brivaRiaCampaignDto.imageUrl;
         if (encodeImageUrl || imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);

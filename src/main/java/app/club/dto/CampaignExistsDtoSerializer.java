@@ -1,7 +1,7 @@
 package app.club.dto;
 
 import io.sentry.T0_2;
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,7 +75,7 @@ public final class CampaignExistsDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The optional id is written only when defaults are encoded or it is set
-        if (beginStructure.u(serialDescriptor) || campaignExistsDto.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || campaignExistsDto.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, campaignExistsDto.id);
         }
         // When nothing was written, the result is an object with no elements, which deserialize

@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import numbers.IntHashCombiner;
-import text.StringFormats;
+import strings.StringFormats;
 
 @Serializable
 public final class CampaignSlide {

@@ -2,7 +2,7 @@ package app.club.dto;
 
 import io.sentry.T0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -106,18 +106,18 @@ public final class CampaignSlideSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // optional fields are written when defaults are encoded or the value is set
-        boolean encodeDefaults = composite.u(serialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         String description = campaignSlide.description;
         if (encodeDefaults || description != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, description);
         }
         // id and position are written unconditionally, whatever encodeDefaults says.
         composite.encodeStringElement(serialDescriptor, 1, campaignSlide.id);
-        if (composite.u(serialDescriptor) || campaignSlide.imageUrl != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || campaignSlide.imageUrl != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, campaignSlide.imageUrl);
         }
-        composite.B(3, campaignSlide.position, serialDescriptor);
-        if (composite.u(serialDescriptor) || campaignSlide.title != null) {
+        composite.encodeIntElement(serialDescriptor, 3, campaignSlide.position);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || campaignSlide.title != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, campaignSlide.title);
         }
         composite.endStructure(serialDescriptor);

@@ -2,7 +2,7 @@ package app.club.dto;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +84,7 @@ public final class HouseholdDataSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Both elements are written unconditionally, in descriptor order.
-        composite.B(0, householdData.balance, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, householdData.balance);
         composite.encodeSerializableElement(serialDescriptor, 1, HouseholdData.serializers[1], householdData.members);
         composite.endStructure(serialDescriptor);
     }

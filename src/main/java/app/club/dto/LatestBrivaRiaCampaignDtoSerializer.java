@@ -2,7 +2,7 @@ package app.club.dto;
 
 import io.sentry.T0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +72,7 @@ public final class LatestBrivaRiaCampaignDtoSerializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // With a null campaign and the condition false, the structure is written with no elements.
-        if (composite.u(serialDescriptor) || latestBrivaRiaCampaignDto.campaign != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || latestBrivaRiaCampaignDto.campaign != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, BrivaRiaCampaignDtoSerializer.INSTANCE, latestBrivaRiaCampaignDto.campaign);
         }
         composite.endStructure(serialDescriptor);

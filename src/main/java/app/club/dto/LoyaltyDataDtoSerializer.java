@@ -2,7 +2,7 @@ package app.club.dto;
 
 import io.sentry.T0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for LoyaltyDataDto with 16 elements. Indices 0..15 must agree across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class LoyaltyDataDtoSerializer implements GeneratedSerializer {
+public final class LoyaltyDataDtoSerializer implements GeneratedSerializer, pb.a_2 {
     public static final LoyaltyDataDtoSerializer INSTANCE = new LoyaltyDataDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -73,7 +73,7 @@ public final class LoyaltyDataDtoSerializer implements GeneratedSerializer {
         String number = null;
         String statusExpDate = null;
         // This local holds the "status" element, even though its name differs from the key.
-        MembershipTier membershipTier = null;
+        LoyaltyLevelDto membershipTier = null;
         Integer householdId = null;
         Boolean isHouseholdBalanceRedeemable = null;
         Integer redeemableHouseholdBalance = null;
@@ -155,7 +155,7 @@ public final class LoyaltyDataDtoSerializer implements GeneratedSerializer {
                     break;
                 case 14:
                     // The previous membershipTier is passed as the old value if "status" repeats.
-                    membershipTier = (MembershipTier) composite.decodeSerializableElement(serialDescriptor, 14, serializers[14], membershipTier);
+                    membershipTier = (LoyaltyLevelDto) composite.decodeSerializableElement(serialDescriptor, 14, serializers[14], membershipTier);
                     mask |= 16384;
                     break;
                 case 15:
@@ -186,21 +186,21 @@ public final class LoyaltyDataDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // All sixteen elements are written unconditionally. Null values at 8, 9, 13 and 15 are
         // handed to the encoder as null.
-        composite.B(0, loyaltyDataDto.balance, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, loyaltyDataDto.balance);
         composite.encodeStringElement(serialDescriptor, 1, loyaltyDataDto.digitalPassUri);
         composite.encodeStringElement(serialDescriptor, 2, loyaltyDataDto.email);
         composite.encodeStringElement(serialDescriptor, 3, loyaltyDataDto.firstName);
-        composite.B(4, loyaltyDataDto.flightCountUntilTierExpiryDate, serialDescriptor);
-        composite.B(5, loyaltyDataDto.flightsBalance365Days, serialDescriptor);
-        composite.B(6, loyaltyDataDto.flightsForRequalify, serialDescriptor);
-        composite.B(7, loyaltyDataDto.flightsTillUpgrade, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 4, loyaltyDataDto.flightCountUntilTierExpiryDate);
+        composite.encodeIntElement(serialDescriptor, 5, loyaltyDataDto.flightsBalance365Days);
+        composite.encodeIntElement(serialDescriptor, 6, loyaltyDataDto.flightsForRequalify);
+        composite.encodeIntElement(serialDescriptor, 7, loyaltyDataDto.flightsTillUpgrade);
         // One IntSerializer instance serves both nullable int elements, 8 and 13.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(serialDescriptor, 8, intSerializer, loyaltyDataDto.householdId);
         composite.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, loyaltyDataDto.isHouseholdBalanceRedeemable);
         composite.encodeStringElement(serialDescriptor, 10, loyaltyDataDto.lastName);
         composite.encodeStringElement(serialDescriptor, 11, loyaltyDataDto.number);
-        composite.B(12, loyaltyDataDto.pointsExpCurrentMonth, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 12, loyaltyDataDto.pointsExpCurrentMonth);
         composite.encodeNullableSerializableElement(serialDescriptor, 13, intSerializer, loyaltyDataDto.redeemableHouseholdBalance);
         // status is encoded with slot 14, the same serializer used for decoding.
         composite.encodeSerializableElement(serialDescriptor, 14, LoyaltyDataDto.childSerializers[14], loyaltyDataDto.status);

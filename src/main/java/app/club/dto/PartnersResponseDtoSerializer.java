@@ -1,6 +1,6 @@
 package app.club.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,6 +1,6 @@
 package app.club.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import io.sentry.T0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -138,19 +138,19 @@ public final class PrizeDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Optional fields are written when non-null or when defaults must be encoded.
-        boolean encodeDescription = compositeEncoder.u(serialDescriptor);
+        boolean encodeDescription = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String description = prizeDto.description;
         // Omitting a null optional element is lossless: on decoding its bit stays clear and the
         // constructor sets null again.
         if (encodeDescription || description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, description);
         }
-        boolean encodeDiscountCode = compositeEncoder.u(serialDescriptor);
+        boolean encodeDiscountCode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String discountCode = prizeDto.discountCode;
         if (encodeDiscountCode || discountCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, discountCode);
         }
-        boolean encodeEVoucherCode = compositeEncoder.u(serialDescriptor);
+        boolean encodeEVoucherCode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String eVoucherCode = prizeDto.eVoucherCode;
         if (encodeEVoucherCode || eVoucherCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, eVoucherCode);
@@ -158,18 +158,18 @@ public final class PrizeDtoSerializer implements GeneratedSerializer {
         // Required elements are always written, and they sit between the optional ones so the
         // index order is kept.
         compositeEncoder.encodeStringElement(serialDescriptor, 3, prizeDto.id);
-        boolean encodeInfoUrl = compositeEncoder.u(serialDescriptor);
+        boolean encodeInfoUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String infoUrl = prizeDto.infoUrl;
         if (encodeInfoUrl || infoUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, infoUrl);
         }
-        boolean encodeImageUrl = compositeEncoder.u(serialDescriptor);
+        boolean encodeImageUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         String imageUrl = prizeDto.imageUrl;
         if (encodeImageUrl || imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, imageUrl);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 6, prizeDto.name);
-        boolean encodePoints = compositeEncoder.u(serialDescriptor);
+        boolean encodePoints = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         Integer points = prizeDto.points;
         if (encodePoints || points != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, points);

@@ -1,7 +1,7 @@
 package app.club.dto;
 
 import io.sentry.T0_2;
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -144,12 +144,12 @@ public final class ShakeDtoSerializer implements GeneratedSerializer {
         // Required elements are always written, in index order.
         beginStructure.encodeStringElement(serialDescriptor, 0, shakeDto.campaignId);
         // Optional elements are written only when defaults are encoded or the value is set
-        if (beginStructure.u(serialDescriptor) || shakeDto.code != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || shakeDto.code != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, shakeDto.code);
         }
         beginStructure.encodeStringElement(serialDescriptor, 2, shakeDto.createdAt);
         beginStructure.encodeStringElement(serialDescriptor, 3, shakeDto.id);
-        if (beginStructure.u(serialDescriptor) || shakeDto.points != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || shakeDto.points != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, shakeDto.points);
         }
         // prize is written with the same PrizeDtoSerializer that reads it, so the two stay

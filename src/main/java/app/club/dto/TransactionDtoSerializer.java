@@ -1,7 +1,7 @@
 package app.club.dto;
 
 import io.sentry.T0_2;
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -144,21 +144,21 @@ public final class TransactionDtoSerializer implements GeneratedSerializer {
         // written, in index order.
         beginStructure.encodeStringElement(serialDescriptor, 0, transactionDto.date);
         // Optional elements are written only when defaults are encoded or the value is set
-        if (beginStructure.u(serialDescriptor) || transactionDto.description != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || transactionDto.description != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, transactionDto.description);
         }
-        if (beginStructure.u(serialDescriptor) || transactionDto.destination != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || transactionDto.destination != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, transactionDto.destination);
         }
-        if (beginStructure.u(serialDescriptor) || transactionDto.flightNumber != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || transactionDto.flightNumber != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, transactionDto.flightNumber);
         }
         beginStructure.encodeStringElement(serialDescriptor, 4, transactionDto.id);
-        if (beginStructure.u(serialDescriptor) || transactionDto.origin != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || transactionDto.origin != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, transactionDto.origin);
         }
         beginStructure.encodeStringElement(serialDescriptor, 6, transactionDto.partnerCode);
-        beginStructure.B(7, transactionDto.points, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 7, transactionDto.points);
         beginStructure.encodeStringElement(serialDescriptor, 8, transactionDto.translationKey);
         beginStructure.endStructure(serialDescriptor);
     }

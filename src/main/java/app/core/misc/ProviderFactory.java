@@ -90,49 +90,49 @@ public final class ProviderFactory implements ClickAction {
                     // entries, in InsiderPushType.values() order.
                     return EnumSerializers.createAnnotatedEnumSerializer("com.obvebex.app.insider.InsiderPushType", InsiderPushType.values(), new String[]{"home", "book", "trips", "club", "directionsList", "directionDetails", "directionBaggage", "directionSeats", "directionOther", "clubPointsHistory", "clubPlanies", "clubShakeWin", "clubFriendsFamily", "clubSingleOffer", "singleOffer", "webView", "externalLink"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
                 case 9:
-                    return AuthRoutes.sealedSerializer();
+                    return AuthRoutes.Companion.serializer();
                 case 10:
-                    return AuthRoutes.CreateProfile.objectSerializer();
+                    return AuthRoutes.CreateProfile.INSTANCE.serializer();
                 case 11:
-                    return AuthRoutes.EmailChangeSuccess.objectSerializer();
+                    return AuthRoutes.EmailChangeSuccess.INSTANCE.serializer();
                 case 12:
-                    return AuthRoutes.ForgotPassword.objectSerializer();
+                    return AuthRoutes.ForgotPassword.INSTANCE.serializer();
                 case 13:
-                    return AuthRoutes.Graph.sealedSerializer();
+                    return AuthRoutes.Graph.INSTANCE.serializer();
                 case 14:
-                    return AuthRoutes.Login.objectSerializer();
+                    return AuthRoutes.Login.INSTANCE.serializer();
                 case 15:
-                    return AuthRoutes.PasswordRecovered.objectSerializer();
+                    return AuthRoutes.PasswordRecovered.INSTANCE.serializer();
                 case 16:
-                    return AuthRoutes.RegisterSuccess.objectSerializer();
+                    return AuthRoutes.RegisterSuccess.INSTANCE.serializer();
                 case 17:
-                    return AuthRoutes.ValidatingEmail.objectSerializer();
+                    return AuthRoutes.ValidatingEmail.INSTANCE.serializer();
                 case 18:
-                    return AuthRoutes.Welcome.objectSerializer();
+                    return AuthRoutes.Welcome.INSTANCE.serializer();
                 case 19:
-                    return BottomTabRoute.sealedSerializer();
+                    return BottomTabRoute.createSerializer();
                 case 20:
-                    return BottomTabRoute.Club.objectSerializer();
+                    return BottomTabRoute.Club.createSerializer();
                 case 21:
-                    return BottomTabRoute.Graph.sealedSerializer();
+                    return BottomTabRoute.Graph.createSerializer();
                 case 22:
-                    return BottomTabRoute.Home.objectSerializer();
+                    return BottomTabRoute.Home.createSerializer();
                 case 23:
-                    return BottomTabRoute.MyTrips.objectSerializer();
+                    return BottomTabRoute.MyTrips.createSerializer();
                 case 24:
-                    return ClubRoutes.sealedSerializer();
+                    return ClubRoutes.Companion.serializer();
                 case 25:
-                    return ClubRoutes.AboutClubRoute.objectSerializer();
+                    return ClubRoutes.AboutClubRoute.INSTANCE.serializer();
                 case 26:
-                    return ClubRoutes.ClubContactsRoute.objectSerializer();
+                    return ClubRoutes.ClubContactsRoute.INSTANCE.serializer();
                 case 27:
-                    return ClubRoutes.ClubInfoRoute.objectSerializer();
+                    return ClubRoutes.ClubInfoRoute.INSTANCE.serializer();
                 case 28:
-                    return ClubRoutes.ClubSupportRoute.objectSerializer();
+                    return ClubRoutes.ClubSupportRoute.INSTANCE.serializer();
                 default:
                     // Reached for index 29 and for any out-of-range index, so a bad index quietly
                     // yields this serializer.
-                    return ClubRoutes.PlaniesInfoRoute.objectSerializer();
+                    return ClubRoutes.PlaniesInfoRoute.INSTANCE.serializer();
             }
         } catch (Throwable thrown) {
             // Checked exceptions from any branch leave unwrapped, so callers see the original

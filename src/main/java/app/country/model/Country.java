@@ -1,8 +1,8 @@
 package app.country.model;
 
 import Ka.l_2;
-import app.hash.HashCombiner;
-import app.text.StringFormats;
+import hashing.HashCombiner;
+import strings.StringFormats;
 import pb.g_2;
 import tb.a0_2;
 

@@ -10,7 +10,7 @@ import app.cash.sqldelight.coroutines.mapToList
 import app.destination.model.DestinationDataDto
 import app.destination.model.DestinationDto
 import app.destination2.Destination
-import app.progress.AppLanguage
+import app.language.AppLanguage
 import app.source.JsonCodec
 import app.web.AppConfigHolder
 import app.web.ResourceReader

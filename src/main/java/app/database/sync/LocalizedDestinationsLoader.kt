@@ -1,7 +1,7 @@
 package app.database.sync
 
 import app.web.ResourceReader
-import app.progress.AppLanguage
+import app.language.AppLanguage
 
 class LocalizedDestinationsLoader(
     private val repository: DestinationRepository,

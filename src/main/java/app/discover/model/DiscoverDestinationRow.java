@@ -1,7 +1,7 @@
 package app.discover.model;
 
 import Ka.l_2;
-import app.util.hash.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.discover.model;
 
 import Ka.l_2;
-import app.util.hash.HashCombiner;
-import app.util.text.StringFormats;
+import hashing.HashCombiner;
+import strings.StringFormats;
 
 import io.realm.internal.p_2;
 

@@ -1,5 +1,6 @@
 package app.events.reporting
 
+import io.ktor.http.*
 import auth.dto.ConfirmForgotPasswordRequestDto
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException

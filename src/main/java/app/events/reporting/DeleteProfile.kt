@@ -5,9 +5,9 @@ import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
-import app.common.toDataError
+import app.auth.result.toAuthError as toDataError
 import app.remote.MessageResult
-import app.remote.toErrorResponse
+import app.remote.fetchErrorModel as toErrorResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.statement.HttpResponse

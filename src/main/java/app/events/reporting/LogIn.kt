@@ -1,5 +1,6 @@
 package app.events.reporting
 
+import io.ktor.http.*
 import auth.dto.LogInDto
 import auth.dto.LogInResultDto
 import app.auth.result.DataResultLoading
@@ -29,7 +30,7 @@ public class LogIn(
             contentType(ContentType.Application.Json)
             // Only clientId is named. Email and password are positional, so their order must match
             // LogInDto's first two parameters.
-            setBody(LogInDto(email, password, clientId = clientId))
+            setBody(LogInDto(clientId, password, email))
         }
         val status = response.status.value
         // Any 2xx reply is parsed as LogInResultDto, and the return skips error handling.

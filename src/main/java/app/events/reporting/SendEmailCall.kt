@@ -8,7 +8,7 @@ import app.remote.LocalizedUrlProvider
 import app.remote.MessageResult
 import app.remote.fetchErrorModel
 import auth.dto.SendEmailDto
-import errors.toAuthError
+import app.auth.result.toAuthError
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -17,7 +17,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
-import locale.AppLanguage
+import app.language.AppLanguage
 
 class SendEmailCall internal constructor(
     private val service: AuthServices,
@@ -37,10 +37,10 @@ class SendEmailCall internal constructor(
             // ClassCastException before any request is sent.
             setBody(
                 SendEmailDto(
-                    language = request.language(),
-                    validationLinkUrl = (service.settings as LocalizedUrlProvider).getTermsUrl(request),
-                    privacyLinkUrl = (service.settings as LocalizedUrlProvider).getPrivacyUrl(request),
-                    email = email,
+                    email,
+                    (service.settings as LocalizedUrlProvider).getPrivacyUrl(request),
+                    request.code(),
+                    (service.settings as LocalizedUrlProvider).getTermsUrl(request),
                 )
             )
         }

@@ -6,10 +6,11 @@ import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
-import app.common.toDataError
-import app.locale.AppLanguage
+import app.auth.result.toAuthError as toDataError
+import app.language.AppLanguage
+import app.remote.LocalizedUrlProvider
 import app.remote.MessageResult
-import app.remote.toErrorResponse
+import app.remote.fetchErrorModel as toErrorResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -35,10 +36,10 @@ class SendPasswordResetEmail(
             // links share one locale.
             setBody(
                 ForgotPasswordDto(
-                    email = email,
-                    emailLanguage = request.code(),
-                    emailUrl = client.settings.getEmailUrl(request),
-                    mobileUrl = client.settings.getMobileUrl(request),
+                    email,
+                    request.code(),
+                    (client.settings as LocalizedUrlProvider).getTermsUrl(request),
+                    (client.settings as LocalizedUrlProvider).getPrivacyUrl(request),
                 ),
             )
         }

@@ -6,7 +6,7 @@ import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
 import app.remote.fetchErrorModel
 import auth.dto.ValidateTokenDto
-import errors.toAuthError
+import app.auth.result.toAuthError
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody

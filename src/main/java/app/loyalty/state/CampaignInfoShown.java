@@ -1,7 +1,7 @@
 package app.loyalty.state;
 
 import Ka.l_2;
-import strings.StringHelper;
+import strings.StringFormats;
 
 /**
  * Event that names one campaign by id; campaignId must be non-null because hashCode calls
@@ -29,6 +29,6 @@ public final class CampaignInfoShown extends ClubEvent {
 
     @Override
     public final String toString() {
-        return StringHelper.appendAndFinish(new StringBuilder("CampaignInfoShown(campaignId="), this.campaignId, ")");
+        return StringFormats.appendAndBuild(new StringBuilder("CampaignInfoShown(campaignId="), this.campaignId, ")");
     }
 }

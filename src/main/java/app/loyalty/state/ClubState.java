@@ -9,7 +9,7 @@ import dates.ExpiryDate;
 import hashing.HashCombiner;
 import io.realm.internal.p_2;
 import java.util.List;
-import language.AppLanguage;
+import app.language.AppLanguage;
 import brivaria.PartnersArgs;
 import brivaria.BrivaRiaInfoNavArgs;
 import wa.t_2;

@@ -1,7 +1,7 @@
 package app.loyalty.state;
 
 import Ka.l_2;
-import strings.StringHelper;
+import strings.StringFormats;
 
 /**
  * Event carrying a file path; path must be non-null, since hashCode calls path.hashCode() without
@@ -29,6 +29,6 @@ public final class DownloadCard extends ClubEvent {
 
     @Override
     public final String toString() {
-        return StringHelper.appendAndFinish(new StringBuilder("DownloadCard(path="), this.path, ")");
+        return StringFormats.appendAndBuild(new StringBuilder("DownloadCard(path="), this.path, ")");
     }
 }

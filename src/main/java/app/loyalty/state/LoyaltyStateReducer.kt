@@ -7,10 +7,10 @@ import app.auth.result.DataResult
 import app.club.dto.CampaignExistsDto
 import app.club.dto.LoyaltyDataDto
 import app.club.dto.LoyaltyGoalType
-import app.club.dto.MembershipTier
+import app.club.dto.LoyaltyLevelDto as MembershipTier
 import app.club.dto.PartnersResponseDto
-import app.club.dto.PlanTier
-import app.session.AppLanguage
+import app.club.dto.LoyaltyLevel as PlanTier
+import app.language.AppLanguage
 import brivaria.PartnersArgs
 import app.web.SystemTimeProvider
 import com.obvebex.app.core.presentation.model.NortaVexRow

@@ -1,6 +1,7 @@
 package app.profile.request
 
-import app.auth.error.toAuthError
+import io.ktor.http.*
+import app.auth.result.toAuthError
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
@@ -64,9 +65,9 @@ class ChangePasswordCoroutine(
             // The exception reaches the flow's collector. A missing status message becomes
             // "Unknown error!".
             throw ErrorResponseException(
-                message = statusMessage ?: "Unknown error!",
-                errorResponse = errorModel,
-                errorType = errorType
+                statusMessage ?: "Unknown error!",
+                errorModel,
+                errorType
             )
         }
 

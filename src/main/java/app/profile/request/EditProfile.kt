@@ -66,7 +66,7 @@ class EditProfile(
                 S9.C_2.D.value,
             )
             if (response.status.value !in handledStatuses) {
-                throw ErrorResponseException(message = statusMessage, errorResponse = errorResponse, errorState = errorState)
+                throw ErrorResponseException(statusMessage, errorResponse, errorState)
             }
             collector.emit(ErrorResult(errorState))
         } else {

@@ -1,5 +1,6 @@
 package app.profile.request
 
+import io.ktor.http.*
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
@@ -7,6 +8,8 @@ import app.auth.result.SuccessResult
 import app.remote.LocalizedUrlProvider
 import app.remote.MessageResult
 import app.remote.fetchErrorModel
+import app.language.AppLanguage
+import com.obvebex.app.android.R
 
 class EmailChangeCall(
     override val repository: SessionStateSource,
@@ -26,19 +29,19 @@ class EmailChangeCall(
                 contentType(ContentType.Application.Json)
                 // The same changeType sets the language code, the confirmation link and the
                 // privacy redirect, so all three stay in one language.
-                val languageCode = changeType.code
+                val languageCode = changeType.code()
                 // baseUrl must be a LocalizedUrlProvider; otherwise this cast throws before any
                 // request is sent.
                 val localized = repository.baseUrl as LocalizedUrlProvider
                 val link = localized.context.getString(
                     when (changeType) {
-                        AppLanguage.EN -> R.string.confirmation_link_en
-                        AppLanguage.FR -> R.string.confirmation_link_fr
-                        AppLanguage.PT -> R.string.confirmation_link_pt
-                        AppLanguage.DE -> R.string.confirmation_link_de
-                        AppLanguage.ES -> R.string.confirmation_link_es
-                        AppLanguage.IT -> R.string.confirmation_link_it
-                        AppLanguage.RU -> R.string.confirmation_link_ru
+                        AppLanguage.En -> R.string.deeplink_change_email_path_en
+                        AppLanguage.Lv -> R.string.deeplink_change_email_path_fr
+                        AppLanguage.Lt -> R.string.deeplink_change_email_path_pt
+                        AppLanguage.De -> R.string.deeplink_change_email_path_de
+                        AppLanguage.Et -> R.string.deeplink_change_email_path_es
+                        AppLanguage.Fi -> R.string.deeplink_change_email_path_it
+                        AppLanguage.Ru -> R.string.deeplink_change_email_path_ru
                     }
                 )
                 val domain = "https://www.airline.example$link"

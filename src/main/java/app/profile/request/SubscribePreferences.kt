@@ -42,7 +42,7 @@ class SubscribePreferences(
             // For an unlisted status, the loading emission is followed by an exception, so
             // collectors must handle both outcomes.
             if (response.status.value !in handledStatuses) {
-                throw ErrorResponseException(message = statusMessage, errorResponse = errorResponse, errorState = errorState)
+                throw ErrorResponseException(statusMessage, errorResponse, errorState)
             }
             collector.emit(ErrorResult(errorState))
         } else {

@@ -1,5 +1,6 @@
 package app.profile.request
 
+import io.ktor.http.*
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult

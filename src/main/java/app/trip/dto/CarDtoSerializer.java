@@ -1,12 +1,12 @@
 package app.trip.dto;
 
 import io.sentry.TripUiHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import sb.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -97,7 +97,7 @@ public final class CarDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", carDto);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = sb.Adapters.compositeEncoder(encoder.beginStructure(serialDescriptor));
         // A null airportCode is skipped unless the format encodes defaults. Decoding that output
         // then treats it as absent.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || carDto.airportCode != null) {

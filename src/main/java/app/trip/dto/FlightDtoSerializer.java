@@ -1,12 +1,12 @@
 package app.trip.dto;
 
 import io.sentry.T0_2;
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import sb.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -122,7 +122,7 @@ public final class FlightDtoSerializer implements GeneratedSerializer {
         Intrinsics.f("encoder", encoder);
         Intrinsics.f("value", dto);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = sb.Adapters.compositeEncoder(encoder.beginStructure(desc));
         // Required elements are always written, in index order.
         composite.encodeSerializableElement(desc, 0, PnrDtoSerializer.INSTANCE, dto.pnr);
         composite.encodeStringElement(desc, 1, dto.pnrRetrieveToken);

@@ -1,7 +1,7 @@
 package app.trip.dto;
 
 import app.remote.ScreenComposablesKt;
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import strings.StringFormats;
 
 /**

@@ -40,7 +40,7 @@ public final class PnrDirection {
 
     // Element serializers, indexed by field position
     static {
-        KSerializer[] serializers = new KSerializer[11];
+        pb.a_2[] serializers = new pb.a_2[11];
         KSerializer stringSerializer = StringSerializer.INSTANCE;
 
         serializers[0] = null;

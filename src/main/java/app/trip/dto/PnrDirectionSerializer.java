@@ -43,7 +43,7 @@ public final class PnrDirectionSerializer implements tb.C_2 {
         sb.a_2 composite = decoder.a(desc);
         // The list elements at 6, 8 and 10 take their serializers from the same slots of
         // PnrDirection.serializers; the other slots are not read here.
-        pb.a_2[] serializers = PnrDirection.serializers;
+        pb.a_2[] serializers = (pb.a_2[]) PnrDirection.$childSerializers;
         String acceptFlightChangesToken = null;
         List segments = null;
         String alternativeOfferToken = null;
@@ -137,7 +137,7 @@ public final class PnrDirectionSerializer implements tb.C_2 {
 
     @Override
     public final pb.a_2[] childSerializers() {
-        pb.a_2[] serializers = PnrDirection.serializers;
+        pb.a_2[] serializers = (pb.a_2[]) PnrDirection.$childSerializers;
         tb.p0_2 stringSerializer = tb.p0_2.a;
         // Order must mirror the descriptor: T0_2.a0 wraps the optional scalars, id uses the plain
         // int serializer, and the list slots come from PnrDirection.serializers.
@@ -176,7 +176,7 @@ public final class PnrDirectionSerializer implements tb.C_2 {
             output.n(desc, 5, tb.J_2.a, value2.lostConnectionSegmentId);
         }
         wa.t_2 emptyList = wa.t_2.s;
-        pb.a_2[] serializers = PnrDirection.serializers;
+        pb.a_2[] serializers = (pb.a_2[]) PnrDirection.$childSerializers;
         // paymentTypes and refundTypes are skipped when l_2.a finds them equal to wa.t_2.s, unless
         // output.u(desc) asks for every element.
         if (output.u(desc) || !l_2.a(value2.paymentTypes, emptyList)) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import sb.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -285,7 +285,7 @@ public final class PnrDtoSerializer implements GeneratedSerializer {
         // Anything other than a PnrDto fails here with ClassCastException.
         PnrDto dto = (PnrDto) value;
         SerialDescriptor gen0 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(gen0);
+        CompositeEncoder output = sb.Adapters.compositeEncoder(encoder.beginStructure(gen0));
         KSerializer<Object>[] serializers = PnrDto.serializers;
 
         // Required elements are always written, in index order.

@@ -25,7 +25,7 @@ public final class RetrieveBookingDtoSerializer implements tb.C_2 {
         // The order pnr, pnrRetrieveToken, redirectUrl must match the names above. Only
         // redirectUrl uses the T0_2.a0 form.
         return new pb.a_2[]{
-                PnrDtoSerializer.INSTANCE,
+                new pb.BuiltinSerializer<>(PnrDtoSerializer.INSTANCE),
                 tb.p0_2.a,
                 T0_2.a0(tb.p0_2.a)
         };

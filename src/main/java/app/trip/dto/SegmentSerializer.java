@@ -1,12 +1,12 @@
 package app.trip.dto;
 
 import io.sentry.TripUiHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import sb.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -162,7 +162,7 @@ public final class SegmentSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", segment);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = sb.Adapters.compositeEncoder(encoder.beginStructure(serialDescriptor));
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, segment.arrival);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, segment.arrivalUtc);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, segment.carrier);

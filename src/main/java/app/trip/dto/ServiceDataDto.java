@@ -24,7 +24,7 @@ public final class ServiceDataDto {
      * Indexed by element position. Index 2 is null because the boolean is read and written without
      * an entry from this array.
      */
-    public static final pb.a_2[] serializers = {new tb.d_2(CarDtoSerializer.INSTANCE, 0), new tb.d_2(Passenger.INSTANCE, 0), null, new tb.d_2(SpecialMealDtoSerializer.INSTANCE, 0)};
+    public static final pb.a_2[] serializers = {new tb.d_2(CarDtoSerializer.INSTANCE, 0), new tb.d_2(InsuranceDtoSerializer.INSTANCE, 0), null, new tb.d_2(SpecialMealDtoSerializer.INSTANCE, 0)};
 
     public ServiceDataDto(int seenFields, List cars, List insurance, boolean sustainableAviationFuel, List specialMeals) {
         // All fields except specialMeals are required

@@ -2,7 +2,7 @@ package app.trip.dto;
 
 import hashing.HashCombiner;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import tb.a0_2;

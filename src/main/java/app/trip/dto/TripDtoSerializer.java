@@ -2,12 +2,12 @@ package app.trip.dto;
 
 import io.sentry.T0_2;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import sb.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -123,7 +123,7 @@ public final class TripDtoSerializer implements GeneratedSerializer {
         Intrinsics.f("encoder", encoder);
         Intrinsics.f("value", tripDto);
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = sb.Adapters.compositeEncoder(encoder.beginStructure(desc));
         CompositeEncoder output = composite;
         output.encodeSerializableElement(desc, 0, TripDto.serializers[0], tripDto.directions);
         output.encodeStringElement(desc, 1, tripDto.pnrRetrieveToken);

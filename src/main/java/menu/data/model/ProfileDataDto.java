@@ -9,7 +9,7 @@ import pb.Serializable;
 import tb.StringSerializer;
 import tb.a0_2;
 import tb.d_2;
-import util.BitUtil;
+import numbers.BitUtil;
 
 /**
  * Decoded profile record. Equality, hashing and text output cover all nineteen fields. Only
@@ -205,7 +205,7 @@ public final class ProfileDataDto {
         int hashWithNames = HashCombiner.combine(HashCombiner.combine((hashCode3 + (dateOfBirth == null ? 0 : dateOfBirth.hashCode())) * 31, 31, this.email), 31, this.firstName);
         String gender = this.gender;
         int hashWithGender = (hashWithNames + (gender == null ? 0 : gender.hashCode())) * 31;
-        int hashWithLoginTypes = io.realm.internal.p_2.e(HashCombiner.combine(HashCombiner.combine(BitUtil.mixInt(this.id, hashWithGender, 31), 31, this.language), 31, this.lastName), 31, this.loginTypes);
+        int hashWithLoginTypes = io.realm.internal.p_2.e(HashCombiner.combine(HashCombiner.combine(BitUtil.addInt(this.id, hashWithGender, 31), 31, this.language), 31, this.lastName), 31, this.loginTypes);
         PhoneDto phoneDto = this.phone;
         int hashWithSubscribeTypes = io.realm.internal.p_2.e(HashCombiner.combine((hashWithLoginTypes + (phoneDto == null ? 0 : phoneDto.hashCode())) * 31, 31, this.pinsNumber), 31, this.subscribeTypes);
         String title = this.title;

@@ -52,7 +52,7 @@ public final class ProfileDataDtoSerializer implements C_2 {
         // Only entries 10, 13 and 15 of ProfileDataDto.serializers are used here, for loginTypes,
         // subscribeTypes and travelCompanions, so the array must be indexed by descriptor
         // position.
-        pb.a_2[] serializers = ProfileDataDto.serializers;
+        pb.a_2[] serializers = ProfileDataDto.childSerializers;
         tb.g_2 booleanSerializer = tb.g_2.a;
         return new pb.a_2[]{booleanSerializer, T0_2.a0(CompanyDetailsDtoSerializer.INSTANCE), T0_2.a0(p0_2.a), T0_2.a0(p0_2.a), p0_2.a, p0_2.a, T0_2.a0(p0_2.a), J_2.a, p0_2.a, p0_2.a, serializers[10], T0_2.a0(PhoneDtoSerializer.INSTANCE), p0_2.a, serializers[13], T0_2.a0(p0_2.a), serializers[15], p0_2.a, T0_2.a0(booleanSerializer), T0_2.a0(booleanSerializer)};
     }
@@ -67,7 +67,7 @@ public final class ProfileDataDtoSerializer implements C_2 {
         rb.g_2 desc = descriptor;
         sb.a_2 input = decoder.a(desc);
         // The same shared array as in childSerializers, indexed by field index.
-        pb.a_2[] serializers = ProfileDataDto.serializers;
+        pb.a_2[] serializers = ProfileDataDto.childSerializers;
         List loginTypes = null;
         String title = null;
         List subscribeTypes = null;
@@ -213,7 +213,7 @@ public final class ProfileDataDtoSerializer implements C_2 {
         output.B(7, value.id, desc);
         output.t(desc, 8, value.language);
         output.t(desc, 9, value.lastName);
-        pb.a_2[] serializers = ProfileDataDto.serializers;
+        pb.a_2[] serializers = ProfileDataDto.childSerializers;
         output.o(desc, 10, serializers[10], value.loginTypes);
         output.n(desc, 11, PhoneDtoSerializer.INSTANCE, value.phone);
         output.t(desc, 12, value.pinsNumber);

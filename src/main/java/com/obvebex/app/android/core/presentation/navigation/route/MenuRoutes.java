@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import kotlinx.serialization.internal.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 

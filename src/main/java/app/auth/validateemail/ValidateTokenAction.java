@@ -1,0 +1,7 @@
+package app.auth.validateemail;
+
+/**
+ * Event sent to ValidateEmailViewModel2 (ValidateToken).
+ */
+public abstract class ValidateTokenAction {
+}

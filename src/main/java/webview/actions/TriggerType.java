@@ -1,0 +1,9 @@
+package webview.actions;
+
+/**
+ * When a WebViewAction fires: as soon as a matching page starts loading, or once it has finished.
+ */
+public enum TriggerType {
+    OnLoading,
+    OnFinished
+}

@@ -1,0 +1,145 @@
+// Stand-in: navigation-compose (ComposeNavigator, composable, NavHost, rememberNavController) over the served
+// navigation runtime: NavHost composes the current back stack entry's content into the tree; nothing animates.
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import androidx.navigation.NavType
+import androidx.navigation.Navigator
+import androidx.navigation.createGraph
+import androidx.navigation.get
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import uitree.Container
+import uitree.ContentScope
+
+/** The navigator of composable destinations: entries are pushed and popped at once (no transitions). */
+class ComposeNavigator : Navigator<ComposeNavigator.Destination>(NAME) {
+    val backStack get() = state.backStack
+
+    override fun createDestination() = Destination(this, null)
+
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
+        entries.forEach { state.push(it) }
+    }
+
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        state.pop(popUpTo, savedState)
+    }
+
+    /** A composable destination; content is its (scope, entry, composer, changed) function, Kotlin or Java. */
+    class Destination(navigator: ComposeNavigator, val content: Any?) : NavDestination(navigator)
+
+    companion object {
+        const val NAME = "composable"
+    }
+}
+
+/** composable<T>() / composable(route) with the content receiving its AnimatedContentScope and back stack entry. */
+inline fun <reified T : Any> NavGraphBuilder.composable(
+    typeMap: Map<KType, NavType<*>> = emptyMap(),
+    noinline content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+) = composable(T::class, typeMap, content)
+
+fun NavGraphBuilder.composable(route: KClass<*>, typeMap: Map<KType, NavType<*>>, content: Any?) {
+    val navigator = provider[ComposeNavigator::class]
+    addDestination(
+        androidx.navigation.NavDestinationBuilder(navigator, route, typeMap).build().let { built ->
+            ComposeNavigator.Destination(navigator, content).also { destination ->
+                destination.route = built.route
+            }
+        }
+    )
+}
+
+fun NavGraphBuilder.composable(route: String, content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) {
+    val navigator = provider[ComposeNavigator::class]
+    addDestination(ComposeNavigator.Destination(navigator, content).also { it.route = route })
+}
+
+@Composable
+fun rememberNavController(): NavHostController = remember {
+    W1.E_2().apply { navigatorProvider.addNavigator(ComposeNavigator()) }
+}
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: Any,
+    modifier: Modifier = Modifier,
+    contentAlignment: f0.g_2 = f0.b_2.s,
+    route: KClass<*>? = null,
+    typeMap: Map<KType, NavType<*>> = emptyMap(),
+    enterTransition: (Any.() -> Any)? = null,
+    exitTransition: (Any.() -> Any)? = null,
+    popEnterTransition: (Any.() -> Any)? = null,
+    popExitTransition: (Any.() -> Any)? = null,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    val graph = remember(route, startDestination) {
+        when (startDestination) {
+            is String -> navController.createGraph(startDestination, null, builder)
+            is KClass<*> -> navController.createGraph(startDestination, route, typeMap, builder)
+            else -> navController.createGraph(startDestination, route, typeMap, builder)
+        }
+    }
+    NavHost(navController, graph, modifier)
+}
+
+@Composable
+fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val activity = androidx.activity.compose.LocalActivity.current
+    remember(navController, lifecycleOwner) {
+        if (navController.navigatorProvider.navigators[ComposeNavigator.NAME] == null) {
+            navController.navigatorProvider.addNavigator(ComposeNavigator())
+        }
+        navController.setLifecycleOwner(lifecycleOwner)
+        (activity as? ViewModelStoreOwner)?.let { navController.setViewModelStore(it.viewModelStore) }
+        true
+    }
+    remember(navController, graph) {
+        navController.setGraph(graph, null)
+        true
+    }
+    val navigator = navController.navigatorProvider[ComposeNavigator::class]
+    val backStack by navigator.backStack.collectAsState()
+    val entry = backStack.lastOrNull()
+    Container("NavHost", modifier) {
+        if (entry != null) {
+            key(entry.id) {
+                CompositionLocalProvider(LocalLifecycleOwner provides entry) {
+                    EntryContent(entry.destination as ComposeNavigator.Destination, entry)
+                }
+            }
+        }
+    }
+}
+
+/** Calls a destination's content with the composer that Java content expects (see uitree.javaComposer). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun EntryContent(destination: ComposeNavigator.Destination, entry: NavBackStackEntry) {
+    destination.content?.let { uitree.Calls.call4(it, ContentScope.INSTANCE, entry, uitree.javaComposer(currentComposer), 0) }
+}
+
+/** NavHost(navController, startDestination, modifier, builder) for the decompiled callers (see navhost.NavHostHelper). */
+@Composable
+fun NavHostOf(navController: NavHostController, startDestination: Any, modifier: f0.o_2, builder: Any) =
+    NavHost(navController, startDestination, modifier as Modifier) { uitree.Calls.call1(builder, this) }

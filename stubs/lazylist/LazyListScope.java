@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's LazyListScope under a readable name the decompiled callers use; see z.f_2.
+package lazylist;
+
+public interface LazyListScope {
+    void add(Object key, Object content);
+
+    /** item(content) with defaults. */
+    static void n(LazyListScope scope, Object content) {
+        scope.add(null, content);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's LazyListScope under a readable name the decompiled callers use; see z.f_2.
+package lazylist;
+
+public interface ListBuilder {
+    void add(Object key, Object content);
+
+    /** item(content). */
+    default void addItem(Object content) {
+        add(null, content);
+    }
+}

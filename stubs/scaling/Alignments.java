@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's ContentScale constants under a readable name the decompiled callers use; see C0.i.
+package scaling;
+
+public final class Alignments {
+    public static final C0.M fit = C0.i.d;
+
+    private Alignments() {
+    }
+}
