@@ -1,11 +1,12 @@
-// Stand-in: Ktor's io.ktor.client.engine.okhttp.OkHttpEngine under the name the decompiled callers use (A is the OkHttp engine factory).
+// Stand-in: Ktor's io.ktor.client.engine.okhttp.OkHttpEngine under the name the decompiled callers use (A is the OkHttp engine factory);
+// like OkHttpEngine it is an HttpClientEngineBase (the app's app.client.HttpClientBase: its coroutine context and close).
 package C9;
 
 import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 
-public final class h_2 {
+public final class h_2 extends app.client.HttpClientBase {
     public static final OkHttp A = OkHttp.INSTANCE;
 
     public final HttpClientEngine real;
@@ -17,7 +18,9 @@ public final class h_2 {
         this.real = new OkHttpEngine(config.toReal());
     }
 
+    @Override
     public void close() {
+        super.close();
         try {
             real.close();
         } catch (java.io.IOException e) {

@@ -1,6 +1,6 @@
 // Stand-in: R8 merged several library classes into F7.D_2; the parts here are Okio's okio.Path.Companion (g = get(File))
 // and Tink's do-nothing MonitoringClient.Logger (the instance in com.google.crypto.tink.internal.s_2.a).
-// (Its Compose part, Brush.verticalGradient as h, belongs to the Compose UI stand-ins.)
+// Its Compose part is Brush.verticalGradient (h).
 package F7;
 
 import java.io.File;
@@ -12,5 +12,10 @@ public class D_2 {
 
     public static Kb.A_2 g(File file) {
         return new Kb.A_2(Path.Companion.get(file, false));
+    }
+
+    /** Compose's Brush.verticalGradient(colors): nothing draws here, so the brush is just its colours. */
+    public static Object h(java.util.List<?> colors) {
+        return java.util.List.copyOf(colors);
     }
 }

@@ -10,7 +10,7 @@ public final class t1_2 {
     public static q2_2 f(int changed, int defaults, T.p_2 composer) {
         Object remembered = composer.G();
         if (remembered == T.l_2.a) {
-            remembered = new q2_2();
+            remembered = new material.ScaffoldPadding();
             composer.a0(remembered);
         }
         return (q2_2) remembered;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public interface f0_2 extends t0_2 {
     /** invokeOnCompletion(handler) */
-    default kotlinx.coroutines.DisposableHandle w(Function1<? super Throwable, Unit> handler) {
-        return invokeOnCompletion(handler);
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle w(Function1<? super Throwable, ?> handler) {
+        return invokeOnCompletion((Function1<? super Throwable, Unit>) handler);
     }
 }

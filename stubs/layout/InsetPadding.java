@@ -2,4 +2,8 @@
 package layout;
 
 public interface InsetPadding extends y.a0_2 {
+    /** calculateBottomPadding(). */
+    default float getBottom() {
+        return a();
+    }
 }

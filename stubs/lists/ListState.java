@@ -2,4 +2,11 @@
 package lists;
 
 public interface ListState {
+    /** canScrollBackward. */
+    boolean a();
+
+    /** canScrollBackward, under the callers' readable name. */
+    default boolean canScroll() {
+        return a();
+    }
 }

@@ -4,9 +4,12 @@ package t;
 
 public class y0_2 implements anim.ProgressAnimator, scroll.ProgressAnimator, animation.ProgressAnimator {
     public int value;
+    /** The scroll position, as a state. */
+    public final T.a0_2 a;
 
     public y0_2(int initial) {
         this.value = initial;
+        this.a = new T.a0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial));
     }
 
     /** canScrollBackward. */

@@ -32,6 +32,11 @@ public class l_2 {
         return CollectionsKt.first(items);
     }
 
+    /** last */
+    public static <T> T t0(List<? extends T> items) {
+        return CollectionsKt.last(items);
+    }
+
     /** plus */
     public static <T> List<T> z0(Iterable<? extends T> items, Iterable<? extends T> added) {
         return CollectionsKt.plus(items, added);
@@ -77,5 +82,10 @@ public class l_2 {
                 (defaults & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (defaults & 32) != 0 ? null : transform);
+    }
+
+    /** plus(element) */
+    public static <T> List<T> A0(Collection<? extends T> items, T element) {
+        return CollectionsKt.plus(items, element);
     }
 }

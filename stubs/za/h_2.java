@@ -11,6 +11,11 @@ public interface h_2 extends CoroutineContext, execution.ExecutionContext {
 
     h_2 u(h_2 context);
 
+    /** plus(context) for a real context (e.g. a dispatcher). */
+    default h_2 u(CoroutineContext context) {
+        return u(of(context));
+    }
+
     h_2 D(g_2 key);
 
     /** The given real context as this type: itself when it already is one, else a view handing every call on to it. */

@@ -1,8 +1,9 @@
 package data;
 
 /**
- * The forgot-password repository as ForgotPasswordViewModel receives it. The view model only holds
- * it, so it declares no members yet.
+ * The forgot-password repository as ForgotPasswordViewModel receives it.
  */
 public interface DataResultContinuation {
+    /** Loading, then the reset e-mail request's SuccessResult or ErrorResult. */
+    kotlinx.coroutines.flow.Flow sendResetEmail(String email);
 }

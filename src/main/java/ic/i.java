@@ -26,4 +26,9 @@ public abstract class i extends coil3.decode.ImageSource.Metadata {
         }
         builder.addDestination(destination);
     }
+
+    /** Ktor's HttpMessageBuilder.contentType(type): sets the Content-Type header of the request. */
+    public static final void E(io.ktor.http.HttpMessageBuilder builder, io.ktor.http.ContentType type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type);
+    }
 }

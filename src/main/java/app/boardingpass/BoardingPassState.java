@@ -9,7 +9,7 @@ import java.util.List;
 
 import wa.t_2;
 
-import language.AppLanguage;
+import app.language.AppLanguage;
 
 import app.auth.result.AuthError;
 

@@ -315,7 +315,7 @@ public final class DbActionFunction implements Function1 {
          case 22: {
             y9.b_2 scope = (y9.b_2)o;
             Intrinsics.f("scope", scope);
-            offers.dto.H_2 attributesFactory = new offers.dto.H_2(16);
+            offers.dto.OfferComponentLazyFactory attributesFactory = new offers.dto.OfferComponentLazyFactory(16);
             aa.j installed = (aa.j)scope.B.a(E9.C_2.a, attributesFactory);
             E9.B_2 plugin = (E9.B_2)this.target;
             Object config = scope.D.b.get(plugin.getKey());

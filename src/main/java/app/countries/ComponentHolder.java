@@ -1,6 +1,6 @@
 package app.countries;
 
-import datasource.AppComponent;
+import component.AppComponent;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -4,7 +4,7 @@ import common.Logger2;
 
 import database.AppDatabase;
 
-import datasource.AppComponent;
+import component.AppComponent;
 
 import app.boardingpass2.CountryEntityFactory;
 

@@ -8,7 +8,7 @@ import database.AppDatabase;
 
 import database.SearchCountriesBlock;
 
-import datasource.AppComponent;
+import component.AppComponent;
 
 import java.util.Locale;
 

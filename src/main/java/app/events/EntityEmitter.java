@@ -2,7 +2,7 @@ package app.events;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import app.cash.sqldelight.db.SqlCursor;
+import M2.SqlCursor;
 
 import java.util.Locale;
 

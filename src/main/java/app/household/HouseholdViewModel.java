@@ -11,7 +11,7 @@ import Ya.c0_2;
 
 import androidx.lifecycle.Y_2;
 
-import app.error.IllegalTierException;
+import errors.IllegalTierException;
 import app.household.data.HouseholdRepository;
 import app.preferences.UserPreferences;
 

@@ -5,4 +5,7 @@ package app.inflater;
  * they work on. InterceptorChain.proceed starts it at the second interceptor.
  */
 public interface InflateChain {
+    InflateRequest request();
+
+    InflateResult proceed(InflateRequest request);
 }

@@ -2,7 +2,7 @@ package app.main;
 
 import app.core.misc.ActionHandler;
 import app.support.AppHelpers;
-import app.insider.InsiderApiClient;
+import app.insider.InsiderAnalytics;
 import app.notification.NotificationContent;
 import app.destinations.PriorityComparator;
 import app.web.ClockBoundStore;
@@ -158,7 +158,7 @@ public final class ComputeMainState extends Ba.i implements Ja.k_2 {
             if (((N2.d_2) logger.t).a.compareTo(severity) <= 0) {
                 logger.D(severity, null, "", "Enabling Insider in app messages");
             }
-            ((InsiderApiClient) this.viewModel.apiClient).setInAppMessagesEnabled(true);
+            ((InsiderAnalytics) this.viewModel.apiClient).setInAppMessagesEnabled(true);
         } else {
             F7.D0_2 logger = N2.g_2.u;
             logger.getClass();
@@ -166,7 +166,7 @@ public final class ComputeMainState extends Ba.i implements Ja.k_2 {
             if (((N2.d_2) logger.t).a.compareTo(severity) <= 0) {
                 logger.D(severity, null, "", "Disabling Insider in app messages");
             }
-            ((InsiderApiClient) this.viewModel.apiClient).setInAppMessagesEnabled(false);
+            ((InsiderAnalytics) this.viewModel.apiClient).setInAppMessagesEnabled(false);
         }
         // Mask 73679 replaces hasConnection, globalConfig, lockNotification, systemNotification
         // and showNotification. showNotification is true when either notification exists.

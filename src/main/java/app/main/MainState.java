@@ -221,4 +221,12 @@ public final class MainState {
         // ComputeMainState picks the real tab only while navState is PreLoading.
         this(NavTab.PreLoading, null, false, null, true, null, false, false, false, null, false, false, false, null, null, false, false);
     }
+
+    /**
+     * The loading indicator is shown while isLoading is set (a pending notification navigation
+     * sets it until the navigation is handled).
+     */
+    public final boolean getShouldShowLoading() {
+        return this.isLoading;
+    }
 }

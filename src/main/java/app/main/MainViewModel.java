@@ -117,6 +117,47 @@ public final class MainViewModel extends ViewModel {
     }
 
     /**
+     * The derived state, as AppContent collects it.
+     */
+    public final kotlinx.coroutines.flow.StateFlow<MainState> getStateFlow() {
+        return (kotlinx.coroutines.flow.StateFlow<MainState>) this.state;
+    }
+
+    /**
+     * The config fetch job runs while the screen is started: ON_START launches it and ON_STOP
+     * cancels it. Other lifecycle events do nothing.
+     */
+    public final void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
+        Ka.l_2.f("event", event);
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+            onEvent(StartConfigFetchJobEvent.INSTANCE);
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+            onEvent(StopConfigFetchJobEvent.INSTANCE);
+        }
+    }
+
+    /**
+     * Either answer to the notification permission request closes the notifications screen and
+     * records it as shown.
+     */
+    public final void onNotificationPermissionResult(boolean isGranted) {
+        onEvent(ClearEvent.INSTANCE);
+    }
+
+    /**
+     * The dialog shows the lock notification first, so dismissing it clears the lock notification
+     * while one is present, and the system notification otherwise.
+     */
+    public final void dismissNotification(MainState mainState) {
+        Ka.l_2.f("mainState", mainState);
+        if (mainState.lockNotification != null) {
+            onEvent(CollapseEvent.INSTANCE);
+        } else {
+            onEvent(SearchEvent.INSTANCE);
+        }
+    }
+
+    /**
      * Singleton events are matched with equals against INSTANCE, and data-carrying events by type.
      */
     public final void onEvent(UiEvent event) {

@@ -1,15 +1,15 @@
 package app.main;
 
-import app.analytics.model.AnalyticsPermissions;
+import app.permissions.FlagState;
 
 /**
  * Handled by the last branch of MainViewModel.onEvent. Equality and hash follow the permissions
  * object alone.
  */
 public final class SaveAnalyticsPermissionsEvent extends UiEvent {
-    public final AnalyticsPermissions analyticsPermissions;
+    public final FlagState analyticsPermissions;
 
-    public SaveAnalyticsPermissionsEvent(AnalyticsPermissions analyticsPermissions) {
+    public SaveAnalyticsPermissionsEvent(FlagState analyticsPermissions) {
         super();
         Ka.l_2.f("analyticsPermissions", analyticsPermissions);
         this.analyticsPermissions = analyticsPermissions;

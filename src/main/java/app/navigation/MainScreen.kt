@@ -74,9 +74,9 @@ fun AppContent(
     // Chosen by enum position, so reordering the enum's entries changes which graph is shown. Any
     // other ordinal gives null, and no NavHost is composed.
     val graphRoute: Any? = when (mainState.navState.ordinal) {
-        1 -> OnboardingRoutes.Graph
+        1 -> OnboardingRoutes.Graph.INSTANCE
         2 -> AuthRoutes.Graph
-        3 -> MainRoutes.Graph
+        3 -> MainRoutes.Graph.INSTANCE
         else -> null
     }
 
@@ -143,7 +143,7 @@ fun AppContent(
 
     // Offline takes precedence over maintenance when both apply.
     val shouldShowBanner = !mainState.hasConnection ||
-            mainState.globalConfig?.isMaintenance == true
+            mainState.globalConfig?.isMaintenanceActive == true
 
     when {
         shouldShowBanner -> {

@@ -1,5 +1,8 @@
 package app.profile4
 
+import app.state.ResultCollector
+import auth.LoginState
+import auth.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class LoadProfileAction(val viewModel: LoginViewModel) : suspend (CoroutineScope) -> Unit {
@@ -9,10 +12,9 @@ class LoadProfileAction(val viewModel: LoginViewModel) : suspend (CoroutineScope
      * onLoginResult.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val useCase = viewModel.loginUseCase
-        val uiState = viewModel.uiState
-        useCase.repository
-            .login(uiState.value.email, uiState.value.password)
-            .collect { viewModel.onLoginResult(it) }
+        val uiState = viewModel.state.value as LoginState
+        viewModel.repository
+            .login(uiState.email, uiState.password, viewModel.validator.language.code())
+            .collect { ResultCollector(7, viewModel).emit(it) }
     }
 }

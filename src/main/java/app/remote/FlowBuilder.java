@@ -5,7 +5,6 @@ import Ka.Intrinsics;
 import Va.f0_2;
 
 import app.boardingpass2.DbActionFunction;
-import app.navigation.actions.RouteLambda;
 import app.ui.ConfigBlock;
 
 public final class FlowBuilder implements SelectEvent {
@@ -15,7 +14,7 @@ public final class FlowBuilder implements SelectEvent {
      */
     public final y9.b_2 createFlow() {
         final y9.c_2 builder = new y9.c_2();
-        final RouteLambda engineBlock = builder.d;
+        final kotlin.jvm.functions.Function1 engineBlock = builder.d;
         Intrinsics.f("block", engineBlock);
 
         final Object engineCompanion = C9.h_2.A;

@@ -1,7 +1,7 @@
 package app.web;
 
 import app.config.AppConfig;
-import app.di.AppComponent;
+import component.AppComponent;
 import app.insider.ApiClient;
 import app.events.DateFormatter;
 import app.language.AppLanguage;

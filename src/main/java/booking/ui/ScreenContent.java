@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import k0.g_2;
 
-import language.AppLanguage;
+import app.language.AppLanguage;
 
 import lists.ListKeyLambda;
 

@@ -13,7 +13,7 @@ val LinearOutSlowInEasing: Easing = s.B_2.c
 
 val FastOutSlowInEasing: Easing = s.B_2.c
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): s.B0 =
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): s.B0 =
     s.B0(durationMillis)
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): s.B0 = s.B0(0)

@@ -1,6 +1,6 @@
 package app.booking.action;
 
-import format.StringFormatter;
+import strings.StringFormats;
 
 /**
  * Event selecting a tab by its index. Two events are equal exactly when the indices match, and the
@@ -33,6 +33,6 @@ public final class SelectTab extends ResetEvent {
     @Override
     public final String toString() {
         int index = this.tabIndex;
-        return StringFormatter.appendAndBuild(new StringBuilder("SelectTab(tabIndex="), index, ")");
+        return StringFormats.appendAndBuild(new StringBuilder("SelectTab(tabIndex="), index, ")");
     }
 }

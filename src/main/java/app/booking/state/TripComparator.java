@@ -31,19 +31,19 @@ public final class TripComparator implements Comparator {
             case 0:
                 // Cases 0 and 1 order trips by the first selected flight's hoursUntilDeparture. A
                 // trip with no selected flight compares with null.
-                Flight flight = (Flight) wa.l_2.n0(((Trip) obj).selectedFlights);
+                Flight flight = (Flight) wa.l_2.n0(((Trip) obj).flights);
                 f = flight != null ? Float.valueOf(flight.hoursUntilDeparture) : null;
-                Flight flight2 = (Flight) wa.l_2.n0(((Trip) obj2).selectedFlights);
+                Flight flight2 = (Flight) wa.l_2.n0(((Trip) obj2).flights);
                 return h_2.S(f, flight2 != null ? Float.valueOf(flight2.hoursUntilDeparture) : null);
             case 1:
-                Flight flight3 = (Flight) wa.l_2.n0(((Trip) obj).selectedFlights);
+                Flight flight3 = (Flight) wa.l_2.n0(((Trip) obj).flights);
                 f = flight3 != null ? Float.valueOf(flight3.hoursUntilDeparture) : null;
-                Flight flight4 = (Flight) wa.l_2.n0(((Trip) obj2).selectedFlights);
+                Flight flight4 = (Flight) wa.l_2.n0(((Trip) obj2).flights);
                 return h_2.S(f, flight4 != null ? Float.valueOf(flight4.hoursUntilDeparture) : null);
             case 2:
-                return h_2.S(((RetrieveBookingDto) obj).numbers.pnrRl, ((RetrieveBookingDto) obj2).numbers.pnrRl);
+                return h_2.S(((RetrieveBookingDto) obj).pnr.pnrRl, ((RetrieveBookingDto) obj2).pnr.pnrRl);
             case 3:
-                return h_2.S(((RetrieveBookingDto) obj).numbers.pnrRl, ((RetrieveBookingDto) obj2).numbers.pnrRl);
+                return h_2.S(((RetrieveBookingDto) obj).pnr.pnrRl, ((RetrieveBookingDto) obj2).pnr.pnrRl);
             case 4:
                 throw io.realm.internal.p_2.h(obj);
             case 5:

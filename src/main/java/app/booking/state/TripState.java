@@ -63,24 +63,24 @@ public final class TripState {
         HashSet seenUids = new HashSet<>();
         ArrayList uniqueTrips = new ArrayList<>();
         for (Object next : iterable) {
-            if (seenUids.add(((Trip) next).uid)) {
+            if (seenUids.add(((Trip) next).bookingNr)) {
                 uniqueTrips.add(next);
             }
         }
         this.uniqueRetrievedTrips = uniqueTrips;
         // urgentRetrievedTrips starts from the same two lists, but drops past trips before
         // anything else.
-        ArrayList allTrips = wa.l_2.z0((Iterable) this.retrievedTripList, (Collection) this.userTripList);
+        List allTrips = wa.l_2.z0((Iterable) this.retrievedTripList, (Collection) this.userTripList);
         ArrayList activeTrips = new ArrayList<>();
         for (Object next : allTrips) {
-            if (!((Trip) next).isPast) {
+            if (!((Trip) next).isRecentFlight) {
                 activeTrips.add(next);
             }
         }
         // Keep trips whose first flight departs within 168 hours (one week).
         ArrayList soonTrips = new ArrayList<>();
         for (Object next : activeTrips) {
-            Flight flight = (Flight) wa.l_2.n0(((Trip) next).selectedFlights);
+            Flight flight = (Flight) wa.l_2.n0(((Trip) next).flights);
             // A trip without a selected flight counts as Float.MAX_VALUE hours, so it is never
             // urgent. The bound is inclusive: 168.0 hours qualifies and 168.5 does not. Negative
             // hours also pass.
@@ -93,7 +93,7 @@ public final class TripState {
         ArrayList urgentTrips = new ArrayList<>();
         // Because this runs after the sort, it keeps the first entry per uid in sorted order.
         for (Object next : sortedSoonTrips) {
-            if (urgentUids.add(((Trip) next).uid)) {
+            if (urgentUids.add(((Trip) next).bookingNr)) {
                 urgentTrips.add(next);
             }
         }

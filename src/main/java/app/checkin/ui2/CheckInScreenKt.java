@@ -21,7 +21,7 @@ import T.k0_2;
 
 import android.content.Context;
 
-import offers.dto.H_2;
+import offers.dto.OfferComponentLazyFactory;
 
 import io.sentry.S0_2;
 
@@ -76,7 +76,7 @@ public abstract class CheckInScreenKt {
             composer.Q(1865091386);
             Object cachedInit = composer.G();
             if (cachedInit == empty) {
-                cachedInit = new H_2(8);
+                cachedInit = new OfferComponentLazyFactory(8);
                 composer.a0(cachedInit);
             }
             Ja.a_2 initAnimated = (Ja.a_2) cachedInit;

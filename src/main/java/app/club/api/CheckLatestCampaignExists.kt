@@ -8,6 +8,7 @@ import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
 import app.club.dto.CampaignExistsDto
 import app.remote.fetchErrorModel
+import io.ktor.http.contentType
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
@@ -22,7 +23,7 @@ suspend fun ClubApi.checkLatestCampaignExists(): Flow<DataResult> = flow {
     emit(DataResultLoading)
 
     val response = httpClient.get("https://app.airline.example/api/v1/campaigns/latest_active_exists") {
-        ic.i.E(this, S9.c_2.a)
+        contentType(S9.c_2.a)
     }
 
     val statusCode = response.status.value

@@ -8,6 +8,7 @@ import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
 import app.club.dto.CampaignExistsDto
 import app.remote.fetchErrorModel
+import io.ktor.http.contentType
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
@@ -21,7 +22,7 @@ suspend fun ClubApi.checkOngoingCampaignExists(): Flow<DataResult> = flow {
     emit(DataResultLoading)
 
     val response = httpClient.get("https://app.airline.example/api/v1/campaigns/active_ongoing_exists") {
-        ic.i.E(this, S9.c_2.a)
+        contentType(S9.c_2.a)
     }
 
     // Only the numeric code decides the outcome.

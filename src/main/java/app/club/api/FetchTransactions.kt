@@ -8,6 +8,7 @@ import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
 import app.club.dto.TransactionDto
 import app.remote.fetchErrorModel
+import io.ktor.http.contentType
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
@@ -22,7 +23,7 @@ suspend fun ClubApi.fetchTransactions(): Flow<DataResult> = flow {
     emit(DataResultLoading)
 
     val response = httpClient.get("https://api.airline.example/pins/transactions") {
-        ic.i.E(this, S9.c_2.a)
+        contentType(S9.c_2.a)
     }
 
     val statusCode = response.status.value

@@ -8,6 +8,7 @@ import app.auth.result.SuccessResult
 import app.club.dto.LatestBrivaRiaCampaignDto
 import app.auth.result.toAuthError
 import app.remote.fetchErrorModel
+import io.ktor.http.contentType
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
@@ -32,7 +33,7 @@ class LatestCampaignFetcher(
             url {
                 parameters.append("locale", locale)
             }
-            ic.i.E(this, S9.c_2.a)
+            contentType(S9.c_2.a)
         }
         val statusCode = response.status.value
         if (statusCode in 200..299) {

@@ -8,6 +8,7 @@ import app.auth.result.SuccessResult
 import app.club.dto.LoyaltyDataDto
 import app.auth.result.toAuthError
 import app.remote.fetchErrorModel
+import io.ktor.http.contentType
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
@@ -31,7 +32,7 @@ class PinsFetcher(
                 // Appended as a path segment, not as a query parameter
                 v2.q_2.r(this, arrayOf(locale))
             }
-            ic.i.E(this, S9.c_2.a)
+            contentType(S9.c_2.a)
         }
         val statusCode = response.status.value
         when (statusCode) {

@@ -8,6 +8,7 @@ import app.auth.result.SuccessResult
 import app.club.dto.ShakeHistoryResponseDto
 import app.auth.result.toAuthError
 import app.remote.fetchErrorModel
+import io.ktor.http.contentType
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
@@ -35,7 +36,7 @@ class ShakeHistoryFetcher(
             url {
                 parameters.append("locale", locale)
             }
-            ic.i.E(this, S9.c_2.a)
+            contentType(S9.c_2.a)
         }
         val statusCode = response.status.value
         // Any status from 200 to 299 is treated as success, and the body is read as a non-null

@@ -399,7 +399,7 @@ public final class ActionHandler implements OneArgCallback {
                 Intrinsics.checkNotNull(twelfth);
                 String thirteenth = cursor.getString(12);
                 Intrinsics.checkNotNull(thirteenth);
-                return ((EntityFactory) receiver).create(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth);
+                return ((EntityFactory) receiver).a(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth);
             }
             case 22:
                 SqlStatement insertStatement = (SqlStatement) obj;
@@ -407,29 +407,29 @@ public final class ActionHandler implements OneArgCallback {
                 BoardingPassEntity boardingPassEntity = (BoardingPassEntity) receiver;
                 // Binding indices 0–12 follow the entity fields in order and must match the
                 // statement's placeholder order.
-                insertStatement.bindString(0, boardingPassEntity.first);
-                insertStatement.bindString(1, boardingPassEntity.second);
-                insertStatement.bindString(2, boardingPassEntity.third);
-                insertStatement.bindString(3, boardingPassEntity.fourth);
-                insertStatement.bindString(4, boardingPassEntity.fifth);
-                insertStatement.bindString(5, boardingPassEntity.sixth);
-                insertStatement.bindString(6, boardingPassEntity.seventh);
-                insertStatement.bindString(7, boardingPassEntity.eighth);
-                insertStatement.bindString(8, boardingPassEntity.ninth);
-                insertStatement.bindString(9, boardingPassEntity.tenth);
-                insertStatement.bindString(10, boardingPassEntity.eleventh);
-                insertStatement.bindString(11, boardingPassEntity.twelfth);
-                insertStatement.bindString(12, boardingPassEntity.thirteenth);
+                insertStatement.bindString(0, boardingPassEntity.serialNumber);
+                insertStatement.bindString(1, boardingPassEntity.bags);
+                insertStatement.bindString(2, boardingPassEntity.boardingTime);
+                insertStatement.bindString(3, boardingPassEntity.departureDate);
+                insertStatement.bindString(4, boardingPassEntity.destination);
+                insertStatement.bindString(5, boardingPassEntity.flight);
+                insertStatement.bindString(6, boardingPassEntity.flightClass);
+                insertStatement.bindString(7, boardingPassEntity.membershipNumber);
+                insertStatement.bindString(8, boardingPassEntity.origin);
+                insertStatement.bindString(9, boardingPassEntity.paxName);
+                insertStatement.bindString(10, boardingPassEntity.pnrRl);
+                insertStatement.bindString(11, boardingPassEntity.seat);
+                insertStatement.bindString(12, boardingPassEntity.barcodeText);
                 return unit;
             case 23:
                 SqlStatement queryStatement = (SqlStatement) obj;
                 Intrinsics.checkParameter("$this$executeQuery", queryStatement);
                 BoardingPassQuery boardingPassQuery = (BoardingPassQuery) receiver;
                 // Four parameters are bound in field order at indices 0 to 3.
-                queryStatement.bindString(0, boardingPassQuery.first);
-                queryStatement.bindString(1, boardingPassQuery.second);
-                queryStatement.bindString(2, boardingPassQuery.third);
-                queryStatement.bindString(3, boardingPassQuery.fourth);
+                queryStatement.bindString(0, boardingPassQuery.flight);
+                queryStatement.bindString(1, boardingPassQuery.departureDate);
+                queryStatement.bindString(2, boardingPassQuery.firstName);
+                queryStatement.bindString(3, boardingPassQuery.lastName);
                 return unit;
             case 24: {
                 Cursor2 cursor = (Cursor2) obj;
@@ -446,7 +446,7 @@ public final class ActionHandler implements OneArgCallback {
                 Intrinsics.checkNotNull(name);
                 String flagPng = cursor.getString(4);
                 Intrinsics.checkNotNull(flagPng);
-                return ((CountryEntityFactory) receiver).create(code, alpha3Code, dialingCode, name, flagPng);
+                return ((CountryEntityFactory) receiver).b(code, alpha3Code, dialingCode, name, flagPng);
             }
             case 25: {
                 // Same five-column mapping as kind 24, so both must change together with the
@@ -463,7 +463,7 @@ public final class ActionHandler implements OneArgCallback {
                 Intrinsics.checkNotNull(name);
                 String flagPng = cursor.getString(4);
                 Intrinsics.checkNotNull(flagPng);
-                return ((CountryEntityFactory) receiver).create(code, alpha3Code, dialingCode, name, flagPng);
+                return ((CountryEntityFactory) receiver).b(code, alpha3Code, dialingCode, name, flagPng);
             }
             case 26:
                 SqlStatement countryStatement = (SqlStatement) obj;
@@ -509,7 +509,7 @@ public final class ActionHandler implements OneArgCallback {
                 Double twelfth = cursor.getDouble(11);
                 String thirteenth = cursor.getString(12);
                 Intrinsics.checkNotNull(thirteenth);
-                return ((EntityFactory) receiver).create(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth);
+                return ((EntityFactory) receiver).a(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth);
             }
             default:
                 // Every kind not listed above, including negatives, lands here and binds a
@@ -518,19 +518,19 @@ public final class ActionHandler implements OneArgCallback {
                 SqlStatement destinationStatement = (SqlStatement) obj;
                 Intrinsics.checkParameter("$this$execute", destinationStatement);
                 DestinationEntity destinationEntity = (DestinationEntity) receiver;
-                destinationStatement.bindString(0, destinationEntity.first);
-                destinationStatement.bindString(1, destinationEntity.second);
-                destinationStatement.bindString(2, destinationEntity.third);
-                destinationStatement.bindString(3, destinationEntity.fourth);
-                destinationStatement.bindString(4, destinationEntity.fifth);
-                destinationStatement.bindLong(5, destinationEntity.sixth);
-                destinationStatement.bindLong(6, destinationEntity.seventh);
-                destinationStatement.bindString(7, destinationEntity.eighth);
-                destinationStatement.bindString(8, destinationEntity.ninth);
-                destinationStatement.bindString(9, destinationEntity.tenth);
-                destinationStatement.bindDouble(10, destinationEntity.eleventh);
-                destinationStatement.bindDouble(11, destinationEntity.twelfth);
-                destinationStatement.bindString(12, destinationEntity.thirteenth);
+                destinationStatement.bindString(0, destinationEntity.id);
+                destinationStatement.bindString(1, destinationEntity.code);
+                destinationStatement.bindString(2, destinationEntity.type);
+                destinationStatement.bindString(3, destinationEntity.countryCode);
+                destinationStatement.bindString(4, destinationEntity.cityCode);
+                destinationStatement.bindLong(5, destinationEntity.isOrig);
+                destinationStatement.bindLong(6, destinationEntity.isBtOrig);
+                destinationStatement.bindString(7, destinationEntity.city);
+                destinationStatement.bindString(8, destinationEntity.apt);
+                destinationStatement.bindString(9, destinationEntity.country);
+                destinationStatement.bindDouble(10, destinationEntity.longitude);
+                destinationStatement.bindDouble(11, destinationEntity.latitude);
+                destinationStatement.bindString(12, destinationEntity.destinations);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import app.callbacks.ActivityCallbacks
 import app.language.AppLanguage
 import app.main.MainViewModel
 import app.main.SelectAppLanguageEvent
-import app.navigation2.NavController
+import androidx.navigation.NavHostController as NavController
 
 import android.Manifest
 import android.content.Context

@@ -15,5 +15,5 @@ data class NortaVex(
     val buttonUrl: String?,
     val shouldOpenInApp: Boolean,
     val logoImage: String? = null,
-    val components: List<OfferComponent> = emptyList(),
+    val components: List<@Serializable(with = OfferComponentSerializer::class) OfferComponent> = emptyList(),
 )

@@ -12,13 +12,13 @@ import datetime.ExpiryDate;
 import datetime.LocalDateParser;
 
 import offers.dto.ButtonAttributes;
-import dto.ButtonLink;
-import dto.DateRange;
-import dto.Logo;
+import offers.dto.DatesAttributes;
+import offers.dto.LinkDto;
+import offers.dto.LogoDto;
 import offers.dto.MobileButton;
 import offers.dto.MobileDates;
 import offers.dto.MobileDescription;
-import offers.dto.OfferComponent2;
+import offers.dto.OfferComponentDto;
 import offers.dto.OfferItemDto;
 
 import app.trip.util.ComposeUtilsKt;
@@ -33,16 +33,16 @@ public final class NortaVexMapperKt {
         String imageUrl = offer.hero.imageUrl;
         // A missing hero image becomes an empty string, never null.
         String heroImageUrl = imageUrl == null ? "" : imageUrl;
-        ButtonLink buttonLink = offer.buttonLink;
+        LinkDto buttonLink = offer.buttonLink;
         String buttonUrl = buttonLink.url;
         // Only an exact "_self" target opens in place. Any other or null target gives false.
         boolean openInSelf = Intrinsics.areEqual(buttonLink.target, "_self");
-        Logo logo = offer.logo;
+        LogoDto logo = offer.logo;
         // The logo is optional, so logoUrl stays null when it is absent.
         String logoUrl = logo != null ? logo.url : null;
         Iterable components = (Iterable) offer.components;
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(components, 10));
-        for (OfferComponent2 offerComponent : (Iterable<OfferComponent2>) components) {
+        for (OfferComponentDto offerComponent : (Iterable<OfferComponentDto>) components) {
             arrayList.add(toDomain(offerComponent));
         }
         Object companion = NortaVex.Companion;
@@ -57,7 +57,7 @@ public final class NortaVexMapperKt {
      * Maps one component DTO to its presentation type. An unknown subtype throws
      * IllegalTierException, which aborts mapping of the whole offer.
      */
-    private static final OfferComponent toDomain(OfferComponent2 offerComponent) {
+    private static final OfferComponent toDomain(OfferComponentDto offerComponent) {
         // The empty string is also the fallback for a button without a link URL.
         String returnDates = "";
         OfferComponent component;
@@ -66,24 +66,24 @@ public final class NortaVexMapperKt {
             String url = buttonAttributes.link.url;
             component = new OfferButton(buttonAttributes.text, url != null ? url : returnDates);
         } else if (offerComponent instanceof MobileDates) {
-            DateRange dates = ((MobileDates) offerComponent).attributes;
+            DatesAttributes dates = ((MobileDates) offerComponent).attributes;
             String departureDates;
             // A range is shown only when both ends are non-empty. If either end is empty, the
             // range is "".
-            if (dates.startDate.length() != 0 && dates.endDate.length() != 0) {
-                departureDates = StringFormatter.join(formatApiOfferDate(dates.startDate), " - ", formatApiOfferDate(dates.endDate));
+            if (dates.buyStartDate.length() != 0 && dates.buyEndDate.length() != 0) {
+                departureDates = StringFormatter.join(formatApiOfferDate(dates.buyStartDate), " - ", formatApiOfferDate(dates.buyEndDate));
             } else {
                 departureDates = "";
             }
-            if (dates.returnStart.length() != 0 && dates.returnEnd.length() != 0) {
-                returnDates = StringFormatter.join(formatApiOfferDate(dates.returnStart), " - ", formatApiOfferDate(dates.returnEnd));
+            if (dates.flyStartDate.length() != 0 && dates.flyEndDate.length() != 0) {
+                returnDates = StringFormatter.join(formatApiOfferDate(dates.flyStartDate), " - ", formatApiOfferDate(dates.flyEndDate));
             }
             component = new OfferDates(departureDates, returnDates);
         } else {
             if (!(offerComponent instanceof MobileDescription)) {
                 throw new IllegalTierException();
             }
-            component = new OfferDescription(((MobileDescription) offerComponent).attributes.text);
+            component = new OfferDescription(java.util.Collections.singletonList(((MobileDescription) offerComponent).attributes.text));
         }
         return component;
     }

@@ -17,18 +17,18 @@ public final class OfferBlockMapperKt {
      */
     public static final List<NortaVexRow> toDomain(OffersStoryBlockResponse response) {
         Intrinsics.checkNotNullParameter("<this>", response);
-        Iterable rows = (Iterable) response.layout.rows;
+        Iterable rows = (Iterable) response.story.blocks;
         ArrayList<NortaVexRow> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rows, 10));
         for (OffersBlockDto row : (Iterable<OffersBlockDto>) rows) {
             String title = row.title;
-            Iterable offerIds = (Iterable) row.offerIds;
+            Iterable offerIds = (Iterable) row.body;
             ArrayList offers = new ArrayList<>();
             // An id with no matching offer is skipped silently. A repeated id adds the same offer
             // twice. Each id scans the whole offer list.
             for (String offerId : (Iterable<String>) offerIds) {
                 // first offer whose uuid matches the referenced id
                 OfferItemDto match = null;
-                for (Object item : (Iterable) response.offers) {
+                for (Object item : (Iterable) response.items) {
                     if (Intrinsics.areEqual(((OfferItemDto) item).uuid, offerId)) {
                         match = (OfferItemDto) item;
                         break;

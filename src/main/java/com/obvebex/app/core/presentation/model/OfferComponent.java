@@ -50,7 +50,7 @@ public abstract class OfferComponent {
         this();
     }
 
-    private OfferComponent() {
+    protected OfferComponent() {
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class OfferComponent {
     private static final KSerializer buildSerializer() {
         // The subclass list and the serializer array must match in order and length. A new
         // component type needs an entry in both.
-        SealedClassSerializer serializer = new SealedClassSerializer("com.obvebex.app.core.presentation.model.OfferComponent", Reflection.getOrCreateKotlinClass(OfferComponent.class), new KClassRef[]{Reflection.getOrCreateKotlinClass(OfferButton.class), Reflection.getOrCreateKotlinClass(OfferDates.class), Reflection.getOrCreateKotlinClass(OfferDescription.class)}, new KSerializer[]{OfferButton.$serializer.INSTANCE, OfferDates.$serializer.INSTANCE, OfferDescription.$serializer.INSTANCE});
+        SealedClassSerializer serializer = new SealedClassSerializer("com.obvebex.app.core.presentation.model.OfferComponent", Reflection.getOrCreateKotlinClass(OfferComponent.class), new KClassRef[]{Reflection.getOrCreateKotlinClass(OfferButton.class), Reflection.getOrCreateKotlinClass(OfferDates.class), Reflection.getOrCreateKotlinClass(OfferDescription.class)}, new kotlinx.serialization.KSerializer[]{OfferButton.Companion.serializer(), OfferDates.Companion.serializer(), OfferDescription.Companion.serializer()});
         Annotation[] annotations = new Annotation[0];
         serializer.b = ArrayUtils.asList(annotations);
         return serializer;

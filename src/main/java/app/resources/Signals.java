@@ -1,0 +1,13 @@
+package app.resources;
+
+import androidx.compose.runtime.Composer;
+
+/* String resources and view-model creation extras for the app's screens. */
+public final class Signals {
+    private Signals() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return uitree.Res.string(id, composer);
+    }
+}

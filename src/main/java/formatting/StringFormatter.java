@@ -1,0 +1,16 @@
+package formatting;
+
+/**
+ * Outlined string concatenation shared by the mappers.
+ */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    /**
+     * Joins the three parts in order, as a Kotlin string template would.
+     */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+}
