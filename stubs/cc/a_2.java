@@ -9,4 +9,9 @@ public class a_2 {
     public a_2(Scope real) {
         this.real = real;
     }
+
+    /** Scope.get(clazz, null, null): the instance bound to clazz, as the app's definer lambdas fetch their arguments. */
+    public final Object get(kotlin.reflect.KClass<?> clazz) {
+        return real.get(clazz, null, null);
+    }
 }

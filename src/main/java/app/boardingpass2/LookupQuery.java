@@ -1,7 +1,5 @@
 package app.boardingpass2;
 
-import app.core.misc.ActionHandler;
-
 /**
  * Covers four single-key lookups; the constructor chosen fixes queryType and with it the statement
  * and name.
@@ -39,7 +37,7 @@ public final class LookupQuery extends I2.b_2 {
      * queryType 0 reads countryEntity by code; the byte only picks this overload, and key is not
      * passed to Ka.l_2.f.
      */
-    public LookupQuery(AppDatabase appDatabase, String key, ActionHandler actionHandler, byte overload) {
+    public LookupQuery(AppDatabase appDatabase, String key, Ja.e_2 actionHandler, byte overload) {
         super(actionHandler);
         queryType = 0;
         database = appDatabase;
@@ -49,7 +47,7 @@ public final class LookupQuery extends I2.b_2 {
     /**
      * queryType 1 reads destinationEntity by code.
      */
-    public LookupQuery(AppDatabase appDatabase, String key, ActionHandler actionHandler) {
+    public LookupQuery(AppDatabase appDatabase, String key, Ja.e_2 actionHandler) {
         super(actionHandler);
         queryType = 1;
         Ka.l_2.f("code", key);
@@ -66,7 +64,7 @@ public final class LookupQuery extends I2.b_2 {
             case 0:
                 sqlDriver = (M2.j) ((AppDatabase) this.database).t;
                 // Each statement has one ? and passes 1 as its parameter count.
-                return sqlDriver.k(-1162817529, "SELECT countryEntity.code, countryEntity.alpha3Code, countryEntity.dialingCode, countryEntity.name, countryEntity.flagPng\nFROM countryEntity\nWHERE code = ?\nLIMIT 1", mapper, 1, new ActionHandler(27, this));
+                return sqlDriver.k(-1162817529, "SELECT countryEntity.code, countryEntity.alpha3Code, countryEntity.dialingCode, countryEntity.name, countryEntity.flagPng\nFROM countryEntity\nWHERE code = ?\nLIMIT 1", mapper, 1, new DbActionFunction(1, this));
             case 1:
                 sqlDriver = (M2.j) ((AppDatabase) this.database).t;
                 // Only rows with type 'A' match, so a code stored under another type yields no

@@ -45,7 +45,7 @@ public final class EntityEmitter implements Function1 {
                 // becomes "title" even where a locale maps "I" to a dotless i.
                 String lowerCase = string.toLowerCase(Locale.ROOT);
                 Intrinsics.e("toLowerCase(...)", lowerCase);
-                return DateFormatter.fromKey(lowerCase);
+                return DateFormatter.capitalize(lowerCase);
             case 1:
                 Function1 oneArgCallback = (Function1) obj;
                 Intrinsics.f("emit", oneArgCallback);

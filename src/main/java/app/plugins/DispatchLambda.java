@@ -54,7 +54,7 @@ public final class DispatchLambda implements Ja.e_2 {
     private final Object registerServices(Object o) {
         Yb.a_2 module = (Yb.a_2) o;
         Ka.l_2.f("$this$module", module);
-        app.remote.FlowBuilder definer = new app.remote.FlowBuilder(17);
+        app.definitions.FlowDefinition definer = new app.definitions.FlowDefinition(17);
         // Every definition in this method is a Singleton with qualifier bc.a_2.c. Plain entries go
         // through module.a wrapped in Wb.d_2 with 0 as the second argument.
         Ub.b_2 kind = Ub.b_2.Singleton;
@@ -78,7 +78,7 @@ public final class DispatchLambda implements Ja.e_2 {
         Ka.l_2.e("toString(...)", key);
         Map map = module.c;
         map.put(key, single);
-        app.remote.FlowBuilder definer2 = new app.remote.FlowBuilder(18);
+        app.definitions.FlowDefinition definer2 = new app.definitions.FlowDefinition(18);
         Ka.f_2 jClass3 = x_2.a(app.remote.FlowBuilder.class);
         Wb.b_2 single2 = a2.a_2.i(new Ub.a_2(qualifier, jClass3, definer2, kind), module);
         Ka.f_2 jClass4 = x_2.a(app.remote.FlowSource.class);
@@ -89,17 +89,17 @@ public final class DispatchLambda implements Ja.e_2 {
         String key2 = builder1.append(beanDefinition2.a).toString();
         Ka.l_2.e("toString(...)", key2);
         map.put(key2, single2);
-        app.remote.FlowBuilder definer3 = new app.remote.FlowBuilder(19);
+        app.definitions.FlowDefinition definer3 = new app.definitions.FlowDefinition(19);
         Ka.f_2 jClass5 = x_2.a(app.database.sync.AppDatabase.class);
         Ub.a_2 beanDefinition3 = new Ub.a_2(qualifier, jClass5, definer3, kind);
         module.a(new Wb.d_2(beanDefinition3, 0));
-        app.remote.FlowBuilder definer4 = new app.remote.FlowBuilder(20);
+        app.definitions.FlowDefinition definer4 = new app.definitions.FlowDefinition(20);
         Ka.f_2 jClass6 = x_2.a(app.database.sync.PreferenceStore.class);
         // PreferenceStore is declared here without an extra type and again further down with its
         // own definer and HttpClient as the extra type.
         Ub.a_2 beanDefinition4 = new Ub.a_2(qualifier, jClass6, definer4, kind);
         module.a(new Wb.d_2(beanDefinition4, 0));
-        app.remote.FlowBuilder definer5 = new app.remote.FlowBuilder(21);
+        app.definitions.FlowDefinition definer5 = new app.definitions.FlowDefinition(21);
         Ka.f_2 jClass7 = x_2.a(app.remote.LocalizedUrlProvider.class);
         Wb.b_2 single3 = a2.a_2.i(new Ub.a_2(qualifier, jClass7, definer5, kind), module);
         Ka.f_2 jClass8 = x_2.a(ResourceReader.class);
@@ -110,7 +110,7 @@ public final class DispatchLambda implements Ja.e_2 {
         String key3 = dc.a_2.a(jClass8) + "::" + beanDefinition5.a;
         Ka.l_2.e("toString(...)", key3);
         map.put(key3, single3);
-        app.remote.FlowBuilder definer6 = new app.remote.FlowBuilder(22);
+        app.definitions.FlowDefinition definer6 = new app.definitions.FlowDefinition(22);
         Ka.f_2 jClass9 = x_2.a(app.insider.ApiClient.class);
         Wb.b_2 single4 = a2.a_2.i(new Ub.a_2(qualifier, jClass9, definer6, kind), module);
         Ka.f_2 jClass10 = x_2.a(app.network.HttpClientHolder.class);
@@ -121,7 +121,7 @@ public final class DispatchLambda implements Ja.e_2 {
         String key4 = builder2.append(beanDefinition6.a).toString();
         Ka.l_2.e("toString(...)", key4);
         map.put(key4, single4);
-        app.remote.FlowBuilder definer7 = new app.remote.FlowBuilder(23);
+        app.definitions.FlowDefinition definer7 = new app.definitions.FlowDefinition(23);
         Ka.f_2 jClass11 = x_2.a(app.database.sync.FileStorageWriter.class);
         Wb.b_2 single5 = a2.a_2.i(new Ub.a_2(qualifier, jClass11, definer7, kind), module);
         Ka.f_2 jClass12 = x_2.a(app.database.sync.FileStorage.class);
@@ -132,7 +132,7 @@ public final class DispatchLambda implements Ja.e_2 {
         String key5 = builder3.append(beanDefinition7.a).toString();
         Ka.l_2.e("toString(...)", key5);
         map.put(key5, single5);
-        app.remote.FlowBuilder definer8 = new app.remote.FlowBuilder(24);
+        app.definitions.FlowDefinition definer8 = new app.definitions.FlowDefinition(24);
         Ka.f_2 jClass13 = x_2.a(app.database.sync.PreferenceStore.class);
         Wb.b_2 single6 = a2.a_2.i(new Ub.a_2(qualifier, jClass13, definer8, kind), module);
         Ka.f_2 jClass14 = x_2.a(app.database.sync.HttpClient.class);
@@ -143,7 +143,7 @@ public final class DispatchLambda implements Ja.e_2 {
         String key6 = builder4.append(beanDefinition8.a).toString();
         Ka.l_2.e("toString(...)", key6);
         map.put(key6, single6);
-        app.remote.FlowBuilder definer9 = new app.remote.FlowBuilder(25);
+        app.definitions.FlowDefinition definer9 = new app.definitions.FlowDefinition(25);
         // AppDatabase is declared a second time here, now with SyncScheduler as its extra type.
         // The plain declaration above stays in place.
         Ka.f_2 jClass15 = x_2.a(app.database.sync.AppDatabase.class);
@@ -267,35 +267,35 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ka.f_2 jClass2 = x_2.a(app.club.ClubRepository.class);
                     Ub.a_2 beanDefinition2 = new Ub.a_2(qualifier, jClass2, definer2, kind);
                     module.a(new Wb.d_2(beanDefinition2, 0));
-                    app.remote.FlowBuilder definer3 = new app.remote.FlowBuilder(14);
+                    app.definitions.FlowDefinition definer3 = new app.definitions.FlowDefinition(14);
                     Ka.f_2 jClass3 = x_2.a(app.tracking.TrackingMapSource.class);
                     Ub.a_2 beanDefinition3 = new Ub.a_2(qualifier, jClass3, definer3, kind);
                     module.a(new Wb.d_2(beanDefinition3, 0));
-                    app.remote.FlowBuilder definer4 = new app.remote.FlowBuilder(3);
+                    app.definitions.FlowDefinition definer4 = new app.definitions.FlowDefinition(3);
                     Ka.f_2 jClass4 = x_2.a(Va.x_2.class);
                     Ub.a_2 beanDefinition4 = new Ub.a_2(qualifier, jClass4, definer4, kind);
                     module.a(new Wb.d_2(beanDefinition4, 0));
-                    app.remote.FlowBuilder definer5 = new app.remote.FlowBuilder(4);
+                    app.definitions.FlowDefinition definer5 = new app.definitions.FlowDefinition(4);
                     Ka.f_2 jClass5 = x_2.a(Va.B_2.class);
                     Ub.a_2 beanDefinition5 = new Ub.a_2(qualifier, jClass5, definer5, kind);
                     module.a(new Wb.d_2(beanDefinition5, 0));
-                    app.remote.FlowBuilder definer6 = new app.remote.FlowBuilder(5);
+                    app.definitions.FlowDefinition definer6 = new app.definitions.FlowDefinition(5);
                     Ka.f_2 jClass6 = x_2.a(app.startup.LazyHolder.class);
                     Ub.a_2 beanDefinition6 = new Ub.a_2(qualifier, jClass6, definer6, kind);
                     module.a(new Wb.d_2(beanDefinition6, 0));
-                    app.remote.FlowBuilder definer7 = new app.remote.FlowBuilder(6);
+                    app.definitions.FlowDefinition definer7 = new app.definitions.FlowDefinition(6);
                     Ka.f_2 jClass7 = x_2.a(trip.TripServiceHolder.class);
                     Ub.a_2 beanDefinition7 = new Ub.a_2(qualifier, jClass7, definer7, kind);
                     module.a(new Wb.d_2(beanDefinition7, 0));
-                    app.remote.FlowBuilder definer8 = new app.remote.FlowBuilder(7);
+                    app.definitions.FlowDefinition definer8 = new app.definitions.FlowDefinition(7);
                     Ka.f_2 jClass8 = x_2.a(app.database.sync.DestinationRepository.class);
                     Ub.a_2 beanDefinition8 = new Ub.a_2(qualifier, jClass8, definer8, kind);
                     module.a(new Wb.d_2(beanDefinition8, 0));
-                    app.remote.FlowBuilder definer9 = new app.remote.FlowBuilder(8);
+                    app.definitions.FlowDefinition definer9 = new app.definitions.FlowDefinition(8);
                     Ka.f_2 jClass9 = x_2.a(app.web.AppConfigHolder.class);
                     Ub.a_2 beanDefinition9 = new Ub.a_2(qualifier, jClass9, definer9, kind);
                     module.a(new Wb.d_2(beanDefinition9, 0));
-                    app.remote.FlowBuilder definer10 = new app.remote.FlowBuilder(9);
+                    app.definitions.FlowDefinition definer10 = new app.definitions.FlowDefinition(9);
                     Ka.f_2 jClass10 = x_2.a(app.web.SystemTimeProvider.class);
                     Wb.b_2 single10 = a2.a_2.i(new Ub.a_2(qualifier, jClass10, definer10, kind), module);
                     Ka.f_2 boundClass10 = x_2.a(app.web.AppContext.class);
@@ -309,15 +309,15 @@ public final class DispatchLambda implements Ja.e_2 {
                     // this block.
                     Map map = module.c;
                     map.put(key10, single10);
-                    app.remote.FlowBuilder definer11 = new app.remote.FlowBuilder(10);
+                    app.definitions.FlowDefinition definer11 = new app.definitions.FlowDefinition(10);
                     Ka.f_2 jClass11 = x_2.a(app.auth.password.EmailValidator.class);
                     Ub.a_2 beanDefinition11 = new Ub.a_2(qualifier, jClass11, definer11, kind);
                     module.a(new Wb.d_2(beanDefinition11, 0));
-                    app.remote.FlowBuilder definer12 = new app.remote.FlowBuilder(11);
+                    app.definitions.FlowDefinition definer12 = new app.definitions.FlowDefinition(11);
                     Ka.f_2 jClass12 = x_2.a(app.auth.password.PasswordValidator.class);
                     Ub.a_2 beanDefinition12 = new Ub.a_2(qualifier, jClass12, definer12, kind);
                     module.a(new Wb.d_2(beanDefinition12, 0));
-                    app.remote.FlowBuilder definer13 = new app.remote.FlowBuilder(15);
+                    app.definitions.FlowDefinition definer13 = new app.definitions.FlowDefinition(15);
                     Ka.f_2 jClass13 = x_2.a(app.tracking.TrackingMapProvider.class);
                     Wb.b_2 single13 = a2.a_2.i(new Ub.a_2(qualifier, jClass13, definer13, kind), module);
                     Ka.f_2 boundClass13 = x_2.a(app.tracking.TrackingMapSource.class);
@@ -328,7 +328,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     String key13 = builder1.append(beanDefinition13.a).toString();
                     Ka.l_2.e("toString(...)", key13);
                     map.put(key13, single13);
-                    app.remote.FlowBuilder definer14 = new app.remote.FlowBuilder(16);
+                    app.definitions.FlowDefinition definer14 = new app.definitions.FlowDefinition(16);
                     Ka.f_2 jClass14 = x_2.a(analytics.UserPropertyLogger.class);
                     Wb.b_2 single14 = a2.a_2.i(new Ub.a_2(qualifier, jClass14, definer14, kind), module);
                     Ka.f_2 boundClass14 = x_2.a(analytics.AnalyticsTracker.class);
@@ -703,11 +703,11 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ka.f_2 jClass3 = x_2.a(TripViewModel.class);
                     Ub.a_2 beanDefinition3 = new Ub.a_2(qualifier, jClass3, definer3, kind);
                     module.a(new Wb.a_2(beanDefinition3));
-                    app.remote.FlowBuilder definer4 = new app.remote.FlowBuilder(12);
+                    app.definitions.FlowDefinition definer4 = new app.definitions.FlowDefinition(12);
                     Ka.f_2 jClass4 = x_2.a(app.zloyalty.state.ProfileViewModel.class);
                     Ub.a_2 beanDefinition4 = new Ub.a_2(qualifier, jClass4, definer4, kind);
                     module.a(new Wb.a_2(beanDefinition4));
-                    app.remote.FlowBuilder definer5 = new app.remote.FlowBuilder(13);
+                    app.definitions.FlowDefinition definer5 = new app.definitions.FlowDefinition(13);
                     Ka.f_2 jClass5 = x_2.a(MainViewModel.class);
                     Ub.a_2 beanDefinition5 = new Ub.a_2(qualifier, jClass5, definer5, kind);
                     module.a(new Wb.a_2(beanDefinition5));
