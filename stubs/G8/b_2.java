@@ -26,13 +26,13 @@ public final class b_2 {
 
     /** resolveViewModel(class, store, extras, scope): the store's view model of that class, created by Koin. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static androidx.lifecycle.Y_2 N(KClass vmClass, ViewModelStore store, CreationExtras extras, cc.a_2 scope) {
+    public static <V extends ViewModel> V N(KClass vmClass, ViewModelStore store, CreationExtras extras, cc.a_2 scope) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <M extends ViewModel> M create(KClass<M> modelClass, CreationExtras creationExtras) {
                 return (M) scope.real.get((KClass) modelClass, null, null);
             }
         };
-        return (androidx.lifecycle.Y_2) ViewModelProvider.Companion.create(store, factory, extras).get(vmClass);
+        return (V) ViewModelProvider.Companion.create(store, factory, extras).get(vmClass);
     }
 }

@@ -21,4 +21,9 @@ public class a_2 {
     public static void s(kotlin.reflect.KClass<?> type, StringBuilder builder, char separator, String qualifier, char separator2) {
         builder.append(org.koin.ext.KClassExtKt.getFullName(type)).append(separator).append(qualifier).append(separator2);
     }
+
+    /** A composable lambda's checkNotNullParameter step for its two arguments (outlined by R8). */
+    public static void t(Number changed, Object first, String firstName, Object second, String secondName) {
+        checks.LambdaChecks.checkComposableArgs(changed, first, firstName, second, secondName);
+    }
 }

@@ -7,4 +7,12 @@ public final class HashCombiner {
     public static void invokeContent(Number changed, Object first, String firstName, Object second, String secondName) {
         LambdaChecks.checkComposableArgs(changed, first, firstName, second, secondName);
     }
+
+    public static void checkComposableArgs(Number changed, Object first, String firstName, Object second, String secondName) {
+        LambdaChecks.checkComposableArgs(changed, first, firstName, second, secondName);
+    }
+
+    public static void requireEntry(Number changed, Object first, String firstName, Object second, String secondName) {
+        LambdaChecks.checkComposableArgs(changed, first, firstName, second, secondName);
+    }
 }

@@ -8,4 +8,9 @@ public final class b_2 {
     public static void M(Object outcome) {
         result.ResultUtils.throwOnFailure(outcome);
     }
+
+    /** Kotlin's listOf(element): a one-element list. */
+    public static <T> java.util.List<T> K(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -7,9 +7,12 @@ import co.touchlab.kermit.Severity;
 public class Logger2 {
     /** The logger's config stand-in (its minimum severity). */
     public Object config;
+    /** The same config under the field name other callers read. */
+    public Object delegate;
 
     public Logger2(Object config) {
         this.config = config;
+        this.delegate = config;
     }
 
     /** Logger.processLog, for any of the Severity stand-ins (they share Kermit's constant names). */

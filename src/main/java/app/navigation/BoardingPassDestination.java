@@ -23,7 +23,7 @@ import app.auth2.UiUtils;
 
 import app.auth.ui.MenuRouteAction;
 
-import app.common.HashCombiner;
+import checks.HashCombiner;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -47,7 +47,7 @@ public final class BoardingPassesEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create( Object p1, Continuation completion )
+    public final Continuation create( Object p1, Continuation<?> completion )
     {
         return new BoardingPassesEffect( viewModel, navArgs, completion );
     }

@@ -21,7 +21,7 @@ import app.checkin.ui.CheckInStatusScreens;
 
 import app.checkin2.FlightDetailsNavArgs;
 
-import app.common.HashCombiner;
+import checks.HashCombiner;
 
 import app.flight.FlightDataSource;
 import app.flight.GetFlightData;

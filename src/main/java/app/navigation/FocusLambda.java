@@ -99,23 +99,23 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
     }
 
     private final Object sendProfileEventCase17(Object argument) {
-        profile.ProfileEvent event = (profile.ProfileEvent) argument;
+        app.booking.state.TripSheet event = (app.booking.state.TripSheet) argument;
         Ka.l_2.f("p0", event);
-        ((profile.ProfileViewModel) t).onEvent(event);
+        ((app.booking.state.TripViewModel) t).onEvent(event);
         return va.B_2.a;
     }
 
     private final Object sendOverviewEventCase18(Object argument) {
-        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+        app.main.UiEvent event = (app.main.UiEvent) argument;
         Ka.l_2.f("p0", event);
-        ((overview.OverviewViewModel) t).onEvent(event);
+        ((app.main.MainViewModel) t).onEvent(event);
         return va.B_2.a;
     }
 
     private final Object sendOverviewEventCase19(Object argument) {
-        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+        app.main.UiEvent event = (app.main.UiEvent) argument;
         Ka.l_2.f("p0", event);
-        ((overview.OverviewViewModel) t).onEvent(event);
+        ((app.main.MainViewModel) t).onEvent(event);
         return va.B_2.a;
     }
 
@@ -134,30 +134,30 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
     }
 
     private final Object sendOverviewEventCase22(Object argument) {
-        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+        app.main.UiEvent event = (app.main.UiEvent) argument;
         Ka.l_2.f("p0", event);
-        ((overview.OverviewViewModel) t).onEvent(event);
+        ((app.main.MainViewModel) t).onEvent(event);
         return va.B_2.a;
     }
 
     private final Object sendProfileEventCase23(Object argument) {
-        profile.ProfileEvent event = (profile.ProfileEvent) argument;
+        app.booking.state.TripSheet event = (app.booking.state.TripSheet) argument;
         Ka.l_2.f("p0", event);
-        ((profile.ProfileViewModel) t).onEvent(event);
+        ((app.booking.state.TripViewModel) t).onEvent(event);
         return va.B_2.a;
     }
 
     private final Object sendOverviewEventCase24(Object argument) {
-        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+        app.main.UiEvent event = (app.main.UiEvent) argument;
         Ka.l_2.f("p0", event);
-        ((overview.OverviewViewModel) t).onEvent(event);
+        ((app.main.MainViewModel) t).onEvent(event);
         return va.B_2.a;
     }
 
     private final Object sendOverviewEventCase25(Object argument) {
-        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+        app.main.UiEvent event = (app.main.UiEvent) argument;
         Ka.l_2.f("p0", event);
-        ((overview.OverviewViewModel) t).onEvent(event);
+        ((app.main.MainViewModel) t).onEvent(event);
         return va.B_2.a;
     }
 
@@ -264,33 +264,33 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
             switch (functionId) {
                 case 0:
                     {
-                        consent.ConsentEvent event = (consent.ConsentEvent) argument;
+                        app.analytics.AnalyticsEvent event = (app.analytics.AnalyticsEvent) argument;
                         Ka.l_2.f("p0", event);
-                        consent.ConsentViewModel viewModel = (consent.ConsentViewModel) target;
+                        app.analytics.AnalyticsViewModel viewModel = (app.analytics.AnalyticsViewModel) target;
                         // getClass on the target throws NullPointerException when it is null,
                         // before the event is examined.
                         viewModel.getClass();
-                        if (event instanceof consent.SubmitConsent) {
-                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new consent.SubmitConsentJob(viewModel, event, null), 3);
+                        if (event instanceof app.analytics.SaveAnalyticsPermissions) {
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new app.analytics.SaveAnalyticsPermissionsJob(viewModel, event, null), 3);
                         } else {
-                            if (!(event instanceof consent.PermissionsChanged)) {
+                            if (!(event instanceof app.analytics.OnAnalyticsPermissionsChanged)) {
                                 throw new A7.b_2();
                             }
                             Ya.c0_2 state;
                             Object current;
-                            analytics.AnalyticsPermissions permissions;
+                            app.permissions.FlagState permissions;
                             boolean changed;
                             // Retry until the state is swapped atomically.
                             do {
                                 // The state holder itself is reread on every pass, not just its
                                 // value.
-                                state = viewModel.state;
+                                state = viewModel.mutableState;
                                 Object value;
                                 current = value = state.getValue();
-                                consent.ConsentState consentState = (consent.ConsentState) value;
-                                consent.PermissionsChanged change = (consent.PermissionsChanged) event;
-                                analytics.AnalyticsPermissions saved = viewModel.savedPermissions;
-                                permissions = change.permissions;
+                                app.analytics.AnalyticsState consentState = (app.analytics.AnalyticsState) value;
+                                app.analytics.OnAnalyticsPermissionsChanged change = (app.analytics.OnAnalyticsPermissionsChanged) event;
+                                app.permissions.FlagState saved = viewModel.analyticsPermissions;
+                                permissions = change.analyticsPermissions;
                                 // changed is measured against savedPermissions, not against the
                                 // permissions already held in the state, and savedPermissions is
                                 // reread on every try.
@@ -300,7 +300,7 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                                 // over into the new ConsentState.
                                 consentState.getClass();
                                 Ka.l_2.f("analyticsPermissions", permissions);
-                            } while (!state.h(current, new consent.ConsentState(permissions, changed)));
+                            } while (!state.h(current, new app.analytics.AnalyticsState(permissions, changed)));
                         }
                         return unit;
                     }
@@ -328,7 +328,7 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                                 // canSubmit needs every stored requirement met and Sa.o_2.G0 false
                                 // for the new identifier. The requirements themselves are left as
                                 // they were in the state.
-                                canSubmit = app.auth.password.PasswordValidator.allMet(requirements) && !Sa.o_2.G0(change.value);
+                                canSubmit = app.auth.password.PasswordValidator.meetsAllRequirements(requirements) && !Sa.o_2.G0(change.value);
                             } while (!mutableState.h(current,
                                     registration.RegistrationState.copy(state, change.value, null, null, false, false, false, canSubmit, null, false, null, 1982)));
                         } else {
@@ -341,7 +341,7 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                                 // only the identifier for canSubmit.
                                 String confirmation = ((registration.RegistrationState) ((Ya.c0_2) uiState.s).getValue()).passwordConfirmation;
                                 validator.getClass();
-                                ArrayList requirements = app.auth.password.PasswordValidator.check(change.value, confirmation);
+                                ArrayList requirements = app.auth.password.PasswordValidator.validatePassword(change.value, confirmation);
                                 Object current;
                                 registration.RegistrationState state;
                                 boolean canSubmit;
@@ -349,7 +349,7 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                                     Object value;
                                     current = value = mutableState.getValue();
                                     state = (registration.RegistrationState) value;
-                                    canSubmit = app.auth.password.PasswordValidator.allMet(requirements) && !Sa.o_2.G0(state.identifier);
+                                    canSubmit = app.auth.password.PasswordValidator.meetsAllRequirements(requirements) && !Sa.o_2.G0(state.identifier);
                                 } while (!mutableState.h(current,
                                         registration.RegistrationState.copy(state, null, change.value, null, false, false, false, canSubmit, requirements, false, null, 1853)));
                             } else if (event instanceof registration.ConfirmationChanged) {
@@ -358,7 +358,7 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                                 String password = ((registration.RegistrationState) ((Ya.c0_2) uiState.s).getValue()).password;
                                 registration.ConfirmationChanged change = (registration.ConfirmationChanged) event;
                                 validator.getClass();
-                                ArrayList requirements = app.auth.password.PasswordValidator.check(password, change.value);
+                                ArrayList requirements = app.auth.password.PasswordValidator.validatePassword(password, change.value);
                                 Object current;
                                 registration.RegistrationState state;
                                 boolean canSubmit;
@@ -366,7 +366,7 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                                     Object value;
                                     current = value = mutableState.getValue();
                                     state = (registration.RegistrationState) value;
-                                    canSubmit = app.auth.password.PasswordValidator.allMet(requirements) && !Sa.o_2.G0(state.identifier);
+                                    canSubmit = app.auth.password.PasswordValidator.meetsAllRequirements(requirements) && !Sa.o_2.G0(state.identifier);
                                 } while (!mutableState.h(current,
                                         registration.RegistrationState.copy(state, null, null, change.value, false, false, false, canSubmit, requirements, false, null, 1851)));
                             } else if (event.equals(registration.TogglePasswordVisibility.INSTANCE)) {
@@ -417,9 +417,9 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                         // Cases 2, 6, 7 and 10 here, and 18, 19, 22, 24 and 25 through helper
                         // methods, all pass an OverviewEvent to OverviewViewModel.onEvent. Each id
                         // has its own copy, so editing one leaves the others as they are.
-                        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+                        app.main.UiEvent event = (app.main.UiEvent) argument;
                         Ka.l_2.f("p0", event);
-                        ((overview.OverviewViewModel) target).onEvent(event);
+                        ((app.main.MainViewModel) target).onEvent(event);
                         return unit;
                     }
                 case 3:
@@ -438,7 +438,7 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                             // keeps the requirements computed here and does not check them again.
                             String confirmation = ((passwordchange.PasswordChangeState) ((Ya.c0_2) uiState.s).getValue()).passwordConfirmation;
                             validator.getClass();
-                            ArrayList requirements = app.auth.password.PasswordValidator.check(change.value, confirmation);
+                            ArrayList requirements = app.auth.password.PasswordValidator.validatePassword(change.value, confirmation);
                             Object current;
                             passwordchange.PasswordChangeState state;
                             boolean met;
@@ -446,7 +446,7 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                                 Object value;
                                 current = value = mutableState.getValue();
                                 state = (passwordchange.PasswordChangeState) value;
-                                met = app.auth.password.PasswordValidator.allMet(requirements);
+                                met = app.auth.password.PasswordValidator.meetsAllRequirements(requirements);
                             } while (!mutableState.h(current, passwordchange.PasswordChangeState.copy(state, change.value, null, false, false, met, requirements, false, null, 462)));
                         } else if (event instanceof passwordchange.ConfirmationChanged) {
                             // The password comes from uiState.s once, before the loop, and is
@@ -454,7 +454,7 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                             String password = ((passwordchange.PasswordChangeState) ((Ya.c0_2) uiState.s).getValue()).password;
                             passwordchange.ConfirmationChanged change = (passwordchange.ConfirmationChanged) event;
                             validator.getClass();
-                            ArrayList requirements = app.auth.password.PasswordValidator.check(password, change.value);
+                            ArrayList requirements = app.auth.password.PasswordValidator.validatePassword(password, change.value);
                             Object current;
                             passwordchange.PasswordChangeState state;
                             boolean met;
@@ -462,7 +462,7 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                                 Object value;
                                 current = value = mutableState.getValue();
                                 state = (passwordchange.PasswordChangeState) value;
-                                met = app.auth.password.PasswordValidator.allMet(requirements);
+                                met = app.auth.password.PasswordValidator.meetsAllRequirements(requirements);
                             } while (!mutableState.h(current, passwordchange.PasswordChangeState.copy(state, null, change.value, false, false, met, requirements, false, null, 461)));
                         } else if (event.equals(passwordchange.TogglePasswordVisibility.INSTANCE)) {
                             Object current;
@@ -540,13 +540,13 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                                 state = (signup.SignupState) value;
                                 info = state.personalInfo;
                                 change = (app.register.LastNameChanged) event;
-                                lastName = change.value;
+                                lastName = change.lastName;
                                 // As for the first name, validity uses the freshly read info with
                                 // only the last name replaced.
                                 valid = signup.SignupViewModel.isPersonalInfoValid(viewModel, info, null, lastName, null, null, 26);
                             } while (!mutableState.h(current,
                                     signup.SignupState.copy(state, 0,
-                                    signup.PersonalInfo.copy(info, null, lastName, null, null, false, false, false, names.NameChecker.check(change.value), valid, 125),
+                                    signup.PersonalInfo.copy(info, null, lastName, null, null, false, false, false, names.NameChecker.check(change.lastName), valid, 125),
                                     null, null, false, null, 125)));
                         } else if (event.equals(signup.ShowGenderPicker.INSTANCE)) {
                             Object current;
@@ -843,8 +843,8 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                                     // against the latest confirmation.
                                     String confirmation = state.passwordForm.passwordConfirmation;
                                     validator.getClass();
-                                    requirements = app.auth.password.PasswordValidator.check(change.value, confirmation);
-                                    met = app.auth.password.PasswordValidator.allMet(requirements);
+                                    requirements = app.auth.password.PasswordValidator.validatePassword(change.value, confirmation);
+                                    met = app.auth.password.PasswordValidator.meetsAllRequirements(requirements);
                                 } while (!mutableState.h(current,
                                         signup.SignupState.copy(state, 0, null, null,
                                         signup.PasswordForm.copy(state.passwordForm, change.value, null, false, false, requirements, met, 14), false, null, 119)));
@@ -864,8 +864,8 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                                     String password = state.passwordForm.password;
                                     change = (signup.ConfirmationChanged) event;
                                     validator.getClass();
-                                    requirements = app.auth.password.PasswordValidator.check(password, change.value);
-                                    met = app.auth.password.PasswordValidator.allMet(requirements);
+                                    requirements = app.auth.password.PasswordValidator.validatePassword(password, change.value);
+                                    met = app.auth.password.PasswordValidator.meetsAllRequirements(requirements);
                                 } while (!mutableState.h(current,
                                         signup.SignupState.copy(state, 0, null, null,
                                         signup.PasswordForm.copy(state.passwordForm, null, change.value, false, false, requirements, met, 13), false, null, 119)));
@@ -912,16 +912,16 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                     }
                 case 6:
                     {
-                        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+                        app.main.UiEvent event = (app.main.UiEvent) argument;
                         Ka.l_2.f("p0", event);
-                        ((overview.OverviewViewModel) target).onEvent(event);
+                        ((app.main.MainViewModel) target).onEvent(event);
                         return unit;
                     }
                 case 7:
                     {
-                        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+                        app.main.UiEvent event = (app.main.UiEvent) argument;
                         Ka.l_2.f("p0", event);
-                        ((overview.OverviewViewModel) target).onEvent(event);
+                        ((app.main.MainViewModel) target).onEvent(event);
                         return unit;
                     }
                 case 8:
@@ -959,11 +959,11 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                     }
                 case 9:
                     {
-                        device.PairingEvent event = (device.PairingEvent) argument;
+                        app.auth.validateemail.ValidateTokenAction event = (app.auth.validateemail.ValidateTokenAction) argument;
                         Ka.l_2.f("p0", event);
-                        device.PairingViewModel viewModel = (device.PairingViewModel) target;
+                        app.auth.validateemail.ValidateEmailViewModel2 viewModel = (app.auth.validateemail.ValidateEmailViewModel2) target;
                         viewModel.getClass();
-                        if (event instanceof device.StartPairing) {
+                        if (event instanceof app.auth.validateemail.ValidateToken) {
                             Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new device.StartPairingJob(event, viewModel, null), 3);
                         } else {
                             if (!event.equals(device.ResetPairing.INSTANCE)) {
@@ -978,16 +978,16 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                                 // value is read only so that h is given the current one, and a
                                 // null value throws at getClass.
                                 current = value = state.getValue();
-                                ((device.PairingState) value).getClass();
-                            } while (!state.h(current, new device.PairingState(false, false, null)));
+                                ((app.auth.validateemail.ValidateTokenState) value).getClass();
+                            } while (!state.h(current, new app.auth.validateemail.ValidateTokenState(false, false, null)));
                         }
                         return unit;
                     }
                 case 10:
                     {
-                        overview.OverviewEvent event = (overview.OverviewEvent) argument;
+                        app.main.UiEvent event = (app.main.UiEvent) argument;
                         Ka.l_2.f("p0", event);
-                        ((overview.OverviewViewModel) target).onEvent(event);
+                        ((app.main.MainViewModel) target).onEvent(event);
                         return unit;
                     }
                 case 11:

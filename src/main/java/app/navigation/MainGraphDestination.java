@@ -34,7 +34,7 @@ import app.state.StateReader;
 import app.stores.LocalStores;
 import app.booking.state.TripViewModel;
 import app.compose.UiHelpers;
-import app.util.HashCombiner;
+import checks.HashCombiner;
 
 import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes;
 

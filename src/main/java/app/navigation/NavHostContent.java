@@ -43,7 +43,7 @@ import java.util.Map;
 
 import app.loyalty.state.ClubState;
 
-import main.MainDestination;
+import app.main.NavTab;
 import app.main.MainState;
 import app.main.MainViewModel;
 
@@ -119,12 +119,12 @@ public final class NavHostContent implements Ja.e_2 {
                 MainActivity activity = (MainActivity) this.third;
                 // destination can equal only one enum value, so the Main graph and the auth graph
                 // are never both added. A destination that is neither adds neither graph.
-                if (((MainState) mainState.getValue()).destination == MainDestination.Main) {
+                if (((MainState) mainState.getValue()).navState == NavTab.Main) {
                     v2.q_2.I(builder, Ka.x_2.a(MainRoutes.Graph.class), MainRoutes.MainTabs.INSTANCE,
                             new GraphContent(activity, mainViewModel, navController));
                 }
-                if (((MainState) mainState.getValue()).destination == MainDestination.Login
-                        || ((MainState) mainState.getValue()).destination == MainDestination.Onboarding) {
+                if (((MainState) mainState.getValue()).navState == NavTab.Login
+                        || ((MainState) mainState.getValue()).navState == NavTab.Onboarding) {
                     v2.q_2.I(builder, Ka.x_2.a(AuthRoutes.Graph.class), AuthRoutes.Welcome.INSTANCE,
                             new GraphContent(mainViewModel, navController, activity));
                 }

@@ -37,7 +37,7 @@ import app.support.SupportViewModel;
 import app.util2.AppFunctionsKt;
 import app.text.ComposeHelpersKt;
 import app.compose.UiHelpers;
-import app.util.HashCombiner;
+import checks.HashCombiner;
 import app.auth.validateemail.ValidateEmailViewModel2;
 import app.auth.validateemail.ValidateTokenState;
 import app.web.UrlBuilder;

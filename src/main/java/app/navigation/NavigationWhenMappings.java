@@ -2,22 +2,22 @@ package app.navigation;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.start.StartDestination;
+import app.main.NavTab;
 
 public abstract class NavigationWhenMappings {
     public static final int[] $SwitchMap$app$start$StartDestination;
 
     static {
-        int[] destinationMap = new int[StartDestination.values().length];
+        int[] destinationMap = new int[NavTab.values().length];
         try {
             destinationMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            StartDestination onboarding = StartDestination.Onboarding;
+            NavTab onboarding = NavTab.Onboarding;
             destinationMap[3] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            StartDestination onboarding = StartDestination.Onboarding;
+            NavTab onboarding = NavTab.Onboarding;
             destinationMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         // Ordinal map for lifecycle events; this is the array that gets published.

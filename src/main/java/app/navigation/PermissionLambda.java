@@ -4,11 +4,11 @@ import Ja.Function1;
 
 import Ka.Intrinsics;
 
-import app.analytics.FlagState;
-import app.common.Logger2;
-import app.logging.Log2;
-import app.logging.LogConfig;
-import app.logging.LogLevel;
+import app.permissions.FlagState;
+import logger.Logger2;
+import logging.Log2;
+import logging.LogConfig;
+import logging.LogLevel;
 import app.main.MainViewModel;
 import app.main.SaveAnalyticsPermissionsEvent;
 import app.main.UpdateClosestAirportEvent;

@@ -13,7 +13,7 @@ import app.compose.UiHelpers;
 
 import app.core.misc.ActionDispatcher;
 
-import app.common.HashCombiner;
+import checks.HashCombiner;
 
 import app.state.RetrieveBookingState;
 import app.state.RetrieveBookingViewModel;

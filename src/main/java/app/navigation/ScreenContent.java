@@ -357,7 +357,7 @@ public final class ScreenContent implements Ja.i {
                 }
                 S1.c_2 timerExtras = Fb.l_2.E(timerOwner);
                 cc.a_2 timerKoinScope = Qb.a_2.b(composer);
-                androidx.lifecycle.Y_2 timerResolved = G8.b_2.N(Ka.x_2.a(SlideTimerViewModel.class), timerOwner.g(), timerExtras, timerKoinScope);
+                androidx.lifecycle.ViewModel timerResolved = G8.b_2.N(Ka.x_2.a(SlideTimerViewModel.class), timerOwner.g(), timerExtras, timerKoinScope);
                 composer.p(false);
                 SlideTimerViewModel slideTimerViewModel = (SlideTimerViewModel) timerResolved;
                 // Only the timer view model's state is read. The onboarding view model contributes

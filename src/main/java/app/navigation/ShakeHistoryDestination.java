@@ -20,7 +20,7 @@ import app.profile3.ShakeHistoryState;
 import app.profile3.BrivaRiaState;
 import app.profile3.ProfileViewModel;
 
-import app.common.HashCombiner;
+import checks.HashCombiner;
 
 import androidx.lifecycle.ViewModel;
 

@@ -47,7 +47,7 @@ public final class ShakeHistoryEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create( Object p1, Continuation completion )
+    public final Continuation create( Object p1, Continuation<?> completion )
     {
         return new ShakeHistoryEffect( viewModel, route, completion );
     }

@@ -15,7 +15,7 @@ import app.main.MainViewModel;
 
 import app.auth.ui.MenuRouteAction;
 
-import app.common.HashCombiner;
+import checks.HashCombiner;
 
 import app.booking.state.TripState;
 import app.booking.state.TripViewModel;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.consent.FlagState;
+import app.permissions.FlagState;
 import app.analytics.SaveAnalyticsPermissions;
 
 import app.language.LanguageEvent;

@@ -2,7 +2,7 @@ package app.core.misc;
 
 import account.AccountSection;
 
-import accountevents.AccountEvent;
+import app.profile4.AccountEvent;
 
 import activityresult.ResultLauncher;
 

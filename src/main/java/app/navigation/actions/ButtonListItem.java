@@ -10,7 +10,7 @@ import functions.OneArgCallback;
 import app.checkin.ui.TripRouteEmitter;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import settings.AppLanguage;
+import app.language.AppLanguage;
 import app.race.Modifier;
 import app.race.ModifierHolder;
 

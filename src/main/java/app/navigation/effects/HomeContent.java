@@ -15,7 +15,7 @@ import layout.SpacedArrangement;
 import lists.ListState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import settings.AppLanguage;
+import app.language.AppLanguage;
 import theme.LocalAppSettings;
 import theme.LocalSettings;
 import app.race.Modifier;

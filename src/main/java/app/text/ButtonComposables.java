@@ -1,0 +1,14 @@
+package app.text;
+
+/**
+ * Text styles of the app's theme that R8 gathered into one class with button composables. Each is
+ * the theme's text style at the given font size (sp) and weight.
+ */
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static final N0.J_2 textStyle(long fontSize) {
+        return new N0.J_2(0L, fontSize, S0.l_2.Normal, 0L, 0, 0L, 16777209);
+    }
+}

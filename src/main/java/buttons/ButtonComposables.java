@@ -1,0 +1,14 @@
+package buttons;
+
+/**
+ * Text styles of the app's theme that R8 gathered into one class with button composables: the
+ * theme's text style at the given font size (sp).
+ */
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static final N0.J_2 titleStyle(long fontSize) {
+        return new N0.J_2(0L, fontSize, S0.l_2.Bold, 0L, 0, 0L, 16777209);
+    }
+}

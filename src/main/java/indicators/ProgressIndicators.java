@@ -1,0 +1,54 @@
+package indicators;
+
+import T.k0_2;
+import T.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import uitree.EmitKt;
+
+/**
+ * Statics of the club screens and their loaders that R8 gathered into one class. progress is the
+ * loading overlay drawn over a screen while it waits (progress.ProgressIndicators.fullScreenLoader);
+ * ActionButton is app.ui.buttons.ButtonComposables.ActionButton; PrimaryButton is a button showing
+ * its icon and label, calling onClick when tapped.
+ */
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static final void progress(int changed, int defaults, androidx.compose.runtime.Composer composer, boolean dimmed) {
+        progress.ProgressIndicators.fullScreenLoader(changed, defaults, composer, dimmed);
+    }
+
+    public static final void ActionButton(f0.o_2 modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.buttons.ButtonComposables.ActionButton(modifier, onClick, composer, changed);
+    }
+
+    public static final void PrimaryButton(f0.o_2 modifier, s0.e_2 icon, String label, Object content, float spacing, boolean enabled, boolean selected, Ja.a_2 onClick, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        p_2 composer = p_2.of(composerArg);
+        composer.S(-1838305720);
+        // Defaults: bit 0 modifier, bit 1 icon, bit 3 content (absent).
+        f0.o_2 buttonModifier = (defaults & 1) != 0 || modifier == null ? f0.l_2.a : modifier;
+        s0.e_2 buttonIcon = (defaults & 2) != 0 ? null : icon;
+        Object buttonContent = (defaults & 8) != 0 ? null : content;
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> inside = (innerComposer, innerChanged) -> {
+            p_2 inner = p_2.of(innerComposer);
+            if (buttonIcon != null) {
+                P.N0_2.b(buttonIcon, label, null, 0L, inner, 0, 4);
+            }
+            P.p3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            EmitKt.slot(buttonContent).invoke(inner, 0);
+            return Unit.INSTANCE;
+        };
+        EmitKt.ClickNode("PrimaryButton", buttonModifier, EmitKt.handler(onClick), inside, composer, 0);
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                PrimaryButton(modifier, icon, label, content, spacing, enabled, selected, onClick, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
