@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerFunctions {
-    private ComposerFunctions() {
+public class ComposerFunctions {
+    protected ComposerFunctions() {
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's top-level functions (updateChangedFlags, Updater.set/update, mutableStateOf, LaunchedEffect) under a readable name the decompiled callers use (see T.d_2).
+// Stand-in: Compose runtime's top-level functions under a readable name the decompiled callers use; the shared ones come from runtime.ComposerFunctions (see T.d_2).
 package app.runtime;
 
 import T.W_2;
@@ -8,33 +8,16 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerFunctions {
+public final class ComposerFunctions extends runtime.ComposerFunctions {
     private ComposerFunctions() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return d_2.Z(flags);
-    }
-
-    public static W_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return d_2.O(value, policy);
     }
 
     public static W_2 createIntState(Object value, SnapshotMutationPolicy policy) {
         return d_2.O(value, policy);
     }
 
-    public static void set(Function2 block, Composer composer, Object value) {
-        d_2.V(block, composer, value);
-    }
-
     public static void update(Function2 block, Composer composer, Object value) {
         d_2.V(block, composer, value);
-    }
-
-    /** LaunchedEffect(key, block) */
-    public static void launchedEffect(Function2 block, Composer composer, Object key) {
-        d_2.f(block, composer, key);
     }
 
     /** LaunchedEffect(key, block) */
