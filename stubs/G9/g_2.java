@@ -66,6 +66,11 @@ public final class g_2 implements AuthProvider {
         return real.refreshToken(response, continuation);
     }
 
+    @Override
+    public void clearToken() {
+        real.clearToken();
+    }
+
     /** The provider's token holder (a = clearToken). */
     public static final class TokenCache {
         private final BearerAuthProvider provider;

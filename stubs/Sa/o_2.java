@@ -71,4 +71,9 @@ public class o_2 {
     public static int F0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
+
+    /** indexOf (String) with ignoreCase defaulted */
+    public static int E0(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, string, startIndex, (defaults & 4) == 0 && ignoreCase);
+    }
 }

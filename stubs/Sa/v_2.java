@@ -9,6 +9,11 @@ public final class v_2 {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 
+    /** startsWith */
+    public static boolean p0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** toIntOrNull */
     public static Integer q0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);

@@ -12,4 +12,9 @@ public final class c_2 {
     public static void a(H9.c_2 config, Json json) {
         config.register(ContentType.Application.INSTANCE.getJson(), new KotlinxSerializationConverter(json));
     }
+
+    /** The same for a Json under its ub.d_2 name. */
+    public static void a(H9.c_2 config, ub.d_2 json) {
+        a(config, json.real);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's kotlin.ResultKt (throwOnFailure) under a readable name the decompiled callers use.
+// Stand-in: Kotlin's kotlin.ResultKt (throwOnFailure, createFailure) under a readable name the decompiled callers use.
 package result;
 
 public final class ResultUtils {
@@ -6,5 +6,10 @@ public final class ResultUtils {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The failed outcome that a resumed state machine receives for the exception. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

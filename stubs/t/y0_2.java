@@ -2,7 +2,7 @@
 // scrolls here, so the value stays where it is set.
 package t;
 
-public class y0_2 implements anim.ProgressAnimator, scroll.ProgressAnimator, animation.ProgressAnimator {
+public class y0_2 implements anim.ProgressAnimator, scroll.ProgressAnimator, animation.ProgressAnimator, scroll.ScrollPosition {
     public int value;
     /** The scroll position, as a state. */
     public final T.a0_2 a;
@@ -10,6 +10,11 @@ public class y0_2 implements anim.ProgressAnimator, scroll.ProgressAnimator, ani
     public y0_2(int initial) {
         this.value = initial;
         this.a = new T.a0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial));
+    }
+
+    @Override
+    public int getValue() {
+        return a.getIntValue();
     }
 
     /** canScrollBackward. */

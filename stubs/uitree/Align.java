@@ -3,7 +3,7 @@
 package uitree;
 
 public final class Align implements app.race.BoxAlignment, app.race.HorizontalAlignment, app.race.VerticalAlignment,
-        app.race.HorizontalAlign, app.race.e_2 {
+        app.race.HorizontalAlign, app.race.e_2, ui.HorizontalAlignment, ui.VerticalAlignment, ui.AlignmentValue {
     private final String name;
 
     public Align(String name) {

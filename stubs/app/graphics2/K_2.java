@@ -1,4 +1,5 @@
-// Stand-in: Compose UI graphics' ColorKt (Color(long), Color(int), toArgb) and RectangleShape under the decompiled name.
+// Stand-in: Compose UI graphics' ColorKt (Color(long), Color(int), toArgb), RectangleShape and Paint() under the
+// decompiled name.
 package app.graphics2;
 
 public final class K_2 {
@@ -21,5 +22,10 @@ public final class K_2 {
     /** toArgb() of a packed colour. */
     public static int F(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Paint(): an anti-aliased Android paint. */
+    public static A.G_2 g() {
+        return new A.G_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
 }

@@ -2,7 +2,7 @@
 // under the decompiled name; nothing draws here, so the properties are only kept.
 package app.graphics2;
 
-public class M implements androidx.compose.ui.graphics.GraphicsLayerScope {
+public class M implements GraphicsLayerScope {
     /** The layer's density. */
     public final a1.b_2 H;
     public float alpha = 1.0f;

@@ -12,7 +12,7 @@ import T.p_2;
 
 import app.race.o_2;
 
-import app.auth2.c_2;
+import i4.c_2;
 
 import components.TextComponents;
 

@@ -13,4 +13,11 @@ public final class StringFormatter {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * Puts the number between the two parts, as the template "before$value after" would.
+     */
+    public static String join(int value, String before, String after) {
+        return before + value + after;
+    }
 }

@@ -2,7 +2,9 @@ package i2;
 
 /**
  * Static helpers merged into one class. z is the library's lazy(mode, initializer): the value is
- * made by the initializer on first read, with the given thread-safety mode.
+ * made by the initializer on first read, with the given thread-safety mode (A: synchronized). n is animateScrollBy:
+ * nothing animates here, so the scroll position moves at once (never below 0) and the distance
+ * consumed is returned.
  */
 public final class f_2 {
     private f_2() {
@@ -11,5 +13,17 @@ public final class f_2 {
     public static va.h_2 z(va.i mode, Ja.a_2 initializer) {
         // va.i's constants are the library's own LazyThreadSafetyMode constants.
         return new va.h_2(kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) (Object) mode, initializer));
+    }
+
+    public static va.h_2 A(Ja.a_2 initializer) {
+        return new va.h_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static Object n(t.y0_2 scrollState, float delta, s.B0 animationSpec, Ba.i continuation) {
+        int before = scrollState.a.g();
+        int after = Math.max(0, before + Math.round(delta));
+        scrollState.value = after;
+        scrollState.a.setIntValue(after);
+        return Float.valueOf((float) (after - before));
     }
 }

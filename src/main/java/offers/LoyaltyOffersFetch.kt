@@ -6,14 +6,17 @@ import app.auth.result.toAuthError
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
-import app.auth2.HashCombiner
 import app.remote.fetchErrorModel
 import kotlinx.coroutines.flow.FlowCollector
 import offers.dto.OffersStoryBlockResponse
-import kotlin.reflect.typeOf
+import io.ktor.client.call.body
+import io.ktor.client.request.prepareGet
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 class LoyaltyOffersFetch(
-    private val api: BaggageType,
+    private val api: OfferRepository,
     private val locale: String,
     private val pos: String?
 ) {
@@ -25,24 +28,20 @@ class LoyaltyOffersFetch(
 
         val client = api.client
         val url = "https://app.airline.example/api/v1/storyblok/loyalty_offers"
-        val request = HashCombiner.createRequest(url)
-        val urlBuilder = request.a
-        urlBuilder.j.m("locale", locale)
-        // pos is only added when non-null; otherwise the request carries locale alone.
-        if (pos != null) {
-            urlBuilder.j.m("pos", pos)
-        }
-        ic.i.E(request, S9.c_2.a)
+        val response = client.prepareGet(url) {
+            val urlBuilder = this.url
+            urlBuilder.parameters.append("locale", locale)
+            // pos is only added when non-null; otherwise the request carries locale alone.
+            if (pos != null) {
+                urlBuilder.parameters.append("pos", pos)
+            }
+            contentType(ContentType.Application.Json)
+        }.execute()
 
-        val call = HashCombiner.httpCall(request, S9.A_2.b, request, client)
-        val response: P9.c_2 = call.b()
-
-        val status = response.f().s
+        val status = response.status.value
         // Any status outside 200..299 is a failure, so 204 succeeds while 300 fails.
         if (200 > status || status >= 300) {
-            val errorResponse = response.b().a(
-                fa.a_2(P9.c_2::class, runCatching { typeOf<P9.c_2>() }.getOrNull())
-            ) as P9.c_2
+            val errorResponse = response.body<HttpResponse>()
             val errorResult = fetchErrorModel(errorResponse)
             val authError = toAuthError(errorResult)
 
@@ -52,7 +51,7 @@ class LoyaltyOffersFetch(
                 S9.C_2.C.s, S9.C_2.D.s,
             )
             // Unlisted statuses throw, using "Unknown error!" when no status message is present.
-            if (!HashCombiner.containsStatus(response.f().s, handledStatuses)) {
+            if (response.status.value !in handledStatuses) {
                 throw ErrorResponseException(
                     errorResult.statusMessage ?: "Unknown error!",
                     errorResult,
@@ -62,9 +61,7 @@ class LoyaltyOffersFetch(
 
             collector.emit(ErrorResult(authError))
         } else {
-            val body = response.b().a(
-                fa.a_2(OffersStoryBlockResponse::class, runCatching { typeOf<OffersStoryBlockResponse>() }.getOrNull())
-            )
+            val body = response.body<OffersStoryBlockResponse>()
             // The cast throws if decoding yields a different type.
             collector.emit(SuccessResult(body as OffersStoryBlockResponse))
         }

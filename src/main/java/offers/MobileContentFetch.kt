@@ -6,14 +6,17 @@ import app.auth.result.toAuthError
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
-import app.auth2.HashCombiner
 import app.remote.fetchErrorModel
 import kotlinx.coroutines.flow.FlowCollector
 import offers.dto.OffersStoryBlockResponse
-import kotlin.reflect.typeOf
+import io.ktor.client.call.body
+import io.ktor.client.request.prepareGet
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 class MobileContentFetch(
-    private val api: BaggageType,
+    private val api: OfferRepository,
     private val locale: String,
     private val pos: String?
 ) {
@@ -26,24 +29,20 @@ class MobileContentFetch(
 
         val client = api.client
         val url = "https://app.airline.example/api/v1/storyblok/mobile_content"
-        val request = HashCombiner.createRequest(url)
-        val urlBuilder = request.a
-        urlBuilder.j.m("locale", locale)
-        // A null pos leaves the query parameter out instead of sending it empty.
-        if (pos != null) {
-            urlBuilder.j.m("pos", pos)
-        }
-        ic.i.E(request, S9.c_2.a)
+        val response = client.prepareGet(url) {
+            val urlBuilder = this.url
+            urlBuilder.parameters.append("locale", locale)
+            // A null pos leaves the query parameter out instead of sending it empty.
+            if (pos != null) {
+                urlBuilder.parameters.append("pos", pos)
+            }
+            contentType(ContentType.Application.Json)
+        }.execute()
 
-        val call = HashCombiner.httpCall(request, S9.A_2.b, request, client)
-        val response: P9.c_2 = call.b()
-
-        val status = response.f().s
+        val status = response.status.value
         // Only 2xx is success: 200 and 299 pass, while 199 and 300 go to the error path.
         if (200 > status || status >= 300) {
-            val errorResponse = response.b().a(
-                fa.a_2(P9.c_2::class, runCatching { typeOf<P9.c_2>() }.getOrNull())
-            ) as P9.c_2
+            val errorResponse = response.body<HttpResponse>()
             val errorResult = fetchErrorModel(errorResponse)
             val authError = toAuthError(errorResult)
 
@@ -53,7 +52,7 @@ class MobileContentFetch(
                 S9.C_2.C.s, S9.C_2.D.s,
             )
             // Thrown errors fall back to "Unknown error!" when the model has no status message.
-            if (!HashCombiner.containsStatus(response.f().s, handledStatuses)) {
+            if (response.status.value !in handledStatuses) {
                 throw ErrorResponseException(
                     errorResult.statusMessage ?: "Unknown error!",
                     errorResult,
@@ -63,9 +62,7 @@ class MobileContentFetch(
 
             collector.emit(ErrorResult(authError))
         } else {
-            val body = response.b().a(
-                fa.a_2(OffersStoryBlockResponse::class, runCatching { typeOf<OffersStoryBlockResponse>() }.getOrNull())
-            )
+            val body = response.body<OffersStoryBlockResponse>()
             collector.emit(SuccessResult(body as OffersStoryBlockResponse))
         }
     }

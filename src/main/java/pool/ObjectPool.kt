@@ -58,7 +58,7 @@ public class ObjectPool {
     /**
      * When full the instance is dropped silently; unlike release, no duplicate check is made.
      */
-    public fun recycle(instance: ClearEvent) {
+    public fun recycle(instance: Any) {
         val c = size
         if (c < items.size) {
             items[c] = instance

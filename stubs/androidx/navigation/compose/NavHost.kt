@@ -96,7 +96,8 @@ fun NavHost(
         when (startDestination) {
             is String -> navController.createGraph(startDestination, null, builder)
             is KClass<*> -> navController.createGraph(startDestination, route, typeMap, builder)
-            else -> navController.createGraph(startDestination, route, typeMap, builder)
+            // Built as W1.C_2, the builder the decompiled graph bodies cast their receiver to.
+            else -> W1.C_2(navController.navigatorProvider, startDestination, route, typeMap).apply(builder).build()
         }
     }
     NavHost(navController, graph, modifier)
@@ -136,7 +137,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun EntryContent(destination: ComposeNavigator.Destination, entry: NavBackStackEntry) {
-    destination.content?.let { uitree.Calls.call4(it, ContentScope.INSTANCE, entry, uitree.javaComposer(currentComposer), 0) }
+    // Java content (b0.a_2) gets the entry under its decompiled names (W1.m_2), as it casts it.
+    val named: Any = if (destination.content is b0.a_2) W1.m_2.of(entry) else entry
+    destination.content?.let { uitree.Calls.call4(it, ContentScope.INSTANCE, named, uitree.javaComposer(currentComposer), 0) }
 }
 
 /** NavHost(navController, startDestination, modifier, builder) for the decompiled callers (see navhost.NavHostHelper). */

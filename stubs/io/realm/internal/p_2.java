@@ -88,4 +88,9 @@ public final class p_2 {
     public static StringBuilder q(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** The error a when without a matching branch throws for value (TripComparator case 4). */
+    public static NoWhenBranchMatchedException h(Object value) {
+        return new NoWhenBranchMatchedException();
+    }
 }

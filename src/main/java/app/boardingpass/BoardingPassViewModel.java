@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModel;
 import app.settings.SettingsFlowProvider;
 
 import repository.BoardingPassDownloader;
-import repository.BoardingPassRepository;
 
 public final class BoardingPassViewModel extends ViewModel {
     public final BoardingPassRepository repository;

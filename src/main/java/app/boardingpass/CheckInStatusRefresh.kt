@@ -1,18 +1,21 @@
 package app.boardingpass
 
 import app.state.ResultCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CheckInStatusRefresh(
     private val repository: BoardingPassViewModel,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs until the event flow ends, and each result is handed to the view model.
      */
-    suspend operator fun invoke() {
-        repository.analytics.events().collect(
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.analytics.settingsFlow.collect(
             ResultCollector(
-                action = 20,
-                collector = repository,
+                kind = 20,
+                target = repository,
             ),
         )
     }

@@ -76,7 +76,7 @@ public final class ActivityCallbacks implements e.b_2, InsiderCallback {
         }
         // Payload handling is passed to a launched coroutine, so this method returns without
         // waiting for it.
-        CoroutineLauncher.v(S_2.f(mainActivity), null, new HandleInsiderPayload(mainActivity, insiderPushPayload, null), 3);
+        CoroutineLauncher.v(S_2.f(mainActivity), null, new InsiderDataHandler(mainActivity, insiderPushPayload, null), 3);
     }
 
     @Override // e.b_2

@@ -1,6 +1,8 @@
 package app.callbacks
 
 import android.content.Intent
+import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.NavUri
 import com.obvebex.app.android.MainActivity
 import continuations.SuspendLambda
 import coroutinecore.Continuation
@@ -40,7 +42,9 @@ internal class DelayedIntentSender(
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
         // If mainBinding is still null, the intent is dropped without any error.
-        activity.mainBinding?.handleDeepLink(intent)
+        activity.navController?.handleDeepLink(
+            NavDeepLinkRequest(intent.data?.let { NavUri(it.toString()) }, intent.action, intent.type),
+        )
         return Unit
     }
 }

@@ -50,7 +50,7 @@ internal class InsiderDataHandler(
             1 -> UiUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val controller = activity.mainBinding
+        val controller = activity.navController
         val currentRoute = controller?.currentBackStackEntry
         val authRouteTypes = listOf(
             WebViewRoute::class,

@@ -2,7 +2,9 @@ package app.checkin2;
 
 import Ka.l_2;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import checkinstatus.PassengerCheckIn;
 
 /**
  * One check-in segment with its title, an optional UTC departure time and the check-ins it holds.
@@ -11,9 +13,9 @@ public final class CheckInSegment {
     public final String title;
     public final String subtitle;
     public final String departUtc;
-    public final ArrayList checkIns;
+    public final List<PassengerCheckIn> checkIns;
 
-    public CheckInSegment(String title, String subtitle, String departUtc, ArrayList checkIns) {
+    public CheckInSegment(String title, String subtitle, String departUtc, List<PassengerCheckIn> checkIns) {
         this.title = title;
         this.subtitle = subtitle;
         this.departUtc = departUtc;

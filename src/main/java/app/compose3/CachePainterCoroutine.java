@@ -29,9 +29,9 @@ public final class CachePainterCoroutine extends SuspendLambda implements TwoArg
    public final BitmapPainter painter;
 
    public CachePainterCoroutine(BoardingPass item, BitmapPainter painter, Continuation continuation) {
+      super(2, continuation);
       this.item = item;
       this.painter = painter;
-      super(2, continuation);
    }
 
    @Override

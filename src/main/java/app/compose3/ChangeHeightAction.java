@@ -35,16 +35,16 @@ public final class ChangeHeightAction implements ClickAction {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            // Nothing runs, not even onDone, unless ComposeModifiers.isActive reports the
+            // Nothing runs, not even onDone, unless ComposeModifiers.isResumed reports the
             // lifecycle owner active. A click while inactive is dropped.
-            if (ComposeModifiers.isActive(this.lifecycleOwner)) {
+            if (ComposeModifiers.isResumed(this.lifecycleOwner)) {
                float brightness = this.offsetState.floatValue();
                this.activity.setScreenBrightness(brightness);
                this.onDone.invoke();
             }
             return Unit.INSTANCE;
          default:
-            if (ComposeModifiers.isActive(this.lifecycleOwner)) {
+            if (ComposeModifiers.isResumed(this.lifecycleOwner)) {
                float brightness = this.offsetState.floatValue();
                this.activity.setScreenBrightness(brightness);
                this.onDone.invoke();

@@ -23,8 +23,8 @@ public final class ScaleDownCoroutine extends SuspendLambda implements TwoArgCal
    public final MainActivity activity;
 
    public ScaleDownCoroutine(MainActivity activity, Continuation continuation) {
-      this.activity = activity;
       super(2, continuation);
+      this.activity = activity;
    }
 
    @Override

@@ -42,12 +42,12 @@ public final class ShareImageCoroutine extends SuspendLambda implements TwoArgCa
    public final MutableIntState uriState;
 
    public ShareImageCoroutine(BoardingPassState state, Context context, ResultLauncher launcher, OneArgCallback onShared, MutableIntState uriState, Continuation continuation) {
+      super(2, continuation);
       this.state = state;
       this.context = context;
       this.launcher = launcher;
       this.onShared = onShared;
       this.uriState = uriState;
-      super(2, continuation);
    }
 
    @Override

@@ -1,8 +1,8 @@
 package app.config;
 
 /**
- * The configuration InsiderAnalytics is built with. InsiderAnalytics only requires it to be
- * present, so it declares no members.
+ * The configuration InsiderAnalytics is built with: the application that Insider is set up on.
  */
 public interface InsiderConfig {
+    android.app.Application getApplication();
 }

@@ -1,6 +1,6 @@
 package app.countries;
 
-import app.profile4.ResultContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineDelay;
 
@@ -31,7 +31,7 @@ public final class CountrySearch {
      * block runs on the database dispatcher.
      */
     @Nullable
-    public final Object searchCountries(@NotNull String str, @NotNull ResultContinuation carryCheck) {
+    public final Object searchCountries(@NotNull String str, @NotNull Continuation carryCheck) {
         final AppDatabase appDatabase = ((LanguageObserver) this.component).repository;
         // Locale.ROOT keeps upper-casing independent of the device locale, so "i" always becomes
         // "I".

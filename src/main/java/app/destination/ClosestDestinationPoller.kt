@@ -4,7 +4,7 @@ import co.touchlab.kermit.Logger
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.minutes
 
-internal suspend fun DestinationViewModel.pollClosestDestination() {
+internal suspend fun DestinationLoader.pollClosestDestination() {
     // Never returns on its own; it ends only through cancellation or an exception. A null nearest
     // airport is stored as well.
     while (true) {

@@ -2,7 +2,7 @@ package app.destination
 
 import app.language.AppLanguage
 
-internal suspend fun DestinationViewModel.loadDestinations(
+internal suspend fun DestinationLoader.loadDestinations(
     selectedLanguage: AppLanguage,
     viewState: (DestinationViewState) -> Unit
 ) {

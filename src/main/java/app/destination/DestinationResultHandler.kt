@@ -6,7 +6,7 @@ import app.ui.ScreenCallbacks
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.flow.FlowCollector
 
-internal fun DestinationViewModel.DestinationResultHandler(
+internal fun DestinationLoader.DestinationResultHandler(
     selectedLanguage: AppLanguage,
     viewState: (DestinationViewState) -> Unit
 ): FlowCollector<DataResult<String>> =

@@ -12,7 +12,7 @@ import app.compose.UiHelpers;
 import app.destination2.Destination;
 import app.destination2.ToDestination;
 
-import messages.StringFormatter;
+import formatting.StringFormatter;
 import strings.StringFormats;
 import app.events.DateFormatter;
 
@@ -79,7 +79,7 @@ public final class DestinationFilter {
         for (Object obj : btDestinations) {
             // Separate codes are removed last, after the label check, and by code rather than by
             // id.
-            if (!FlightSearchState.SEPARATE_CODES.contains(((Destination) obj).code)) {
+            if (!FlightSearchState.BALTIC_AIRPORTS.contains(((Destination) obj).code)) {
                 result.add(obj);
             }
         }
@@ -142,7 +142,7 @@ public final class DestinationFilter {
 
         ArrayList result = new ArrayList<>();
         for (Object obj : btDestinations) {
-            if (!FlightSearchState.SEPARATE_CODES.contains(((Destination) obj).code)) {
+            if (!FlightSearchState.BALTIC_AIRPORTS.contains(((Destination) obj).code)) {
                 result.add(obj);
             }
         }
@@ -266,28 +266,28 @@ public final class DestinationFilter {
             while (true) {
                 Object value = mutableState.getValue();
                 FlightSearchUiState uiState = (FlightSearchUiState) value;
-                if (mutableState.h(value, UiHelpers.copyWithDefaults(uiState, uiState.getOrigin(), uiState.getDestination(), false, false, null, false, 60))) {
+                if (mutableState.h(value, FlightSearchUiState.copyWithDefaults(uiState, uiState.getToDestination(), uiState.getFromDestination(), false, false, null, false, 60))) {
                     return;
                 }
             }
         } else if (event.equals(SwapEvent.INSTANCE)) {
             while (true) {
                 Object value = mutableState.getValue();
-                if (mutableState.h(value, UiHelpers.copyWithDefaults((FlightSearchUiState) value, null, null, false, false, new FlightSearchState(), false, 43))) {
+                if (mutableState.h(value, FlightSearchUiState.copyWithDefaults((FlightSearchUiState) value, null, null, false, false, new FlightSearchState(), false, 43))) {
                     return;
                 }
             }
         } else if (event.equals(SortEvent.INSTANCE)) {
             while (true) {
                 Object value = mutableState.getValue();
-                if (mutableState.h(value, UiHelpers.copyWithDefaults((FlightSearchUiState) value, null, null, false, false, new FlightSearchState(), false, 39))) {
+                if (mutableState.h(value, FlightSearchUiState.copyWithDefaults((FlightSearchUiState) value, null, null, false, false, new FlightSearchState(), false, 39))) {
                     return;
                 }
             }
         } else if (event.equals(ApplyEvent.INSTANCE)) {
             // The origin is read once; the lists below come from this snapshot and are not
             // recomputed when the retry loop rereads the state.
-            Destination origin = ((FlightSearchUiState) mutableState.getValue()).getOrigin();
+            Destination origin = ((FlightSearchUiState) mutableState.getValue()).getToDestination();
             va.k_2 lists = computeDirectFlightLists(origin, allDestinationList);
             List candidates = (List) lists.s;
             List priorityCodes = (List) lists.t;
@@ -300,7 +300,7 @@ public final class DestinationFilter {
             }
             ArrayList separateDestinations = new ArrayList<>();
             for (Object obj : otherDestinations) {
-                if (FlightSearchState.SEPARATE_CODES.contains(((Destination) obj).code)) {
+                if (FlightSearchState.BALTIC_AIRPORTS.contains(((Destination) obj).code)) {
                     separateDestinations.add(obj);
                 }
             }
@@ -350,7 +350,7 @@ public final class DestinationFilter {
                         keptDestination = destination;
                     }
                 }
-                if (mutableState.h(value, UiHelpers.copyWithDefaults(uiState, null, null, true, false,
+                if (mutableState.h(value, FlightSearchUiState.copyWithDefaults(uiState, null, null, true, false,
                         FlightSearchState.copy(searchState, shownOthers, priorityCodes, shownSeparate, shownBt, shownRemaining, keptDestination, 14),
                         false, 43))) {
                     return;
@@ -359,7 +359,7 @@ public final class DestinationFilter {
         } else if (event.equals(BaggageType.INSTANCE)) {
             // The destination is read once; the lists below come from this snapshot and are not
             // recomputed when the retry loop rereads the state.
-            Destination selectedDestination = ((FlightSearchUiState) mutableState.getValue()).getDestination();
+            Destination selectedDestination = ((FlightSearchUiState) mutableState.getValue()).getFromDestination();
             va.k_2 lists = computeLabelledLists(selectedDestination, allDestinationList);
             List candidates = (List) lists.s;
             List priorityCodes = (List) lists.t;
@@ -372,7 +372,7 @@ public final class DestinationFilter {
             }
             ArrayList separateDestinations = new ArrayList<>();
             for (Object obj : otherDestinations) {
-                if (FlightSearchState.SEPARATE_CODES.contains(((Destination) obj).code)) {
+                if (FlightSearchState.BALTIC_AIRPORTS.contains(((Destination) obj).code)) {
                     separateDestinations.add(obj);
                 }
             }
@@ -417,7 +417,7 @@ public final class DestinationFilter {
                         keptDestination = destination;
                     }
                 }
-                if (mutableState.h(value, UiHelpers.copyWithDefaults(uiState, null, null, false, true,
+                if (mutableState.h(value, FlightSearchUiState.copyWithDefaults(uiState, null, null, false, true,
                         FlightSearchState.copy(searchState, shownOthers, priorityCodes, shownSeparate, shownBt, shownRemaining, keptDestination, 14),
                         false, 39))) {
                     return;
@@ -428,10 +428,10 @@ public final class DestinationFilter {
             va.k_2 lists;
             // Origin-based lists are used when isEnabled is true and destination-based ones
             // otherwise; every getValue in this branch is a separate read of the state.
-            if (((FlightSearchUiState) mutableState.getValue()).isEnabled()) {
-                lists = computeDirectFlightLists(((FlightSearchUiState) mutableState.getValue()).getOrigin(), allDestinationList);
+            if (((FlightSearchUiState) mutableState.getValue()).getFromSearchOpened()) {
+                lists = computeDirectFlightLists(((FlightSearchUiState) mutableState.getValue()).getToDestination(), allDestinationList);
             } else {
-                lists = computeLabelledLists(((FlightSearchUiState) mutableState.getValue()).getDestination(), allDestinationList);
+                lists = computeLabelledLists(((FlightSearchUiState) mutableState.getValue()).getFromDestination(), allDestinationList);
             }
             List candidates = (List) lists.s;
             List priorityCodes = (List) lists.t;
@@ -461,17 +461,17 @@ public final class DestinationFilter {
             // city is moved, so they keep the candidate order.
             ArrayList separateDestinations = new ArrayList<>();
             for (Object obj : filteredList) {
-                if (FlightSearchState.SEPARATE_CODES.contains(((Destination) obj).code)) {
+                if (FlightSearchState.BALTIC_AIRPORTS.contains(((Destination) obj).code)) {
                     separateDestinations.add(obj);
                 }
             }
             ArrayList btDestinations;
             // This pairs excludeSelected with the origin lists and excludeSelectedFromCandidates
             // with the destination lists, matching the choice made for the candidates above.
-            if (((FlightSearchUiState) mutableState.getValue()).isEnabled()) {
-                btDestinations = excludeSelected(filteredList, ((FlightSearchUiState) mutableState.getValue()).getOrigin());
+            if (((FlightSearchUiState) mutableState.getValue()).getFromSearchOpened()) {
+                btDestinations = excludeSelected(filteredList, ((FlightSearchUiState) mutableState.getValue()).getToDestination());
             } else {
-                btDestinations = excludeSelectedFromCandidates(allDestinationList, filteredList, ((FlightSearchUiState) mutableState.getValue()).getDestination());
+                btDestinations = excludeSelectedFromCandidates(allDestinationList, filteredList, ((FlightSearchUiState) mutableState.getValue()).getFromDestination());
             }
             List remaining = wa.l_2.x0((Iterable) wa.l_2.x0(filteredList, (Iterable) wa.l_2.O0(btDestinations)),
                     (Iterable) wa.l_2.O0(separateDestinations));
@@ -574,7 +574,7 @@ public final class DestinationFilter {
                         keptDestination = destination;
                     }
                 }
-                if (mutableState.h(value, UiHelpers.copyWithDefaults(uiState, null, null, false, false,
+                if (mutableState.h(value, FlightSearchUiState.copyWithDefaults(uiState, null, null, false, false,
                         FlightSearchState.create(shownMatches, input, prefillText, matchedItem, priorityCodes, shownSeparate, shownBt, shownRemaining, keptDestination),
                         false, 47))) {
                     return;
@@ -586,8 +586,8 @@ public final class DestinationFilter {
                 FlightSearchUiState uiState = (FlightSearchUiState) value;
                 ChooseFromDestination originEvent = (ChooseFromDestination) event;
                 // True when an origin was already set before this choice.
-                boolean destinationSet = uiState.getOrigin() != null;
-                if (mutableState.h(value, UiHelpers.copyWithDefaults(uiState, originEvent.destination, null, false, false, null, destinationSet, 30))) {
+                boolean destinationSet = uiState.getToDestination() != null;
+                if (mutableState.h(value, FlightSearchUiState.copyWithDefaults(uiState, originEvent.destination, null, false, false, null, destinationSet, 30))) {
                     return;
                 }
             }
@@ -597,8 +597,8 @@ public final class DestinationFilter {
                 FlightSearchUiState uiState = (FlightSearchUiState) value;
                 ChooseToDestination destinationEvent = (ChooseToDestination) event;
                 // True when a destination was already set before this choice.
-                boolean originSet = uiState.getDestination() != null;
-                if (mutableState.h(value, UiHelpers.copyWithDefaults(uiState, null, destinationEvent.destination, false, false, null, originSet, 29))) {
+                boolean originSet = uiState.getFromDestination() != null;
+                if (mutableState.h(value, FlightSearchUiState.copyWithDefaults(uiState, null, destinationEvent.destination, false, false, null, originSet, 29))) {
                     return;
                 }
             }

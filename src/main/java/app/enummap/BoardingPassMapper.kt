@@ -2,12 +2,18 @@ package app.enummap
 
 import app.boardingpass3.BoardingPassArgData
 import app.boardingpass3.BoardingPassArgs
-import app.checkin2.CheckInBoardingPass
+import app.checkin2.BoardingPass as CheckInBoardingPass
 import app.checkin2.CheckInSegment
 import com.obvebex.app.android.core.presentation.navigation.route.TripRoutes
 
+/** Called as BoardingPassMapper.toBoardingPasses(segment, token), from Java too; a null token selects the first pass. */
+object BoardingPassMapper {
+    @JvmStatic
+    fun toBoardingPasses(segment: CheckInSegment, selectedToken: String?): TripRoutes.BoardingPasses = segment.toBoardingPasses(selectedToken)
+}
+
 fun CheckInSegment.toBoardingPasses(
-    selectedToken: String,
+    selectedToken: String?,
 ): TripRoutes.BoardingPasses {
     // Only check-ins already holding a boarding pass are kept. The selected index below counts
     // positions in this filtered list, not in checkIns.
@@ -20,25 +26,25 @@ fun CheckInSegment.toBoardingPasses(
 
     return TripRoutes.BoardingPasses(
         BoardingPassArgs(
-            selectedIndex = selectedIndex,
-            trips = validPasses.map { checkIn ->
+            selectedIndex,
+            ArrayList(validPasses.map { checkIn ->
                 val pass = checkIn.state as CheckInBoardingPass
                 BoardingPassArgData(
-                    originCode = pass.originCode,
-                    originCity = pass.originCity,
-                    destCode = pass.destCode,
-                    destCity = pass.destCity,
-                    passengerName = pass.passengerName,
-                    passengerSurname = pass.passengerSurname,
-                    departureTime = pass.departureTime,
-                    boardingPassToken = pass.boardingPassToken,
-                    infantPassToken = pass.infantPassToken,
-                    infantName = pass.infantName,
-                    infantSurname = pass.infantSurname,
-                    flightNumber = pass.flightNumber,
-                    flightDate = pass.flightDate,
+                    pass.originCode,
+                    pass.originCity,
+                    pass.destCode,
+                    pass.destCity,
+                    pass.passengerName,
+                    pass.passengerSurname,
+                    pass.departureTime,
+                    pass.boardingPassToken,
+                    pass.infantPassToken,
+                    pass.infantName,
+                    pass.infantSurname,
+                    pass.flightNumber,
+                    pass.flightDate,
                 )
-            },
+            }),
         ),
     )
 }

@@ -7,6 +7,7 @@ import Ka.Intrinsics;
 import a2.HashCombiner;
 
 import app.auth.result.AuthError;
+import app.checkin2.CheckInSegment;
 import app.checkin2.CheckInStatus;
 import app.checkin2.Unknown;
 
@@ -20,7 +21,7 @@ import wa.EmptyList;
  */
 public final class FlightState {
     public final FlightBaggageState baggageState;
-    public final List checkInSegments;
+    public final List<CheckInSegment> checkInSegments;
     public final boolean isMoreActionsOpen;
     public final CheckInStatus directionStatus;
     public final AuthError error;

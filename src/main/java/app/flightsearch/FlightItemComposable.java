@@ -17,7 +17,7 @@ import P.q2_2;
  * of h. The mode picks the SearchLaunchAction mode: 0 uses 2, 1 uses 0, and any other value uses
  * 1. Otherwise the three bodies differ only in the keys passed to Q.
  */
-public final class FlightItemComposable extends Lambda implements Ja.i {
+public final class FlightItemComposable extends Lambda<Object> implements Ja.i {
     public final int mode;
     public final List items;
     public final FlightSearchState searchState;
@@ -75,7 +75,7 @@ public final class FlightItemComposable extends Lambda implements Ja.i {
                     // areEqual tolerates a null highlightedDestination. The row itself must be
                     // non-null because its id is read next.
                     boolean highlighted = Intrinsics.areEqual(item2, state.highlightedDestination);
-                    String destinationId = item2.id;
+                    String destinationId = item2.destinationId;
                     // Direct-flight marking goes by id membership in directFlights, not by
                     // Destination equality.
                     boolean direct = state.directFlights.contains(destinationId);
@@ -126,7 +126,7 @@ public final class FlightItemComposable extends Lambda implements Ja.i {
                     composer2.Q(1176798219);
                     FlightSearchState state = searchState;
                     boolean highlighted = Intrinsics.areEqual(item2, state.highlightedDestination);
-                    String destinationId = item2.id;
+                    String destinationId = item2.destinationId;
                     boolean direct = state.directFlights.contains(destinationId);
                     composer2.Q(-793312029);
                     boolean changed1 = composer2.h(client) | composer2.f(onResult);
@@ -170,7 +170,7 @@ public final class FlightItemComposable extends Lambda implements Ja.i {
                     composer2.Q(1178578859);
                     FlightSearchState state = searchState;
                     boolean highlighted = Intrinsics.areEqual(item2, state.highlightedDestination);
-                    String destinationId = item2.id;
+                    String destinationId = item2.destinationId;
                     boolean direct = state.directFlights.contains(destinationId);
                     composer2.Q(-793254589);
                     boolean changed1 = composer2.h(client) | composer2.f(onResult);

@@ -11,7 +11,7 @@ import Va.E_2;
 /**
  * Click handler for a destination row. All modes run the same steps and differ only in which sync
  * coroutine is launched and which ResultCallback kind observes it. Modes 0 and 1 map to kinds 0
- * and 1. Every other value uses ThirdSyncCoroutine and kind 2.
+ * and 1. Every other value uses DelayedRefreshCoroutine and kind 2.
  */
 public final class SearchLaunchAction implements Function0 {
     public final int mode;
@@ -59,7 +59,7 @@ public final class SearchLaunchAction implements Function0 {
                 Object result = source.selectAction().invoke(request);
                 Function1 onResult = this.onResult;
                 onResult.invoke(result);
-                SecondSyncCoroutine coroutine = new SecondSyncCoroutine(roundTrip, navigator, null);
+                DelayedFetchCoroutine coroutine = new DelayedFetchCoroutine(roundTrip, navigator, null);
                 E_2.v(scope, null, coroutine, 3).w(new ResultCallback(onResult, 1, source));
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class SearchLaunchAction implements Function0 {
                 Object result = source.selectAction().invoke(request);
                 Function1 onResult = this.onResult;
                 onResult.invoke(result);
-                ThirdSyncCoroutine coroutine = new ThirdSyncCoroutine(roundTrip, navigator, null);
+                DelayedRefreshCoroutine coroutine = new DelayedRefreshCoroutine(roundTrip, navigator, null);
                 E_2.v(scope, null, coroutine, 3).w(new ResultCallback(onResult, 2, source));
                 return Unit.INSTANCE;
             }

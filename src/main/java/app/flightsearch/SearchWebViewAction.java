@@ -70,7 +70,7 @@ public final class SearchWebViewAction implements Function0 {
                 Object selection = actions.selectAction().invoke((Destination) request);
                 Function1 onResult = this.onResult;
                 onResult.invoke(selection);
-                SelectionSyncCoroutine coroutine = new SelectionSyncCoroutine(roundTrip, (q2_2) target, null);
+                DelayedSaveCoroutine coroutine = new DelayedSaveCoroutine(roundTrip, (q2_2) target, null);
                 // The same onResult and picker actions are handed to the completion callback, so
                 // both steps report through one receiver.
                 E_2.v((ab.c_2) scope, null, coroutine, 3).w(new CompletionCallback(onResult, 7, actions));

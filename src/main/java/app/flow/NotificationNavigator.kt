@@ -3,14 +3,14 @@ package app.flow
 import Ya.first
 import Z4.ClubViewModel
 import B6.SelectTripSheet
-import B6.TripViewModel
-import S5.MainState
-import S5.MainViewModel
-import S5.NotificationHandled
+import app.booking.state.TripViewModel
+import app.main.MainState
+import app.main.MainViewModel
+import app.main.NotificationNavigationHandledEvent
 import W1.NavController
 import N2.Log
 import N2.Severity
-import R5.InsiderPushPayload
+import app.insider.InsiderPushPayload
 import insider.InsiderPushType as NotificationNavPage
 import P3.openUrl
 import app.ui.modifiers.toWebViewRoute
@@ -196,7 +196,7 @@ suspend fun handleNotificationRoute(
 
     // Sent after every branch, including those that only log a missing id, url or pnr, so a
     // payload that cannot be routed is still marked handled and is not retried.
-    mainViewModel.onEvent(NotificationHandled)
+    mainViewModel.onEvent(NotificationNavigationHandledEvent.INSTANCE)
 }
 
 suspend fun navigateToFriendsAndFamily(

@@ -18,6 +18,14 @@ public final class InsiderAnalytics implements ApiClient {
         this.config = config;
     }
 
+    /**
+     * Called once at start, after Insider is set up: in-app messages follow analyticsEnabled until
+     * MainViewModel's state decides them.
+     */
+    public final void init(boolean analyticsEnabled) {
+        setInAppMessagesEnabled(analyticsEnabled);
+    }
+
     public final void setInAppMessagesEnabled(boolean enabled) {
         if (enabled) {
             Insider.Instance.enableInAppMessages();

@@ -33,6 +33,20 @@ public final class ComputeMainState extends Ba.i implements Ja.k_2 {
         this.viewModel = mainViewModel;
     }
 
+    /**
+     * Each combined pass runs a new instance holding that pass's inputs.
+     */
+    @Override
+    public final Object invoke(Object state, Object loggedIn, Object onboarding, Object status, Object config, Object continuation) {
+        ComputeMainState computeMainState = new ComputeMainState(this.viewModel, (za.c_2) continuation);
+        computeMainState.L$0 = (MainState) state;
+        computeMainState.Z$0 = ((Boolean) loggedIn).booleanValue();
+        computeMainState.Z$1 = ((Boolean) onboarding).booleanValue();
+        computeMainState.L$1 = (ConnectionStatus) status;
+        computeMainState.L$2 = (ConfigDto) config;
+        return computeMainState.q(va.B_2.a);
+    }
+
     @Override
     public final Object q(Object result) {
         Aa.a_2 coroutineSuspendState = Aa.a_2.COROUTINE_SUSPENDED;

@@ -223,6 +223,13 @@ public final class MainState {
     }
 
     /**
+     * Startup handling (MainViewModel.onStartup) is due once the main graph is shown.
+     */
+    public final boolean isStartupPending() {
+        return this.navState == NavTab.Main;
+    }
+
+    /**
      * The loading indicator is shown while isLoading is set (a pending notification navigation
      * sets it until the navigation is handled).
      */

@@ -124,6 +124,17 @@ public final class MainViewModel extends ViewModel {
     }
 
     /**
+     * Startup handling, run once when the main graph is first shown: opens the notifications
+     * screen when it is still due.
+     */
+    public final void onStartup(MainState mainState) {
+        Ka.l_2.f("mainState", mainState);
+        if (mainState.shouldShowNotificationsScreen) {
+            onEvent(OpenNotificationScreenEvent.INSTANCE);
+        }
+    }
+
+    /**
      * The config fetch job runs while the screen is started: ON_START launches it and ON_STOP
      * cancels it. Other lifecycle events do nothing.
      */
@@ -219,7 +230,7 @@ public final class MainViewModel extends ViewModel {
             return;
         }
         if (event.equals(ClearEvent.INSTANCE)) {
-            ((PreferenceStore) ((PreferencesRepository) ((LocalDataSource) this.loyaltyHandle.dataSource).preferences).store).settings.putBoolean("did_show_notification_info", true);
+            ((PreferenceStore) ((PreferencesRepository) ((LocalDataSource) this.loyaltyHandle.component).preferences).store).settings.putBoolean("did_show_notification_info", true);
             // The shown flag is stored before the state update. Mask 130751 clears both
             // shouldShowNotificationsScreen and isNotificationScreenOpen.
             c0_2 stateFlow = this.uiState;
@@ -246,13 +257,13 @@ public final class MainViewModel extends ViewModel {
         }
         if (event.equals(RefreshDestinationsEvent.INSTANCE)) {
             // Runs in destinationHolder's scope rather than viewModelScope.
-            DestinationHolder destinationHolder = (DestinationHolder) this.scopeHandle.destinationHolder;
+            DestinationHolder destinationHolder = (DestinationHolder) this.scopeHandle.component;
             ClosestDestinationUpdater closestDestinationUpdater = new ClosestDestinationUpdater(destinationHolder, null);
             Va.E_2.v(destinationHolder.scope, null, closestDestinationUpdater, 3);
             return;
         }
         if (event.equals(LocationInfoShownEvent.INSTANCE)) {
-            ((PreferenceStore) ((PreferencesRepository) ((LocalDataSource) this.supportHandle.dataSource).preferences).store).settings.putBoolean("did_show_location_info", true);
+            ((PreferenceStore) ((PreferencesRepository) ((LocalDataSource) this.supportHandle.component).preferences).store).settings.putBoolean("did_show_location_info", true);
             c0_2 stateFlow = this.uiState;
             while (true) {
                 Object value = stateFlow.getValue();
@@ -335,7 +346,7 @@ public final class MainViewModel extends ViewModel {
                 break;
             }
         }
-        ((PreferenceStore) ((PreferencesRepository) ((LocalDataSource) this.walletHandle.dataSource).preferences).store).settings.putBoolean("did_show_analyticsConsent", true);
+        ((PreferenceStore) ((PreferencesRepository) ((LocalDataSource) this.walletHandle.component).preferences).store).settings.putBoolean("did_show_analyticsConsent", true);
         this.analyticsPermissionsStore.saveAnalyticsPermissions(((SaveAnalyticsPermissionsEvent) event).analyticsPermissions);
     }
 }

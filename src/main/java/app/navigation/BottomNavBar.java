@@ -66,7 +66,7 @@ public final class BottomNavBar implements Ja.h_2 {
                 $composer.p(false);
                 // The icon gets the bar-wide selected flag, not isSelected; the label uses variant
                 // 1, the font-scale-fixed wrapper.
-                G1_2.b($this$NavigationBar, isSelected, onClick, b0.f_2.b(1607740998, new ClearEvent(this.$selected, item), $composer), null, false,
+                G1_2.b($this$NavigationBar, isSelected, onClick, b0.f_2.b(1607740998, new BottomNavContent(this.$selected, item), $composer), null, false,
                         b0.f_2.b(661654921, new BottomBarContent(this.$context, item, 1), $composer), false, null, $composer, (i & 14) | 0x180c00);
             }
         } else {

@@ -2,8 +2,8 @@ package app.navigation
 
 import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
-import app.loyalty.state.ProfileEvent
-import app.loyalty.state.ProfileState
+import app.loyalty.state.CampaignInfoShown
+import app.loyalty.state.ClubState
 import app.loyalty.state.ProfileViewModel
 import app.main.MainState
 import com.obvebex.app.android.core.presentation.navigation.route.ClubRoutes
@@ -12,18 +12,19 @@ import kotlinx.coroutines.delay
 suspend inline fun BrivaRiaInfoEffect(
     navHostController: NavHostController,
     brivaRiaHelper: ProfileViewModel,
-    userState: State<ProfileState>,
+    userState: State<ClubState>,
     appState: State<MainState>,
 ) {
     // Both conditions are read once, before the delay, and are not checked again before
     // navigating.
+    val infoArgs = userState.value.pendingInfoArgs
     when {
-        userState.value.pendingInfoArgs != null &&
+        infoArgs != null &&
                 appState.value.isNotificationScreenOpen.not() -> {
             delay(2_000)
             navHostController.navigate(route = ClubRoutes.BrivaRiaInfoRoute)
             // Reported only after navigation has been requested.
-            brivaRiaHelper.handle(ProfileEvent.BrivaRiaInfoShown)
+            brivaRiaHelper.onEvent(CampaignInfoShown(infoArgs.campaignId))
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ClubBadgeContent implements ComposeFunction3 {
                 KotlinClass f = KotlinClasses.forClass(BottomTabRoute.Club.class);
                 if (selectedTab.equals(f)) {
                     Badges.badge(null, Colors.fromArgb(4292489778L),
-                            0L, NavigationSingletons.badgeContent, composer,
+                            0L, BadgeComposables.emptyBadgeContent, composer,
                             3120);
                 }
             }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.dynamic.BookingUtilsKt;
 import app.loyalty.state.ClubState;
-import club.ProfileViewModel;
+import app.loyalty.state.ProfileViewModel;
 import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes;
 import common.Signals;
 import compose.Composer;
@@ -62,10 +62,10 @@ public final class ClubContentDestination implements ComposableContent {
         // out of this destination's own scope.
         androidx.lifecycle.ViewModel offlineViewModel = UiHelpers.createViewModel(ClassRefs.kotlinClass(ProfileViewModel.class), backStackEntry3.getViewModelStore(), defaultExtras, currentScope);
         composer.endGroup(false);
-        State collectAsState = ComposeHelpers.collectAsState(((ProfileViewModel) offlineViewModel).clubState, composer);
+        State collectAsState = ComposeHelpers.collectAsState(((ProfileViewModel) offlineViewModel).getUiState(), composer);
         // The club state value is read during composition, so each new value recomposes this
         // destination.
-        BookingUtilsKt.NavigationContent(0, composer, this.$navController, (ClubState) collectAsState.getValue(), this.$actions.sessionSettings);
+        BookingUtilsKt.NavigationContent(0, composer, this.$navController, (ClubState) collectAsState.getValue(), this.$actions.urlBuilder);
         return UnitValue.INSTANCE;
     }
 }

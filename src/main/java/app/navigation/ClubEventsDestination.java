@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.loyalty.state.ClubState;
-import club.ProfileViewModel;
+import app.loyalty.state.ProfileViewModel;
 import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes;
 import common.Signals;
 import compose.Composer;
@@ -71,7 +71,7 @@ public final class ClubEventsDestination implements ComposableContent {
         // The shake-and-win view model contributes only its profile state here. Events from this
         // screen go to the club view model alone.
         State collectAsState = ComposeHelpers.collectAsState(((BrivaRiaViewModel) offlineViewModel2).profileUiState, composer);
-        State collectAsState2 = ComposeHelpers.collectAsState(profileViewModel.clubState, composer);
+        State collectAsState2 = ComposeHelpers.collectAsState(profileViewModel.getUiState(), composer);
         BrivaRiaState brivaRiaState = (BrivaRiaState) collectAsState.getValue();
         ClubState clubState = (ClubState) collectAsState2.getValue();
         composer.startReplaceGroup(-1686032216);

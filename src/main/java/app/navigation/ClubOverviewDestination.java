@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.loyalty.state.ClubState;
-import club.ProfileViewModel;
+import app.loyalty.state.ProfileViewModel;
 import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes;
 import common.Signals;
 import compose.Composer;
@@ -64,8 +64,8 @@ public final class ClubOverviewDestination implements ComposableContent {
         // model out of this destination's own scope.
         androidx.lifecycle.ViewModel offlineViewModel = UiHelpers.createViewModel(ClassRefs.kotlinClass(ProfileViewModel.class), backStackEntry3.getViewModelStore(), defaultExtras, currentScope);
         composer.endGroup(false);
-        State collectAsState = ComposeHelpers.collectAsState(((ProfileViewModel) offlineViewModel).clubState, composer);
-        ProgressIndicators.ClubOverviewScreen(0, composer, this.$navController, (ClubState) collectAsState.getValue(), this.$actions.sessionSettings);
+        State collectAsState = ComposeHelpers.collectAsState(((ProfileViewModel) offlineViewModel).getUiState(), composer);
+        ProgressIndicators.ClubOverviewScreen(0, composer, this.$navController, (ClubState) collectAsState.getValue(), this.$actions.urlBuilder);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.loyalty.state.ClubState;
-import club.ProfileViewModel;
+import app.loyalty.state.ProfileViewModel;
 import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes;
 import common.Signals;
 import compose.Composer;
@@ -62,7 +62,7 @@ public final class ClubSummaryDestination implements ComposableContent {
         composer.endGroup(false);
         // Only the partner arguments are passed on, but the whole club state is read, so any
         // change in it recomposes this destination.
-        ScreenComposablesKt.ContentNavigation(this.$navController, ((ClubState) ComposeHelpers.collectAsState(((ProfileViewModel) offlineViewModel).clubState, composer).getValue()).partnersArgs, this.$actions.sessionSettings, composer, 0);
+        ScreenComposablesKt.ContentNavigation(this.$navController, ((ClubState) ComposeHelpers.collectAsState(((ProfileViewModel) offlineViewModel).getUiState(), composer).getValue()).partnersArgs, this.$actions.urlBuilder, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.loyalty.state.ClubState;
-import club.ProfileViewModel;
+import app.loyalty.state.ProfileViewModel;
 import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes;
 import common.Signals;
 import compose.Composer;
@@ -62,10 +62,10 @@ public final class ClubVisibilityDestination implements ComposableContent {
         // out of this destination's own scope.
         androidx.lifecycle.ViewModel offlineViewModel = UiHelpers.createViewModel(ClassRefs.kotlinClass(ProfileViewModel.class), backStackEntry3.getViewModelStore(), defaultExtras, currentScope);
         composer.endGroup(false);
-        State collectAsState = ComposeHelpers.collectAsState(((ProfileViewModel) offlineViewModel).clubState, composer);
+        State collectAsState = ComposeHelpers.collectAsState(((ProfileViewModel) offlineViewModel).getUiState(), composer);
         // Both flags are read from the same collected state in one pass, so a change to either one
         // recomposes the whole destination.
-        AppHelpers.showNavigationScreen(this.$navController, this.$actions.sessionSettings, ((ClubState) collectAsState.getValue()).hasWhatsAppSupport, ((ClubState) collectAsState.getValue()).isVip, composer, 0);
+        AppHelpers.showNavigationScreen(this.$navController, this.$actions.urlBuilder, ((ClubState) collectAsState.getValue()).hasWhatsAppSupport, ((ClubState) collectAsState.getValue()).isVip, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

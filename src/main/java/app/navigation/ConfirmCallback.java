@@ -4,13 +4,12 @@ import app.booking.state.ClearEvent;
 import app.booking.state.ConfirmEvent;
 import app.booking.state.TripViewModel;
 import base.UnitValue;
-import functions.ClickAction;
 
 /**
  * Click action that sends one event to the trip view model. Kinds 0 and 1 both send ConfirmEvent,
  * and any other kind sends ClearEvent.
  */
-public final class ConfirmCallback implements ClickAction {
+public final class ConfirmCallback implements Ja.a_2 {
 
     public final int kind;
 

@@ -15,7 +15,6 @@ import flows.FlowState;
 import functions.ComposeFunction4;
 import functions.OneArgCallback;
 import io.sentry.S0_2;
-import lang.KFunction;
 import lang.KotlinClasses;
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -62,9 +61,9 @@ public final class EmailSuccessScreen implements ComposeFunction4 {
                 owner.getViewModelStore(), extras, scope);
         composer.end(false);
         ValidateEmailViewModel model = (ValidateEmailViewModel) resolved;
-        // The state shown is collected from the model's effects flow, so each emission there
+        // The state shown is collected from the model's state flow, so each emission there
         // recomposes this screen.
-        MutableState m = FlowState.collectAsState(model.effects, composer);
+        MutableState m = FlowState.collectAsState(model.state, composer);
         EmailSentState value = (EmailSentState) m.getValue();
         composer.startReplaceGroup(-1871921370);
         // The onEvent reference is kept until the ValidateEmailViewModel instance changes.
@@ -73,7 +72,7 @@ public final class EmailSuccessScreen implements ComposeFunction4 {
 
         // Remember the onEvent reference across recompositions
         if (boo || next == ComposerEmpty.EMPTY) {
-            next = new OnEventReference(1,
+            next = new FocusLambda(1,
                     model,
                     ValidateEmailViewModel.class,
                     "onEvent",
@@ -83,7 +82,7 @@ public final class EmailSuccessScreen implements ComposeFunction4 {
             composer.updateRememberedValue(next);
         }
 
-        KFunction functi = (KFunction) next;
+        Ka.j functi = (Ka.j) next;
         composer.end(false);
         OneArgCallback i1 = (OneArgCallback) functi;
         String email = route2.getEmail();

@@ -130,7 +130,7 @@ public final class FlightDetailsDestination implements Function4
             Function1 onNavigate = (Function1) navigateAction;
             p3.p( false );
             MainViewModel tripArgs = this.tripArgs;
-            CheckInStatusScreens.FlightDetailsScreen( navArgs, flightState, onEvent, menuRouteAction, onNavigate, tripArgs.sessionSettings, tripArgs.analyticsSettings, p3, 0 );
+            CheckInStatusScreens.FlightDetailsScreen( navArgs, flightState, onEvent, menuRouteAction, onNavigate, tripArgs.urlBuilder, tripArgs.trackingMapSource, p3, 0 );
             return Unit.INSTANCE;
         }
         throw new IllegalStateException( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" );

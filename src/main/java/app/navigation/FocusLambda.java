@@ -16,7 +16,7 @@ import java.util.List;
  * holds the object that body acts on. Each case casts t to the type it expects, so a mismatched id
  * and receiver fail with ClassCastException when invoked, not when constructed.
  */
-public final class FocusLambda extends Ka.j implements Ja.e_2 {
+public final class FocusLambda extends Ka.j implements functions.OneArgCallback {
     public final int functionId;
 
     /**
@@ -306,98 +306,98 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                     }
                 case 1:
                     {
-                        registration.RegistrationEvent event = (registration.RegistrationEvent) argument;
+                        app.profile4.PasswordEvent event = (app.profile4.PasswordEvent) argument;
                         Ka.l_2.f("p0", event);
-                        registration.RegistrationViewModel viewModel = (registration.RegistrationViewModel) target;
+                        app.profile4.ChangePasswordViewModel viewModel = (app.profile4.ChangePasswordViewModel) target;
                         viewModel.getClass();
-                        boolean isIdentifierChange = event instanceof registration.IdentifierChanged;
+                        boolean isIdentifierChange = event instanceof app.profile4.OldPasswordChanged;
                         Ya.c0_2 mutableState = viewModel.mutableState;
-                        app.auth.password.PasswordValidator validator = viewModel.validator;
+                        app.auth.password.PasswordValidator validator = viewModel.navigator;
                         if (isIdentifierChange) {
                             Object current;
-                            registration.RegistrationState state;
-                            registration.IdentifierChanged change;
+                            app.profile4.ChangePasswordState state;
+                            app.profile4.OldPasswordChanged change;
                             boolean canSubmit;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (registration.RegistrationState) value;
-                                change = (registration.IdentifierChanged) event;
-                                List requirements = state.requirements;
+                                state = (app.profile4.ChangePasswordState) value;
+                                change = (app.profile4.OldPasswordChanged) event;
+                                List requirements = state.metRequirements;
                                 validator.getClass();
                                 // canSubmit needs every stored requirement met and Sa.o_2.G0 false
                                 // for the new identifier. The requirements themselves are left as
                                 // they were in the state.
-                                canSubmit = app.auth.password.PasswordValidator.meetsAllRequirements(requirements) && !Sa.o_2.G0(change.value);
+                                canSubmit = app.auth.password.PasswordValidator.meetsAllRequirements(requirements) && !Sa.o_2.G0(change.password);
                             } while (!mutableState.h(current,
-                                    registration.RegistrationState.copy(state, change.value, null, null, false, false, false, canSubmit, null, false, null, 1982)));
+                                    app.profile4.ChangePasswordState.copy(state, change.password, null, null, false, false, false, canSubmit, null, false, null, 1982)));
                         } else {
-                            boolean isPasswordChange = event instanceof registration.PasswordChanged;
+                            boolean isPasswordChange = event instanceof app.profile4.NewPasswordChanged;
                             Ya.M uiState = viewModel.uiState;
                             if (isPasswordChange) {
-                                registration.PasswordChanged change = (registration.PasswordChanged) event;
+                                app.profile4.NewPasswordChanged change = (app.profile4.NewPasswordChanged) event;
                                 // The confirmation is read from uiState.s once, and requirements
                                 // are computed before the loop. A retry reuses them and rereads
                                 // only the identifier for canSubmit.
-                                String confirmation = ((registration.RegistrationState) ((Ya.c0_2) uiState.s).getValue()).passwordConfirmation;
+                                String confirmation = ((app.profile4.ChangePasswordState) ((Ya.c0_2) uiState.s).getValue()).confirmPassword;
                                 validator.getClass();
-                                ArrayList requirements = app.auth.password.PasswordValidator.validatePassword(change.value, confirmation);
+                                ArrayList requirements = app.auth.password.PasswordValidator.validatePassword(change.password, confirmation);
                                 Object current;
-                                registration.RegistrationState state;
+                                app.profile4.ChangePasswordState state;
                                 boolean canSubmit;
                                 do {
                                     Object value;
                                     current = value = mutableState.getValue();
-                                    state = (registration.RegistrationState) value;
-                                    canSubmit = app.auth.password.PasswordValidator.meetsAllRequirements(requirements) && !Sa.o_2.G0(state.identifier);
+                                    state = (app.profile4.ChangePasswordState) value;
+                                    canSubmit = app.auth.password.PasswordValidator.meetsAllRequirements(requirements) && !Sa.o_2.G0(state.oldPassword);
                                 } while (!mutableState.h(current,
-                                        registration.RegistrationState.copy(state, null, change.value, null, false, false, false, canSubmit, requirements, false, null, 1853)));
-                            } else if (event instanceof registration.ConfirmationChanged) {
+                                        app.profile4.ChangePasswordState.copy(state, null, change.password, null, false, false, false, canSubmit, requirements, false, null, 1853)));
+                            } else if (event instanceof app.profile4.ConfirmPasswordChanged) {
                                 // The password is read once from uiState.s, so the requirements
                                 // are not recomputed if the swap below has to retry.
-                                String password = ((registration.RegistrationState) ((Ya.c0_2) uiState.s).getValue()).password;
-                                registration.ConfirmationChanged change = (registration.ConfirmationChanged) event;
+                                String password = ((app.profile4.ChangePasswordState) ((Ya.c0_2) uiState.s).getValue()).newPassword;
+                                app.profile4.ConfirmPasswordChanged change = (app.profile4.ConfirmPasswordChanged) event;
                                 validator.getClass();
-                                ArrayList requirements = app.auth.password.PasswordValidator.validatePassword(password, change.value);
+                                ArrayList requirements = app.auth.password.PasswordValidator.validatePassword(password, change.password);
                                 Object current;
-                                registration.RegistrationState state;
+                                app.profile4.ChangePasswordState state;
                                 boolean canSubmit;
                                 do {
                                     Object value;
                                     current = value = mutableState.getValue();
-                                    state = (registration.RegistrationState) value;
-                                    canSubmit = app.auth.password.PasswordValidator.meetsAllRequirements(requirements) && !Sa.o_2.G0(state.identifier);
+                                    state = (app.profile4.ChangePasswordState) value;
+                                    canSubmit = app.auth.password.PasswordValidator.meetsAllRequirements(requirements) && !Sa.o_2.G0(state.oldPassword);
                                 } while (!mutableState.h(current,
-                                        registration.RegistrationState.copy(state, null, null, change.value, false, false, false, canSubmit, requirements, false, null, 1851)));
+                                        app.profile4.ChangePasswordState.copy(state, null, null, change.password, false, false, false, canSubmit, requirements, false, null, 1851)));
                             } else if (event.equals(registration.TogglePasswordVisibility.INSTANCE)) {
                                 Object current;
-                                registration.RegistrationState state;
+                                app.profile4.ChangePasswordState state;
                                 do {
                                     Object value;
                                     current = value = mutableState.getValue();
-                                    state = (registration.RegistrationState) value;
+                                    state = (app.profile4.ChangePasswordState) value;
                                 } while (!mutableState.h(current,
-                                        registration.RegistrationState.copy(state, null, null, null, !state.passwordVisible, false, false, false, null, false, null,
+                                        app.profile4.ChangePasswordState.copy(state, null, null, null, !state.isOldPasswordHidden, false, false, false, null, false, null,
                                         2039)));
                             } else if (event.equals(registration.ToggleConfirmationVisibility.INSTANCE)) {
                                 Object current;
-                                registration.RegistrationState state;
+                                app.profile4.ChangePasswordState state;
                                 do {
                                     Object value;
                                     current = value = mutableState.getValue();
-                                    state = (registration.RegistrationState) value;
+                                    state = (app.profile4.ChangePasswordState) value;
                                 } while (!mutableState.h(current,
-                                        registration.RegistrationState.copy(state, null, null, null, false, !state.confirmationVisible, false, false, null, false, null,
+                                        app.profile4.ChangePasswordState.copy(state, null, null, null, false, !state.isNewPasswordHidden, false, false, null, false, null,
                                         2031)));
                             } else if (event.equals(registration.ToggleCheckbox.INSTANCE)) {
                                 Object current;
-                                registration.RegistrationState state;
+                                app.profile4.ChangePasswordState state;
                                 do {
                                     Object value;
                                     current = value = mutableState.getValue();
-                                    state = (registration.RegistrationState) value;
+                                    state = (app.profile4.ChangePasswordState) value;
                                 } while (!mutableState.h(current,
-                                        registration.RegistrationState.copy(state, null, null, null, false, false, !state.checkboxChecked, false, null, false, null,
+                                        app.profile4.ChangePasswordState.copy(state, null, null, null, false, false, !state.isConfirmPasswordHidden, false, null, false, null,
                                         2015)));
                             } else {
                                 // Anything not matched by the branches above, including a new
@@ -424,69 +424,69 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                     }
                 case 3:
                     {
-                        passwordchange.PasswordChangeEvent event = (passwordchange.PasswordChangeEvent) argument;
+                        passwordreset.PasswordResetEvent event = (passwordreset.PasswordResetEvent) argument;
                         Ka.l_2.f("p0", event);
-                        passwordchange.PasswordChangeViewModel viewModel = (passwordchange.PasswordChangeViewModel) target;
+                        passwordreset.PasswordResetViewModel viewModel = (passwordreset.PasswordResetViewModel) target;
                         viewModel.getClass();
-                        boolean isPasswordChange = event instanceof passwordchange.PasswordChanged;
+                        boolean isPasswordChange = event instanceof passwordreset.PasswordChanged;
                         Ya.M uiState = viewModel.uiState;
                         Ya.c0_2 mutableState = viewModel.mutableState;
                         app.auth.password.PasswordValidator validator = viewModel.validator;
                         if (isPasswordChange) {
-                            passwordchange.PasswordChanged change = (passwordchange.PasswordChanged) event;
+                            passwordreset.PasswordChanged change = (passwordreset.PasswordChanged) event;
                             // The confirmation is read once from uiState.s. A retry of the swap
                             // keeps the requirements computed here and does not check them again.
-                            String confirmation = ((passwordchange.PasswordChangeState) ((Ya.c0_2) uiState.s).getValue()).passwordConfirmation;
+                            String confirmation = ((passwordreset.AuthState) ((Ya.c0_2) uiState.s).getValue()).passwordConfirmation;
                             validator.getClass();
                             ArrayList requirements = app.auth.password.PasswordValidator.validatePassword(change.value, confirmation);
                             Object current;
-                            passwordchange.PasswordChangeState state;
+                            passwordreset.AuthState state;
                             boolean met;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (passwordchange.PasswordChangeState) value;
+                                state = (passwordreset.AuthState) value;
                                 met = app.auth.password.PasswordValidator.meetsAllRequirements(requirements);
-                            } while (!mutableState.h(current, passwordchange.PasswordChangeState.copy(state, change.value, null, false, false, met, requirements, false, null, 462)));
-                        } else if (event instanceof passwordchange.ConfirmationChanged) {
+                            } while (!mutableState.h(current, passwordreset.AuthState.copy(state, change.value, null, false, false, met, requirements, false, null, 462)));
+                        } else if (event instanceof passwordreset.ConfirmationChanged) {
                             // The password comes from uiState.s once, before the loop, and is
                             // paired with the new confirmation.
-                            String password = ((passwordchange.PasswordChangeState) ((Ya.c0_2) uiState.s).getValue()).password;
-                            passwordchange.ConfirmationChanged change = (passwordchange.ConfirmationChanged) event;
+                            String password = ((passwordreset.AuthState) ((Ya.c0_2) uiState.s).getValue()).password;
+                            passwordreset.ConfirmationChanged change = (passwordreset.ConfirmationChanged) event;
                             validator.getClass();
                             ArrayList requirements = app.auth.password.PasswordValidator.validatePassword(password, change.value);
                             Object current;
-                            passwordchange.PasswordChangeState state;
+                            passwordreset.AuthState state;
                             boolean met;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (passwordchange.PasswordChangeState) value;
+                                state = (passwordreset.AuthState) value;
                                 met = app.auth.password.PasswordValidator.meetsAllRequirements(requirements);
-                            } while (!mutableState.h(current, passwordchange.PasswordChangeState.copy(state, null, change.value, false, false, met, requirements, false, null, 461)));
-                        } else if (event.equals(passwordchange.TogglePasswordVisibility.INSTANCE)) {
+                            } while (!mutableState.h(current, passwordreset.AuthState.copy(state, null, change.value, false, false, met, requirements, false, null, 461)));
+                        } else if (event.equals(passwordreset.TogglePasswordVisibility.INSTANCE)) {
                             Object current;
-                            passwordchange.PasswordChangeState state;
+                            passwordreset.AuthState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (passwordchange.PasswordChangeState) value;
-                            } while (!mutableState.h(current, passwordchange.PasswordChangeState.copy(state, null, null, !state.passwordVisible, false, false, null, false, null, 507)));
-                        } else if (event.equals(passwordchange.ToggleConfirmationVisibility.INSTANCE)) {
+                                state = (passwordreset.AuthState) value;
+                            } while (!mutableState.h(current, passwordreset.AuthState.copy(state, null, null, !state.passwordVisible, false, false, null, false, null, 507)));
+                        } else if (event.equals(passwordreset.ToggleConfirmationVisibility.INSTANCE)) {
                             Object current;
-                            passwordchange.PasswordChangeState state;
+                            passwordreset.AuthState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (passwordchange.PasswordChangeState) value;
-                            } while (!mutableState.h(current, passwordchange.PasswordChangeState.copy(state, null, null, false, !state.confirmationVisible, false, null, false, null, 503)));
+                                state = (passwordreset.AuthState) value;
+                            } while (!mutableState.h(current, passwordreset.AuthState.copy(state, null, null, false, !state.confirmationVisible, false, null, false, null, 503)));
                         } else {
                             // Any PasswordChangeEvent not handled above throws A7.b_2 instead of
                             // being ignored.
-                            if (!(event instanceof passwordchange.SubmitPasswordChange)) {
+                            if (!(event instanceof passwordreset.SubmitPasswordChange)) {
                                 throw new A7.b_2();
                             }
-                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new passwordchange.SubmitPasswordChangeJob(viewModel, event, null), 3);
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new passwordreset.SubmitPasswordChangeJob(viewModel, event, null), 3);
                         }
                         return unit;
                     }
@@ -992,26 +992,26 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                     }
                 case 11:
                     {
-                        device.DeviceEvent event = (device.DeviceEvent) argument;
+                        app.auth.validateemail.ValidateEmailEvent event = (app.auth.validateemail.ValidateEmailEvent) argument;
                         Ka.l_2.f("p0", event);
-                        device.DeviceViewModel viewModel = (device.DeviceViewModel) target;
+                        app.auth.validateemail.ValidateEmailViewModel viewModel = (app.auth.validateemail.ValidateEmailViewModel) target;
                         viewModel.getClass();
-                        // Connect, Disconnect and Remove each start their own job with the event,
-                        // and nothing else in this case changes state for them.
-                        if (event instanceof device.Connect) {
-                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new device.ConnectJob(viewModel, event, null), 3);
-                        } else if (event instanceof device.Disconnect) {
-                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new device.DisconnectJob(viewModel, event, null), 3);
-                        } else if (event instanceof device.Remove) {
-                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new device.RemoveJob(viewModel, event, null), 3);
+                        // Each resend starts its own job with the event, and nothing else in this
+                        // case changes state for them.
+                        if (event instanceof app.auth.validateemail.SendCreateProfileEmail) {
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new app.auth.validateemail.ProfileEmailCheckLambda(viewModel, event, null), 3);
+                        } else if (event instanceof app.auth.validateemail.SendForgotPasswordEmail) {
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new app.auth.validateemail.ForgotPasswordEmailCheckLambda(viewModel, event, null), 3);
+                        } else if (event instanceof app.auth.validateemail.SendEmailChangeEmail) {
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new app.auth.validateemail.ChangeEmailCheckLambda(viewModel, event, null), 3);
                         } else {
-                            if (!(event instanceof device.SelectionChanged)) {
+                            if (!(event instanceof app.auth.validateemail.StartTimer)) {
                                 throw new A7.b_2();
                             }
-                            // selection is written before refresh is called, so refresh sees the
-                            // new value.
-                            viewModel.selection = ((device.SelectionChanged) event).value;
-                            viewModel.refresh();
+                            // selectedType is written before restartTimer is called, so the timer
+                            // sees the new type.
+                            viewModel.selectedType = ((app.auth.validateemail.StartTimer) event).type;
+                            viewModel.restartTimer();
                         }
                         return unit;
                     }
@@ -1026,9 +1026,9 @@ public final class FocusLambda extends Ka.j implements Ja.e_2 {
                     }
                 case 13:
                     {
-                        status.StatusEvent event = (status.StatusEvent) argument;
+                        app.slides.SlideEvent event = (app.slides.SlideEvent) argument;
                         Ka.l_2.f("p0", event);
-                        ((status.StatusViewModel) target).onEvent(event);
+                        ((app.slides.SlideTimerViewModel) target).onEvent(event);
                         return unit;
                     }
                 case 14:

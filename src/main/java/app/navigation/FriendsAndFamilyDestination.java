@@ -25,7 +25,7 @@ import owners.ViewModelStoreOwners;
 import reflect.ClassRefs;
 import routing.RouteArgs;
 import scope.ComposeScope;
-import session.SessionSettings;
+import app.web.UrlBuilder;
 import ui.UiHelpers;
 import util.ArgumentChecks;
 
@@ -79,7 +79,7 @@ public final class FriendsAndFamilyDestination implements ComposableContent {
         // it.
         ComposerFunctions.LaunchedEffect(twoArgCallback, composer, unit);
         HouseholdState householdState = (HouseholdState) collectAsState.getValue();
-        SessionSettings sessionSettings = this.$actions.sessionSettings;
+        UrlBuilder sessionSettings = this.$actions.urlBuilder;
         composer.startReplaceGroup(-1686235379);
         boolean changed2 = composer.changed(householdViewModel);
         Object rememberedValue2 = composer.rememberedValue();

@@ -8,10 +8,9 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 
 import app.loyalty.state.ClubState;
-import app.club.ProfileViewModelLoyalty;
 import brivaria.BrivaRiaInfoNavArgs;
 import app.core.misc.ActionDispatcher;
 import app.functions.Callable;
@@ -24,7 +23,7 @@ import app.params.ParamsProvider;
 import app.booking.action.PassengerViewModel;
 import app.presentation.screen.ActionDispatcherLambda;
 import app.presentation.screen.NavigationActionLambda;
-import app.profile.ProfileViewModel;
+import app.profile2.ProfileViewModel;
 import app.runtime.ComposerFunctions;
 import app.ui.loading.ShakeDetector;
 import app.brivaria.ProfileViewModelHousehold;
@@ -94,7 +93,7 @@ public final class MainGraphDestination implements Function4 {
         ViewModel viewModel = UiHelpers.createViewModel(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), current.getViewModelStore(), extras, rememberParams);
         composer1.p(false);
         LanguageViewModel languageViewModel = (LanguageViewModel) viewModel;
-        N0_2 menuState = StateReader.collectState(languageViewModel.state, composer1);
+        N0_2 menuState = StateReader.collectState(languageViewModel.uiState, composer1);
         // the following view models are scoped to the main graph's back stack entry
         composer1.R(-924953623);
         CreationExtras extras2 = Signals.createExtras(backStackEntry);
@@ -117,9 +116,9 @@ public final class MainGraphDestination implements Function4 {
         composer1.R(-924953623);
         CreationExtras extras4 = Signals.createExtras(backStackEntry);
         cc.a_2 rememberParams3 = ParamsProvider.rememberParams(composer1);
-        ViewModel viewModel4 = UiHelpers.createViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModelLoyalty.class), backStackEntry.getViewModelStore(), extras4, rememberParams3);
+        ViewModel viewModel4 = UiHelpers.createViewModel(Reflection.getOrCreateKotlinClass(app.loyalty.state.ProfileViewModel.class), backStackEntry.getViewModelStore(), extras4, rememberParams3);
         composer1.p(false);
-        ProfileViewModelLoyalty profileViewModelLoyalty = (ProfileViewModelLoyalty) viewModel4;
+        app.loyalty.state.ProfileViewModel profileViewModelLoyalty = (app.loyalty.state.ProfileViewModel) viewModel4;
         composer1.R(-924953623);
         CreationExtras extras5 = Signals.createExtras(backStackEntry);
         cc.a_2 rememberParams4 = ParamsProvider.rememberParams(composer1);
@@ -134,18 +133,22 @@ public final class MainGraphDestination implements Function4 {
         ProfileViewModelHousehold profileViewModelHousehold = (ProfileViewModelHousehold) viewModel6;
         N0_2 brivaRiaState = StateReader.collectState(profileViewModelHousehold.state, composer1);
         T.W_2 mainState = StateReader.collectState(this.mainViewModel.state, composer1);
-        T.W_2 clubState = StateReader.collectState(profileViewModelLoyalty.state, composer1);
+        T.W_2 clubState = StateReader.collectState(profileViewModelLoyalty.getUiState(), composer1);
         // brivaRiaInfo and isLoggedIn are the keys of the effect launched below. A change to
         // either relaunches it.
-        BrivaRiaInfoNavArgs brivaRiaInfoNavArgs = ((ClubState) clubState.getValue()).brivaRiaInfo;
-        Boolean valueOf = ((MainState) mainState.getValue()).isLoggedIn;
+        BrivaRiaInfoNavArgs brivaRiaInfoNavArgs = ((ClubState) clubState.getValue()).pendingInfoArgs;
+        Boolean valueOf = ((MainState) mainState.getValue()).isNotificationScreenOpen;
         composer1.Q(-1686332800);
         // Non-short-circuit | makes every check run on every composition, even when an earlier one
         // already reports a change.
         boolean h = composer1.f(clubState) | composer1.f(mainState) | composer1.h(navController) | composer1.h(profileViewModelLoyalty);
         Object remembered = composer1.G();
         if (h || remembered == empty) {
-            remembered = new BrivaRiaInfoEffect(this.navController, profileViewModelLoyalty, clubState, mainState, null);
+            // BrivaRiaInfoEffect is a suspend function; the effect runs it with the launch's
+            // continuation.
+            remembered = (Function2) (scope, continuation) -> BrivaRiaInfoEffectKt.BrivaRiaInfoEffect(
+                    this.navController, profileViewModelLoyalty, (androidx.compose.runtime.State) clubState,
+                    (androidx.compose.runtime.State) mainState, (kotlin.coroutines.Continuation) continuation);
             composer1.a0(remembered);
         }
         Function2 brivaRiaInfoEffect = (Function2) remembered;
@@ -171,7 +174,11 @@ public final class MainGraphDestination implements Function4 {
             boolean h2 = composer1.h(shakeDetector1) | composer1.h(context);
             Object remembered3 = composer1.G();
             if (h2 || remembered3 == empty) {
-                remembered3 = new ShakeSensorEffect(shakeDetector1, context, null);
+                // ShakeSensorEffect registers the detector once; the effect only calls it.
+                remembered3 = (Function2) (scope, continuation) -> {
+                    ShakeSensorEffectKt.ShakeSensorEffect(shakeDetector1, context);
+                    return Unit.INSTANCE;
+                };
                 composer1.a0(remembered3);
             }
             Function2 shakeSensorEffect = (Function2) remembered3;

@@ -7,7 +7,6 @@ import base.UnitValue;
 import checks.LambdaChecks;
 import functions.ComposeFunction4;
 import functions.OneArgCallback;
-import lang.KFunction;
 import nav.NavBackStackEntry;
 import nav.NavController;
 import runtime.Composer;
@@ -48,7 +47,7 @@ public final class MainScreen implements ComposeFunction4 {
 
         // Remember the onEvent reference across recompositions
         if (b || next == ComposerEmpty.EMPTY) {
-            next = new OnEventReference(1,
+            next = new FocusLambda(1,
                     mainViewModel,
                     MainViewModel.class,
                     "onEvent",
@@ -58,7 +57,7 @@ public final class MainScreen implements ComposeFunction4 {
             composer.updateRememberedValue(next);
         }
 
-        KFunction functi2 = (KFunction) next;
+        Ka.j functi2 = (Ka.j) next;
         composer.end(false);
         OneArgCallback i1 = (OneArgCallback) functi2;
         Signals.mainContent(navigator, tabState, i1, composer, 64);

@@ -32,6 +32,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import com.obvebex.app.android.MainActivity
@@ -39,6 +40,7 @@ import com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes
 import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes
 import com.obvebex.app.android.core.presentation.navigation.route.OnboardingRoutes
 import com.obvebex.app.core.presentation.model.MessageBannerType
+import app.main.MainState
 import app.main.MainViewModel
 
 // region Navigation Host
@@ -200,5 +202,23 @@ fun AppContent(
     }
 
 
+}
+// endregion
+
+// region Navigation Graph
+/**
+ * The graphs and screens of AppContent's NavHost. The compiled body is NavHostContent case 0, which
+ * reads the main state through a state holder and has the website's deep link pattern inlined.
+ */
+fun NavGraphBuilder.appNavGraph(
+    navController: NavHostController,
+    mainViewModel: MainViewModel,
+    activity: MainActivity,
+    mainState: MainState,
+    websiteUrl: String,
+    notificationPermissionLauncher: c.j<String>,
+) {
+    NavHostContent(navController, mainViewModel, activity, T.W_2(mutableStateOf(mainState)), notificationPermissionLauncher, 0)
+        .invoke(this)
 }
 // endregion

@@ -41,7 +41,7 @@ import app.remote.AuthRepository;
 import app.remote.ScreenComposablesKt;
 import app.search.FlightSearchState;
 import app.session.AuthSessionStore;
-import app.settings.LanguageItem;
+import app.onboarding.OnboardingState;
 import app.trip.dto.Direction;
 import app.trip.dto.PnrDto;
 import app.trip.dto.PnrError;
@@ -326,7 +326,7 @@ public final class MultiLambda implements Function1 {
                     // dataService.
                     ub.d_2 defaultJson = ub.d_2.d;
                     defaultJson.getClass();
-                    pb.a_2 errorSerializer = PnrError.Companion.serializer();
+                    kotlinx.serialization.KSerializer errorSerializer = PnrError.Companion.serializer();
                     String errorsJson = defaultJson.b(new tb.d_2(errorSerializer, 0), tripDto.errors);
                     String pnrRl = tripDto.pnrRl;
                     String pnrRetrieveToken = tripDto.pnrRetrieveToken;
@@ -352,7 +352,7 @@ public final class MultiLambda implements Function1 {
             case 12:
                 L0.k_2 semantics = (L0.k_2) obj;
                 Intrinsics.f("$this$semantics", semantics);
-                Object[] formatArgs = {ScreenComposablesKt.languageName(((LanguageItem) this.second).languageCode)};
+                Object[] formatArgs = {ScreenComposablesKt.languageName(((OnboardingState) this.second).language)};
                 // The string must take exactly one format argument, the language name.
                 L0.v_2.f(semantics, ((Context) this.first).getString(2131755169, formatArgs));
                 return Unit.a;

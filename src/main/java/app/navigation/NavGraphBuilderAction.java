@@ -7,12 +7,11 @@ import com.obvebex.app.android.core.presentation.navigation.route.ClubRoutes;
 import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes;
 import com.obvebex.app.android.core.presentation.navigation.route.TripRoutes;
 
-import app.auth2.UiUtils;
 import app.boardingpass3.BoardingPassArgs;
 import app.checkin2.FlightDetailsNavArgs;
 import app.main.MainViewModel;
 import app.plugins.DispatchLambda;
-import app.transitions.TransitionLambda;
+import app.ui.ConfigBlock;
 import app.ui.modifiers.ComposeModifiers;
 
 import io.sentry.i1_2;
@@ -78,8 +77,8 @@ public final class NavGraphBuilderAction implements Ja.e_2 {
                     W1.E_2 controller;
                     // Welcome is the only auth route given the view model. The other auth screens
                     // receive just the controller, which is the same object as this.actions.
-                    StatefulScreenContent welcomeContent =
-                            new StatefulScreenContent(state, controller = this.actions, 0);
+                    NavScreenDestination welcomeContent =
+                            new NavScreenDestination(state, controller = this.actions, 0);
                     b0.a_2 welcomeLambda = new b0.a_2(897031272, welcomeContent, true);
                     // One empty type map and one empty deep-link list are shared by every route in
                     // this branch that has none of its own.
@@ -481,8 +480,8 @@ public final class NavGraphBuilderAction implements Ja.e_2 {
                     List mainDeepLinkList = wa.m_2.S(mainDeepLinks);
                     // The same enter and exit instances are passed twice each in the MainTabs call
                     // below.
-                    TransitionLambda enterTransition = new TransitionLambda(18);
-                    TransitionLambda exitTransition = new TransitionLambda(19);
+                    ConfigBlock enterTransition = new ConfigBlock(18);
+                    ConfigBlock exitTransition = new ConfigBlock(19);
                     MainViewModel mainViewModel;
                     W1.E_2 navController;
                     // MainTabs is the only destination that also receives the context.
@@ -496,7 +495,7 @@ public final class NavGraphBuilderAction implements Ja.e_2 {
                     b0.a_2 mainTabsLambda = new b0.a_2(-1274554274, mainTabsContent, true);
                     wa.u_2 emptyTypeMap = wa.u_2.s;
                     // After the deep links come four transition slots. MainTabs fills them as
-                    // enter, exit, enter, exit with TransitionLambda 18 and 19. The auth routes
+                    // enter, exit, enter, exit with ConfigBlock 18 and 19. The auth routes
                     // and most club and trip routes pass null in all four slots.
                     ic.i.w(
                             builder,
@@ -555,7 +554,7 @@ public final class NavGraphBuilderAction implements Ja.e_2 {
                     // Planies has exactly one deep link, so it is wrapped in a single-element list
                     // instead of an array.
                     List planiesDeepLinks =
-                            UiUtils.singletonListOf(new W1.u_2(planiesLinkSpec.t));
+                            i4.b_2.K(new W1.u_2(planiesLinkSpec.t));
                     ClubOverviewDestination planiesContent =
                             new ClubOverviewDestination(navController, mainViewModel);
                     b0.a_2 planiesLambda = new b0.a_2(512261637, planiesContent, true);
@@ -685,7 +684,7 @@ public final class NavGraphBuilderAction implements Ja.e_2 {
                     // BrivaRiaRoute likewise has a single deep link. Its neighbouring shake
                     // routes use the shared empty list.
                     List brivaRiaDeepLinks =
-                            UiUtils.singletonListOf(new W1.u_2(brivaRiaLinkSpec.t));
+                            i4.b_2.K(new W1.u_2(brivaRiaLinkSpec.t));
                     ClubEventsDestination brivaRiaContent =
                             new ClubEventsDestination(navController);
                     b0.a_2 brivaRiaLambda = new b0.a_2(79304848, brivaRiaContent, true);

@@ -4,7 +4,7 @@ import P.q2_2;
 
 import actions.ActionHandler;
 
-import analytics.AnalyticsTracker;
+import app.insider.ApiClient;
 import app.insider.InsiderAnalytics;
 import app.insider.OpenPlaniesEvent;
 import app.insider.OpenRewardsEvent;
@@ -47,8 +47,8 @@ import app.main.NavTab;
 import app.main.MainState;
 import app.main.MainViewModel;
 
-import app.ui.modifiers.ContextIntents;
-import navutil.NavDefaults;
+import app.ui.modifiers.ContextIntentsKt;
+import app.ui.modifiers.ComposeModifiers;
 
 import app.auth.ui2.EditorActionListener;
 import app.auth.ui2.FocusChangeListener;
@@ -56,7 +56,7 @@ import app.auth.ui2.TextFieldWatcher;
 
 import app.tracking.TrackingMapSource;
 
-import transitions.TransitionLambda;
+import app.plugins.DispatchLambda;
 
 import app.web.UrlBuilder;
 
@@ -114,25 +114,25 @@ public final class NavHostContent implements Ja.e_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.second;
                 Ka.l_2.f("mainViewModel", mainViewModel);
                 v2.q_2.I(builder, Ka.x_2.a(MenuRoutes.Graph.class), MenuRoutes.MyProfile.INSTANCE,
-                        new GraphBuilderLambda(mainViewModel, 0, navController));
+                        new MultiLambda(mainViewModel, 0, navController));
                 T.W_2 mainState = (T.W_2) this.fourth;
                 MainActivity activity = (MainActivity) this.third;
                 // destination can equal only one enum value, so the Main graph and the auth graph
                 // are never both added. A destination that is neither adds neither graph.
                 if (((MainState) mainState.getValue()).navState == NavTab.Main) {
                     v2.q_2.I(builder, Ka.x_2.a(MainRoutes.Graph.class), MainRoutes.MainTabs.INSTANCE,
-                            new GraphContent(activity, mainViewModel, navController));
+                            new NavGraphBuilderAction(activity, mainViewModel, navController));
                 }
                 if (((MainState) mainState.getValue()).navState == NavTab.Login
                         || ((MainState) mainState.getValue()).navState == NavTab.Onboarding) {
                     v2.q_2.I(builder, Ka.x_2.a(AuthRoutes.Graph.class), AuthRoutes.Welcome.INSTANCE,
-                            new GraphContent(mainViewModel, navController, activity));
+                            new NavGraphBuilderAction(mainViewModel, navController, activity));
                 }
                 // The same enter and exit pair fills both the forward and the back transition
                 // slots for the next three routes. WebViewRoute and the auth screens pass null in
                 // all four slots.
-                TransitionLambda enterTransition = NavDefaults.enterTransition;
-                TransitionLambda exitTransition = NavDefaults.exitTransition;
+                DispatchLambda enterTransition = ComposeModifiers.fadeSpec;
+                DispatchLambda exitTransition = ComposeModifiers.slideSpec;
                 wa.t_2 noDeepLinks = wa.t_2.s;
                 ic.i.w(builder, Ka.x_2.a(EnableNotificationsRoute.class), typeMap, noDeepLinks,
                         enterTransition, exitTransition, enterTransition, exitTransition,
@@ -143,9 +143,9 @@ public final class NavHostContent implements Ja.e_2 {
                         new b0.a_2(-1414836419, new EnableLocationContent(navController, launcher, mainViewModel), true));
                 ic.i.w(builder, Ka.x_2.a(OfferDetailsRoute.class), typeMap, noDeepLinks,
                         enterTransition, exitTransition, enterTransition, exitTransition,
-                        new b0.a_2(-1982808642, new OfferDetailsContent(navController, mainViewModel), true));
+                        new b0.a_2(-1982808642, new OfferDetailsScreen(navController, mainViewModel), true));
                 ic.i.w(builder, Ka.x_2.a(WebViewRoute.class), typeMap, noDeepLinks, null, null, null, null,
-                        new b0.a_2(1744186431, new WebViewContent(navController), true));
+                        new b0.a_2(1744186431, new WebViewScreen(navController), true));
                 // Deep link that opens the e-mail validation screen
                 i1_2 deepLinkBuilder = new i1_2(4);
                 deepLinkBuilder.t = "https://www.airline.example/{lang}/{path}?token={token}";
@@ -161,21 +161,21 @@ public final class NavHostContent implements Ja.e_2 {
                 // noDeepLinks.
                 List deepLinks = i4.b_2.K(new W1.u_2(deepLink.t));
                 ic.i.w(builder, Ka.x_2.a(AuthRoutes.ValidatingEmail.class), typeMap, deepLinks, null, null, null, null,
-                        new b0.a_2(1176214208, new RouteScreenContent(mainViewModel, navController, 8), true));
+                        new b0.a_2(1176214208, new NavScreenDestination(mainViewModel, navController, 8), true));
                 ic.i.w(builder, Ka.x_2.a(AuthRoutes.EmailSuccess.class), typeMap, noDeepLinks, null, null, null, null,
-                        new b0.a_2(608241985, new EmailSuccessContent(navController), true));
+                        new b0.a_2(608241985, new EmailSuccessScreen(navController), true));
                 ic.i.w(builder, Ka.x_2.a(AuthRoutes.EmailChangeSuccess.class), typeMap, noDeepLinks, null, null, null, null,
                         new b0.a_2(40269762, new ScreenContent(10, navController), true));
                 ic.i.w(builder, Ka.x_2.a(AuthRoutes.EmailValidated.class), typeMap, noDeepLinks, null, null, null, null,
-                        new b0.a_2(-527702461, new EmailValidatedContent(navController), true));
+                        new b0.a_2(-527702461, new RegisterTokenScreen(navController), true));
                 ic.i.w(builder, Ka.x_2.a(AuthRoutes.PasswordReset.class), typeMap, noDeepLinks, null, null, null, null,
                         new b0.a_2(-1095674684, new PasswordResetComposable(navController), true));
                 ic.i.w(builder, Ka.x_2.a(AuthRoutes.Register.class), typeMap, noDeepLinks, null, null, null, null,
-                        new b0.a_2(-1663646907, new RegisterContent(navController, mainViewModel), true));
+                        new b0.a_2(-1663646907, new RegisterScreen(navController, mainViewModel), true));
                 ic.i.w(builder, Ka.x_2.a(AuthRoutes.RegisterSuccess.class), typeMap, noDeepLinks, null, null, null, null,
                         new b0.a_2(359471507, new ScreenContent(9, navController), true));
                 ic.i.w(builder, Ka.x_2.a(AuthRoutes.PasswordRecovered.class), typeMap, noDeepLinks, null, null, null, null,
-                        new b0.a_2(-208500716, new RouteScreenContent(navController, mainViewModel, 7), true));
+                        new b0.a_2(-208500716, new NavScreenDestination(navController, mainViewModel, 7), true));
                 return unit;
             }
             // Branch 1 inflates the classic EditText view. The initial text is set before the
@@ -200,10 +200,10 @@ public final class NavHostContent implements Ja.e_2 {
                 ((Ja.e_2) this.first).invoke(FlightRefresh.INSTANCE);
                 String string = ((Context) this.second).getString(2131755344);
                 Ka.l_2.e("getString(...)", string);
-                Map map = ((TrackingMapSource) this.fourth).getParameters();
+                Map map = ((TrackingMapSource) this.fourth).checkInParams();
                 // The page title comes from a string resource. The url passed in gets the tracking
                 // parameters merged in through UrlBuilder.
-                WebViewRoute route = NavDefaults.webViewRoute(new WebViewArgs(string, ((UrlBuilder) this.third).withParameters(str, map)));
+                WebViewRoute route = ComposeModifiers.toWebViewRoute(new WebViewArgs(string, ((UrlBuilder) this.third).addTrackingParams(str, map)));
                 ((Ja.e_2) this.fifth).invoke(route);
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class NavHostContent implements Ja.e_2 {
                         flightState3.pnrNumber,
                         flightState3.mainPassengerLastName,
                         checkInAction,
-                        flightState3.customChangeFlightUrl,
+                        flightState3.customVoluntaryDateChangeUrl,
                         (UrlBuilder) this.third,
                         (TrackingMapSource) this.fourth,
                         (Ja.e_2) this.fifth);
@@ -252,14 +252,14 @@ public final class NavHostContent implements Ja.e_2 {
                 ClubItem clubItem = (ClubItem) obj;
                 Ka.l_2.f("item", clubItem);
                 ClubState clubState = (ClubState) this.second;
-                AnalyticsTracker analytics = (AnalyticsTracker) this.fifth;
+                ApiClient analytics = (ApiClient) this.fifth;
                 // Shop is tracked and opens an external URL built for clubState.country. It never
                 // goes through the navigation callback in fourth.
                 if (clubItem == ClubItem.Shop) {
                     ((InsiderAnalytics) analytics).trackEvent(OpenRewardsEvent.INSTANCE);
-                    ContextIntents.openUrl(
+                    ContextIntentsKt.openUrl(
                             (Context) this.first,
-                            ((UrlBuilder) this.third).shopUrl(clubState.country));
+                            ((UrlBuilder) this.third).buildSpendUrl(clubState.country));
                 } else {
                     ClubRoutes route;
                     // Routes are chosen by ordinal, so reordering the ClubItem constants changes

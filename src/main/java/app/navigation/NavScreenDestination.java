@@ -9,9 +9,9 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.NavBackStackEntry;
+import W1.NavBackStackEntry;
 
-import app.auth.AuthFlowType;
+import auth.model.ValidationType;
 import app.collections.ListFactory;
 import app.core.misc.ActionDispatcher;
 import app.functions.Callable;
@@ -287,7 +287,7 @@ public final class NavScreenDestination implements Function4 {
                 Ka.l_2.f("backStackEntry", navBackStackEntry);
                 // token is null when the entry has no arguments or no "token" key. The screen call
                 // at the end receives it as is.
-                BaseBundle bundle = navBackStackEntry.getArguments();
+                BaseBundle bundle = navBackStackEntry.c();
                 String path = null;
                 String token;
                 if (bundle != null) {
@@ -309,7 +309,7 @@ public final class NavScreenDestination implements Function4 {
                 N0_2 validateState = StateReader.collectState(validateEmailViewModel.state, composer9);
                 // The arguments are read again for lang and path. Each read handles a missing
                 // bundle on its own, leaving the value null.
-                BaseBundle bundle1 = navBackStackEntry.getArguments();
+                BaseBundle bundle1 = navBackStackEntry.c();
                 String lang;
                 if (bundle1 != null) {
                     RouteArgument[] routeArguments = RouteArgument.$VALUES;
@@ -317,7 +317,7 @@ public final class NavScreenDestination implements Function4 {
                 } else {
                     lang = null;
                 }
-                BaseBundle bundle2 = navBackStackEntry.getArguments();
+                BaseBundle bundle2 = navBackStackEntry.c();
                 if (bundle2 != null) {
                     RouteArgument[] routeArguments = RouteArgument.$VALUES;
                     path = bundle2.getString("path");
@@ -337,25 +337,25 @@ public final class NavScreenDestination implements Function4 {
                     Ka.l_2.f("context", context);
                     // The lists are checked in order: CreateProfile, then ResetPassword, then
                     // ChangeEmail. A path in more than one list takes the first match, and no
-                    // match gives AuthFlowType.Unknown.
+                    // match gives ValidationType.UNKNOWN.
                     remembered8 = ComposerFunctions.createIntState(ListFactory.listOf(new String[]{context.getString(2131755076), context.getString(2131755072),
                             context.getString(2131755073), context.getString(2131755075),
                             context.getString(2131755071), context.getString(2131755074),
-                            context.getString(2131755077)}).contains(joinPath) ? AuthFlowType.CreateProfile
+                            context.getString(2131755077)}).contains(joinPath) ? ValidationType.CREATE_PROFILE
                             : ListFactory.listOf(new String[]{context.getString(2131755060), context.getString(2131755056),
                             context.getString(2131755057), context.getString(2131755059),
                             context.getString(2131755055), context.getString(2131755058),
-                            context.getString(2131755061)}).contains(joinPath) ? AuthFlowType.ResetPassword
+                            context.getString(2131755061)}).contains(joinPath) ? ValidationType.FORGOT_PASSWORD
                             : ListFactory.listOf(new String[]{context.getString(2131755053), context.getString(2131755049),
                             context.getString(2131755050), context.getString(2131755052),
                             context.getString(2131755048), context.getString(2131755051),
-                            context.getString(2131755054)}).contains(joinPath) ? AuthFlowType.ChangeEmail : AuthFlowType.Unknown,
+                            context.getString(2131755054)}).contains(joinPath) ? ValidationType.EMAIL_CHANGE : ValidationType.UNKNOWN,
                             T.Q_2.x);
                     composer9.a0(remembered8);
                 }
                 N0_2 flowTypeState = (T.W_2) remembered8;
                 composer9.p(false);
-                AuthFlowType authFlowType = (AuthFlowType) flowTypeState.getValue();
+                ValidationType authFlowType = (ValidationType) flowTypeState.getValue();
                 composer9.p(false);
                 ValidateTokenState validateTokenState = (ValidateTokenState) validateState.getValue();
                 composer9.Q(-1871939194);

@@ -4,7 +4,7 @@ import app.main.MainViewModel;
 
 /**
  * kind 0 and kind 1 run identical code through MainScreenKt.AppContent. Any other kind renders
- * through ic.i.a with the same arguments.
+ * through AppContent too (ic.i.a, an R8 copy of it, in the compiled code) with the same arguments.
  */
 public final class NavScreenLambda implements Ja.g_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class NavScreenLambda implements Ja.g_2 {
                 int iZ = T.d_2.Z(7);
                 W1.E_2 navController = this.navController;
                 MainViewModel mainViewModel = this.viewModel;
-                MainScreenKt.AppContent(this.host, navController, mainViewModel, composer, iZ);
+                MainScreenKt.AppContent((androidx.compose.ui.Modifier) this.host, navController, mainViewModel, composer, iZ);
                 return va.B_2.a;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class NavScreenLambda implements Ja.g_2 {
                 int iZ2 = T.d_2.Z(7);
                 W1.E_2 navController2 = this.navController;
                 MainViewModel mainViewModel2 = this.viewModel;
-                MainScreenKt.AppContent(this.host, navController2, mainViewModel2, composer2, iZ2);
+                MainScreenKt.AppContent((androidx.compose.ui.Modifier) this.host, navController2, mainViewModel2, composer2, iZ2);
                 return va.B_2.a;
             }
             default: {
@@ -46,7 +46,7 @@ public final class NavScreenLambda implements Ja.g_2 {
                 int iZ3 = T.d_2.Z(7);
                 W1.E_2 navController3 = this.navController;
                 MainViewModel mainViewModel3 = this.viewModel;
-                ic.i.a(this.host, navController3, mainViewModel3, composer3, iZ3);
+                MainScreenKt.AppContent((androidx.compose.ui.Modifier) this.host, navController3, mainViewModel3, composer3, iZ3);
                 return va.B_2.a;
             }
         }

@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.lifecycle.ViewModel;
 import animation.AnimatedScope;
 import app.loyalty.state.ClubState;
-import app.loyalty.state.ClubViewModel;
 import app.main.MainViewModel;
 import app.profile2.ProfileState;
 import app.profile2.ProfileViewModel;
@@ -90,13 +89,13 @@ public final class OfferDetailsScreen implements ComposeFunction4 {
         composer.startReplaceableGroup(-924953623);
         ViewModelExtras extras2 = Signals.defaultExtras(graphEntry);
         DependencyScope scope2 = ScopeProvider.currentScope(composer);
-        ViewModel resolved2 = UiHelpers.getViewModel(KotlinClasses.forClass(ClubViewModel.class),
+        ViewModel resolved2 = UiHelpers.getViewModel(KotlinClasses.forClass(app.loyalty.state.ProfileViewModel.class),
                 graphEntry.getViewModelStore(), extras2, scope2);
         composer.end(false);
-        ClubViewModel clubModel = (ClubViewModel) resolved2;
+        app.loyalty.state.ProfileViewModel clubModel = (app.loyalty.state.ProfileViewModel) resolved2;
 
         MutableState v = FlowState.collectAsState(model.state, composer);
-        MutableState clubStateModel = FlowState.collectAsState(clubModel.state, composer);
+        MutableState clubStateModel = FlowState.collectAsState(clubModel.getUiState(), composer);
         OfferDetailsRoute offDetails = (OfferDetailsRoute) RouteArgs.toRoute(entry, KotlinClasses.forClass(OfferDetailsRoute.class));
         List homeOfferRows = ((ProfileState) v.getValue()).offerRows;
         List featuredRow = ((ClubState) clubStateModel.getValue()).nortaVexRows;
@@ -172,7 +171,7 @@ public final class OfferDetailsScreen implements ComposeFunction4 {
         NortaVex offers = (NortaVex) next2;
         composer.end(false);
         NortaVexType offerType = offDetails.getOfferType();
-        UrlBuilder sessionSettings = mainViewModel.sessionSettings;
+        UrlBuilder sessionSettings = mainViewModel.urlBuilder;
         ScreenComposablesKt.NortaVexScreen(navigator, offers,
                 offerType, sessionSettings, composer, 0);
         return UnitValue.INSTANCE;

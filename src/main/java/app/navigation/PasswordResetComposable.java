@@ -42,7 +42,7 @@ public final class PasswordResetComposable implements Ja.i {
         androidx.lifecycle.ViewModel viewModel = G8.b_2.N(Ka.x_2.a(PasswordResetViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
         composer.p(false);
         final PasswordResetViewModel passwordResetViewModel = (PasswordResetViewModel) viewModel;
-        AuthState authState = (AuthState) Wb.c_2.u(passwordResetViewModel.state, composer).getValue();
+        AuthState authState = (AuthState) Wb.c_2.u(passwordResetViewModel.uiState, composer).getValue();
         composer.Q(-1871884506);
         boolean changed = composer.h(passwordResetViewModel);
         Object onEvent = composer.G();

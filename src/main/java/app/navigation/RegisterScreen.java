@@ -7,7 +7,7 @@ import app.main.MainViewModel;
 import app.register.RegisterState;
 import app.register.RegisterViewModel;
 import app.search.SearchState;
-import app.searchmodel.SearchViewModel;
+import app.search.SearchViewModel;
 import app.web.UrlBuilder;
 import base.UnitValue;
 import checks.LambdaChecks;
@@ -17,7 +17,6 @@ import extras.ViewModelExtras;
 import flows.FlowState;
 import functions.ComposeFunction4;
 import functions.OneArgCallback;
-import lang.KFunction;
 import lang.KotlinClasses;
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -88,7 +87,7 @@ public final class RegisterScreen implements ComposeFunction4 {
         composer.end(false);
         SearchViewModel searchModel = (SearchViewModel) resolved2;
 
-        MutableState m = FlowState.collectAsState(model.state, composer);
+        MutableState m = FlowState.collectAsState(model.effects, composer);
 
         MutableState cb = FlowState.collectAsState(searchModel.state, composer);
         String token = route2.getToken();
@@ -96,7 +95,7 @@ public final class RegisterScreen implements ComposeFunction4 {
         // emission from either recomposes it.
         RegisterState l = (RegisterState) m.getValue();
         SearchState g = (SearchState) cb.getValue();
-        UrlBuilder builder = mainViewModel.sessionSettings;
+        UrlBuilder builder = mainViewModel.urlBuilder;
         composer.startReplaceGroup(-1871859322);
         // The callback is rebuilt only when the view model instance changes or nothing is
         // remembered yet, so every recomposition passes the same callback object down.
@@ -107,7 +106,7 @@ public final class RegisterScreen implements ComposeFunction4 {
 
         // Remember the onEvent reference across recompositions
         if (boo || next == empty) {
-            next = new OnEventReference(1, model,
+            next = new FocusLambda(1, model,
                     RegisterViewModel.class,
                     "onEvent",
                     "onEvent(Lcom/obvebex/app/auth/presentation/register/RegisterEvent;)V",
@@ -116,7 +115,7 @@ public final class RegisterScreen implements ComposeFunction4 {
             composer.updateRememberedValue(next);
         }
 
-        KFunction functi = (KFunction) next;
+        Ka.j functi = (Ka.j) next;
         composer.end(false);
         OneArgCallback i1 = (OneArgCallback) functi;
         composer.startReplaceGroup(-1871857299);
@@ -126,7 +125,7 @@ public final class RegisterScreen implements ComposeFunction4 {
         // The same rule applies to the search callback, which is keyed only on the search view
         // model.
         if (boo_2 || next2 == empty) {
-            next2 = new OnEventReference(1, searchModel,
+            next2 = new FocusLambda(1, searchModel,
                     SearchViewModel.class,
                     "onEvent",
                     "onEvent(Lcom/obvebex/app/core/presentation/search/SearchEvent;)V",
@@ -135,7 +134,7 @@ public final class RegisterScreen implements ComposeFunction4 {
             composer.updateRememberedValue(next2);
         }
 
-        KFunction functi2 = (KFunction) next2;
+        Ka.j functi2 = (Ka.j) next2;
         composer.end(false);
         OneArgCallback i2 = (OneArgCallback) functi2;
         io.sentry.i.j(

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsViewModel;
 import app.auth2.UiHelpers;
 import app.auth2.UiUtils;
 import app.common.NavigationScreens;
-import app.events.EventReference;
+import app.core.misc.ActionDispatcher;
 import app.intro.IntroScreens;
 import app.main.MainViewModel;
 import app.menu.MenuScreens;
@@ -88,7 +88,7 @@ public final class ScreenContent implements Ja.i {
                 // composer.G() returned T.l_2.a. Otherwise the stored object is reused, so the
                 // screen can receive the same onEvent instance across calls.
                 if (invalid || cached == T.l_2.a) {
-                    EventReference reference = new EventReference(1, loginViewModel, LoginViewModel.class, "onEvent",
+                    ActionDispatcher reference = new ActionDispatcher(1, loginViewModel, LoginViewModel.class, "onEvent",
                             "onEvent(Lcom/example/app/auth/presentation/login/LoginEvent;)V", 0, 4);
                     composer.a0(reference);
                     cached = reference;
@@ -119,7 +119,7 @@ public final class ScreenContent implements Ja.i {
                 boolean invalid = composer.h(forgotPasswordViewModel);
                 Object cached = composer.G();
                 if (invalid || cached == T.l_2.a) {
-                    EventReference reference = new EventReference(1, forgotPasswordViewModel, ForgotPasswordViewModel.class, "onEvent",
+                    ActionDispatcher reference = new ActionDispatcher(1, forgotPasswordViewModel, ForgotPasswordViewModel.class, "onEvent",
                             "onEvent(Lcom/example/app/auth/presentation/login/ForgotPasswordEvent;)V", 0, 5);
                     composer.a0(reference);
                     cached = reference;
@@ -150,7 +150,7 @@ public final class ScreenContent implements Ja.i {
                 boolean invalid = composer.h(createProfileViewModel);
                 Object cached = composer.G();
                 if (invalid || cached == T.l_2.a) {
-                    EventReference reference = new EventReference(1, createProfileViewModel, CreateProfileViewModel.class, "onEvent",
+                    ActionDispatcher reference = new ActionDispatcher(1, createProfileViewModel, CreateProfileViewModel.class, "onEvent",
                             "onEvent(Lcom/example/app/auth/presentation/createprofile/CreateProfileEvent;)V", 0,
                             6);
                     composer.a0(reference);
@@ -194,7 +194,7 @@ public final class ScreenContent implements Ja.i {
                 boolean invalid = composer.h(profileViewModel);
                 Object cached = composer.G();
                 if (invalid || cached == T.l_2.a) {
-                    EventReference reference = new EventReference(1, profileViewModel, ProfileViewModel.class, "onEvent",
+                    ActionDispatcher reference = new ActionDispatcher(1, profileViewModel, ProfileViewModel.class, "onEvent",
                             "onEvent(Lcom/example/app/menu/presentation/myprofile/MyProfileEvent;)V", 0, 29);
                     composer.a0(reference);
                     cached = reference;
@@ -241,7 +241,7 @@ public final class ScreenContent implements Ja.i {
                 boolean invalid = composer.h(analyticsViewModel);
                 Object cached = composer.G();
                 if (invalid || cached == T.l_2.a) {
-                    NavEventReference reference = new NavEventReference(1, analyticsViewModel, AnalyticsViewModel.class, "onEvent",
+                    FocusLambda reference = new FocusLambda(1, analyticsViewModel, AnalyticsViewModel.class, "onEvent",
                             "onEvent(Lcom/example/app/analytics/presentation/AnalyticsEvent;)V", 0, 0);
                     composer.a0(reference);
                     cached = reference;
@@ -274,7 +274,7 @@ public final class ScreenContent implements Ja.i {
                 if (invalid || cached == T.l_2.a) {
                     // Here the new reference is assigned to cached directly instead of through a
                     // local. The reuse condition is the same as in the other cases.
-                    cached = new NavEventReference(1, changePasswordViewModel, ChangePasswordViewModel.class, "onEvent",
+                    cached = new FocusLambda(1, changePasswordViewModel, ChangePasswordViewModel.class, "onEvent",
                             "onEvent(Lcom/example/app/menu/presentation/myprofile/ChangePasswordEvent;)V", 0, 1);
                     composer.a0(cached);
                 }
@@ -321,7 +321,7 @@ public final class ScreenContent implements Ja.i {
                 boolean invalid = composer.h(onboardingViewModel);
                 Object cached = composer.G();
                 if (invalid || cached == T.l_2.a) {
-                    NavEventReference reference = new NavEventReference(1, onboardingViewModel, OnboardingViewModel.class, "onEvent",
+                    FocusLambda reference = new FocusLambda(1, onboardingViewModel, OnboardingViewModel.class, "onEvent",
                             "onEvent(Lcom/example/app/onboarding/presentation/OnboardingEvent;)V", 0, 12);
                     composer.a0(reference);
                     cached = reference;
@@ -369,7 +369,7 @@ public final class ScreenContent implements Ja.i {
                 // T.l_2.a is read once and compared against both stored handlers below.
                 T.Q_2 empty = T.l_2.a;
                 if (invalid || cached == empty) {
-                    cached = new NavEventReference(1, slideTimerViewModel, SlideTimerViewModel.class, "onEvent",
+                    cached = new FocusLambda(1, slideTimerViewModel, SlideTimerViewModel.class, "onEvent",
                             "onEvent(Lcom/example/app/core/presentation/timedslide/TimedSlidesEvent;)V", 0, 13);
                     composer.a0(cached);
                 }
@@ -385,7 +385,7 @@ public final class ScreenContent implements Ja.i {
                 if (onboardingInvalid || onboardingCached == empty) {
                     // This targets the same method as case 11, but it is a separate reference
                     // whose final constructor argument is 14 instead of 12.
-                    onboardingCached = new NavEventReference(1, onboardingViewModel, OnboardingViewModel.class, "onEvent",
+                    onboardingCached = new FocusLambda(1, onboardingViewModel, OnboardingViewModel.class, "onEvent",
                             "onEvent(Lcom/example/app/onboarding/presentation/OnboardingEvent;)V", 0, 14);
                     composer.a0(onboardingCached);
                 }
@@ -411,7 +411,7 @@ public final class ScreenContent implements Ja.i {
                 boolean invalid = composer.h(mainViewModel);
                 Object cached = composer.G();
                 if (invalid || cached == T.l_2.a) {
-                    cached = new NavEventReference(1, mainViewModel, MainViewModel.class, "onEvent",
+                    cached = new FocusLambda(1, mainViewModel, MainViewModel.class, "onEvent",
                             "onEvent(Lcom/example/app/main/presentation/MainEvent;)V", 0, 2);
                     composer.a0(cached);
                 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import buttons.ButtonComposables;
-import club.ProfileViewModel;
+import app.loyalty.state.ProfileViewModel;
 import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes;
 import common.Signals;
 import compose.Composer;

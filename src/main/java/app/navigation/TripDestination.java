@@ -109,7 +109,7 @@ public final class TripDestination implements Function4
         Function1 onNavigate = (Function1) navigateAction;
         p3.p( false );
         MainViewModel tripArgs = this.tripArgs;
-        T0_2.P( tripState, onEvent, menuRouteAction, onNavigate, tripArgs.sessionSettings, tripArgs.analyticsSettings, p3, 0 );
+        T0_2.P( tripState, onEvent, menuRouteAction, onNavigate, tripArgs.urlBuilder, tripArgs.trackingMapSource, p3, 0 );
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import extras.ViewModelExtras;
 import flows.FlowState;
 import functions.ComposeFunction4;
 import functions.OneArgCallback;
-import lang.KFunction;
 import lang.KotlinClasses;
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -134,7 +133,7 @@ public final class WebViewScreen implements ComposeFunction4 {
         // callback object stable.
         if (b2 || next4 == empty) {
 
-            next4 = new OnEventReference(1, model, WebViewModel.class,
+            next4 = new FocusLambda(1, model, WebViewModel.class,
                     "onEvent",
                     "onEvent(Lcom/obvebex/app/web/presentation/WebViewEvent;)V",
                     0, 8);
@@ -142,7 +141,7 @@ public final class WebViewScreen implements ComposeFunction4 {
             composer.updateRememberedValue(next4);
         }
 
-        KFunction functi = (KFunction) next4;
+        Ka.j functi = (Ka.j) next4;
         composer.end(false);
         OneArgCallback i1 = (OneArgCallback) functi;
         String string = attrib2.getTitle();

@@ -33,11 +33,11 @@ public final class AnalyticsDestinationListener implements OneArgCallback {
         switch (index) {
             case 0 : {
                 // LanguageEvent is sent before navController.q is called with the destination and
-                // a new AnalyticsRouteCallback(1).
+                // a new LambdaDispatcher(1).
                 Ka.l_2.f("destination", p0);
                 LanguageEvent event = LanguageEvent.INSTANCE;
                 this.onBackStack.invoke(event);
-                AnalyticsRouteCallback options = new AnalyticsRouteCallback(1);
+                LambdaDispatcher options = new LambdaDispatcher(1);
                 this.navController.q(p0, options);
                 return B_2.a;
             }

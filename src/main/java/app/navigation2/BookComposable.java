@@ -2,8 +2,8 @@ package app.navigation2;
 
 import animation.ComposableScope;
 
-import app.book.BookUiState;
-import app.book.BookViewModel;
+import app.booking.action.BookState;
+import app.booking.action.PassengerViewModel;
 import app.book.ui.BookScreens;
 
 import app.language.BurgerMenuState;
@@ -45,14 +45,14 @@ import com.obvebex.app.android.core.presentation.navigation.route.BottomTabRoute
  */
 public final class BookComposable implements FourArgCallback {
 
-    public final BookViewModel bookViewModel;
+    public final PassengerViewModel bookViewModel;
     public final MainViewModel mainViewModel;
     public final BurgerMenuState menuState;
     public final OneArgCallback onMenuEvent;
     public final OneArgCallback onNavigate;
 
     public BookComposable(
-            BookViewModel bookViewModel,
+            PassengerViewModel bookViewModel,
             MainViewModel mainViewModel,
             BurgerMenuState menuState,
             OneArgCallback onMenuEvent,
@@ -148,7 +148,7 @@ public final class BookComposable implements FourArgCallback {
         // run that finds null and does nothing.
         composer.Q(488646908);
         boolean fromCodeChanged = composer.f(fromCodeState);
-        BookViewModel viewModel = bookViewModel;
+        PassengerViewModel viewModel = bookViewModel;
         // Bitwise | evaluates all three checks on every pass instead of stopping at the first true
         // one.
         boolean fromEffectInvalid = fromCodeChanged | composer.h(viewModel) | composer.h(backStackEntry);
@@ -187,20 +187,20 @@ public final class BookComposable implements FourArgCallback {
         // State flows are collected after the effects are set up and are read on every invocation.
         N0_2 bookUiState = FlowStateUtils.collectAsState(viewModel.stateFlow, composer);
         MainViewModel mainViewModel = this.mainViewModel;
-        N0_2 mainUiState = FlowStateUtils.collectAsState(mainViewModel.stateFlow, composer);
+        N0_2 mainUiState = FlowStateUtils.collectAsState(mainViewModel.state, composer);
 
-        BookUiState book = (BookUiState) bookUiState.getValue();
+        BookState book = (BookState) bookUiState.getValue();
         MainState mainUi = (MainState) mainUiState.getValue();
 
         // A new FocusLambda is made only when composer.h reports the view model changed or the
         // slot is empty. Otherwise the stored wrapper is reused.
         composer.Q(488674835);
-        BookViewModel bookVm = this.bookViewModel;
+        PassengerViewModel bookVm = this.bookViewModel;
         boolean bookChanged = composer.h(bookVm);
         Object bookRemembered = composer.G();
         if (bookChanged || bookRemembered == empty) {
             bookRemembered = new FocusLambda(1, bookVm,
-                    BookViewModel.class,
+                    PassengerViewModel.class,
                     "onEvent",
                     "onEvent(Lcom/obvebex/app/book/presentation/BookEvent;)V",
                     0,
@@ -227,12 +227,12 @@ public final class BookComposable implements FourArgCallback {
         FunctionAdapter onMainEvent = (FunctionAdapter) mainRemembered;
         composer.p(false);
 
-        TrackingMapSource tracking = mainViewModel.tracking;
+        TrackingMapSource tracking = mainViewModel.trackingMapSource;
         BookScreens.bookScreen(book, mainUi, menuState, ((OneArgCallback) onBookEvent),
                 onMenuEvent,
                 ((OneArgCallback) onMainEvent),
                 onNavigate,
-                mainViewModel.tabs,
+                mainViewModel.urlBuilder,
                 tracking,
                 composer,
                 0);

@@ -62,11 +62,11 @@ public final class BottomTabsContent implements Ja.g_2 {
                 E_2 navController = this.navController;
                 boolean changedNav = changed | composer.h(navController);
                 Object cached = composer.G();
-                // A new TabSelectedAction is made only when composer.f or composer.h reports true
+                // A new AnalyticsDestinationListener is made only when composer.f or composer.h reports true
                 // for the callback or the controller, or when composer.G() returned T.l_2.a.
                 // Otherwise the object from composer.G() is passed on unchanged.
                 if (changedNav || cached == T.l_2.a) {
-                    cached = new TabSelectedAction(onTabClick, navController, 0);
+                    cached = new AnalyticsDestinationListener(onTabClick, navController, 0);
                     composer.a0(cached);
                 }
                 Ja.e_2 onTabClickCallback = (Ja.e_2) cached;

@@ -2,10 +2,10 @@ package app.navigation2;
 
 import android.os.Bundle;
 
-import app.args.RouteArgument;
+import app.routes.RouteArgument;
 
-import app.book.BookViewModel;
-import app.book.ClearFromCodeEvent;
+import app.booking.action.PassengerViewModel;
+import app.booking.action.SetInitialFromDestination;
 
 import callbacks.TwoArgCallback;
 
@@ -23,12 +23,12 @@ public final class ClearFromCodeEffect extends Ba.i
         implements TwoArgCallback {
 
     public final W_2 fromCodeState;
-    public final BookViewModel bookViewModel;
+    public final PassengerViewModel bookViewModel;
     public final W1.m_2 backStackEntry;
 
     public ClearFromCodeEffect(
             W_2 fromCodeState,
-            BookViewModel bookViewModel,
+            PassengerViewModel bookViewModel,
             W1.m_2 backStackEntry,
             za.c_2 continuation
     ) {
@@ -63,7 +63,7 @@ public final class ClearFromCodeEffect extends Ba.i
             Object p0,
             za.c_2 completion
     ) {
-        BookViewModel viewModel = this.bookViewModel;
+        PassengerViewModel viewModel = this.bookViewModel;
         W1.m_2 navBackStackEntry = this.backStackEntry;
 
         return new ClearFromCodeEffect(
@@ -85,7 +85,7 @@ public final class ClearFromCodeEffect extends Ba.i
         // A null code means it was already consumed, so nothing is sent. Setting the state to null
         // below changes the effect key, and that rerun ends here.
         if (fromCode != null) {
-            ClearFromCodeEvent event = new ClearFromCodeEvent(fromCode);
+            SetInitialFromDestination event = new SetInitialFromDestination(fromCode);
             this.bookViewModel.onEvent(event);
 
             // Removing the key from the entry's arguments stops a later read of this entry from

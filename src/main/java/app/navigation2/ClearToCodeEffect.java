@@ -2,10 +2,10 @@ package app.navigation2;
 
 import android.os.Bundle;
 
-import app.args.RouteArgument;
+import app.routes.RouteArgument;
 
-import app.book.BookViewModel;
-import app.book.ClearToCodeEvent;
+import app.booking.action.PassengerViewModel;
+import app.booking.action.SetInitialToDestination;
 
 import callbacks.TwoArgCallback;
 
@@ -23,12 +23,12 @@ public final class ClearToCodeEffect extends Ba.i
         implements TwoArgCallback {
 
     public final W_2 toCodeState;
-    public final BookViewModel bookViewModel;
+    public final PassengerViewModel bookViewModel;
     public final W1.m_2 backStackEntry;
 
     public ClearToCodeEffect(
             W_2 toCodeState,
-            BookViewModel bookViewModel,
+            PassengerViewModel bookViewModel,
             W1.m_2 backStackEntry,
             za.c_2 continuation
     ) {
@@ -63,7 +63,7 @@ public final class ClearToCodeEffect extends Ba.i
             Object p0,
             za.c_2 completion
     ) {
-        BookViewModel viewModel = this.bookViewModel;
+        PassengerViewModel viewModel = this.bookViewModel;
         W1.m_2 navBackStackEntry = this.backStackEntry;
 
         return new ClearToCodeEffect(
@@ -85,7 +85,7 @@ public final class ClearToCodeEffect extends Ba.i
         // A null code is a no-op. This is the path taken when the effect restarts after the state
         // is set to null below.
         if (toCode != null) {
-            ClearToCodeEvent event = new ClearToCodeEvent(toCode);
+            SetInitialToDestination event = new SetInitialToDestination(toCode);
             this.bookViewModel.onEvent(event);
 
             // Removes "toCode" so this entry's arguments no longer carry the consumed code. This

@@ -8,7 +8,6 @@ import T.Q_2;
 import androidx.lifecycle.ViewModel;
 
 import app.loyalty.state.ClubState;
-import club.ClubViewModel;
 
 import io.sentry.S0_2;
 
@@ -32,11 +31,11 @@ public final class ComposableRoute implements Function4 {
 	public final int routeKind;
 	public final ViewModel owner;
 	public final MainViewModel mainStore;
-	public final a6.h_2 tripRepo;
+	public final app.language.BurgerMenuState tripRepo;
 	public final Function1 onAction;
 	public final Function1 onClubAction;
 
-	public ComposableRoute(ViewModel owner, MainViewModel mainStore, a6.h_2 tripRepo, Function1 onAction, Function1 onClubAction, int routeKind) {
+	public ComposableRoute(ViewModel owner, MainViewModel mainStore, app.language.BurgerMenuState tripRepo, Function1 onAction, Function1 onClubAction, int routeKind) {
 		this.routeKind = routeKind;
 		this.owner = owner;
 		this.mainStore = mainStore;
@@ -58,14 +57,14 @@ public final class ComposableRoute implements Function4 {
 				Ka.l_2.f("$this$composable", scope);
 				Ka.l_2.f("it", entry);
 
-				ClubViewModel clubStore = (ClubViewModel) owner;
-				N0_2 state = Wb.c_2.u(clubStore.state, composer);
+				app.loyalty.state.ProfileViewModel clubStore = (app.loyalty.state.ProfileViewModel) owner;
+				N0_2 state = Wb.c_2.u(clubStore.getUiState(), composer);
 
 				N0_2 collectAsState = Wb.c_2.u(mainStore.state, composer);
 
 				ClubState clubState = (ClubState) state.getValue();
 
-				L4.a_2 authState = ((MainState) collectAsState.getValue()).authState;
+				app.language.AppLanguage authState = ((MainState) collectAsState.getValue()).selectedLanguage;
 
 				// The bound onEvent references are remembered across recompositions
 				composer.Q(488753523);
@@ -86,14 +85,14 @@ public final class ComposableRoute implements Function4 {
 				boolean clubChanged = composer.h(clubStore);
 				Object clubHandler = composer.G();
 				if (clubChanged || clubHandler == empty) {
-					K_2 clubReference = new K_2(1, clubStore, ClubViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/club/presentation/ClubEvent;)V", 0, 20);
+					K_2 clubReference = new K_2(1, clubStore, app.loyalty.state.ProfileViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/club/presentation/ClubEvent;)V", 0, 20);
 					composer.a0(clubReference);
 					clubHandler = clubReference;
 				}
 				Ka.j clubEventHandler = (Ka.j) clubHandler;
 				composer.p(false);
 
-				a6.h_2 tripRepo = this.tripRepo;
+				app.language.BurgerMenuState tripRepo = this.tripRepo;
 
 				R5.e_2 clubObserver = mainStore.clubObserver;
 
@@ -120,7 +119,7 @@ public final class ComposableRoute implements Function4 {
 
 				TripState tripState = (TripState) state2.getValue();
 
-				L4.a_2 authState3 = ((MainState) collectAsState2.getValue()).authState;
+				app.language.AppLanguage authState3 = ((MainState) collectAsState2.getValue()).selectedLanguage;
 
 				// Each group key here differs from the keys in case 0, so both branches keep
 				// separate cached handlers.

@@ -2,7 +2,6 @@ package app.navigation2;
 
 import W1.E_2;
 
-import club.ClubViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,20 +18,20 @@ import app.booking.state.TripViewModel;
 public final class ContentRenderer implements Function2 {
 	public final f0.l_2 navState;
 	public final E_2 eventSink;
-	public final a6.h_2 mainViewModel;
+	public final app.language.BurgerMenuState mainViewModel;
 	public final Function1 onAction;
 	public final MainViewModel mainStore;
-	public final P5.q_2 dataSource;
-	public final S4.o_2 tripRepo;
+	public final app.profile2.ProfileViewModel dataSource;
+	public final app.booking.action.PassengerViewModel tripRepo;
 	public final TripViewModel flightRepo;
-	public final ClubViewModel clubRepo;
+	public final app.loyalty.state.ProfileViewModel clubRepo;
 	public final Function1 handlerOne;
 	public final Function1 handlerTwo;
 
 	/**
 	 * The changed argument is not stored.
 	 */
-	public ContentRenderer(f0.l_2 navState, E_2 eventSink, a6.h_2 mainViewModel, Function1 onAction, MainViewModel mainStore, P5.q_2 dataSource, S4.o_2 tripRepo, TripViewModel flightRepo, ClubViewModel clubRepo, Function1 handlerOne, Function1 handlerTwo, int changed) {
+	public ContentRenderer(f0.l_2 navState, E_2 eventSink, app.language.BurgerMenuState mainViewModel, Function1 onAction, MainViewModel mainStore, app.profile2.ProfileViewModel dataSource, app.booking.action.PassengerViewModel tripRepo, TripViewModel flightRepo, app.loyalty.state.ProfileViewModel clubRepo, Function1 handlerOne, Function1 handlerTwo, int changed) {
 		this.navState = navState;
 		this.eventSink = eventSink;
 		this.mainViewModel = mainViewModel;

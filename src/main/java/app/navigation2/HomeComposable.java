@@ -78,7 +78,7 @@ public final class HomeComposable implements FourArgCallback {
         // the screen in a single call.
         N0_2 homeUiState = FlowStateUtils.collectAsState(this.homeViewModel.stateFlow, composer);
         MainViewModel mainViewModel = this.mainViewModel;
-        N0_2 mainUiState = FlowStateUtils.collectAsState(mainViewModel.stateFlow, composer);
+        N0_2 mainUiState = FlowStateUtils.collectAsState(mainViewModel.state, composer);
         N0_2 tripUiState = FlowStateUtils.collectAsState(this.tripViewModel.stateFlow, composer);
 
         ProfileUiState homeState = (ProfileUiState) homeUiState.getValue();
@@ -141,7 +141,7 @@ public final class HomeComposable implements FourArgCallback {
         composer.p(false);
 
         // tracking and tabs are read from the main view model on every call, not cached.
-        TrackingMapSource tracking = mainViewModel.tracking;
+        TrackingMapSource tracking = mainViewModel.trackingMapSource;
         AppUtilsKt.homeScreen(homeState, mainState,
                 tripState,
                 ((OneArgCallback) onHomeEvent),
@@ -151,7 +151,7 @@ public final class HomeComposable implements FourArgCallback {
                 ((OneArgCallback) onMainEvent),
                 onNavigate,
                 onBottomNavigate,
-                mainViewModel.tabs,
+                mainViewModel.urlBuilder,
                 tracking,
                 composer,
                 0);

@@ -15,7 +15,7 @@ import android.view.View;
 
 import app.profile4.G_2;
 
-import app.remote.s_2;
+import app.remote.AuthRepository;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -32,7 +32,7 @@ import r.D_2;
  * One Function1 class serves many unrelated callbacks. The lambdaId picks the body, and any id not
  * listed below, 29 and up included, runs the default branch.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Ja.e_2 {
 	public final int lambdaId;
 
 	public LambdaDispatcher(int i) {
@@ -42,7 +42,7 @@ public final class LambdaDispatcher implements Function1 {
 	/**
 	 * The source argument is never stored. This constructor always selects case 23.
 	 */
-	public LambdaDispatcher(s_2 source) {
+	public LambdaDispatcher(AuthRepository source) {
 		this.lambdaId = 23;
 	}
 
@@ -174,9 +174,9 @@ public final class LambdaDispatcher implements Function1 {
 			case 23:
 				O9.c_2 request = (O9.c_2) obj;
 				Ka.l_2.f("request", request);
-				// The list is read from s_2.f on every call, so later changes to it take effect on
+				// The list is read from AuthRepository.forgotPasswordUrls on every call, so later changes to it take effect on
 				// the next request.
-				Iterable shouldLog = (Iterable) s_2.f;
+				Iterable shouldLog = (Iterable) AuthRepository.forgotPasswordUrls;
 				String hostWithRelativeUrl = Sa.o_2.Z0(request.a.toString(), "?");
 
 				// An empty collection returns true at once. Other iterables reach the same result

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.content.Context;
 
-import app.book.BookViewModel;
+import app.booking.action.PassengerViewModel;
 
 import app.booking.state.TripViewModel;
 
@@ -10,7 +10,6 @@ import app.plugins.DispatchLambda;
 
 import app.language.BurgerMenuState;
 
-import app.loyalty.state.ClubViewModel;
 
 import app.main.MainViewModel;
 
@@ -36,16 +35,16 @@ import com.obvebex.app.android.core.presentation.navigation.route.BottomTabRoute
 public abstract class MainNavigation {
 
     // Builds main navigation graph
-    public static final void mainNavHost(
+    public static final void buildMainNavGraph(
             ModifierHolder modifier,
             W1.E_2 navController,
             BurgerMenuState menuState,
             OneArgCallback onMenuEvent,
             MainViewModel mainViewModel,
             ProfileViewModel homeViewModel,
-            BookViewModel bookViewModel,
+            PassengerViewModel bookViewModel,
             TripViewModel tripViewModel,
-            ClubViewModel clubViewModel,
+            app.loyalty.state.ProfileViewModel clubViewModel,
             OneArgCallback onNavigate,
             OneArgCallback onBottomNavigate,
             T.p_2 composer,
@@ -107,7 +106,7 @@ public abstract class MainNavigation {
 
             Object routeRemembered = io.realm.internal.p_2.j(-948364154, composer, false);
             if (routeRemembered == empty) {
-                routeRemembered = new AnalyticsRouteCallback(0);
+                routeRemembered = new LambdaDispatcher(0);
                 composer.a0(routeRemembered);
             }
             OneArgCallback rememberedValue = (OneArgCallback) routeRemembered;
@@ -124,7 +123,7 @@ public abstract class MainNavigation {
                     | (dirty & 0x1c00) == 2048 | (0x70000000 & dirty) == 536870912 | (dirty1 & 0xe) == 4;
             Object graphRemembered = composer.G();
             if (invalid || graphRemembered == empty) {
-                SelectEvent selectEvent = new SelectEvent(
+                NavGraphContent selectEvent = new NavGraphContent(
                         context,
                         mainViewModel,
                         homeViewModel,
@@ -165,7 +164,7 @@ public abstract class MainNavigation {
         // The restart callback gets the same arguments and the original changed value, not the
         // computed dirty flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ClearEvent(
+            endRestartGroup.updateScope = new ContentRenderer(
                     mainModifier,
                     navController,
                     menuState,

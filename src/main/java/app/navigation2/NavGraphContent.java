@@ -14,7 +14,6 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import club.ClubViewModel;
 
 import com.obvebex.app.android.core.presentation.navigation.route.BottomTabRoute;
 
@@ -74,7 +73,7 @@ public final class NavGraphContent implements Function1 {
 	/**
 	 * This is kind 0. Its values are forwarded unchanged to a kind 1 instance.
 	 */
-	public NavGraphContent(Context context, MainViewModel owner, P5.q_2 host, S4.o_2 activityRef, TripViewModel tripState, ClubViewModel clubStore, a6.h_2 webState, Function1 onEventHandler, Function1 jwtToken, Function1 urlSource) {
+	public NavGraphContent(Context context, MainViewModel owner, app.profile2.ProfileViewModel host, app.booking.action.PassengerViewModel activityRef, TripViewModel tripState, app.loyalty.state.ProfileViewModel clubStore, app.language.BurgerMenuState webState, Function1 onEventHandler, Function1 jwtToken, Function1 urlSource) {
 		this.kind = 0;
 		this.context = context;
 		this.owner = owner;
@@ -91,7 +90,7 @@ public final class NavGraphContent implements Function1 {
 	/**
 	 * This is kind 1. The parameter order differs from kind 0.
 	 */
-	public NavGraphContent(P5.q_2 host, MainViewModel owner, TripViewModel tripState, a6.h_2 webState, Function1 onEventHandler, Function1 jwtToken, Function1 urlSource, S4.o_2 activityRef, Context context, ClubViewModel clubStore) {
+	public NavGraphContent(app.profile2.ProfileViewModel host, MainViewModel owner, TripViewModel tripState, app.language.BurgerMenuState webState, Function1 onEventHandler, Function1 jwtToken, Function1 urlSource, app.booking.action.PassengerViewModel activityRef, Context context, app.loyalty.state.ProfileViewModel clubStore) {
 		this.kind = 1;
 		this.host = host;
 		this.owner = owner;
@@ -116,15 +115,15 @@ public final class NavGraphContent implements Function1 {
 					BottomTabRoute.Home startDestination = BottomTabRoute.Home.INSTANCE;
 
 					TripViewModel tripState = ((TripViewModel) this.tripState);
-					P5.q_2 host = (P5.q_2) this.host;
+					app.profile2.ProfileViewModel host = (app.profile2.ProfileViewModel) this.host;
 					MainViewModel mainStore = ((MainViewModel) this.owner);
-					a6.h_2 tripRepo = ((a6.h_2) this.webState);
+					app.language.BurgerMenuState tripRepo = ((app.language.BurgerMenuState) this.webState);
 					Function1 onAction = this.onEventHandler;
 					Function1 onNavigateToWeb = (Function1) this.jwtToken;
 					Function1 onNavigateToLogin = (Function1) this.urlSource;
-					S4.o_2 profileRepo = (S4.o_2) this.activityRef;
+					app.booking.action.PassengerViewModel profileRepo = (app.booking.action.PassengerViewModel) this.activityRef;
 					Context context = this.context;
-					ClubViewModel clubStore = (ClubViewModel) this.clubStore;
+					app.loyalty.state.ProfileViewModel clubStore = (app.loyalty.state.ProfileViewModel) this.clubStore;
 
 					// Arguments go by position into the kind 1 constructor. Swapping two Function1
 					// arguments still compiles but routes the wrong callback.
@@ -140,14 +139,15 @@ public final class NavGraphContent implements Function1 {
 					C_2 navigation = (C_2) obj;
 					Ka.l_2.f("$this$navigation", navigation);
 					Function1 onNavigateToLogin = (Function1) this.urlSource;
-					P5.q_2 host = (P5.q_2) this.host;
+					app.profile2.ProfileViewModel host = (app.profile2.ProfileViewModel) this.host;
 					MainViewModel mainStore = ((MainViewModel) this.owner);
 					TripViewModel tripState = ((TripViewModel) this.tripState);
-					a6.h_2 Usage = ((a6.h_2) this.webState);
+					app.language.BurgerMenuState Usage = ((app.language.BurgerMenuState) this.webState);
 					Function1 onAction = this.onEventHandler;
 					Function1 Card = (Function1) this.jwtToken;
 
-					HomeRouteContent composable = new HomeRouteContent(host, mainStore, tripState, Usage, onAction, Card, onNavigateToLogin);
+					// The callbacks arrive as Function1; each is one of the OneArgCallbacks MainNavigation made.
+					HomeComposable composable = new HomeComposable(host, mainStore, tripState, Usage, (callbacks.OneArgCallback) onAction, (callbacks.OneArgCallback) Card, (callbacks.OneArgCallback) onNavigateToLogin);
 
 					b0.a_2 composableLambda = new b0.a_2(485210432, composable, true);
 
@@ -157,9 +157,9 @@ public final class NavGraphContent implements Function1 {
 					t_2 emptyDeepLinks = t_2.s;
 					ic.i.w(navigation, x_2.a(BottomTabRoute.Home.class), emptyTypeMap, emptyDeepLinks, null, null, null, null, composableLambda);
 
-					S4.o_2 profileRepo = (S4.o_2) this.activityRef;
+					app.booking.action.PassengerViewModel profileRepo = (app.booking.action.PassengerViewModel) this.activityRef;
 
-					BookRouteContent bookContent = new BookRouteContent(profileRepo, mainStore, Usage, onAction, Card);
+					BookComposable bookContent = new BookComposable(profileRepo, mainStore, Usage, (callbacks.OneArgCallback) onAction, (callbacks.OneArgCallback) Card);
 
 					b0.a_2 composableLambda5 = new b0.a_2(-1448618569, bookContent, true);
 
@@ -267,7 +267,7 @@ public final class NavGraphContent implements Function1 {
 												// above and an entry here.
 												List navDeepLinks = wa.m_2.S(new W1.u_2[]{navDeepLink1, navDeepLink2, navDeepLink3, navDeepLink4, navDeepLink5, navDeepLink6, navDeepLink7});
 
-												ClubViewModel clubStore = (ClubViewModel) this.clubStore;
+												app.loyalty.state.ProfileViewModel clubStore = (app.loyalty.state.ProfileViewModel) this.clubStore;
 
 												ComposableRoute composable2 = new ComposableRoute(clubStore, mainStore, Usage, onAction, Card, 0);
 

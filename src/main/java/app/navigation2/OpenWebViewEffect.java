@@ -1,12 +1,12 @@
 package app.navigation2;
 
-import app.feature.MainUiState;
+import auth.dto.ConfigDto;
 
 import app.main.MainState;
 import app.main.MainViewModel;
-import app.main.WebViewOpened;
+import app.main.SwapEvent;
 
-import app.routes.RouteFactory;
+import app.ui.modifiers.ComposeModifiers;
 
 import callbacks.TwoArgCallback;
 
@@ -21,8 +21,8 @@ import com.obvebex.app.android.core.presentation.navigation.route.WebViewRoute;
 import com.obvebex.app.core.presentation.model.WebViewArgs;
 
 /**
- * Opens the web view for url and title when the main state allows it, then reports WebViewOpened
- * to the main view model.
+ * Opens the web view for url and title when the main state allows it, then reports SwapEvent
+ * (which sets darkSiteOpened) to the main view model.
  */
 public final class OpenWebViewEffect extends Ba.i implements TwoArgCallback {
 
@@ -96,15 +96,15 @@ public final class OpenWebViewEffect extends Ba.i implements TwoArgCallback {
         N0_2 state = this.urlState;
         // urlState must hold a MainState. A null value throws NullPointerException on this field
         // read.
-        MainUiState mainState = ((MainState) state.getValue()).uiState;
+        ConfigDto mainState = ((MainState) state.getValue()).globalConfig;
 
-        // All three must hold: uiState is present, enabled is true, and handled is false. handled
-        // is read again from the state rather than from a stored copy.
+        // All three must hold: globalConfig is present, darkSiteEnabled is true, and darkSiteOpened
+        // is false. darkSiteOpened is read again from the state rather than from a stored copy.
         if (mainState != null &&
-                mainState.enabled &&
-                !((MainState) state.getValue()).handled) {
+                mainState.darkSiteEnabled &&
+                !((MainState) state.getValue()).darkSiteOpened) {
             // Web Page
-            WebViewRoute route = RouteFactory.webViewRoute(
+            WebViewRoute route = ComposeModifiers.toWebViewRoute(
                     new WebViewArgs(
                             this.url,
                             this.title));
@@ -115,7 +115,7 @@ public final class OpenWebViewEffect extends Ba.i implements TwoArgCallback {
 
             // The event is sent only after navigation was requested. If onNavigate throws, the
             // view model is not told.
-            WebViewOpened event = WebViewOpened.INSTANCE;
+            SwapEvent event = SwapEvent.INSTANCE;
             this.mainViewModel.onEvent(event);
         }
 

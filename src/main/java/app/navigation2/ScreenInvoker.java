@@ -2,8 +2,8 @@ package app.navigation2;
 
 import app.account.AccountState;
 
-import app.book.BookUiState;
-import app.book.BookViewModel;
+import app.booking.action.BookState;
+import app.booking.action.PassengerViewModel;
 import app.book.ui.BookScreens;
 
 import app.booking.state.TripState;
@@ -14,7 +14,6 @@ import app.common.ItemAction;
 import app.language.BurgerMenuState;
 
 import app.loyalty.state.ClubState;
-import app.loyalty.state.ClubViewModel;
 import app.loyalty.ui.LoyaltyScreens;
 
 import app.main.MainState;
@@ -85,7 +84,7 @@ public final class ScreenInvoker implements TwoArgCallback {
     }
 
     public ScreenInvoker(
-            BookUiState bookState,
+            BookState bookState,
             MainState mainState,
             BurgerMenuState menuState,
             OneArgCallback firstCallback,
@@ -181,7 +180,7 @@ public final class ScreenInvoker implements TwoArgCallback {
 
                 // Every numbered case passes updateChangedFlags(1), while the default passes 7.
                 int flags = ComposerFunctions.updateChangedFlags(1);
-                ClubViewModel clubViewModel = (ClubViewModel) this.fifth;
+                app.loyalty.state.ProfileViewModel clubViewModel = (app.loyalty.state.ProfileViewModel) this.fifth;
                 // Case 0 requires a TwoArgCallback in eighth and the nav controller in ninth.
                 TwoArgCallback onNavigate = (TwoArgCallback) eighth;
                 W1.E_2 navController = (W1.E_2) ninth;
@@ -189,7 +188,7 @@ public final class ScreenInvoker implements TwoArgCallback {
                 NavControllerHolder.content(
                         (MainViewModel) first,
                         (ProfileViewModel) second,
-                        (BookViewModel) third,
+                        (PassengerViewModel) third,
                         (TripViewModel) fourth,
                         clubViewModel,
                         (BurgerMenuState) sixth,
@@ -210,7 +209,7 @@ public final class ScreenInvoker implements TwoArgCallback {
                 TrackingMapSource tracking = (TrackingMapSource) ninth;
 
                 BookScreens.bookScreen(
-                        (BookUiState) first,
+                        (BookState) first,
                         (MainState) second,
                         (BurgerMenuState) sixth,
                         (OneArgCallback) seventh,

@@ -1,13 +1,13 @@
 package app.network
 
 import io.ktor.http.*
-import app.network.dto.AddClubNumberDto
+import trip.AddObveBexClubNumberDto
 import app.remote.fetchErrorModel
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
-import app.state.UiState
+import app.auth.result.toAuthError
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -28,7 +28,7 @@ class ClubNumberSubmitJob(
         val client = service.httpClient
         val response = client.post("https://api.airline.example/mmb/pnr/edit/addClubNumber") {
             contentType(ContentType.Application.Json)
-            setBody(AddClubNumberDto(pnr, clubNumber))
+            setBody(AddObveBexClubNumberDto(pnr, clubNumber))
         }
 
         // Any 2xx status counts as success.
@@ -38,7 +38,7 @@ class ClubNumberSubmitJob(
         }
 
         val errorModel = fetchErrorModel(response.body<HttpResponse?>())
-        val error = UiState.toError(errorModel)
+        val error = errorModel.toAuthError()
         // Statuses in this list are emitted as ErrorResult; every other non-2xx status throws
         // instead of emitting.
         val unknownErrorCodes = listOf(

@@ -36,7 +36,7 @@ public final class GraphicsLayerOffsetLambda implements e_2 {
                     l_2.f("$this$graphicsLayer", graphicsLayerScope);
                     // The value is minus half the scroll, but never below minus the width.
                     // Example: scroll 300 and width 100 give max(-150, -100) = -100.
-                    graphicsLayerScope.o(Math.max(-((float) this.scrollState.a.g()) / 2, -ScreenComposablesKt.readFloat(this.widthState)));
+                    graphicsLayerScope.o(Math.max(-((float) this.scrollState.a.g()) / 2, -T0_2.Q(this.widthState)));
                     return B_2.a;
                 default:
                     l_2.f("$this$graphicsLayer", graphicsLayerScope);

@@ -22,7 +22,7 @@ public final class WelcomeScreenTracker extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         WelcomeScreenTracker tracker =
-                (WelcomeScreenTracker) create((B_2) scope, (Continuation) continuation);
+                (WelcomeScreenTracker) create((B_2) scope, (Continuation<?>) continuation);
         Unit unit = Unit.INSTANCE;
         // invoke discards the invokeSuspend result and always returns Unit itself.
         tracker.invokeSuspend(unit);
@@ -30,7 +30,7 @@ public final class WelcomeScreenTracker extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // The value argument is ignored; every new instance shares this context.
         return new WelcomeScreenTracker(context, completion);
     }

@@ -509,7 +509,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     app.definitions.ResourceDefinition definer30 = new app.definitions.ResourceDefinition(8);
                     Ka.f_2 jClass30 = x_2.a(app.remote.FlowHolder.class);
                     Wb.b_2 single30 = a2.a_2.i(new Ub.a_2(qualifier, jClass30, definer30, kind), module);
-                    Ka.f_2 boundClass30 = x_2.a(app.remote.AuthDataSource.class);
+                    Ka.f_2 boundClass30 = x_2.a(app.remote.SortEvent.class);
                     Ub.a_2 beanDefinition30 = single30.a;
                     beanDefinition30.e = wa.l_2.A0((Collection) beanDefinition30.e, boundClass30);
                     String key30 = dc.a_2.a(boundClass30) + "::" + beanDefinition30.a;
@@ -518,7 +518,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     app.definitions.ResourceDefinition definer31 = new app.definitions.ResourceDefinition(9);
                     Ka.f_2 jClass31 = x_2.a(app.remote.FlowWrapper.class);
                     Wb.b_2 single31 = a2.a_2.i(new Ub.a_2(qualifier, jClass31, definer31, kind), module);
-                    Ka.f_2 boundClass31 = x_2.a(app.remote.FlowProvider.class);
+                    Ka.f_2 boundClass31 = x_2.a(app.remote.FlowSource.class);
                     Ub.a_2 beanDefinition31 = single31.a;
                     beanDefinition31.e = wa.l_2.A0((Collection) beanDefinition31.e, boundClass31);
                     StringBuilder builder16 = new StringBuilder();

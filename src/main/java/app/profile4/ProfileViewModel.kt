@@ -1,34 +1,34 @@
 package app.profile4
 
+import Ya.S_2
 import Ya.V_2
 import analytics.AnalyticsTracker
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2
 import androidx.lifecycle.viewModelScope
 import auth.model.UserData
 import app.auth.password.EmailValidator
-import app.countries.CountryListProvider
+import app.countries.CountriesQueries
 import app.countries.CountrySearch
 import app.country.model.Country
+import app.events.DateFormatter
+import app.flow.ProfileFlowSource
 import app.language.AppLanguage
-import app.locale.format
 import app.profile.domain.NotificationRepository
 import app.profile.domain.PreferenceRepository
 import app.profile.domain.ProfileRepository
-import app.profile.domain.SessionRepository
 import app.profile.domain.UserRepository
 import app.register.Gender
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
+import app.register.RegisterStateLoader
+import app.session.SessionRepository
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.datetime.LocalDate
 import menu.data.model.ContactChannel
 import menu.data.model.ProfileDataDto
 
 class ProfileViewModel(
     private val profileRepository: ProfileRepository,
-    countryListProvider: CountryListProvider,
+    countryListProvider: CountriesQueries,
     private val translator: CountrySearch,
     private val userRepository: UserRepository,
     private val sessionRepository: SessionRepository,
@@ -36,22 +36,23 @@ class ProfileViewModel(
     private val notificationRepository: NotificationRepository,
     private val emailValidator: EmailValidator,
     private val analytics: AnalyticsTracker
-) : ViewModel() {
+) : Y_2() {
 
-    private val state = MutableStateFlow(MyProfileState())
+    @JvmField
+    val state: flows.StateFlow<MyProfileState> = S_2.b(MyProfileState())
 
     /**
      * combine emits only after the country list has emitted at least once, so the screen keeps the
-     * initial state until countries arrive; each later country emission re-sends the current
-     * state.
+     * initial state until countries arrive; the first country list is put into the contacts state
+     * (RegisterStateLoader kind 1).
      */
-    val uiState = combine(state, countryListProvider.getCountries()) { current, _ -> current }
+    val uiState = ProfileFlowSource(state, countryListProvider.getCountries(), RegisterStateLoader(this, null, 1))
         .stateIn(viewModelScope, V_2.a(2), MyProfileState())
 
     init {
         viewModelScope.launch {
             // The profile is loaded once, when the view model is created.
-            submitProfile(profileRepository.getProfile())
+            profileRepository.getProfile().collect(ResultCollector(this@ProfileViewModel, 0))
         }
     }
 
@@ -59,10 +60,14 @@ class ProfileViewModel(
     suspend fun submitProfile(
         data: ProfileDataDto
     ) {
-        // update may run this lambda more than once if state changes concurrently, so the country
-        // lookups inside it can repeat.
+        // Country codes are upper-cased before lookup; a missing code leaves the country unset.
+        // The lookups suspend, so they run once, before the update.
+        val country = data.countryCode?.let { searchCountry(it.uppercase()) }
+        val phone = data.phone
+        // Without a phone country code the code of the default language is used.
+        val phoneCodeCountry = searchCountry(phone?.countryCode?.uppercase() ?: AppLanguage.Lv.code())
         state.update { current ->
-            val userData = UserData(data.firstName, data.lastName, data.email, data.userId, null)
+            val userData = UserData(data.firstName, data.lastName, data.email, data.pinsNumber, null)
 
             // Unrecognised gender codes count as Unspecified, while a missing code leaves gender
             // unselected.
@@ -79,22 +84,15 @@ class ProfileViewModel(
                 name = data.firstName,
                 lastName = data.lastName,
                 gender = genderValue,
-                dateOfBirth = data.dateOfBirth?.let { LocalDate.parse(it) },
-                emailChangeRequested = false
+                dateOfBirth = data.dateOfBirth?.let { fb.r_2.a(it) },
             )
 
             // The formatted language text must exactly match an AppLanguage constant name, because
             // valueOf accepts nothing else.
-            val language = AppLanguage.valueOf(data.language.format())
+            val language = AppLanguage.valueOf(DateFormatter.capitalize(data.language))
             val contacts = current.contactsState
-            // Country codes are upper-cased before lookup; a missing code leaves the country
-            // unset.
-            val country = data.countryCode?.let { translator.searchCountries(it.uppercase()) }
-            val phone = data.phone
             // A missing phone shows an empty number field.
             val phoneNumber = phone?.number ?: ""
-            // Without a phone country code the code of the default language is used.
-            val phoneCodeCountry = translator.searchCountries(phone?.countryCode?.uppercase() ?: AppLanguage.Lv.code)
 
             val updatedContactData = contacts.copy(
                 communicationLanguage = language,
@@ -113,14 +111,14 @@ class ProfileViewModel(
 
             // The snapshot is derived from the data exactly as the editable state is, so right
             // after loading every change check returns false.
-            val savedLanguage = AppLanguage.valueOf(data.language.format())
-            val savedCountry = data.countryCode?.let { translator.searchCountries(it.uppercase()) }
+            val savedLanguage = AppLanguage.valueOf(DateFormatter.capitalize(data.language))
+            val savedCountry = country
 
             current.copy(
                 userData = userData,
                 personalDataState = updatedPersonalData,
                 contactsState = updatedContactData,
-                savedProfile = SavedProfile(
+                currentState = MyProfileCurrentState(
                     data.email,
                     savedLanguage,
                     savedCountry,
@@ -132,10 +130,13 @@ class ProfileViewModel(
                 ),
                 notificationState = updatedNotificationData,
                 isLoading = false,
+                didInitialLoad = true,
                 error = null
             )
         }
     }
+
+    private suspend fun searchCountry(code: String): Country? = translator.searchCountries(code) as Country?
 
     // Null arguments fall back to the current contacts state.
     fun hasContactChanges(
@@ -145,11 +146,11 @@ class ProfileViewModel(
         receiveEmail: Boolean? = null,
         receiveWhatsApp: Boolean? = null
     ): Boolean {
-        val saved = state.value.savedProfile
+        val saved = state.value.currentState
         val contacts = state.value.contactsState
         // Only language, country and the three channel flags count as contact changes; phone
         // fields are never compared.
-        return !(saved.language == (language ?: contacts.communicationLanguage) &&
+        return !(saved.communicationLanguage == (language ?: contacts.communicationLanguage) &&
             saved.country == (country ?: contacts.country) &&
             saved.receiveSms == (receiveSms ?: contacts.receiveSms) &&
             saved.receiveEmail == (receiveEmail ?: contacts.receiveEmail) &&
@@ -162,7 +163,7 @@ class ProfileViewModel(
         appPushMarketing: Boolean? = null
     ): Boolean {
         val notifications = state.value.notificationState
-        val saved = state.value.savedProfile
+        val saved = state.value.currentState
         return (appPushOperational ?: notifications.appPushOperational) != saved.appPushOperational ||
             (appPushMarketing ?: notifications.appPushMarketing) != saved.appPushMarketing
     }
@@ -174,13 +175,13 @@ class ProfileViewModel(
                 it.copy(
                     personalDataState = it.personalDataState.copy(
                         email = event.email,
-                        canUpdate = emailValidator.isValid(event.email) && event.email != it.savedProfile.email
+                        canUpdate = emailValidator.isValid(event.email) && event.email != it.currentState.email
                     )
                 )
             }
-            NavigateToCheckEmail -> viewModelScope.launch {
+            is NavigateToCheckEmail -> viewModelScope.launch {
                 // Sends the email as currently typed, whether or not canUpdate is set.
-                userRepository.changeEmail(state.value.personalDataState.email)
+                userRepository.changeEmail(state.value.personalDataState.email).collect(ResultCollector(this@ProfileViewModel, 1))
             }
             ToggleEmail -> state.update {
                 val contacts = it.contactsState
@@ -213,16 +214,16 @@ class ProfileViewModel(
                 )
             }
             OpenLanguagePicker -> state.update {
-                it.copy(contactsState = it.contactsState.copy(showLanguagePicker = true))
+                it.copy(contactsState = it.contactsState.copy(isCommunicationLanguagePickerOpen = true))
             }
             CloseLanguagePicker -> state.update {
-                it.copy(contactsState = it.contactsState.copy(showLanguagePicker = false))
+                it.copy(contactsState = it.contactsState.copy(isCommunicationLanguagePickerOpen = false))
             }
             OpenCountryPicker -> state.update {
-                it.copy(contactsState = it.contactsState.copy(showCountryPicker = true))
+                it.copy(contactsState = it.contactsState.copy(isCountryPickerOpen = true))
             }
             CloseCountryPicker -> state.update {
-                it.copy(contactsState = it.contactsState.copy(showCountryPicker = false))
+                it.copy(contactsState = it.contactsState.copy(isCountryPickerOpen = false))
             }
             is SelectCommunicationLanguage -> state.update {
                 it.copy(
@@ -240,21 +241,21 @@ class ProfileViewModel(
                     )
                 )
             }
-            DismissSavedMessage -> state.update { it.copy(showSavedMessage = false) }
+            DismissSavedMessage -> state.update { it.copy(confirmationEmailSent = false) }
             SaveChanges -> {
                 val value = state.value
                 // The email subscription is saved through its own repository, and only when it
                 // differs from the snapshot.
-                if (value.contactsState.receiveEmail != value.savedProfile.receiveEmail) {
+                if (value.contactsState.receiveEmail != value.currentState.receiveEmail) {
                     viewModelScope.launch {
-                        notificationRepository.updateEmailSubscription(value.contactsState.receiveEmail)
+                        notificationRepository.updateEmailSubscription(value.contactsState.receiveEmail).collect(ResultCollector(this@ProfileViewModel, 2))
                     }
                 }
                 val contacts = state.value.contactsState
-                val saved = state.value.savedProfile
+                val saved = state.value.currentState
                 // receiveEmail is left out here, so toggling only email never calls
                 // savePreferences.
-                if (contacts.communicationLanguage != saved.language ||
+                if (contacts.communicationLanguage != saved.communicationLanguage ||
                     contacts.country != saved.country ||
                     contacts.receiveSms != saved.receiveSms ||
                     contacts.receiveWhatsApp != saved.receiveWhatsApp ||
@@ -263,7 +264,7 @@ class ProfileViewModel(
                     viewModelScope.launch {
                         // The state is read when the coroutine runs, not when the save was
                         // requested.
-                        preferenceRepository.savePreferences(state.value)
+                        preferenceRepository.savePreferences(state.value).collect(ResultCollector(this@ProfileViewModel, 3))
                     }
                 }
             }
@@ -287,8 +288,14 @@ class ProfileViewModel(
                     )
                 )
             }
-            DismissConfirmDialog -> state.update { it.copy(showConfirmDialog = false) }
-            ShowConfirmDialog -> state.update { it.copy(showConfirmDialog = true) }
+            DismissConfirmDialog -> state.update { it.copy(moreOptionsShown = false) }
+            ShowConfirmDialog -> state.update { it.copy(moreOptionsShown = true) }
         }
+    }
+
+    companion object {
+        /** The static form that ResultCollector (kind 0) and ResultContinuation call. */
+        @JvmStatic
+        suspend fun submitProfile(viewModel: ProfileViewModel, data: ProfileDataDto) = viewModel.submitProfile(data)
     }
 }

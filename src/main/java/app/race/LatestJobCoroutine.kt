@@ -46,7 +46,7 @@ internal class LatestJobCoroutine(
                 UiUtils.throwOnFailure(result)
                 val scope = this.state as CoroutineScopeRef
                 slot = JobSlot(
-                    CoroutineDelay.jobOf(scope.getCoroutineContext()), block.invoke(scope)
+                    CoroutineDelay.jobOf(scope.coroutineContext), block.invoke(scope)
                 )
                 // The new slot is published before waiting on the previous job, so a job started
                 // meanwhile cancels this one rather than the old one.

@@ -116,7 +116,7 @@ public final class RegisterStateLoader extends Ba.i implements Ja.h_2 {
                 List countries = (List) this.countries;
                 // The contacts part is copied from the snapshot passed in, not from the value
                 // re-read in the loop. Mask 1023 replaces only countries.
-                if (myProfileState.contactsState.countries.isEmpty()) {
+                if (myProfileState.contactsState.countryList.isEmpty()) {
                     c0_2 state = ((ProfileViewModel) viewModel).state;
                     Object value;
                     while (!state.h(value = state.getValue(),
@@ -133,11 +133,11 @@ public final class RegisterStateLoader extends Ba.i implements Ja.h_2 {
                 List countries = (List) this.countries;
                 // Mask 3 keeps the first two fields and replaces the third with countries passed
                 // through wa.l_2.E0 using TripComparator(17).
-                if (searchState.countries.isEmpty()) {
+                if (searchState.completeList.isEmpty()) {
                     c0_2 state = ((SearchViewModel) viewModel).state;
                     Object value;
                     while (!state.h(value = state.getValue(),
-                            SearchState.copy$default((SearchState) value, null, null, wa.l_2.E0((Iterable) countries, new TripComparator(17)), 3))) {
+                            SearchState.copy((SearchState) value, null, null, wa.l_2.E0((Iterable) countries, new TripComparator(17)), 3))) {
                     }
                 }
                 return searchState;

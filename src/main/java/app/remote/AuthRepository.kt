@@ -6,7 +6,7 @@ import app.session.AuthSessionStore
 import auth.dto.LogInResultDto
 import auth.dto.RefreshTokenDto
 import app.navigation.MultiLambda
-import configuration.ConfigRequest
+import app.remoteconfig.ConfigRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.auth.providers.BearerTokens
@@ -20,12 +20,12 @@ import io.ktor.http.isSuccess
 import logging.Log2
 import logging.LogConfig
 import logging.LogLevel
-import setup.ConfigLambdas
+import app.navigation2.LambdaDispatcher
 import util.OfferDto
 
 public class AuthRepository(
-    public val config: ClientProvider,
-    public val tokenStorage: AuthSessionStore,
+    public val config: FlowBuilder,
+    @JvmField public val tokenStorage: AuthSessionStore,
     configRequest: ConfigRequest
 ) {
     public companion object {
@@ -40,22 +40,22 @@ public class AuthRepository(
         )
     }
 
-    public val throttle: OfferDto = OfferDto(18)
+    @JvmField public val throttle: OfferDto = OfferDto(18)
 
-    public val fetchCen: ub.t_2 = io.sentry.android.core.internal.util.c_2.c(ConfigLambdas(22))
+    @JvmField public val json: ub.t_2 = io.sentry.android.core.internal.util.c_2.c(LambdaDispatcher(22))
 
     public val client: HttpClient
 
     /**
      * The plugin setups receive this repository while client is still unassigned; throttle and
-     * fetchCen are already set because they are declared above.
+     * json are already set because they are declared above.
      */
     init {
-        val configData = config.createClient()
+        val configData = config.createFlow().real
         client = configData.config {
-            install(K9.o_2.c, ClientPluginSetup(this@AuthRepository, 4))
-            install(H9.i.c, ClientPluginSetup(this@AuthRepository, 5))
-            install(E9.g0_2.b, ClientPluginSetup(this@AuthRepository, 6))
+            install(K9.o_2.c, ClientPluginInstaller(this@AuthRepository, 4) as Any.() -> Unit)
+            install(H9.i.c, ClientPluginInstaller(this@AuthRepository, 5) as Any.() -> Unit)
+            install(E9.g0_2.b, ClientPluginInstaller(this@AuthRepository, 6) as Any.() -> Unit)
         }
     }
 
@@ -66,7 +66,7 @@ public class AuthRepository(
     public suspend fun refreshTokens(oldRefreshToken: RefreshTokensParams, configRequest: MultiLambda, newRefreshToken: String?): BearerTokens? {
         // Without a refresh token no request is made.
         if (newRefreshToken == null) {
-            io.sentry.T0_2.S(oldRefreshToken.a)
+            io.sentry.T0_2.S(oldRefreshToken.client)
             return null
         }
         // Declared outside the try so the catch block can read it; it stays false if the request
@@ -112,7 +112,7 @@ public class AuthRepository(
             // Both tokens are stored before the new pair is returned.
             tokenStorage.setAuthToken(authTokenDto)
             tokenStorage.setRefreshToken(refreshTokenDto)
-            io.sentry.T0_2.S(oldRefreshToken.a)
+            io.sentry.T0_2.S(oldRefreshToken.client)
 
             val l = Log2.logger
             if ((l.config as LogConfig).minLevel <= LogLevel.Debug) {
@@ -136,12 +136,12 @@ public class AuthRepository(
         oldRefreshToken: RefreshTokensParams,
         isServiceTemporarilyUnavailable: Boolean,
         exception: Exception,
-        configRequest: (String) -> Unit
+        configRequest: MultiLambda
     ) {
         // An unavailable-service status only calls S on the old params and skips configRequest;
         // any other failure passes the exception text to configRequest.
         if (isServiceTemporarilyUnavailable) {
-            io.sentry.T0_2.S(oldRefreshToken.a)
+            io.sentry.T0_2.S(oldRefreshToken.client)
         } else {
             configRequest.invoke("Caught exception " + exception)
         }

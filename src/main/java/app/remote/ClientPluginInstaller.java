@@ -6,7 +6,7 @@ import va.Unit;
 
 import app.navigation2.LambdaDispatcher;
 
-import refresh.TokenRefreshCoroutine;
+import app.navigation.MultiLambda;
 
 /**
  * Holds several plugin install blocks in one class. index picks the block, so obj must be the type
@@ -38,7 +38,7 @@ public final class ClientPluginInstaller implements Ja.e_2 {
                 // The auth provider is built from three parts sharing one repository: the
                 // stored-token loader, a refresh coroutine wrapping tokenRefreshCoroutine, and
                 // lambdaDispatcher.
-                TokenRefreshCoroutine tokenRefreshCoroutine = new TokenRefreshCoroutine(authConfig, 9, this.settings);
+                MultiLambda tokenRefreshCoroutine = new MultiLambda(authConfig, 9, this.settings);
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this.settings);
                 AuthRepository authRepository = this.settings;
                 StoredTokenLoader storedTokenLoader = new StoredTokenLoader(authRepository, null);

@@ -28,6 +28,6 @@ public final class LoadTokenContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so refreshTokens continues from label instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return AuthRepository.refreshTokens(this.owner, null, null, null, this);
+        return this.owner.refreshTokens(null, null, null, this);
     }
 }

@@ -13,7 +13,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import kotlinx.coroutines.flow.FlowCollector
-import ui.UiState
+import app.auth.result.toAuthError
 
 public suspend fun platformInfoCoroutine(downloadableImageLoader: FlowCollector<Any>, httpRequestHandler: PlatformRepository) {
     // Loading is emitted before the request, so collectors see it even if the call throws.
@@ -29,7 +29,7 @@ public suspend fun platformInfoCoroutine(downloadableImageLoader: FlowCollector<
         downloadableImageLoader.emit(SuccessResult(body))
     } else {
         val errorModel = fetchErrorModel(httpResponse.body<HttpResponse>())
-        val uiState = UiState.fromErrorModel(errorModel)
+        val uiState = errorModel.toAuthError()
         // Status codes that are reported as an error result instead of being thrown.
         val statusSet = listOf(
             HttpStatusCode.B.value,

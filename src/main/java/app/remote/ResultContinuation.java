@@ -20,6 +20,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return ScreenComposablesKt.fetchErrorModel(null, this);
+        return ErrorModelKt.fetchErrorModel(null, this);
     }
 }

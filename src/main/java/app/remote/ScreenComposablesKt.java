@@ -1,8 +1,91 @@
 package app.remote;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import passengers.PassengerType;
+
+import uitree.EmitKt;
+import uitree.Texts;
+
 /**
  * R8-merged name. As a type it is the base of a trip's special status (PaymentPending,
- * ScheduleChange), held in Trip.specialTripStatus; a trip without one holds null.
+ * ScheduleChange), held in Trip.specialTripStatus; a trip without one holds null. It also holds
+ * app composables: LabelWithPoints, CounterRow and PassengerStatusCard; and readFloat, the value of
+ * a float state (as T0_2.Q reads it).
  */
 public abstract class ScreenComposablesKt {
+
+    public static float readFloat(T.N0_2 state) {
+        return io.sentry.T0_2.Q(state);
+    }
+
+    /** A label with its points value beside it. */
+    public static final void LabelWithPoints(String label, String points, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(1330476180);
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (rowComposer, rowChanged) -> {
+            Texts.text(label, f0.l_2.a, rowComposer);
+            Texts.text(points, f0.l_2.a, rowComposer);
+            return Unit.INSTANCE;
+        };
+        EmitKt.Container("Row", f0.l_2.a, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                LabelWithPoints(label, points, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The count between a decrease and an increase button; each button calls its action only while
+     * it is enabled.
+     */
+    public static final void CounterRow(int count, boolean canDecrease, boolean canIncrease, Ja.a_2 onDecrease, Ja.a_2 onIncrease,
+            T.p_2 composer, int changed) {
+        composer.S(-1741652470);
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (rowComposer, rowChanged) -> {
+            EmitKt.ClickNode("DecreaseButton", f0.l_2.a, canDecrease ? EmitKt.handler(onDecrease) : null, EmitKt.slot(null), rowComposer, 0);
+            Texts.text(String.valueOf(count), f0.l_2.a, rowComposer);
+            EmitKt.ClickNode("IncreaseButton", f0.l_2.a, canIncrease ? EmitKt.handler(onIncrease) : null, EmitKt.slot(null), rowComposer, 0);
+            return Unit.INSTANCE;
+        };
+        EmitKt.Container("CounterRow", f0.l_2.a, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                CounterRow(count, canDecrease, canIncrease, onDecrease, onIncrease, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One passenger category of the passenger picker with its count: decrease sends
+     * DecreasePassengerCount and increase IncreasePassengerCount for the category to onAction.
+     * Defaults: bit 2 showExtra (false), bit 3 canDecrease and bit 4 canIncrease (true).
+     */
+    public static final void PassengerStatusCard(int count, PassengerType type, boolean showExtra, boolean canDecrease,
+            boolean canIncrease, Ja.e_2 onAction, T.p_2 composer, int changed, int defaults) {
+        composer.S(-663009118);
+        boolean decreaseEnabled = (defaults & 8) != 0 || canDecrease;
+        boolean increaseEnabled = (defaults & 16) != 0 || canIncrease;
+        Ja.a_2 onDecrease = () -> onAction.invoke(new app.booking.action.DecreasePassengerCount(type));
+        Ja.a_2 onIncrease = () -> onAction.invoke(new app.booking.action.IncreasePassengerCount(type));
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (cardComposer, cardChanged) -> {
+            CounterRow(count, decreaseEnabled, increaseEnabled, onDecrease, onIncrease, T.p_2.of(cardComposer), 0);
+            return Unit.INSTANCE;
+        };
+        EmitKt.Container("PassengerStatusCard:" + type.name(), f0.l_2.a, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                PassengerStatusCard(count, type, showExtra, canDecrease, canIncrease, onAction, (T.p_2) restartComposer,
+                        T.d_2.Z(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -27,11 +27,11 @@ public final class StoredTokenLoader extends SuspendLambda implements Ja.e_2 {
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((StoredTokenLoader) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StoredTokenLoader) create((Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation) {
+    public final Continuation create(Continuation<?> continuation) {
         // Each call builds a fresh instance, so every invocation starts with its own state.
         return new StoredTokenLoader(this.owner, continuation);
     }
@@ -52,7 +52,7 @@ public final class StoredTokenLoader extends SuspendLambda implements Ja.e_2 {
             // The message is logged only when the minimum severity is Debug or lower. The level is
             // read again inside before logging.
             if (minSeverity.compareTo(debug) <= 0) {
-                List items = AuthRepository.ITEMS;
+                List items = AuthRepository.forgotPasswordUrls;
                 if (((N2.d_2) logger.t).a.compareTo(debug) <= 0) {
                     logger.D(debug, null, "HttpClient", "Using stored auth token!");
                 }

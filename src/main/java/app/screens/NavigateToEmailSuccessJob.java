@@ -56,7 +56,7 @@ public final class NavigateToEmailSuccessJob extends i implements g_2 {
 			// The route carries the current email and marks the flow as a change of email.
 			E_2.r(navigator,
 					new AuthRoutes.EmailSuccess(state.personalDataState.email,
-							EmailType.ChangeEmail),
+							EmailType.EmailChange),
 					null, 6);
 		}
 

@@ -39,14 +39,14 @@ public final class LoginNavigation extends SuspendLambda implements TwoArgCallba
         return unit;
     }
 
-    public LoginNavigation(NavController navController, OneArgCallback oneArgCallback, Continuation<? super LoginNavigation> continuation) {
+    public LoginNavigation(NavController navController, OneArgCallback oneArgCallback, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.onError = oneArgCallback;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each run gets a fresh instance sharing the same navController and onError.
         return new LoginNavigation(this.navController, this.onError, continuation);
     }

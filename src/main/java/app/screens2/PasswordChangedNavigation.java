@@ -37,14 +37,14 @@ public final class PasswordChangedNavigation extends SuspendLambda implements Tw
         return unit;
     }
 
-    public PasswordChangedNavigation(ChangePasswordState changePasswordState, NavController navController, Continuation<? super PasswordChangedNavigation> continuation) {
+    public PasswordChangedNavigation(ChangePasswordState changePasswordState, NavController navController, Continuation continuation) {
         super(2, continuation);
         this.state = changePasswordState;
         this.navController = navController;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each copy shares the same state and navController with this one.
         return new PasswordChangedNavigation(this.state, this.navController, continuation);
     }

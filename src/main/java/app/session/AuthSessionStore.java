@@ -111,7 +111,7 @@ public final class AuthSessionStore implements AuthSession {
         setAuthToken(null);
         setRefreshToken(null);
         setUserData(null);
-        AppHelpers.captureBreadcrumbUser(null);
+        AppHelpers.setSentryUser(null);
         // Only an Exception from the Insider logout is caught and logged, so the analytics
         // properties below are still cleared.
         try {

@@ -18,7 +18,7 @@ import app.insider.InsiderAnalytics;
 
 import app.config.AppConfig;
 
-import app.destination.DestinationLoader;
+import app.destination.DestinationHolder;
 
 import app.destination.LanguageRefreshJob;
 
@@ -85,7 +85,7 @@ public final class LanguageUpdater {
         // The callback and the job both capture the same language, so later steps see one
         // consistent value.
         LanguageChangeCallback block = new LanguageChangeCallback(resolver, language, null);
-        DestinationLoader loader = (DestinationLoader) config;
+        DestinationHolder loader = (DestinationHolder) config;
         LanguageRefreshJob job = new LanguageRefreshJob(loader, language, block, null);
         Va.E_2.v(loader.scope, null, job, 3);
 

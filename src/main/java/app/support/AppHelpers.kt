@@ -58,6 +58,21 @@ abstract class AppHelpers {
     abstract fun getSlideOffset(position: Int): Float
 
     companion object {
+        /** The notification's title and body in the given app language. */
+        @JvmStatic
+        fun buildLanguageOption(
+            notification: auth.dto.SystemNotificationDto,
+            language: app.language.AppLanguage,
+        ): app.notification.NotificationContent = when (language) {
+            app.language.AppLanguage.Lv -> app.notification.NotificationContent(notification.titleLv, notification.bodyLv, notification.notificationType)
+            app.language.AppLanguage.Lt -> app.notification.NotificationContent(notification.titleLt, notification.bodyLt, notification.notificationType)
+            app.language.AppLanguage.De -> app.notification.NotificationContent(notification.titleDe, notification.bodyDe, notification.notificationType)
+            app.language.AppLanguage.Et -> app.notification.NotificationContent(notification.titleEt, notification.bodyEt, notification.notificationType)
+            app.language.AppLanguage.Fi -> app.notification.NotificationContent(notification.titleFi, notification.bodyFi, notification.notificationType)
+            app.language.AppLanguage.Ru -> app.notification.NotificationContent(notification.titleRu, notification.bodyRu, notification.notificationType)
+            app.language.AppLanguage.En -> app.notification.NotificationContent(notification.titleEn, notification.bodyEn, notification.notificationType)
+        }
+
         /**
          * Locates the line that contains the given character offset.
          * @throws[IllegalArgumentException] `index` is past the end of the last line.

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.node.ComposeNode;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeUpdater;
-import app.node.LayoutNodeFactory;
+import node.ComposeNode;
+import node.ComposeNodeKeys;
+import node.ComposeNodeUpdater;
+import node.LayoutNodeFactory;
 
 import app.function.ComposeFunction3;
 
 import app.internal.Intrinsics;
 
-import app.material.DividerLine;
-import app.material.NavigationBarItem2;
-import app.material.AppTypography;
-import app.material.LocalTypography;
+import material.DividerLine;
+import material.NavigationBarItem2;
+import material.AppTypography;
+import material.LocalTypography;
 
 import app.runtime.Composer;
 import app.runtime.ComposerFunctions;
@@ -31,9 +31,9 @@ import app.theme.Dimens;
 
 import app.core.Unit;
 
-import app.layout.Arrangement;
-import app.layout.RememberMeasurePolicy;
-import app.layout.RowMeasurePolicy;
+import layout.Arrangement;
+import layout.RememberMeasurePolicy;
+import layout.RowMeasurePolicy;
 
 /**
  * Renders lazy-list items. Mode 0 draws a padded column with a title and a divider, and any other

@@ -48,7 +48,7 @@ import app.club.dto.CampaignSlide;
 import app.components.ButtonComposables;
 import app.focus.FocusRequestLambda;
 import app.ui.modifiers.ComposeModifiers;
-import app.message.MessageImportance;
+import app.messages.MessageImportance;
 import app.navigation.NavStateLambda;
 import app.flight.FlightOffersState;
 import app.checkin2.CampaignGroup;
@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements Ja.h_2 {
                         // Each banner's label comes from its importance. No action or click
                         // handler is passed.
                         ButtonComposables.messageBanner(androidx.compose.foundation.layout.a_2.k(companion, Sizes.horizontalPadding, 6),
-                                ComposeModifiers.importanceLabel(messageImportance, composer), messageImportance,
+                                ComposeModifiers.toDisplayString(messageImportance, composer), messageImportance,
                                 null, null, composer, 0, 24);
                     }
                     composer.p(false);

@@ -8,11 +8,11 @@ import coroutinescope.CoroutineScopeRef;
 
 import navigation.NavController;
 
-import app.auth.UiUtils;
+import app.auth2.UiUtils;
 
 import com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes;
 
-import authstate.AuthState;
+import passwordreset.AuthState;
 
 import coroutines.Continuation;
 
@@ -21,7 +21,7 @@ import coroutinestates.CoroutineSuspendState;
 import units.Unit;
 
 /**
- * Navigates to the recovered-password route, and only when state.passwordRecovered is true at the
+ * Navigates to the recovered-password route, and only when state.passwordReset is true at the
  * time of the run.
  */
 public final class PasswordRecoveredEffect extends SuspendLambda implements TwoArgCallback {
@@ -29,9 +29,9 @@ public final class PasswordRecoveredEffect extends SuspendLambda implements TwoA
     public final AuthState state;
 
     public PasswordRecoveredEffect(AuthState state, NavController navigator, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class PasswordRecoveredEffect extends SuspendLambda implements TwoA
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        UiUtils.checkResult(result);
-        if (state.passwordRecovered) {
+        UiUtils.throwOnFailure(result);
+        if (state.passwordReset) {
             AuthRoutes.PasswordRecovered recovered = AuthRoutes.PasswordRecovered.INSTANCE;
             NavController.navigate(navigator, recovered, null, 6);
         }

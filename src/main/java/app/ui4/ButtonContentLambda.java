@@ -2,7 +2,7 @@ package app.ui4;
 
 import T.p_2;
 
-import app.model.PassengerType;
+import passengers.PassengerType;
 
 import app.remote.ScreenComposablesKt;
 

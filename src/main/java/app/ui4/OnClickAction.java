@@ -3,7 +3,7 @@ package app.ui4;
 import app.booking.action.DecreasePassengerCount;
 import app.booking.action.IncreasePassengerCount;
 
-import app.model.PassengerType;
+import passengers.PassengerType;
 
 import va.B_2;
 

@@ -5,7 +5,7 @@ import P.R0_2;
 import T.l_2;
 import T.p_2;
 
-import app.model.PassengerType;
+import passengers.PassengerType;
 
 import app.remote.ScreenComposablesKt;
 

@@ -20,7 +20,7 @@ import app.navigation.actions.ActionLambda;
 
 import app.booking.action.PassengerState;
 
-import app.model.PassengerType;
+import passengers.PassengerType;
 
 import app.remote.ScreenComposablesKt;
 

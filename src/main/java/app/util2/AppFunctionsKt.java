@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import va.h_2;
 
 /**
- * Top-level functions of the app that the callers reach under one file class. Only the lazy
- * builders are here so far.
+ * Top-level functions of the app that the callers reach under one file class: the lazy builders,
+ * and the LabeledButton and ActionItem composables (their parameters come in the order R8 left).
  */
 public final class AppFunctionsKt {
     private AppFunctionsKt() {
@@ -31,5 +31,37 @@ public final class AppFunctionsKt {
     /** Same as lazy(mode, initializer), typed for the callers that hold it as va.Lazy or core.Lazy. */
     public static final h_2 createLazyByMode(Object mode, Function0 initializer) {
         return new h_2(LazyKt.lazy((LazyThreadSafetyMode) mode, initializer));
+    }
+
+    /** A button showing text; a click calls onClick while it is enabled. */
+    public static final void LabeledButton(int changed, Object onClick, androidx.compose.runtime.Composer composerArg,
+            f0.o_2 modifier, String text, boolean enabled) {
+        textClickable("Button", -1049208811, changed, onClick, composerArg, modifier, text, enabled);
+    }
+
+    /** An action item showing text; a click calls onClick while it is enabled. */
+    public static final void ActionItem(int changed, Object onClick, androidx.compose.runtime.Composer composerArg,
+            f0.o_2 modifier, String text, boolean enabled) {
+        textClickable("ActionItem", 1468032906, changed, onClick, composerArg, modifier, text, enabled);
+    }
+
+    private static void textClickable(String kind, int key, int changed, Object onClick,
+            androidx.compose.runtime.Composer composerArg, f0.o_2 modifier, String text, boolean enabled) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(key);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label = (labelComposer, labelChanged) -> {
+            uitree.Texts.text(text, f0.l_2.a, labelComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.ClickNode(kind, modifier == null ? f0.l_2.a : modifier, enabled ? uitree.EmitKt.handler(onClick) : null,
+                uitree.EmitKt.slot(label), composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                textClickable(kind, key, T.d_2.Z(changed | 1), onClick, (androidx.compose.runtime.Composer) restartComposer,
+                        modifier, text, enabled);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

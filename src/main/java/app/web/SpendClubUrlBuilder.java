@@ -49,7 +49,7 @@ public final class SpendClubUrlBuilder implements UrlBuilder {
 
     @Override
     public String buildWebUrl(String path, Map<String, String> parameters, Map<String, String> analyticsParameters) {
-        LinkedHashMap mergedParameters = z_2.N(parameters, analyticsParameters);
+        LinkedHashMap mergedParameters = (LinkedHashMap) z_2.N(parameters, analyticsParameters);
 
         List<String> pathSegments = o_2.R0(path, new String[]{"/"}, 6);
 
@@ -71,7 +71,7 @@ public final class SpendClubUrlBuilder implements UrlBuilder {
         segmentList.add(languageCode);
         segmentBuilder.g(pathSegments.toArray(new String[0]));
 
-        urlBuilder.h = m_2.S(segmentList.toArray(new String[segmentList.size()]));
+        urlBuilder.h = m_2.S((String[]) segmentList.toArray(new String[segmentList.size()]));
 
         for (Map.Entry entry : (Set<Map.Entry>) mergedParameters.entrySet()) {
             String key = (String) entry.getKey();

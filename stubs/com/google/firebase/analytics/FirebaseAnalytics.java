@@ -1,4 +1,4 @@
-// Stand-in: Firebase's com.google.firebase.analytics.FirebaseAnalytics; a records the user properties and collection setting, nothing is sent.
+// Stand-in: Firebase's com.google.firebase.analytics.FirebaseAnalytics; a records the user properties, the collection setting and the logged event names, nothing is sent.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -18,6 +18,12 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
+    }
+
+    public void logEvent(String name, android.os.Bundle params) {
+        if (a.collectionEnabled) {
+            a.events.add(name);
+        }
     }
 
     public void setAnalyticsCollectionEnabled(boolean enabled) {

@@ -1,5 +1,6 @@
 package app.auth.validateemail
 
+import auth.model.ValidationType
 import kotlinx.coroutines.flow.Flow
 
 internal suspend fun ValidateEmailViewModel2.EmailValidationLambda(

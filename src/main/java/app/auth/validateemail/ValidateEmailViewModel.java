@@ -11,13 +11,10 @@ import Ya.c0_2;
 
 import androidx.lifecycle.Y_2;
 
-import app.auth.repository.ChangeEmailUseCase;
 import app.auth.repository.EmailRepository;
-import app.auth.repository.ForgotPasswordUseCase;
 import app.auth.repository.ProfileRepository;
-import app.auth.repository.SendEmailUseCase;
+import app.profile.domain.UserRepository;
 import app.state.ResultCollector;
-import app.user.UserRepository;
 import app.web.AppContext;
 
 import com.obvebex.app.auth.presentation.validateemail.EmailType;
@@ -30,17 +27,17 @@ import va.B_2;
 public final class ValidateEmailViewModel extends Y_2 {
     public final AppContext appContext;
     public final EmailRepository emailRepository;
-    public final UserRepository userRepository;
+    public final app.user.UserRepository userRepository;
     public final ProfileRepository profileRepository;
-    public final ForgotPasswordUseCase forgotPasswordUseCase;
-    public final ChangeEmailUseCase changeEmailUseCase;
-    public final SendEmailUseCase sendEmailUseCase;
+    public final data.DataResultContinuation forgotPasswordUseCase;
+    public final UserRepository changeEmailUseCase;
+    public final data.ProfileRepository sendEmailUseCase;
     public final c0_2 mutableState;
     public final M state;
     public t0_2 resendJob;
     public EmailType selectedType;
 
-    public ValidateEmailViewModel(ProfileRepository profileRepository, EmailRepository emailRepository, UserRepository userRepository, SendEmailUseCase sendEmailUseCase, ForgotPasswordUseCase forgotPasswordUseCase, ChangeEmailUseCase changeEmailUseCase, AppContext appContext) {
+    public ValidateEmailViewModel(ProfileRepository profileRepository, EmailRepository emailRepository, app.user.UserRepository userRepository, data.ProfileRepository sendEmailUseCase, data.DataResultContinuation forgotPasswordUseCase, UserRepository changeEmailUseCase, AppContext appContext) {
         this.profileRepository = profileRepository;
         this.emailRepository = emailRepository;
         this.userRepository = userRepository;

@@ -55,7 +55,6 @@ public final class BookState implements FlightSearchUiState {
      * valid.
      */
     public BookState() {
-        BookTab[] tabs = BookTab.$VALUES;
         this(0, false, false, new PassengerState(), null, null, new WebViewState(), null, null, false, false,
                 new FlightSearchState(), false);
     }

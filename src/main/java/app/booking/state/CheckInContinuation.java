@@ -1,17 +1,17 @@
 package app.booking.state;
 
 import Ya.K_2;
-import app.data.DataSource;
+import app.core.AppDispatcher;
 import app.trip.dto.RetrieveBookingDto;
 import app.web.AppContext;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-// Suspension state of TripViewModel.refreshTrips.
+// Suspension state of TripViewModel.updatePnrTrips.
 public final class CheckInContinuation extends Ba.c_2 {
     public Iterator I$0;
-    public DataSource L$0;
+    public AppDispatcher L$0;
     public Collection L$1;
     public AppContext L$2;
     public K_2 L$3;
@@ -32,11 +32,11 @@ public final class CheckInContinuation extends Ba.c_2 {
     @Override
     public final Object q(Object obj) {
         // Holds the resume value. The L$ and I$ fields keep the locals that must survive a
-        // suspension in refreshTrips.
+        // suspension in updatePnrTrips.
         this.result = obj;
-        // The top bit of label marks a resume, so refreshTrips continues from the stored label
+        // The top bit of label marks a resume, so updatePnrTrips continues from the stored label
         // instead of starting over.
         this.label |= 0x80000000;
-        return this.this$0.refreshTrips(this);
+        return this.this$0.updatePnrTrips(this);
     }
 }

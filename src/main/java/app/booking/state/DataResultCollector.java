@@ -48,7 +48,7 @@ public final class DataResultCollector implements Ya.h_2 {
                         Object value;
                         // retries until the state update is applied atomically
                         while (!state.h(value = state.getValue(),
-                                TripState.copy((TripState) value, null, null, null, null, false, false, true, false,
+                                TripState.copy$default((TripState) value, null, null, null, null, false, false, true, false,
                                 this.updateState, false, false, null, null, 7871))) {}
                     } else if (result instanceof SuccessResult) {
                         D0_2 logger = N2.g_2.u;
@@ -71,7 +71,7 @@ public final class DataResultCollector implements Ya.h_2 {
                         // Each retry rebuilds the copy from the latest value, so a concurrent
                         // update is not overwritten.
                         while (!state.h(value = state.getValue(),
-                                TripState.copy((TripState) value, null, null, null, null, empty, false, !empty, false,
+                                TripState.copy$default((TripState) value, null, null, null, null, empty, false, !empty, false,
                                 false, false, false, null, null, 7855))) {}
                     } else {
                         // Only Loading, Success and Error are expected. Any other DataResult
@@ -95,7 +95,7 @@ public final class DataResultCollector implements Ya.h_2 {
                         // A DataErrorNetwork is never stored in the state; the error field gets
                         // null for it. Every other AuthError is stored, and the flags are cleared.
                         while (!state.h(value = state.getValue(),
-                                TripState.copy((TripState) value, null, null, null, null, false, false, false, false,
+                                TripState.copy$default((TripState) value, null, null, null, null, false, false, false, false,
                                 false, false, false, null, !(error instanceof DataErrorNetwork) ? error : null,
                                 7871))) {}
                     }

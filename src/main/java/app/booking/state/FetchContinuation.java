@@ -22,6 +22,6 @@ public final class FetchContinuation extends Ba.c_2 {
         this.result = obj;
         // marks the continuation as resumed before re-entering the suspend call
         this.label |= Integer.MIN_VALUE;
-        return TripViewModel.addClubNumber(this.viewModel, null, this);
+        return this.viewModel.addClubNumber(null, this);
     }
 }

@@ -5,7 +5,7 @@ import Ya.K_2;
 import java.util.Collection;
 import java.util.List;
 
-// Suspension state of TripViewModel.applyBookings.
+// Suspension state of TripViewModel.refreshTrips.
 public final class LoadSegmentsContinuation extends Ba.c_2 {
     public Collection L$0;
     public K_2 L$1;
@@ -27,12 +27,12 @@ public final class LoadSegmentsContinuation extends Ba.c_2 {
 
     @Override
     public final Object q(Object obj) {
-        // The resume value is saved. The L$ fields hold the locals applyBookings needs after it
+        // The resume value is saved. The L$ fields hold the locals refreshTrips needs after it
         // resumes.
         this.result = obj;
-        // The top bit of label tells applyBookings it is resuming this frame rather than being
+        // The top bit of label tells refreshTrips it is resuming this frame rather than being
         // entered afresh.
         this.label |= 0x80000000;
-        return this.this$0.applyBookings(null, this);
+        return this.this$0.refreshTrips(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ya.K_2;
-import app.data.DataSource;
+import app.core.AppDispatcher;
 import app.trip.dto.TripDto;
 import app.web.AppContext;
 
@@ -11,7 +11,7 @@ import java.util.Iterator;
 // Suspension state of TripViewModel.loadFlights.
 public final class RefreshTripsContinuation extends Ba.c_2 {
     public Iterator I$0;
-    public DataSource L$0;
+    public AppDispatcher L$0;
     public Collection L$1;
     public AppContext L$2;
     public K_2 L$3;
@@ -37,6 +37,6 @@ public final class RefreshTripsContinuation extends Ba.c_2 {
         // Integer.MIN_VALUE sets the top bit, which marks a resume of this frame rather than a
         // fresh entry.
         this.label |= Integer.MIN_VALUE;
-        return TripViewModel.loadFlights(this.this$0, this);
+        return this.this$0.loadFlights(this);
     }
 }

@@ -22,3 +22,12 @@ data class ShowError(val error: AuthError) : TripSheet()
 
 /** Clears the info message. */
 data object ClearMessage : TripSheet()
+
+/** Sent when a booking or check-in page in the web view confirms: refreshes like RefreshTrips. */
+data object ConfirmEvent : TripSheet()
+
+/** Clears the info message, like ClearMessage. */
+data object ClearEvent : TripSheet()
+
+/** Sent from the drawer's reset: the trips screen starts over from an empty state. */
+data object BookingStateReset : TripSheet()

@@ -31,6 +31,11 @@ public final class TripState {
     public final ArrayList uniqueRetrievedTrips;
     public final ArrayList urgentRetrievedTrips;
     public final List userTripList;
+    // The names the home screen reads (app/compose2/ScreenContent): the merged trips, whether the
+    // first load is done, and whether either list is refreshing.
+    public final ArrayList trips;
+    public final boolean isLoaded;
+    public final boolean isRefreshing;
 
     public TripState() {
         // In the default state isLoading is the only true flag, and the selection, PNR and error
@@ -68,6 +73,9 @@ public final class TripState {
             }
         }
         this.uniqueRetrievedTrips = uniqueTrips;
+        this.trips = uniqueTrips;
+        this.isLoaded = z;
+        this.isRefreshing = z5 || z6;
         // urgentRetrievedTrips starts from the same two lists, but drops past trips before
         // anything else.
         List allTrips = wa.l_2.z0((Iterable) this.retrievedTripList, (Collection) this.userTripList);

@@ -6,13 +6,16 @@ import androidx.lifecycle.viewModelScope
 import app.account.CheckInRepository
 import auth.model.UserData
 import app.checkin.CheckInStatusResolver
+import app.checkin2.Flight
 import app.checkin2.Trip
 import app.core.AppDispatcher
+import app.language.AppLanguage
 import app.settings.LanguageProvider
 import app.settings.SettingsFlowProvider
-import app.trip.dto.BookingDetailsDto
-import app.trip.dto.PnrDto
-import app.trip.dto.UserTripDto
+import app.trip.dto.FlightDto
+import app.trip.dto.PnrPassenger
+import app.trip.dto.PnrSegment
+import app.trip.dto.TripDto
 import app.trip.repository.BookingRepository
 import app.trip.repository.ClubNumberProvider
 import app.trip.repository.ClubSource
@@ -22,6 +25,7 @@ import app.trip.repository.SeatRepository
 import app.trip.repository.TripDetailsSource
 import app.trip.repository.TripSource
 import app.trip.repository.TripStateSource
+import app.trip.util.isCancelled
 import app.trip.util.toTrip
 import app.web.AppContext
 import co.touchlab.kermit.Logger
@@ -35,7 +39,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class TripViewModel(
+// internal: CheckInStatusResolver, a constructor parameter, is internal.
+class TripViewModel internal constructor(
     private val bookingRepository: BookingRepository,
     private val flightRepository: FlightRepository,
     private val seatRepository: SeatRepository,
@@ -62,23 +67,30 @@ class TripViewModel(
     private var refreshJob: Job? = null
     private var syncJob: Job? = null
 
-    private val internalState = MutableStateFlow(TripState())
+    // The Java collectors (DataResultCollector) update the state under the name uiState.
+    @JvmField
+    val uiState: flows.StateFlow<TripState> = Ya.S_2.b(TripState())
+    private val internalState: MutableStateFlow<TripState> = uiState
     private var language = languageProvider.getLanguage()
 
     var tripList: List<Trip> = emptyList()
         private set
-    var passengers: List<PnrDto> = emptyList()
+    var passengers: List<FlightDto> = emptyList()
         private set
-    var legs: List<UserTripDto> = emptyList()
+    var legs: List<TripDto> = emptyList()
         private set
 
+    @JvmField
     val stateFlow: StateFlow<TripState> =
         internalState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TripState())
+
+    @JvmField
+    val state: StateFlow<TripState> = stateFlow
 
     init {
         // Restore the trip that was selected before the process was recreated
         savedState.get<String>("selected_trip")?.let { savedBookingNr ->
-            onEvent(SelectEvent(savedBookingNr))
+            onEvent(SelectTripSheet(savedBookingNr))
         }
         onEvent(LoadTrips)
 
@@ -105,21 +117,21 @@ class TripViewModel(
         viewModelScope.launch { clubNumberSource.newBookings.collect { addClubNumber(it) } }
     }
 
-    fun onEvent(event: UiEvent) {
+    fun onEvent(event: TripSheet) {
         when (event) {
             LoadTrips -> {
                 syncRequested = false
                 refreshJob = viewModelScope.launch { tripStateSource.refresh(forceRefresh = false) }
             }
 
-            RefreshTrips -> {
+            RefreshTrips, ConfirmEvent -> {
                 syncRequested = true
                 refreshJob = viewModelScope.launch { tripStateSource.refresh(forceRefresh = true) }
                 // Syncs the tripList snapshot held at the time of the event.
                 launchSync(tripList)
             }
 
-            is SelectEvent -> {
+            is SelectTripSheet -> {
                 // Stored so init can restore the selection after the process is recreated.
                 savedState["selected_trip"] = event.bookingNr
                 internalState.update { tripState -> tripState.copy(selectedTripBookingNr = event.bookingNr) }
@@ -130,56 +142,59 @@ class TripViewModel(
             }
 
             DismissError -> {
-                internalState.update { tripState -> tripState.copy(showError = false, error = null) }
+                internalState.update { tripState -> tripState.copy(error = null) }
             }
 
             is ShowError -> {
-                internalState.update { tripState -> tripState.copy(showError = true, error = event.error) }
+                internalState.update { tripState -> tripState.copy(error = event.error) }
             }
 
-            is SwapEvent -> {
+            is OpenCheckInSheet -> {
                 internalState.update { tripState ->
-                    tripState.copy(checkInTrip = event.trip, isCheckSheetOpen = true)
+                    tripState.copy(selectedCheckInSegments = event.checkInSegments, isCheckSheetOpen = true)
                 }
             }
 
-            ClearMessage -> {
-                internalState.update { tripState -> tripState.copy(infoMessage = null) }
+            ClearMessage, ClearEvent -> {
+                internalState.update { tripState -> tripState.copy(latestRetrievedPnrNumber = null) }
+            }
+
+            BookingStateReset -> {
+                internalState.value = TripState()
             }
         }
     }
 
     /** Maps the account trips into the state and flags whether there are any. */
-    private suspend fun loadFlights() {
+    suspend fun loadFlights() {
         // update may run this lambda again if another update lands first, mapping every leg again.
         internalState.update { state ->
             state.copy(
-                accountTrips = legs.map { leg ->
+                userTripList = legs.map { leg ->
                     toTrip(
                         leg,
                         dispatcher,
                         appContext,
-                        notificationSource.languageFlow().first(),
+                        notificationSource.settingsFlow.first() as AppLanguage,
                         passenger?.lastName
                     )
                 },
-                hasAccountTrips = legs.isNotEmpty(),
-                showEmptyState = legs.isEmpty(),
-                infoMessage = null
+                didInitialLoad = true,
+                latestRetrievedPnrNumber = null
             )
         }
     }
 
     /** Rebuilds both trip lists and then fetches booking details for all of them. */
-    private suspend fun reloadBookings() {
+    suspend fun reloadBookings() {
         internalState.update { state ->
             state.copy(
-                accountTrips = legs.map { leg ->
+                userTripList = legs.map { leg ->
                     toTrip(
                         leg,
                         dispatcher,
                         appContext,
-                        notificationSource.languageFlow().first(),
+                        notificationSource.settingsFlow.first() as AppLanguage,
                         passenger?.lastName
                     )
                 }
@@ -197,11 +212,11 @@ class TripViewModel(
     suspend fun updatePnrTrips() {
         internalState.update { state ->
             state.copy(
-                userTripList = passengers.map { booking ->
-                    toTrip(booking, dispatcher, appContext, notificationSource.languageFlow().first())
+                retrievedTripList = passengers.map { booking ->
+                    toTrip(booking, dispatcher, appContext, notificationSource.settingsFlow.first() as AppLanguage)
                 },
                 isLoading = false,
-                isRefreshing = false
+                isRefreshingUserTrips = false
             )
         }
     }
@@ -209,8 +224,8 @@ class TripViewModel(
     /** Fetches booking details for the trips whose PNR is among the added bookings. */
     suspend fun publishBookings() {
         // With no added bookings the list is empty and refreshTrips leaves every trip unchanged.
-        val pnrTokenPairs = internalState.value.userTripList.filter { trip ->
-            trip.bookingNr in passengers.map { it.booking.pnr }
+        val pnrTokenPairs = internalState.value.retrievedTripList.filterIsInstance<Trip>().filter { trip ->
+            trip.bookingNr in passengers.map { it.pnr.pnrRl }
         }.map { trip -> Pair(trip.pnrToken, trip.bookingNr) }
 
         processTrips(pnrTokenPairs)
@@ -226,7 +241,7 @@ class TripViewModel(
             viewModelScope.async { bookingNr to tripDetailsSource.retrieve(token, bookingNr, currentLanguage) }
         }.map { it.await() }
 
-        val details = ArrayList<BookingDetailsDto>()
+        val details = ArrayList<FlightDto>()
         // collect returns only when each flow completes, so no details are applied until every
         // flow has finished.
         results.forEach { (_, bookingFlow) ->
@@ -242,11 +257,11 @@ class TripViewModel(
     }
 
     /** Re-resolves the check-in status of every trip in the state from the given booking details. */
-    suspend fun refreshTrips(details: List<BookingDetailsDto>) {
+    suspend fun refreshTrips(details: List<FlightDto>) {
         internalState.update { state ->
             state.copy(
-                accountTrips = state.accountTrips.map { trip -> enrichBooking(trip, details) },
-                userTripList = state.userTripList.map { trip -> enrichBooking(trip, details) }
+                userTripList = state.userTripList.filterIsInstance<Trip>().map { trip -> enrichBooking(trip, details) },
+                retrievedTripList = state.retrievedTripList.filterIsInstance<Trip>().map { trip -> enrichBooking(trip, details) }
             )
         }
     }
@@ -261,17 +276,17 @@ class TripViewModel(
         }
     }
 
-    suspend fun enrichBooking(trip: Trip, details: List<BookingDetailsDto>): Trip {
+    suspend fun enrichBooking(trip: Trip, details: List<FlightDto>): Trip {
         // Only the first details entry with this PNR is used; with no match the trip is returned
         // unchanged.
-        val booking = details.firstOrNull { it.booking.pnr == trip.bookingNr }?.booking ?: return trip
+        val booking = details.firstOrNull { it.pnr.pnrRl == trip.bookingNr }?.pnr ?: return trip
 
         // Cancelled segments never count toward the trip or flight check-in status.
-        val activeSegments = booking.segments.filter { segment -> !segment.isCancelled }
+        val activeSegments = (booking.segments as List<PnrSegment>).filter { segment -> !segment.isCancelled }
 
         // Because map is inline, each `return trip` below leaves enrichBooking itself, so one
         // unmatched flight also skips the trip-level status and every other flight.
-        val flights = trip.flights.map { flight ->
+        val flights = (trip.flights as List<Flight>).map { flight ->
             val flightSegments = activeSegments.filter { segment -> segment.id in flight.segmentIds }
             // A flight without segments, or with a segment that is not active, leaves the trip unchanged
             if (flight.segmentIds.isEmpty()) return trip
@@ -281,35 +296,38 @@ class TripViewModel(
                 return trip
             }
             // After the checks above, flightSegments holds exactly the flight's own segments.
-            flight.copy(checkInStatus = configStore.resolve(flightSegments, booking))
+            Flight(
+                flight.originCode, flight.destinationCode, flight.originCity, flight.destinationCity,
+                flight.departureDate, flight.departureTime, flight.arrivalTime, flight.flightDuration,
+                flight.flightNumber, flight.carriers, configStore.determineCheckInResult(flightSegments, booking),
+                flight.transfers, flight.segmentIds, flight.hoursUntilDeparture, flight.unformattedDepartureDateTime
+            )
         }
 
-        return trip.copy(
-            checkInStatus = configStore.resolve(activeSegments, booking),
-            flights = flights
-        )
+        // Mask 2 keeps the trip's pnrToken.
+        return Trip.`copy$default`(trip, null, configStore.determineCheckInResult(activeSegments, booking), flights, 2)
     }
 
     /** Adds the club number found on the matching passenger of the booking to the user. */
-    private suspend fun addClubNumber(trip: PnrDto) {
+    suspend fun addClubNumber(trip: FlightDto) {
         val pins = passenger?.pinsNumber
 
         // Without the user's pins number the club number cannot be added.
         if (pins == null) {
-            Logger.e("User is missing in trip viewModel, will not add club number to booking with pnr: ${trip.booking.pnr}")
+            Logger.e("User is missing in trip viewModel, will not add club number to booking with pnr: ${trip.pnr.pnrRl}")
             return
         }
         // Matches first and last name ignoring case; a booking without such a passenger, or one
         // without a club number, is skipped silently.
-        val club = trip.booking.passengers.firstOrNull { bookingPassenger ->
-            bookingPassenger.lastName.equals(this@TripViewModel.passenger?.lastName, true) &&
+        val club = (trip.pnr.passengers as List<PnrPassenger>).firstOrNull { bookingPassenger ->
+            bookingPassenger.surname.equals(this@TripViewModel.passenger?.lastName, true) &&
                     bookingPassenger.firstName.equals(this@TripViewModel.passenger?.firstName, true) &&
-                    bookingPassenger.clubNumber != null
-        }?.clubNumber ?: return
+                    bookingPassenger.addObveBexClubNumberJwtToken != null
+        }?.addObveBexClubNumberJwtToken ?: return
 
         // Logs once for every value the flow emits.
         clubNumberProvider.addClubNumber(club, pins).collect {
-            Logger.i { "Club number added to booking with pnr: ${trip.booking.pnr}" }
+            Logger.i { "Club number added to booking with pnr: ${trip.pnr.pnrRl}" }
         }
     }
 }

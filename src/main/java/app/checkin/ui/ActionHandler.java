@@ -49,7 +49,7 @@ public final class ActionHandler implements Ja.e_2 {
         q2_2 hostState = this.hostState;
         Ja.e_2 callback = this.callback;
         // The message task is handed to the scope before the action task is even constructed.
-        ShowMessageTask showTask = new ShowMessageTask(hostState, callback, null);
+        EmitAfterSuspend showTask = new EmitAfterSuspend(hostState, callback, null);
         ab.c_2 scope = this.scope;
         E_2.v(scope, null, showTask, 3);
         TrackingMapSource analytics = this.analytics;
@@ -58,7 +58,7 @@ public final class ActionHandler implements Ja.e_2 {
         FlightState flightState = this.flightState;
         UrlBuilder api = this.api;
         // Each invocation creates fresh task objects; nothing is reused between actions.
-        E_2.v(scope, null, new HandleActionTask(context, flightState, action, api, analytics, onNavigate, null), 3);
+        E_2.v(scope, null, new DelayedOpenWebView(context, flightState, action, api, analytics, onNavigate, null), 3);
         return B_2.a;
     }
 }

@@ -6,6 +6,7 @@ import app.flight.FlightState
 import app.managebooking.openTripWebView
 import app.tracking.TrackingMapSource
 import app.web.UrlBuilder
+import kotlin.coroutines.Continuation
 
 private suspend fun Context.delayedOpenWebView(
     trip: FlightState,
@@ -28,4 +29,21 @@ private suspend fun Context.delayedOpenWebView(
         trackingSource,
         onEvent
     )
+}
+
+/**
+ * The coroutine that ActionHandler launches for each check-in action. The continuation argument of
+ * the decompiled caller is not used.
+ */
+class DelayedOpenWebView(
+    private val context: Context,
+    private val trip: FlightState,
+    private val params: TripWebTarget,
+    private val urlHelper: UrlBuilder,
+    private val trackingSource: TrackingMapSource,
+    private val onEvent: (Any?) -> Any?,
+    continuation: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        context.delayedOpenWebView(trip, params, urlHelper, trackingSource) { onEvent(it) }
 }

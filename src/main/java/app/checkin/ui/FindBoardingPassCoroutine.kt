@@ -4,6 +4,7 @@ import app.checkin2.BoardingPass
 import app.flight.FlightEvent
 import app.flight.FlightState
 import app.enummap.BoardingPassMapper
+import kotlin.coroutines.Continuation
 
 private suspend fun findBoardingPassCoroutine(
     onEvent: (Any?) -> Unit,
@@ -14,7 +15,7 @@ private suspend fun findBoardingPassCoroutine(
     kotlinx.coroutines.delay(100L)
     // Shown is sent before the lookup, so it fires even when no boarding pass matches.
     onEvent(FlightEvent.Shown)
-    val token = trip.segments
+    val token = trip.checkInSegments
         ?.firstOrNull { segment ->
             segment.checkIns.isNotEmpty() && segment.checkIns.any { f ->
                 val p = f.state
@@ -27,4 +28,19 @@ private suspend fun findBoardingPassCoroutine(
     if (token != null) {
         onBoardingPass.invoke(token)
     }
+}
+
+/**
+ * The coroutine that NavHostContent launches with a boarding pass token. The continuation argument
+ * of the decompiled caller is not used.
+ */
+class FindBoardingPassCoroutine(
+    private val onEvent: (Any?) -> Any?,
+    private val trip: FlightState,
+    private val pnr: String,
+    private val onBoardingPass: (Any?) -> Any?,
+    continuation: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        findBoardingPassCoroutine({ onEvent(it) }, trip, pnr, { onBoardingPass(it) })
 }

@@ -1,24 +1,24 @@
 package app.checkin.ui
 
-import app.checkin2.CheckInState
-import app.checkin2.CheckedIn
+import app.checkin2.CheckInSegment
+import app.checkin2.CheckInStatus
 import app.checkin2.Open
 import app.checkin2.Open2
 
 internal class OpenCheckInLookup(
-    private val callback: (Any?) -> Unit,
-    private val source: CheckInState,
+    private val callback: (Any?) -> Any?,
+    private val source: CheckInStatus,
     private val kind: Int,
-) : () -> Unit {
+) : Ja.a_2 {
     /**
      * Defaults kind to 1, so this constructor always does the open check-in URL lookup.
      */
-    constructor(source: CheckInState, callback: (Any?) -> Unit) : this(callback, source, 1)
+    constructor(source: CheckInStatus, callback: (Any?) -> Any?) : this(callback, source, 1)
 
     override fun invoke() {
         when (kind) {
             0 -> {
-                val i = source.segmentList()
+                val i = source.getSegments()
                 callback.invoke(i)
             }
 
@@ -26,7 +26,7 @@ internal class OpenCheckInLookup(
                 val open = source as Open2
                 // Takes the first segment with an Open check-in, then that segment's first Open
                 // check-in; with none, the callback is not called.
-                val s = ((open.segments.firstOrNull { it -> it.checkIns.any { it.state is Open } })
+                val s = (((open.segments as List<CheckInSegment>).firstOrNull { it -> it.checkIns.any { it.state is Open } })
                     ?.checkIns?.firstOrNull { it -> it.state is Open })
                     ?.state?.let { (it as Open).url }
                 if (s != null) {
@@ -35,7 +35,9 @@ internal class OpenCheckInLookup(
             }
 
             else -> {
-                val h = (source as CheckedIn).segments
+                // MixedCheckIn comes here too (CheckInComposablesKt passes kind 3), so the
+                // segments are read through the base class.
+                val h = source.getSegments()
                 callback.invoke(h)
             }
         }

@@ -41,7 +41,7 @@ public final class ScreenHeightUpdater extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         State mutableState = this.heightState;
         MutableState mutableIntState = this.offsetState;
         return new ScreenHeightUpdater(this.configuration, this.insets, mutableState, mutableIntState, continuation);

@@ -39,8 +39,8 @@ public final class BoardingPassesAction implements Function0 {
                 // state must be a CheckedIn; any other CheckInStatus throws ClassCastException
                 // here.
                 CheckedIn checkedIn = (CheckedIn) state;
-                int size = checkedIn.segments2.size();
-                List segments = checkedIn.segments2;
+                int size = checkedIn.segments.size();
+                List segments = checkedIn.segments;
                 if (size == 1) {
                     // The single segment is mapped with null as the second argument before
                     // onSingle receives the result.
@@ -53,8 +53,8 @@ public final class BoardingPassesAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 CheckedIn checkedIn2 = (CheckedIn) state;
-                int size2 = checkedIn2.segments2.size();
-                List segments2 = checkedIn2.segments2;
+                int size2 = checkedIn2.segments.size();
+                List segments2 = checkedIn2.segments;
                 if (size2 == 1) {
                     TripRoutes.BoardingPasses boardingPass2 = BoardingPassMapper.toBoardingPasses((CheckInSegment) wa.l_2.m0(segments2), null);
                     onSingle.invoke(boardingPass2);

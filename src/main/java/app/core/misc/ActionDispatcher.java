@@ -43,7 +43,7 @@ import app.language.ToggleMenu;
 import app.language.TripFlowJob;
 import app.loyalty.state.ClubEvent;
 import app.loyalty.state.ClubViewModel;
-import app.main.MainEvent;
+import app.main.UiEvent;
 import app.main.MainViewModel;
 import app.misc.PrimaryAction;
 import app.misc.PrimaryJob;
@@ -851,7 +851,7 @@ public final class ActionDispatcher extends Ka.j implements Function1 {
                 }
             case 25:
                 {
-                    MainEvent event = (MainEvent) o;
+                    UiEvent event = (UiEvent) o;
                     Ka.l_2.f("p0", event);
                     ((MainViewModel) receiver).onEvent(event);
                     return unitValue;
@@ -867,7 +867,7 @@ public final class ActionDispatcher extends Ka.j implements Function1 {
                 {
                     // Indices 25 and 27 both forward to MainViewModel, just as 19 and 21 both
                     // forward to TripViewModel.
-                    MainEvent event = (MainEvent) o;
+                    UiEvent event = (UiEvent) o;
                     Ka.l_2.f("p0", event);
                     ((MainViewModel) receiver).onEvent(event);
                     return unitValue;

@@ -11,7 +11,7 @@ import app.destination.model.DestinationDataDto
 import app.destination.model.DestinationDto
 import app.destination2.Destination
 import app.language.AppLanguage
-import app.source.JsonCodec
+import app.startup.LazyHolder
 import app.web.AppConfigHolder
 import app.web.ResourceReader
 import androidx.core.content.ContextCompat
@@ -29,7 +29,7 @@ import kotlin.math.pow
 class DestinationRepository(
     database: AppDatabase,
     private val api: ResourceReader,
-    private val jsonParser: JsonCodec,
+    private val jsonParser: LazyHolder,
     private val settings: AppConfigHolder,
     private val dispatcher: CoroutineDispatcher,
 ) {
@@ -97,7 +97,7 @@ class DestinationRepository(
     }
 
     private fun currentLocation(): Pair<Double, Double>? {
-        val context: Context = settings.contextProvider.context
+        val context: Context = settings.config.context
         // checkSelfPermission returns 0 when the permission is granted. Either fine or coarse
         // permission is enough.
         val hasFine = ContextCompat.checkSelfPermission(
@@ -154,11 +154,11 @@ class DestinationRepository(
         onLoaded: suspend () -> Unit,
         onFailed: (Any) -> Unit
     ) {
-        val parseResult: DataResult<DestinationDataDto> = try {
-            val decoded = jsonParser.json.decodeFromString(DestinationDataDto.serializer(), json)
+        val parseResult: DataResult = try {
+            val decoded = jsonParser.lazyValue.real.decodeFromString(DestinationDataDto.Companion.serializer(), json) as DestinationDataDto
             // Each DTO receives its map key as its id.
             val withIds = decoded.origDestData.mapValues { (key, value) ->
-                DestinationDto.withId(value, key)
+                DestinationDto.withId(value as DestinationDto, key as String)
             }
             val dataDto = DestinationDataDto(decoded.origDestLabels, withIds)
             SuccessResult(dataDto)
@@ -172,7 +172,8 @@ class DestinationRepository(
             // The try block never yields Loading. This branch only keeps the when exhaustive.
             DataResultLoading -> return
             is SuccessResult -> {
-                val destinations = parseResult.data.origDestData.values.toList()
+                @Suppress("UNCHECKED_CAST")
+                val destinations = (parseResult.data as DestinationDataDto).origDestData.values.toList() as List<DestinationDto>
                 withContext(dispatcher) {
                     DestinationListLoader(this@DestinationRepository, destinations).load()
                 }

@@ -2,7 +2,7 @@ package app.image.sampling;
 
 import A7.b_2;
 import app.booking.action.PassengerState;
-import app.booking.passenger.PassengerType;
+import passengers.PassengerType;
 
 public final class SampleChecks {
     /**

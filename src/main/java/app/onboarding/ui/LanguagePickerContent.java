@@ -41,7 +41,7 @@ import app.remote.ScreenComposablesKt;
 import app.scopes.ViewModelScopes;
 import app.sheet.LanguageIcon;
 import app.sheet.LanguageItem;
-import app.state.BaggageType;
+import app.onboarding.OnboardingState;
 import app.theme.Dimens;
 
 import app.race.o_2;
@@ -61,12 +61,12 @@ import y.t_2;
 import y.u_2;
 
 public final class LanguagePickerContent implements h_2 {
-    public final BaggageType state;
+    public final OnboardingState state;
     public final e_2 onLanguageChange;
     public final Context context;
     public final E_2 navigator;
 
-    public LanguagePickerContent(BaggageType state, e_2 onLanguageChange, Context context, E_2 navigator) {
+    public LanguagePickerContent(OnboardingState state, e_2 onLanguageChange, Context context, E_2 navigator) {
         this.state = state;
         this.onLanguageChange = onLanguageChange;
         this.context = context;
@@ -119,7 +119,7 @@ public final class LanguagePickerContent implements h_2 {
             }
             E0.h_2 setModifier = j.d;
             d_2.V(setModifier, composer2, materialize);
-            BaggageType state = this.state;
+            OnboardingState state = this.state;
             // Emitted first and outside the column, so it is driven only by state.loading and is
             // not part of the column's layout.
             ComposeHelpers.LoadingCard(null, state.loading, composer2, 0, 1);

@@ -3,7 +3,8 @@ package io.sentry.config;
 /**
  * R8 merged static helpers of several origins into this class. x is Tink's Bytes.concat, used by
  * app.crypto2.PrefixedKeysetDecryptor to put the key's output prefix before the ciphertext. I is
- * navigation's NavDestination.hasRoute(KClass), used by app.navigation.NavStateLambda.
+ * navigation's NavDestination.hasRoute(KClass), used by app.navigation.NavStateLambda. c is the
+ * app's PrimaryButton; d shows one language of the language picker; h is the app's confirm dialog.
  */
 public final class a_2 {
     public static byte[] x(byte[]... chunks) throws java.security.GeneralSecurityException {
@@ -12,5 +13,88 @@ public final class a_2 {
 
     public static boolean I(androidx.navigation.NavDestination destination, kotlin.reflect.KClass route) {
         return androidx.navigation.NavDestination.Companion.hasRoute(destination, route);
+    }
+
+    /**
+     * PrimaryButton: a button showing text. Defaults: bit 2 color, bit 3 elevation, bit 4 enabled
+     * (true), bit 5 isLoading (false), bit 6 testTag (none). A click reaches onClick only while the
+     * button is enabled and not loading.
+     */
+    public static void c(f0.o_2 modifier, String text, long color, float elevation, boolean enabled, boolean isLoading,
+            String testTag, Object onClick, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-1270532290);
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        boolean loading = (defaults & 32) == 0 && isLoading;
+        String tag = (defaults & 64) != 0 ? null : testTag;
+        f0.o_2 base = modifier == null ? f0.l_2.a : modifier;
+        f0.o_2 buttonModifier = tag == null ? base : uitree.Mods.tag(base, tag);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label = (labelComposer, labelChanged) -> {
+            uitree.Texts.text(text, f0.l_2.a, labelComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.ClickNode("Button", buttonModifier, isEnabled && !loading ? uitree.EmitKt.handler(onClick) : null,
+                uitree.EmitKt.slot(label), composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                c(modifier, text, color, elevation, enabled, isLoading, testTag, onClick,
+                        (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A language entry: its icon and name; a click calls the item's onClick. Bit 2 of defaults
+     * leaves the flag out (false).
+     */
+    public static void d(f0.o_2 modifier, app.sheet.LanguageItem item, boolean selected,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-1935713640);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (itemComposer, itemChanged) -> {
+            uitree.Texts.icon(item.icon, null, f0.l_2.a, itemComposer);
+            uitree.Texts.text(item.name, f0.l_2.a, itemComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.ClickNode("LanguageItem", modifier == null ? f0.l_2.a : modifier, uitree.EmitKt.handler(item.onClick),
+                uitree.EmitKt.slot(content), composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                d(modifier, item, selected, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A dialog with a title and a text: its OK button calls onConfirm, and dismissing it (its
+     * dismiss button) calls onDismiss.
+     */
+    public static void h(String title, String text, Ja.a_2 onConfirm, Ja.a_2 onDismiss,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(1403931560);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (dialogComposer, dialogChanged) -> {
+            uitree.Texts.text(title, f0.l_2.a, dialogComposer);
+            uitree.Texts.text(text, f0.l_2.a, dialogComposer);
+            uitree.EmitKt.ClickNode("DismissButton", f0.l_2.a, uitree.EmitKt.handler(onDismiss), uitree.EmitKt.slot(null), dialogComposer, 0);
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label = (labelComposer, labelChanged) -> {
+                uitree.Texts.text(uitree.Res.string(com.obvebex.app.android.R.string.button_ok, labelComposer), f0.l_2.a, labelComposer);
+                return kotlin.Unit.INSTANCE;
+            };
+            uitree.EmitKt.ClickNode("Button", f0.l_2.a, uitree.EmitKt.handler(onConfirm), uitree.EmitKt.slot(label), dialogComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("Dialog", f0.l_2.a, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                h(title, text, onConfirm, onDismiss, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -35,6 +35,7 @@ import com.useinsider.insider.Insider
 
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
+import kotlinx.serialization.json.Json
 
 import org.koin.compose.KoinContext
 
@@ -51,7 +52,9 @@ class MainActivity : AppCompatActivity() {
     private lateinit var fileChooserLauncher: ActivityResultLauncher<Intent>
     lateinit var cameraPhotoUri: Uri
 
-    val contract = f.a_2(16, 0.toByte())
+    // Holds the Json that ActivityCallbacks decodes Insider push payloads with.
+    @JvmField
+    val jsonSerializer = f.a_2(16, ub.t_2(Json { ignoreUnknownKeys = true }))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -188,5 +191,10 @@ class MainActivity : AppCompatActivity() {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         updateLocale(true)
+    }
+
+    companion object {
+        /** The class's stability marker, as the compiled callers read it. */
+        const val INITIAL_STATE = 0
     }
 }

@@ -2,10 +2,10 @@ package com.obvebex.app.android
 
 import app.core.misc.ActionHandler
 import app.insider.ApiClient
-import app.insider.ApiClientImpl
-import app.misc.ConfigRequest
-import app.misc.ConfigSource
+import app.remoteconfig.ConfigRequest
+import app.remoteconfig.ConfigSource
 import app.insider.InsiderAnalytics
+import app.config.InsiderConfig
 
 import com.lokalise.sdk.Lokalise
 import com.lokalise.sdk.LokaliseFallbackStrategy
@@ -19,7 +19,7 @@ import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
-class ObveBexApplication : Application() {
+class ObveBexApplication : Application(), InsiderConfig {
     override fun onCreate() {
         // Recorded before super.onCreate so the measured app start includes the whole of this
         // method.
@@ -47,15 +47,18 @@ class ObveBexApplication : Application() {
         Lokalise.updateTranslations()
 
         // The cast throws ClassCastException if the bound ApiClient is any other implementation.
-        val apiClient = koin.get<ApiClient>() as ApiClientImpl
-        with(apiClient.analytics) {
+        val apiClient = koin.get<ApiClient>() as InsiderAnalytics
+        with(apiClient.config) {
             Insider.Instance.init(application, application.getString(R.string.insider_id))
         }
-        apiClient.init(analyticsEnabled = false)
+        apiClient.init(/* analyticsEnabled = */ false)
 
         // Marks the end of the measured start, so it has to stay the last step.
         AppStartMetrics.onApplicationPostCreate(this)
     }
+
+    /** Insider is set up on this application; the app declares itself as InsiderAnalytics' config. */
+    override fun getApplication(): Application = this
 
     private fun initSentry() {
         Sentry.init {

@@ -25,7 +25,25 @@ public final class c_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? za.i.s : element;
     }
 
+    /** Logs the named analytics event (a screen or step of a flow) through Firebase Analytics. */
+    public static void D(android.content.Context context, String event) {
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(event, null);
+    }
+
     public static ub.t_2 c(Function1 configure) {
         return ub.t_2.build(configure);
+    }
+
+    /**
+     * The url as opened by openUrl and loaded by the web view: read here as Kotlin's String.trim(),
+     * the url without leading and trailing whitespace.
+     */
+    public static String z(String url) {
+        return kotlin.text.StringsKt.trim((CharSequence) url).toString();
+    }
+
+    /** Modifier.border(width, color, shape): a border is drawn, so it changes nothing the tree keeps. */
+    public static uitree.Mod i(f0.o_2 modifier, float width, long color, m0.P_2 shape) {
+        return uitree.Mods.same(modifier);
     }
 }

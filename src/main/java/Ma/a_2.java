@@ -1,0 +1,18 @@
+package Ma;
+
+/**
+ * Static helpers merged into one class. m reads a float state (as T0_2.Q does); Q is Kotlin's
+ * round(Double), to the nearest integer with ties to even.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static float m(T.N0_2 state) {
+        return io.sentry.T0_2.Q(state);
+    }
+
+    public static double Q(double value) {
+        return Math.rint(value);
+    }
+}

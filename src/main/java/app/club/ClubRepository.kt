@@ -1,0 +1,17 @@
+package app.club
+
+import app.auth.result.DataResult
+import app.club.api.ClubApi
+import app.club.api.PinsFetcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** The club data that the app keeps for the signed-in member, read through the club API. */
+class ClubRepository(
+    private val clubApi: ClubApi,
+) {
+    /** The member's loyalty data (pins) for [locale]: DataResultLoading, then the request's result. */
+    fun loyaltyData(locale: String): Flow<DataResult> = flow {
+        PinsFetcher(clubApi, locale).invoke(this)
+    }
+}

@@ -1,0 +1,21 @@
+package app.data;
+
+import Ya.c0_2;
+import app.repository.AppRepository;
+import app.repository.PreferencesRepository;
+import app.storage.SettingsLocalStore;
+
+/**
+ * The app's local data: its stored preferences, and the global config that the session's local
+ * store keeps (null until one was fetched or stored), as the flow MainViewModel combines.
+ */
+public final class LocalDataSource implements AppRepository {
+
+    public final PreferencesRepository preferences;
+    public final c0_2 config;
+
+    public LocalDataSource(PreferencesRepository preferences, SettingsLocalStore localStore) {
+        this.preferences = preferences;
+        this.config = Ya.Views.mutableStateFlowView(localStore.config);
+    }
+}

@@ -1,0 +1,76 @@
+package app.definitions;
+
+import Ka.x_2;
+
+import android.content.Context;
+
+/**
+ * Koin definition lambdas of the feature module (modules.FeatureModules): the use cases, handles
+ * and local data that MainViewModel receives. kind picks the bound type that invoke builds from
+ * the scope. Called with the cc.a_2 scope and the Zb.a_2 parameters, which no case reads.
+ */
+public final class UseCaseDefinition implements Ja.g_2 {
+    public final int kind;
+
+    public UseCaseDefinition(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        cc.a_2 scope = (cc.a_2) first;
+        Zb.a_2 parameters = (Zb.a_2) second;
+        Ka.l_2.f("$this$factory", scope);
+        Ka.l_2.f("it", parameters);
+        switch (kind) {
+            case 0:
+                return new app.usecase.ApiHolder((app.session.SessionRepository) scope.get(x_2.a(app.session.SessionRepository.class)));
+            case 1:
+                return new app.usecase.ClubHolder(repository(scope));
+            case 2:
+                return new app.usecase.ConsentHolder(repository(scope));
+            case 3:
+                return new app.usecase.SettingsHolder(repository(scope));
+            case 4:
+                return new app.usecase.AnalyticsToggle();
+            case 5:
+                return new app.usecase.SyncHolderTwo(repository(scope));
+            case 6:
+                return new app.usecase.FlowHolder(repository(scope));
+            case 7:
+                return new app.usecase.VersionHolder(repository(scope));
+            case 8:
+                return new app.usecase.UserHolder(repository(scope));
+            case 9:
+                return new app.system.ConfigHolderImpl((Context) scope.get(x_2.a(Context.class)));
+            case 10:
+                return new app.data.LocalDataSource((app.repository.PreferencesRepository) scope.get(x_2.a(app.repository.PreferencesRepository.class)),
+                        (app.storage.SettingsLocalStore) scope.get(x_2.a(app.storage.SettingsLocalStore.class)));
+            case 11:
+                return new app.repository.PreferencesRepository((app.preferences.PreferenceStore) scope.get(x_2.a(app.preferences.PreferenceStore.class)));
+            case 12:
+                return new app.settings.FlightHandle(repository(scope));
+            case 13:
+                return new app.settings.LoyaltyHandle(repository(scope));
+            case 14:
+                return new app.settings.ProfileHandle(repository(scope));
+            case 15:
+                return new app.settings.SupportHandle(repository(scope));
+            case 16:
+                return new app.settings.WalletHandle(repository(scope));
+            case 17:
+                return new app.settings.SessionHandle(repository(scope));
+            case 18:
+                return new app.settings.LanguageProvider((app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
+            case 19:
+                // The application declares itself as Insider's config (ObveBexApplication).
+                return (app.config.InsiderConfig) scope.get(x_2.a(Context.class));
+            default:
+                throw new IllegalStateException("No definition for kind " + kind);
+        }
+    }
+
+    private static app.repository.AppRepository repository(cc.a_2 scope) {
+        return (app.repository.AppRepository) scope.get(x_2.a(app.repository.AppRepository.class));
+    }
+}

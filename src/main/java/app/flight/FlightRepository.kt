@@ -1,0 +1,23 @@
+package app.flight
+
+import app.language.AppLanguage
+import app.network.FetchFlightByToken
+import app.network.FetchFlightHistory
+import app.network.FetchTripList
+import app.network.HttpClientHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * FlightService over the API client that Koin binds as HttpClientHolder. Every flow runs its request
+ * when collected, so each collection asks the backend again.
+ */
+class FlightRepository(private val client: HttpClientHolder) : FlightService {
+    override fun tripList(): Flow<Any> = flow { FetchTripList(client).invoke(this) }
+
+    override fun flightByToken(token: String, language: AppLanguage): Flow<Any> =
+        flow { FetchFlightByToken(client, token, language).invoke(this) }
+
+    override fun flightHistoryByToken(token: String, language: AppLanguage): Flow<Any> =
+        flow { FetchFlightHistory(client, token, language).invoke(this) }
+}

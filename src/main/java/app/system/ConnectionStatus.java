@@ -1,0 +1,7 @@
+package app.system;
+
+/**
+ * Whether the device has a network connection: ConnectedStatus or DisconnectedStatus.
+ */
+public interface ConnectionStatus {
+}
