@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class i {
     public static final F9.c_2 c = new F9.c_2(c_2::new, ContentNegotiationKt.getContentNegotiation(), (c_2 config, ContentNegotiationConfig real) -> {
-        for (b_2 registration : config.a) {
+        for (b_2 registration : config.b) {
             real.register(registration.a, registration.b, converter -> Unit.INSTANCE);
         }
     });

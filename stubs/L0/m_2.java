@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's SemanticsModifierKt (semantics(mergeDescendants, properties)); the tree keeps the
+// Stand-in: Compose UI's SemanticsModifierKt (semantics(mergeDescendants, properties), clearAndSetSemantics); the tree keeps the
 // content description that the properties set.
 package L0;
 
@@ -17,5 +17,10 @@ public final class m_2 {
         Object description = receiver.values.get(t_2.b);
         return description == null ? uitree.Mods.same(modifier)
                 : modifier.then(new uitree.DescriptionElement(String.valueOf(description)));
+    }
+
+    /** clearAndSetSemantics(properties): the tree keeps the description that the properties set, as for b. */
+    public static uitree.Mod a(f0.o_2 modifier, Object properties) {
+        return b(modifier, false, properties);
     }
 }

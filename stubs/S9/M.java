@@ -7,9 +7,12 @@ public final class M {
     public static final M d = new M(URLProtocol.Companion.getHTTPS());
 
     public final URLProtocol real;
+    /** name */
+    public final String a;
 
     public M(URLProtocol real) {
         this.real = real;
+        this.a = real.getName();
     }
 
     public String getName() {

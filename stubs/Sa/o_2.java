@@ -76,4 +76,14 @@ public class o_2 {
     public static int E0(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(text, string, startIndex, (defaults & 4) == 0 && ignoreCase);
     }
+
+    /** last (char) */
+    public static char H0(CharSequence text) {
+        return StringsKt.last(text);
+    }
+
+    /** first (char) */
+    public static char y0(CharSequence text) {
+        return StringsKt.first(text);
+    }
 }

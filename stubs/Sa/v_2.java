@@ -18,4 +18,9 @@ public final class v_2 {
     public static Integer q0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** repeat, with the count first as the callers pass it */
+    public static String m0(int count, CharSequence text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of StringBuilder/String concatenation under the name the decompiled callers use.
+// Stand-in: R8 outlines (StringBuilder/String concatenation; rememberCoroutineScope's slot) under the name the decompiled callers use.
 package b;
 
 public final class a_2 {
@@ -17,5 +17,12 @@ public final class a_2 {
 
     public static String k(String first, String second) {
         return first + second;
+    }
+
+    /** rememberCoroutineScope's outline: stores the scope's canceller in the composer's slot and returns it. */
+    public static T.w_2 j(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        T.w_2 canceller = new T.w_2(scope);
+        composer.updateRememberedValue(canceller);
+        return canceller;
     }
 }

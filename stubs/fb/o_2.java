@@ -21,6 +21,11 @@ public final class o_2 implements Comparable<o_2> {
         return ConvertersKt.toKotlinInstant(s);
     }
 
+    /** toEpochMilliseconds */
+    public long b() {
+        return real().toEpochMilliseconds();
+    }
+
     @Override
     public int compareTo(o_2 other) {
         return s.compareTo(other.s);

@@ -1,4 +1,5 @@
-// Stand-in: R8-merged holder; M is Kotlin's kotlin.ResultKt.throwOnFailure under the name the decompiled callers use.
+// Stand-in: R8-merged holder; M is Kotlin's kotlin.ResultKt.throwOnFailure and m is Compose foundation's Image, under
+// the names the decompiled callers use.
 package i4;
 
 public final class b_2 {
@@ -12,5 +13,11 @@ public final class b_2 {
     /** Kotlin's listOf(element): a one-element list. */
     public static <T> java.util.List<T> K(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Compose foundation's Image(painter, contentDescription, modifier, ...): layout arguments are not kept. */
+    public static void m(Object painter, String contentDescription, f0.o_2 modifier, Object alignment, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        uitree.Texts.icon(painter, contentDescription, modifier, composer);
     }
 }

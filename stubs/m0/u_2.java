@@ -36,4 +36,9 @@ public final class u_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** alpha of a packed colour, 0..1. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
 }

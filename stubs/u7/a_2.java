@@ -1,4 +1,4 @@
-// Stand-in: R8's merged statics class u7.a_2; here its Compose UI util part (P = MathHelpers' lerp(start, stop, fraction)).
+// Stand-in: R8's merged statics class u7.a_2; here its Compose UI util part (P = MathHelpers' lerp(start, stop, fraction)) and its Ktor part (t = caseInsensitive).
 package u7;
 
 public final class a_2 {
@@ -8,5 +8,15 @@ public final class a_2 {
     /** lerp(start, stop, fraction). */
     public static float P(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** Ktor's caseInsensitive(String): the string as a CaseInsensitiveString. */
+    public static aa.i t(String content) {
+        return new aa.i(content);
+    }
+
+    /** The Insider SDK's internal log: the event name and its values at the given android.util.Log level. */
+    public static void p(com.useinsider.insider.N event, int level, Object... values) {
+        android.util.Log.println(level, "Insider", event + " " + java.util.Arrays.toString(values));
     }
 }

@@ -2,4 +2,8 @@
 package units;
 
 public interface DensityScope extends a1.b_2 {
+    /** Dp.toPx(). */
+    default float toPx(float dp) {
+        return S(dp);
+    }
 }

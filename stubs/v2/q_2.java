@@ -22,4 +22,9 @@ public final class q_2 {
     public static io.ktor.http.URLBuilder r(io.ktor.http.URLBuilder builder, String[] segments) {
         return io.ktor.http.URLBuilderKt.appendPathSegments(builder, segments, false);
     }
+
+    /** KTypeProjection.invariant(type). */
+    public static Qa.i G(Ka.C_2 type) {
+        return new Qa.i(kotlin.reflect.KVariance.INVARIANT, type);
+    }
 }

@@ -23,6 +23,11 @@ public class f_2 implements lazylist.LazyListContent, lazylist.LazyListScope, la
         item(key, content);
     }
 
+    /** items(count, key, contentType, itemContent), under the name the decompiled callers use. */
+    public void o(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** items(count, key, contentType, itemContent). */
     @SuppressWarnings("unchecked")
     public void items(int count, Object key, Object contentType, Object itemContent) {

@@ -33,6 +33,9 @@ final class Views {
         if (element == null || element instanceof f_2) {
             return (f_2) element;
         }
+        if (element instanceof kotlinx.coroutines.Job) {
+            return new JobView((kotlinx.coroutines.Job) element);
+        }
         return element instanceof ContinuationInterceptor ? new InterceptorView((ContinuationInterceptor) element) : new ElementView(element);
     }
 

@@ -93,4 +93,10 @@ public final class p_2 {
     public static NoWhenBranchMatchedException h(Object value) {
         return new NoWhenBranchMatchedException();
     }
+
+    /** The finally step of a clipped draw: restore the canvas, then put back the size read before the clip. */
+    public static void u(drawing.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

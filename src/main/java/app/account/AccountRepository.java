@@ -6,4 +6,6 @@ package app.account;
  * FocusLambda case 4), which is not in the tree yet.
  */
 public interface AccountRepository {
+    /** Reloads the signed-in user's profile after the account is created (ResultCollector kind 9). */
+    void refreshProfile();
 }

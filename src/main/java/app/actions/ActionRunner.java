@@ -9,7 +9,6 @@ import app.checkin3.CheckInComposablesKt;
 import app.signals.Signals;
 import app.ui.support.UiHelpers;
 
-import io.sentry.i;
 
 import va.B_2;
 
@@ -53,7 +52,7 @@ public final class ActionRunner implements g_2 {
                 return B_2.a;
             // Any variant outside 0 to 5 falls through to i.k.
             default:
-                i.k(action, composer, d_2.Z(1));
+                io.sentry.ComposeScreensKt.PrimaryActionButton(action, composer, d_2.Z(1));
                 return B_2.a;
         }
     }

@@ -131,7 +131,7 @@ public final class ComposeActionLambda implements Ja.g_2 {
             case 5: {
                 T.p_2 composer = (T.p_2) composerObj;
                 ((Integer) changedObj).getClass();
-                io.sentry.S0_2.b((W1.E_2) firstArg, (EmailSentState) thirdArg, (Ja.e_2) fourthArg, (String) secondArg, (EmailType) fifthArg, composer, T.d_2.Z(1));
+                io.sentry.S0_2.ValidateEmailContent((W1.E_2) firstArg, (EmailSentState) thirdArg, (Ja.e_2) fourthArg, (String) secondArg, (EmailType) fifthArg, composer, T.d_2.Z(1));
                 return va.B_2.a;
             }
             case 6: {

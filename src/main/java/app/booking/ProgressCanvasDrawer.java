@@ -42,7 +42,7 @@ public final class ProgressCanvasDrawer implements OneArgCallback {
         // The track is drawn first so the fill is painted over it.
         PaintScope.drawRoundedRect(paintScope, this.$shadowColor, 0L, size, cornerRadius, 242);
         Bounds bounds = T0_2.M(0L, paintScope.getSize());
-        long topLeft = S0_2.j(bounds.left, bounds.top);
+        long topLeft = S0_2.packFloatPair(bounds.left, bounds.top);
         // Example: progress 0.25 on a 400 px wide canvas gives a 100 px fill at full height.
         float width = SizeUtils.width(paintScope.getSize());
         // The filled part takes the progress share of the full width

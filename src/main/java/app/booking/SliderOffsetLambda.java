@@ -29,7 +29,7 @@ public final class SliderOffsetLambda implements OneArgCallback {
         float fraction = ((Number) this.fraction.getValue()).floatValue();
         // Travel is the track width minus the thumb in pixels, scaled by the fraction and rounded,
         // with y fixed at 0. For 300 px, a 40 px thumb and 0.5, x is 130.
-        long offset = AppHelpers.packIntPair(ComposeHelpers.roundFloatToInt((totalWidth - density.toPx(thumbWidth)) * fraction), 0);
+        long offset = AppHelpers.packInts(ComposeHelpers.roundFloatToInt((totalWidth - density.toPx(thumbWidth)) * fraction), 0);
         return new PixelOffset(offset);
     }
 }

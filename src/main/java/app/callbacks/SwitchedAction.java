@@ -15,7 +15,6 @@ import app.remote.ScreenComposablesKt;
 import b0.AnimatedVisibilityContent;
 
 import io.sentry.T0_2;
-import io.sentry.i;
 
 import va.Unit;
 
@@ -53,7 +52,7 @@ public final class SwitchedAction implements TwoArgCallback {
             }
             case 2: {
                 int $changed2 = ComposerFunctions.Z(1);
-                i.l((NavController) obj2, this.flag, p0, $changed2);
+                io.sentry.ComposeScreensKt.LoadingScreen((NavController) obj2, this.flag, p0, $changed2);
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 2 lands here, so value must then be a FlightOffersState.

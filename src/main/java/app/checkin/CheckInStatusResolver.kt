@@ -5,40 +5,45 @@ import bookingutil.findSeatRequestText
 import checkincodes.CheckInCodes
 import checkincodes.ServiceCodes
 import app.checkin2.BoardingPass
-import checkinstatus.CheckInAvailable
-import checkinstatus.CheckInPending
+import app.checkin2.Open as CheckInAvailable
+import app.checkin2.Pending as CheckInPending
 import app.checkin2.CheckInSegment
 import app.checkin2.CheckInState
 import app.checkin2.CheckInStatus
-import checkinstatus.CheckInUnavailable
+import app.checkin2.Unavailable as CheckInUnavailable
 import app.checkin2.CheckedIn
-import checkinstatus.Empty
 import app.checkin2.MixedCheckIn
-import app.checkin2.Open
+import app.checkin2.Open2 as Open
 import checkinstatus.PassengerCheckIn
-import app.checkin2.Pending
-import app.checkin2.Unavailable
+import app.checkin2.Pending2 as Pending
+import app.checkin2.Unavailable2 as Unavailable
 import app.checkin2.UnavailableReason
 import dateutil.parseUtcDateTime
 import destinations.FlightDataService
 import io.ktor.http.URLBuilder
 import io.ktor.http.URLProtocol
+import io.sentry.buildFlightRequest
 import io.sentry.kotlin.multiplatform.SentryLevel
+import io.sentry.toPassengerType
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
-import logging.AppHelpers
+import app.trip.util.AppHelpers
 import passengers.PassengerType
 import app.web.AppContext
 import app.web.LanguageProvider
+import app.trip.dto.InfantDto
 import app.trip.dto.PnrCheckInStatus
+import app.trip.dto.PnrDirection
 import app.trip.dto.PnrDto
 import app.trip.dto.PnrPassenger
 import app.trip.dto.PnrSegment
+import app.trip.dto.PnrService
 import app.trip.dto.ServiceDataDto
 import textutil.capitalizeFirstLetter
 import kotlin.time.Duration.Companion.hours
@@ -55,25 +60,25 @@ internal class CheckInStatusResolver(
 
             // Copy of the booking without passengers, offers and other personal data for the breadcrumb
             val strippedBooking = PnrDto(
-                allowedCabinBaggage = emptyList(),
-                allowedCheckedBaggage = emptyList(),
-                checkinStatuses = emptyList(),
-                directions = booking.directions,
-                errors = booking.errors,
-                offers = emptyList(),
-                passengers = emptyList(),
-                pnrRl = booking.pnrRl,
-                seamen = booking.seamen,
-                idTravel = booking.idTravel,
-                refundToken = null,
-                refundTypes = emptyList(),
-                segments = booking.segments,
-                services = emptyList(),
-                serviceData = ServiceDataDto(),
-                dcsSeats = emptyList(),
-                creationDate = booking.creationDate,
-                retrieveInIbe = booking.retrieveInIbe,
-                voluntaryDateChangePossible = booking.voluntaryDateChangePossible
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                booking.directions,
+                booking.errors,
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                booking.pnrRl,
+                booking.seamen,
+                booking.idTravel,
+                null,
+                emptyList<Any?>(),
+                booking.segments,
+                emptyList<Any?>(),
+                ServiceDataDto(),
+                emptyList<Any?>(),
+                booking.creationDate,
+                booking.retrieveInIbe,
+                booking.voluntaryDateChangePossible
             )
 
             // Encoding failures fall back to the copy's toString, so building the breadcrumb never
@@ -83,7 +88,7 @@ internal class CheckInStatusResolver(
                     json.encodeToString(
                         JsonElement.serializer(),
                         io.sentry.android.core.internal.util.c_2.l(
-                            json.encodeToJsonElement(PnrDto.serializer(), strippedBooking).jsonObject
+                            json.encodeToJsonElement(PnrDto.Companion.serializer() as KSerializer<PnrDto>, strippedBooking).jsonObject
                         )
                     )
                 } catch (e: Exception) {
@@ -96,7 +101,7 @@ internal class CheckInStatusResolver(
             )
 
             return Unavailable(
-                reason = UnavailableReason.Unknown, data = emptyList()
+                UnavailableReason.Unknown, emptyList<Any?>()
             )
         }
 
@@ -119,7 +124,7 @@ internal class CheckInStatusResolver(
             // flights with check in needed
             anyEligibleUncheckedDeparting && !anyDepartingUnchecked ->
                 Open(
-                    data = flattenResults(checkInResults)
+                    flattenResults(checkInResults)
                 )
 
             // mixed in results
@@ -143,10 +148,10 @@ internal class CheckInStatusResolver(
             return getSegmentStatus(segment, booking, UnavailableReason.Unknown)
         }
 
-        val segmentStatuses = booking.checkinStatuses.filter { it.segmentId == segment.id }
+        val segmentStatuses = booking.checkinStatusList.filter { it.segmentId == segment.id }
 
         val hasCheckedInPassenger =
-            booking.checkinStatuses.any { it.segmentId == segment.id && it.status in CheckInCodes.checkedIn }
+            booking.checkinStatusList.any { it.segmentId == segment.id && it.status in CheckInCodes.checkedIn }
 
         // The first segment of the direction is a checked-in BT flight, but this one is not
         val firstPassengerSegment = findPassengerSegments(segment, booking).firstOrNull()
@@ -184,22 +189,22 @@ internal class CheckInStatusResolver(
         }
 
         // Check that no booked service restricts online check-in
-        val hasUnaccompaniedMinors = booking.services.any { it.service in ServiceCodes.restricted }
+        val hasUnaccompaniedMinors = booking.serviceList.any { it.service in ServiceCodes.restricted }
         if (hasUnaccompaniedMinors) return getSegmentStatus(
             segment, booking, UnavailableReason.RestrictedService
         )
 
         // Check that no two passengers share the same name
-        val nameFrequency = booking.passengers.map { it.name }
+        val nameFrequency = booking.passengerList.map { it.name }
         // Equal names collapse in the set. Two passengers with the same name give a size of 1
         // against a count of 2.
-        val hasDuplicateNames = nameFrequency.toSet().size != booking.passengers.size
+        val hasDuplicateNames = nameFrequency.toSet().size != booking.passengerList.size
         if (hasDuplicateNames) return getSegmentStatus(
             segment, booking, UnavailableReason.IdenticalNames
         )
 
         // Check whether list of passengers doesn't contain just children
-        val hasNoAdults = booking.passengers.all { io.sentry.i.z(it) == PassengerType.Child }
+        val hasNoAdults = booking.passengerList.all { it.toPassengerType() == PassengerType.Child }
         if (hasNoAdults) return getSegmentStatus(
             segment, booking, UnavailableReason.OnlyChild
         )
@@ -267,9 +272,8 @@ internal class CheckInStatusResolver(
         // The null check here lets segment.departUtc be used as non-null further down.
         if (segment.departUtc == null) {
             return Unavailable(
-                reason = UnavailableReason.Unknown, data = listOf(
-                    getSegmentStatus(segment, booking, UnavailableReason.Unknown)
-                )
+                UnavailableReason.Unknown,
+                getSegmentStatus(segment, booking, UnavailableReason.Unknown).segments
             )
         }
 
@@ -310,8 +314,8 @@ internal class CheckInStatusResolver(
                     .toEpochMilliseconds()
 
                 Pending(
-                    checkInTimestamp = statusTimestamp,
-                    data = listOf(
+                    statusTimestamp,
+                    listOf(
                         buildBookingSummary(segment, booking) { passenger ->
                             CheckInPending(booking.findSeatRequestText(passenger.id, segment.id))
                         }
@@ -321,11 +325,10 @@ internal class CheckInStatusResolver(
 
             else -> {
                 Unavailable(
-                    reason = UnavailableReason.OtherAirline, data = listOf(
-                        getSegmentStatus(
-                            segment, booking, UnavailableReason.OtherAirline
-                        )
-                    )
+                    UnavailableReason.OtherAirline,
+                    getSegmentStatus(
+                        segment, booking, UnavailableReason.OtherAirline
+                    ).segments
                 )
             }
         }
@@ -364,12 +367,12 @@ internal class CheckInStatusResolver(
         val destInfo = flightDataService.findDestination(segment.dest)
 
         return CheckInSegment(
-            destination = "${originInfo?.city ?: segment.origDescription} (${segment.orig}) - ${destInfo?.city ?: segment.destDescription} (${segment.dest})",
-            flightNumber = "${segment.carrier}${segment.flightNumber}",
-            departUtc = segment.departUtc,
-            checkIns = booking.passengers.map {
+            "${originInfo?.city ?: segment.origDescription} (${segment.orig}) - ${destInfo?.city ?: segment.destDescription} (${segment.dest})",
+            "${segment.carrier}${segment.flightNumber}",
+            segment.departUtc,
+            booking.passengerList.map {
                 PassengerCheckIn(
-                    passenger = io.sentry.i.F(it), status = getStatus(it)
+                    it.buildFlightRequest(), getStatus(it)
                 )
             }
         )
@@ -384,12 +387,12 @@ internal class CheckInStatusResolver(
         val destInfo = flightDataService.findDestination(segment.dest)
 
         return CheckInSegment(
-            destination = "${originInfo?.city ?: segment.origDescription} (${segment.orig}) - ${destInfo?.city ?: segment.destDescription} (${segment.dest})",
-            flightNumber = flightNumber,
-            departUtc = segment.departUtc,
-            checkIns = booking.passengers.map { passenger ->
+            "${originInfo?.city ?: segment.origDescription} (${segment.orig}) - ${destInfo?.city ?: segment.destDescription} (${segment.dest})",
+            flightNumber,
+            segment.departUtc,
+            booking.passengerList.map { passenger ->
 
-                val baseFlightRequest = io.sentry.i.F(passenger)
+                val baseFlightRequest = passenger.buildFlightRequest()
 
                 val passengerLastName = passenger.surname
                 val seatRequestText = booking.findSeatRequestText(passenger.id, segment.id)
@@ -397,35 +400,35 @@ internal class CheckInStatusResolver(
                 // The passenger's own status entry wins. Without one, any passenger on the segment
                 // who can check in or is already checked in makes this passenger available too.
                 // Otherwise the passenger stays pending.
-                val checkInState = booking.checkinStatuses.find { checkinStatus ->
+                val checkInState = booking.checkinStatusList.find { checkinStatus ->
                     checkinStatus.segmentId == segment.id && checkinStatus.passengerId == passenger.id
                 }?.let { currentCheckinStatus ->
                     when {
                         currentCheckinStatus.status in CheckInCodes.checkedIn -> {
 
-                            val checkInTimestampInfant = passenger.infants.firstOrNull()
+                            val checkInTimestampInfant = passenger.infantList.firstOrNull()
                             // Date part of departUtc, the text before 'T'. It is empty when
                             // departUtc is null.
                             val checkedInDate = segment.departUtc?.substringBefore('T') ?: ""
 
                             BoardingPass(
-                                originCode = segment.orig,
-                                originCity = originInfo?.city ?: segment.origDescription,
-                                destCode = segment.dest,
-                                destCity = destInfo?.city ?: segment.destDescription,
-                                passengerName = passenger.firstName.lowercase()
+                                segment.orig,
+                                originInfo?.city ?: segment.origDescription,
+                                segment.dest,
+                                destInfo?.city ?: segment.destDescription,
+                                passenger.firstName.lowercase()
                                     .capitalizeFirstLetter(),
-                                passengerSurname = passengerLastName,
-                                departureTime = io.sentry.S0_2.C(
+                                passengerLastName,
+                                io.sentry.S0_2.formatAsDate(
                                     segment.depart, "HH:mm"
                                 ),
-                                boardingPassToken = currentCheckinStatus.boardingPassToken ?: "",
-                                infantPassToken = currentCheckinStatus.infantPassToken ?: "",
-                                infantName = checkInTimestampInfant?.firstName ?: "",
-                                infantSurname = checkInTimestampInfant?.surname ?: "",
-                                flightNumber = flightNumber,
-                                flightDate = checkedInDate,
-                                seatNumber = seatRequestText
+                                currentCheckinStatus.boardingPassToken ?: "",
+                                currentCheckinStatus.infantPassToken ?: "",
+                                checkInTimestampInfant?.firstName ?: "",
+                                checkInTimestampInfant?.surname ?: "",
+                                flightNumber,
+                                checkedInDate,
+                                seatRequestText
                             )
                         }
 
@@ -454,7 +457,7 @@ internal class CheckInStatusResolver(
                             CheckInPending(seatRequestText)
                         }
                     }
-                } ?: (booking.checkinStatuses.find { checkinStatus ->
+                } ?: (booking.checkinStatusList.find { checkinStatus ->
                     checkinStatus.segmentId == segment.id && (checkinStatus.status == "CNA" || checkinStatus.status in CheckInCodes.checkedIn)
                 }?.let {
                     CheckInAvailable(
@@ -465,7 +468,7 @@ internal class CheckInStatusResolver(
 
 
                 PassengerCheckIn(
-                    passenger = baseFlightRequest, status = checkInState
+                    baseFlightRequest, checkInState
                 )
             }
         )
@@ -473,9 +476,9 @@ internal class CheckInStatusResolver(
 
     suspend fun getSegmentStatus(
         segment: PnrSegment, booking: PnrDto, reason: UnavailableReason
-    ): CheckInSegment {
+    ): CheckInStatus {
         // Every passenger gets the same unavailable reason.
-        return buildBookingSummary(segment, booking) { CheckInUnavailable(reason) }
+        return Unavailable(reason, listOf(buildBookingSummary(segment, booking) { CheckInUnavailable(reason) }))
     }
 
     private suspend fun getStatusFromBackend(
@@ -484,7 +487,7 @@ internal class CheckInStatusResolver(
         // No check-in status for the segment yet: every passenger can check in
         if (segmentStatuses.isEmpty()) {
             return Open(
-                data = listOf(
+                listOf(
                     buildBookingSummary(segment, booking) { passenger ->
                         CheckInAvailable(
                             buildCheckInUrl(booking.pnrRl, passenger.surname),
@@ -501,14 +504,14 @@ internal class CheckInStatusResolver(
         // reported as mixed before the CheckedIn test, which ignores unavailable passengers.
         return when {
             // Mixed check-in
-            segmentData.checkIns.any { it.status is BoardingPass } && (
-                segmentData.checkIns.any { it.status is CheckInAvailable } || segmentData.checkIns.any { it.status is CheckInUnavailable }
+            segmentData.checkIns.any { it.state is BoardingPass } && (
+                segmentData.checkIns.any { it.state is CheckInAvailable } || segmentData.checkIns.any { it.state is CheckInUnavailable }
             ) -> MixedCheckIn(listOf(segmentData))
 
             // CheckedIn when BoardingPass and Pending
-            segmentData.checkIns.filter { it.status !is CheckInUnavailable }
+            segmentData.checkIns.filter { it.state !is CheckInUnavailable }
                 .let { filteredBookings ->
-                    filteredBookings.any { it.status is BoardingPass } && filteredBookings.all { it.status is BoardingPass || it.status is CheckInPending }
+                    filteredBookings.any { it.state is BoardingPass } && filteredBookings.all { it.state is BoardingPass || it.state is CheckInPending }
                 } -> CheckedIn(
                 listOf(
                     segmentData
@@ -518,13 +521,13 @@ internal class CheckInStatusResolver(
             // If some passenger is pending, the segment is rescheduled through
             // computeCheckInWindow. Only when every passenger is unavailable is the first
             // passenger's reason reported, so the cast below cannot fail.
-            segmentData.checkIns.any { it.status !is CheckInAvailable } -> {
-                if (segmentData.checkIns.any { it.status !is CheckInUnavailable }) {
+            segmentData.checkIns.any { it.state !is CheckInAvailable } -> {
+                if (segmentData.checkIns.any { it.state !is CheckInUnavailable }) {
                     computeCheckInWindow(segment, booking)
                 } else {
                     Unavailable(
-                        reason = (segmentData.checkIns.firstOrNull()?.status as CheckInUnavailable?)?.reason
-                            ?: UnavailableReason.Unknown, data = listOf(segmentData)
+                        (segmentData.checkIns.firstOrNull()?.state as CheckInUnavailable?)?.reason
+                            ?: UnavailableReason.Unknown, listOf(segmentData)
                     )
                 }
             }
@@ -532,7 +535,7 @@ internal class CheckInStatusResolver(
             else -> {
                 // All passengers can check in
                 Open(
-                    data = listOf(
+                    listOf(
                         buildBookingSummary(segment, booking) { passenger ->
                             CheckInAvailable(
                                 buildCheckInUrl(booking.pnrRl, passenger.surname),
@@ -546,12 +549,12 @@ internal class CheckInStatusResolver(
     }
 
     private fun getBottomResult(results: List<CheckInStatus>): CheckInStatus {
-        val appNow = config.now().toLocalDateTime(TimeZone.currentSystemDefault())
+        val appNow = config.now().real().toLocalDateTime(TimeZone.currentSystemDefault())
 
         // Keeps results with at least one segment departing after the current app time.
         val hasUpcomingFlight = results.filter { status ->
-            status.data.any { s ->
-                val departure = s.departUtc
+            status.segments.any { s ->
+                val departure = (s as CheckInSegment).departUtc
                 departure != null && departure.parseUtcDateTime(config).compareTo(appNow) > 0
             }
         }
@@ -625,13 +628,13 @@ internal class CheckInStatusResolver(
         fun findPassengerSegments(
             segment: PnrSegment, booking: PnrDto
         ): List<PnrSegment> {
-            val parentDirection = booking.directions.find {
+            val parentDirection = booking.directionList.find {
                 segment.id in it.segments
             }
 
-            val segmentIdsInDirection = parentDirection?.segments ?: emptyList()
+            val segmentIdsInDirection = parentDirection?.segments ?: emptyList<Any?>()
 
-            return booking.segments.filter { it.id in segmentIdsInDirection }
+            return booking.segmentList.filter { it.id in segmentIdsInDirection }
         }
 
         fun hasConfirmedSeatRequest(
@@ -639,8 +642,8 @@ internal class CheckInStatusResolver(
         ): Boolean {
             // Needs economy on every segment of the direction and a confirmed seatRequest on this
             // segment for every passenger. One passenger without it is enough to return false.
-            return allSegmentsEconomyCabin(segment, booking) && booking.passengers.all { passenger ->
-                booking.services.any { service ->
+            return allSegmentsEconomyCabin(segment, booking) && booking.passengerList.all { passenger ->
+                booking.serviceList.any { service ->
                     service.passengerId == passenger.id && service.segmentId == segment.id && service.service == "seatRequest" && service.status == "confirmed"
                 }
             }
@@ -649,18 +652,18 @@ internal class CheckInStatusResolver(
         fun hasCheckedIn(
             segment: PnrSegment, booking: PnrDto
         ): Boolean {
-            return booking.checkinStatuses.any { it.segmentId == segment.id && it.status in CheckInCodes.checkedIn }
+            return booking.checkinStatusList.any { it.segmentId == segment.id && it.status in CheckInCodes.checkedIn }
         }
 
         fun hasEarlierOnlineCheckIn(
             segment: PnrSegment, booking: PnrDto
         ): Boolean {
-            return booking.services.any { it.service == "earlierOnlineCheckIn" && it.segmentId == segment.id }
+            return booking.serviceList.any { it.service == "earlierOnlineCheckIn" && it.segmentId == segment.id }
         }
 
         fun hasVipBusinessTier(booking: PnrDto): Boolean {
             // One passenger with an EXEC or VIP BT level is enough for the whole booking.
-            return booking.passengers.any { passenger ->
+            return booking.passengerList.any { passenger ->
                 passenger.frequentFlyerCompany == "BT" && passenger.frequentFlyerLevel in listOf(
                     "EXEC", "VIP"
                 )
@@ -688,13 +691,32 @@ internal class CheckInStatusResolver(
         private fun flattenResults(results: List<CheckInStatus>) =
             results.flatMap {
                 when (it) {
-                    is MixedCheckIn -> it.data
-                    is CheckedIn -> it.data
-                    is Open -> it.data
-                    is Pending -> it.data
-                    is Unavailable -> it.data
-                    is Empty -> emptyList()
+                    is MixedCheckIn -> it.segments
+                    is CheckedIn -> it.segments
+                    is Open -> it.segments
+                    is Pending -> it.segments
+                    is Unavailable -> it.segments
+                    else -> emptyList<Any?>() // Empty: no segments
                 }
             }
     }
 }
+
+// Typed views of the booking's lists: the Java DTOs hold them as raw lists.
+@Suppress("UNCHECKED_CAST")
+private val PnrDto.checkinStatusList get() = checkinStatuses as List<PnrCheckInStatus>
+
+@Suppress("UNCHECKED_CAST")
+private val PnrDto.serviceList get() = services as List<PnrService>
+
+@Suppress("UNCHECKED_CAST")
+private val PnrDto.passengerList get() = passengers as List<PnrPassenger>
+
+@Suppress("UNCHECKED_CAST")
+private val PnrDto.segmentList get() = segments as List<PnrSegment>
+
+@Suppress("UNCHECKED_CAST")
+private val PnrDto.directionList get() = directions as List<PnrDirection>
+
+@Suppress("UNCHECKED_CAST")
+private val PnrPassenger.infantList get() = infants as List<InfantDto>

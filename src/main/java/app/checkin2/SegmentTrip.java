@@ -13,9 +13,9 @@ public final class SegmentTrip extends TimelineItem {
 	public final String description;
 	public final String carrier;
 	public final String operatedBy;
-	public final OfferDto type;
+	public final TripSegmentType type;
 
-	public SegmentTrip(Duration duration, String flightNumber, boolean isBusiness, String description, String carrier, String operatedBy, OfferDto type) {
+	public SegmentTrip(Duration duration, String flightNumber, boolean isBusiness, String description, String carrier, String operatedBy, TripSegmentType type) {
 		l_2.f("flightNumber", flightNumber);
 		l_2.f("carrier", carrier);
 

@@ -394,7 +394,7 @@ public abstract class CheckInComposablesKt {
                 }
                 Ja.a_2 action = (Ja.a_2) cached;
                 composer.p(false);
-                io.sentry.i.k(action, composer, 0);
+                io.sentry.ComposeScreensKt.PrimaryActionButton(action, composer, 0);
                 composer.p(false);
             } else if (tripState instanceof PaymentStatusA) {
                 composer.Q(1998280222);

@@ -1,6 +1,5 @@
 package app.checkin3;
 
-import androidx.compose.runtime.Composer;
 
 import app.checkin2.Trip;
 import app.ui.callbacks.ClickAction;
@@ -15,7 +14,7 @@ import kotlin.Unit;
 public final class ContentDispatchLambda implements TwoArgCallback {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		Composer composer = (Composer) obj;
+		T.p_2 composer = (T.p_2) obj;
 		((Integer) obj2).intValue();
 		// The captured flags get bit 0 set before being forwarded; the Integer argument is unboxed
 		// and otherwise ignored.

@@ -1,6 +1,5 @@
 package app.checkin3;
 
-import androidx.compose.runtime.Composer;
 
 import app.checkin2.Trip;
 import app.ui.callbacks.TwoArgCallback;
@@ -16,7 +15,7 @@ public final class SectionContentLambda implements TwoArgCallback {
 		// TripSummaryWithAction. All three get the same navState and flags.
 		switch(section) {
 			case 0:
-				Composer composer = (Composer)obj;
+				T.p_2 composer = (T.p_2) obj;
 				((Integer)obj2).intValue();
 				// obj2 must be a non-null Integer; only the captured flags, with bit 0 set, are
 				// forwarded.
@@ -24,13 +23,13 @@ public final class SectionContentLambda implements TwoArgCallback {
 				TripCardsKt.TripSummary( this.navState, composer, changedFlags1 );
 				return Unit.INSTANCE;
 			case 1:
-				composer = (Composer)obj;
+				composer = (T.p_2) obj;
 				((Integer)obj2).intValue();
 				changedFlags1 = ComposerFunctions.updateChangedFlags( changedFlags | 1 );
 				TripCardsKt.TripDetails( navState, composer, changedFlags1 );
 				return Unit.INSTANCE;
 			default:
-				composer = (Composer)obj;
+				composer = (T.p_2) obj;
 				((Integer)obj2).intValue();
 				changedFlags1 = ComposerFunctions.updateChangedFlags( changedFlags | 1 );
 				TripCardsKt.TripSummaryWithAction( navState, composer, changedFlags1 );

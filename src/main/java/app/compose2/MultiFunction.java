@@ -158,13 +158,13 @@ public final class MultiFunction implements Ja.g_2 {
             case 11: {
                 T.p_2 composer = (T.p_2) a1;
                 ((Integer) a2).getClass();
-                io.sentry.i.h(T.d_2.Z(7), composer);
+                io.sentry.ComposeScreensKt.RatingBar(T.d_2.Z(7), composer);
                 return B_2.a;
             }
             case 12: {
                 T.p_2 composer = (T.p_2) a1;
                 ((Integer) a2).getClass();
-                io.sentry.i.i(T.d_2.Z(7), composer);
+                io.sentry.ComposeScreensKt.RatingBarSmall(T.d_2.Z(7), composer);
                 return B_2.a;
             }
             case 13: {
@@ -227,7 +227,7 @@ public final class MultiFunction implements Ja.g_2 {
             case 22: {
                 T.p_2 composer = (T.p_2) a1;
                 ((Integer) a2).getClass();
-                S0_2.m(T.d_2.Z(7), composer);
+                S0_2.Divider(T.d_2.Z(7), composer);
                 return B_2.a;
             }
             case 23: {

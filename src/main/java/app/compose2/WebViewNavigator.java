@@ -27,7 +27,7 @@ public final class WebViewNavigator implements Ja.g_2 {
                 Ka.l_2.f("title", title);
                 Ka.l_2.f("url", link);
                 String targetUrl = this.$linkResolver.buildUrl(link, wa.u_2.s);
-                this.$onNavigate.invoke(app.ui.modifiers.ComposeModifiers.webViewRoute(new WebViewArgs(title, targetUrl)));
+                this.$onNavigate.invoke(app.ui.modifiers.ComposeModifiers.toWebViewRoute(new WebViewArgs(title, targetUrl)));
                 return va.B_2.a;
             default:
                 String title2 = (String) titleArg;
@@ -35,7 +35,7 @@ public final class WebViewNavigator implements Ja.g_2 {
                 Ka.l_2.f("title", title2);
                 Ka.l_2.f("url", link2);
                 String finalUrl = this.$linkResolver.buildUrl(link2, wa.u_2.s);
-                this.$onNavigate.invoke(app.ui.modifiers.ComposeModifiers.webViewRoute(new WebViewArgs(title2, finalUrl)));
+                this.$onNavigate.invoke(app.ui.modifiers.ComposeModifiers.toWebViewRoute(new WebViewArgs(title2, finalUrl)));
                 return va.B_2.a;
         }
     }

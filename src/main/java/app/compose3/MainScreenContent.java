@@ -25,7 +25,7 @@ import com.obvebex.app.android.MainActivity;
 
 import actions.SharePassAction;
 
-import app.auth2.ScrollModifiers;
+import scroll.ScrollModifiers;
 import app.auth2.UiUtils;
 
 import app.boardingpass.BoardingPassState;

@@ -431,7 +431,7 @@ public abstract class ConsentComposablesKt {
             }
             T.d_2.V(setModifier, composer, rowMaterialized);
             i0_2 rowScope = i0_2.a;
-            o_2 checkboxModifier = S0_2.B(companion, 0.8F);
+            o_2 checkboxModifier = S0_2.applyScale(companion, 0.8F);
             long lightGray = K_2.d(4293060073L);
             long mediumGray = K_2.d(4290824408L);
             long transparent = u_2.c;

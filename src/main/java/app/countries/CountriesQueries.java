@@ -10,7 +10,7 @@ import app.boardingpass2.CountryEntityFactory;
 
 import flowext.Dimens;
 
-import app.database.sync.DestinationQueryFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.startup.LanguageObserver;
 
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.sync2.ConfigProvider;
 
-import app.compose.UiHelpers;
+import app.cash.sqldelight.QueryKt;
 
 import sql.SqlDriver;
 
@@ -43,7 +43,10 @@ public final class CountriesQueries {
         // Mapper kind 24 reads columns by position, so the SELECT order must stay code,
         // alpha3Code, dialingCode, name, flagPng. COLLATE NOCASE folds only ASCII letters, so
         // accented names sort by code point.
-        final DestinationQueryFlow countriesFlow = Dimens.mapToList(Dimens.asFlow(UiHelpers.createQuery(1555727137, new String[]{"countryEntity"}, (SqlDriver) driverHolder.value, "countries.sq", "getCountries", "SELECT countryEntity.code, countryEntity.alpha3Code, countryEntity.dialingCode, countryEntity.name, countryEntity.flagPng FROM countryEntity\nORDER BY name\nCOLLATE NOCASE ASC", new ActionHandler(24, new CountryEntityFactory(0)))), appDatabase.dispatcher);
+        // The mapper casts its cursor to the decompiled cursor name, so the driver's cursor is wrapped first.
+        final ActionHandler rowMapper = new ActionHandler(24, new CountryEntityFactory(0));
+        final kotlin.jvm.functions.Function1<app.cash.sqldelight.db.SqlCursor, Object> mapper = cursor -> rowMapper.invoke(M2.SqlCursor.of(cursor));
+        final Flow countriesFlow = Dimens.mapToList(Dimens.asFlow(QueryKt.Query(1555727137, new String[]{"countryEntity"}, (SqlDriver) driverHolder.value, "countries.sq", "getCountries", "SELECT countryEntity.code, countryEntity.alpha3Code, countryEntity.dialingCode, countryEntity.name, countryEntity.flagPng FROM countryEntity\nORDER BY name\nCOLLATE NOCASE ASC", mapper)), appDatabase.dispatcher);
         return new ConfigProvider(countriesFlow, 1);
     }
 }

@@ -23,11 +23,33 @@ public final class ResourceDefinition implements Ja.g_2 {
         switch (kind) {
             case 6:
                 return new data.AppDatabase((app.data.SqlDriver) scope.get(x_2.a(app.data.SqlDriver.class)));
+            case 8:
+                return new app.remote.FlowHolder((y9.b_2) scope.get(x_2.a(y9.b_2.class)));
+            case 9:
+                return new app.remote.FlowWrapper((y9.b_2) scope.get(x_2.a(y9.b_2.class)));
+            case 13:
+                return new app.destination.AppDestination((app.web.ResourceReader) scope.get(x_2.a(app.web.ResourceReader.class)));
+            case 17:
+                return new app.flight.FlightRepository((app.network.HttpClientHolder) scope.get(x_2.a(app.network.HttpClientHolder.class)));
+            case 18:
+                return new offers.OfferRepository((io.ktor.client.HttpClient) scope.get(x_2.a(io.ktor.client.HttpClient.class)));
+            case 19:
+                return new app.boardingpass.BoardingPassRepository((app.checkin.api.CheckInService) scope.get(x_2.a(app.checkin.api.CheckInService.class)),
+                        (app.system.ConfigHolder) scope.get(x_2.a(app.system.ConfigHolder.class)),
+                        (app.network.HttpClientHolder) scope.get(x_2.a(app.network.HttpClientHolder.class)),
+                        (app.database.sync.FileStorage) scope.get(x_2.a(app.database.sync.FileStorage.class)));
+            case 21:
+                return new app.club.ClubRepository((app.club.api.ClubApi) scope.get(x_2.a(app.club.api.ClubApi.class)));
+            case 22:
+                return new app.club.api.ClubApi((io.ktor.client.HttpClient) scope.get(x_2.a(io.ktor.client.HttpClient.class)),
+                        (app.database.sync.FileStorage) scope.get(x_2.a(app.database.sync.FileStorage.class)));
+            case 24:
+                return new app.web.ResourceLoader();
             case 26:
                 return new app.insider.InsiderAnalytics((app.config.InsiderConfig) scope.get(x_2.a(app.config.InsiderConfig.class)));
             default:
-                // Kinds 0 to 5, 7 to 25 and 27 to 29 bind classes that are not in the build yet, or
-                // take an HTTP client whose holder the callers do not name.
+                // Kinds 0 to 5, 7, 10 to 12, 14 to 16, 20, 23, 25 and 27 to 29 bind classes that are not in
+                // the build yet, or take settings whose type the callers do not name (AuthServices).
                 throw new IllegalStateException("No definition for kind " + kind);
         }
     }

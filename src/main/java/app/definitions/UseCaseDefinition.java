@@ -6,7 +6,8 @@ import android.content.Context;
 
 /**
  * Koin definition lambdas of the feature module (modules.FeatureModules): the use cases, handles
- * and local data that MainViewModel receives. kind picks the bound type that invoke builds from
+ * and local data that MainViewModel receives, and the repositories that the log-in, create-profile
+ * and forgot-password view models receive. kind picks the bound type that invoke builds from
  * the scope. Called with the cc.a_2 scope and the Zb.a_2 parameters, which no case reads.
  */
 public final class UseCaseDefinition implements Ja.g_2 {
@@ -65,6 +66,24 @@ public final class UseCaseDefinition implements Ja.g_2 {
             case 19:
                 // The application declares itself as Insider's config (ObveBexApplication).
                 return (app.config.InsiderConfig) scope.get(x_2.a(Context.class));
+            case 20:
+                return new app.settings.NotificationHandle(repository(scope));
+            case 21:
+                return new app.settings.ItineraryHandle(repository(scope));
+            case 22:
+                return new data.LoginRepository((app.events.reporting.SessionServices) scope.get(x_2.a(app.events.reporting.SessionServices.class)),
+                        (preferences.PreferencesStore) scope.get(x_2.a(preferences.PreferencesStore.class)));
+            case 23:
+                return new data.EmailProfileRepository((app.events.reporting.AuthServices) scope.get(x_2.a(app.events.reporting.AuthServices.class)),
+                        (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
+            case 24:
+                return new data.ForgotPasswordRepository((app.events.reporting.SessionServices) scope.get(x_2.a(app.events.reporting.SessionServices.class)),
+                        (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
+            case 25:
+                // The one preference store (registerServices) is also every other name of the store.
+                return (preferences.PreferencesStore) scope.get(x_2.a(app.preferences.PreferenceStore.class));
+            case 26:
+                return new platform.ContextProvider((Context) scope.get(x_2.a(Context.class)));
             default:
                 throw new IllegalStateException("No definition for kind " + kind);
         }

@@ -125,7 +125,7 @@ public abstract class MenuDrawer {
             // division non-finite.
             if ((dirty & 112) == 32 || originValue == empty) {
                 // Relative origin of the menu, derived from the screen size
-                long packedOrigin = S0_2.j((screenWidth - 30) / screenWidth, 1 - (screenHeight - (isCompact ? 56 : 86)) / screenHeight);
+                long packedOrigin = S0_2.packFloatPair((screenWidth - 30) / screenWidth, 1 - (screenHeight - (isCompact ? 56 : 86)) / screenHeight);
                 originValue = T.d_2.O(new l0.b_2(packedOrigin), policy);
                 composer.a0(originValue);
             }

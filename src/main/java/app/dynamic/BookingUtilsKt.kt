@@ -51,6 +51,7 @@ import gb.f0_2
 import gb.w_2
 import app.trip.util.k_2
 import io.sentry.android.core.s_2
+import io.sentry.applyAlphaModifier
 import org.json.JSONObject
 import r.D_2
 import y.i0_2
@@ -786,7 +787,7 @@ fun ForwardArrowButton(changed: Int, onClick: Ja.a_2, composer: T.p_2, modifier:
         composer.K()
     } else {
         u7.a_2.e(
-            io.sentry.i.D(modifier, 180.0f), G8.b_2.S(2131165321, 6, composer), onClick, "", true, composer,
+            modifier!!.applyAlphaModifier(180.0f), G8.b_2.S(2131165321, 6, composer), onClick, "", true, composer,
             (dirty and 0x380) or 0x6c00, 0
         )
         isEnabled = true

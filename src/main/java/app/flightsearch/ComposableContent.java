@@ -86,7 +86,7 @@ public final class ComposableContent implements Ja.g_2 {
                 ((Integer) changedFlags).getClass();
                 // Mode 0 passes 7 to T.d_2.Z, while modes 1 and 2 pass 1.
                 int changed = T.d_2.Z(7);
-                FlightSearchScreensKt.SearchScreen((f0.o_2) owner, (MainState) state, (Destination) subject, (Destination) settings, onChange, onSelect, (Function1) locale, composer, changed);
+                FlightSearchScreensKt.FlightSearch((f0.o_2) owner, (MainState) state, (Destination) subject, (Destination) settings, (Ja.e_2) onChange, (Ja.e_2) onSelect, (Ja.e_2) locale, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -41,14 +41,14 @@ public final class ComposableWrapper implements Ja.g_2 {
                 // gives 7.
                 int changed = T.d_2.Z(this.flags | 1);
                 DestinationPickerActions actions = (DestinationPickerActions) second;
-                FlightSearchScreensKt.SearchCard((f0.o_2) owner, (Function0) handler, (Destination) first, actions, composer, changed);
+                FlightSearchScreensKt.SearchCard((f0.o_2) owner, (Ja.a_2) handler, (Destination) first, actions, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) changedFlags).intValue();
                 int changed = T.d_2.Z(this.flags | 1);
-                CardComponentsKt.ActionIcon((CheckInStatus) owner, (Function1) handler, (Function1) first, (Function1) second, composer, changed);
+                CardComponentsKt.ActionIcon((CheckInStatus) owner, (Ja.Action1) handler, (Ja.Action1) first, (Ja.Action1) second, composer, changed);
                 return Unit.INSTANCE;
             }
         }

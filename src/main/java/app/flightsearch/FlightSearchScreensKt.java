@@ -76,7 +76,7 @@ public abstract class FlightSearchScreensKt {
             long shadowColor = K_2.d(4292796126L);
             float zero = 0;
             float radius = 10;
-            f0.o_2 shadowModifier = ComposeModifiers.coloredShadow(cardModifier, shadowColor, zero, zero, radius);
+            f0.o_2 shadowModifier = ComposeModifiers.shadow(cardModifier, shadowColor, zero, zero, radius);
             O0_2 colorsLocal = P.x_2.a;
             // Background and clip use the same radius value (10) that the shadow call receives.
             f0.o_2 clippedModifier = ib.l_2.o(androidx.compose.foundation.a_2.b(shadowModifier, ((P.v_2) composer.k(colorsLocal)).n, F.e_2.a(radius)),
@@ -147,7 +147,7 @@ public abstract class FlightSearchScreensKt {
                 }
                 T.d_2.V(setModifier, composer, boxModifier);
                 f0.o_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, f0.b_2.w);
-                String placeholder = Fb.l_2.a0(fieldType.getPlaceholderRes(), composer);
+                String placeholder = Fb.l_2.a0(fieldType.getHintRes(), composer);
                 J_2 placeholderStyle = ButtonComposables.regularStyle(Fb.d_2.A(16));
                 long lineHeight = Fb.d_2.A(20);
                 p3_2.b(placeholder, alignedModifier, 0L, 0L, null, 0L, new Y0.i(3), lineHeight, 0, false, 0, 0, placeholderStyle, composer, 0, 6, 63996);
@@ -161,7 +161,7 @@ public abstract class FlightSearchScreensKt {
                 S0.l_2 codeWeight = S0.l_2.y;
                 p3_2.b(destination.code, null, 0L, 0L, codeWeight, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 196608, 0, 65502);
                 J_2 nameStyle = ButtonComposables.regularStyle(Fb.d_2.A(16));
-                p3_2.b(destination.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55294);
+                p3_2.b(destination.city, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55294);
                 composer.p(false);
             }
             // Closes the column node opened above.
@@ -264,7 +264,7 @@ public abstract class FlightSearchScreensKt {
             if (originChanged || originCached == emptySlot) {
                 // Same handler class as the destination card, told apart by the last argument (0
                 // here, 1 below).
-                FieldClickLambda originClick = new FieldClickLambda(mainState, context, onNavigate, onEvent, 0);
+                LocationPermissionAction originClick = new LocationPermissionAction(mainState, context, onNavigate, onEvent, 0);
                 composer.a0(originClick);
                 originCached = originClick;
             }
@@ -281,7 +281,7 @@ public abstract class FlightSearchScreensKt {
             boolean destinationChanged = composer.h(mainState) | composer.h(context) | navigateBits == 1048576 | eventBits == 16384;
             Object destinationCached = composer.G();
             if (destinationChanged || destinationCached == emptySlot) {
-                FieldClickLambda destinationClick = new FieldClickLambda(mainState, context, onNavigate, onEvent, 1);
+                LocationPermissionAction destinationClick = new LocationPermissionAction(mainState, context, onNavigate, onEvent, 1);
                 composer.a0(destinationClick);
                 destinationCached = destinationClick;
             }
@@ -331,7 +331,7 @@ public abstract class FlightSearchScreensKt {
         k0_2 scope = composer.r();
         if (scope != null) {
             // Same replay as in SearchCard, again with the caller's unmodified mask.
-            scope.d = new FlightSearchWrapper(modifier, mainState, origin, destination, onEvent, onBottomNavigate, onNavigate, changed);
+            scope.d = new ComposableContent(modifier, mainState, origin, destination, onEvent, onBottomNavigate, onNavigate, changed);
         }
     }
 

@@ -2,8 +2,8 @@ package app.flightsearch;
 
 import android.content.Context;
 import app.booking.action.BookingFieldClick;
-import app.destinations.DestinationField;
-import app.destinations.OriginField;
+import app.searchfield.DestinationField;
+import app.searchfield.OriginField;
 import app.locationsearch.LocationFieldClick;
 import app.main.MainState;
 import app.ui.modifiers.ContextIntentsKt;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * field and mode 1 one for the destination. Mode 2 sends a BookingFieldClick for the origin, and
  * any other value one for the destination.
  */
-public final class LocationPermissionAction implements Function0 {
+public final class LocationPermissionAction implements Ja.a_2 {
     public final int mode;
     public final MainState locationState;
     public final Context context;

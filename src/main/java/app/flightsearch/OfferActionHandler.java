@@ -12,7 +12,7 @@ import functions.OneArgCallback;
 import internal.NullChecks;
 import lang.Unit;
 import app.ui.modifiers.ContextIntentsKt;
-import navigation.WebViewRoutes;
+import app.ui.modifiers.ComposeModifiers;
 import app.web.UrlBuilder;
 
 /**
@@ -53,7 +53,7 @@ public final class OfferActionHandler implements ClickAction {
                 // goes into the in-app web view route.
                 String urlWithTracking = this.urlBuilder.addTrackingParams(
                         ((DiscoverItem)this.offerData).url, EmptyParams.INSTANCE);
-                WebViewRoute route = WebViewRoutes.toRoute(new WebViewArgs(title, urlWithTracking));
+                WebViewRoute route = ComposeModifiers.toWebViewRoute(new WebViewArgs(title, urlWithTracking));
                 this.onNavigate.invoke(route);
                 break;
             } default: {
@@ -68,7 +68,7 @@ public final class OfferActionHandler implements ClickAction {
                         buttonUrl = "";
                     }
                     String urlWithTracking = this.urlBuilder.addTrackingParams(buttonUrl, EmptyParams.INSTANCE);
-                    WebViewRoute route = WebViewRoutes.toRoute(new WebViewArgs(title, urlWithTracking));
+                    WebViewRoute route = ComposeModifiers.toWebViewRoute(new WebViewArgs(title, urlWithTracking));
                     this.onNavigate.invoke(route);
                 } else {
                     // This branch passes getButtonUrl() as it is, null included, and adds no

@@ -2,7 +2,6 @@ package app.flightsearch;
 
 import app.booking.action.BookState;
 import app.booking.action.PassengerState;
-import app.callbacks.CompletionCallback;
 import app.destination2.Destination;
 import app.destinationpicker.DestinationPickerActions;
 import app.tracking.TrackingMapSource;
@@ -73,7 +72,9 @@ public final class SearchWebViewAction implements Function0 {
                 DelayedSaveCoroutine coroutine = new DelayedSaveCoroutine(roundTrip, (q2_2) target, null);
                 // The same onResult and picker actions are handed to the completion callback, so
                 // both steps report through one receiver.
-                E_2.v((ab.c_2) scope, null, coroutine, 3).w(new CompletionCallback(onResult, 7, actions));
+                // ResultCallback's close-action kind: when the coroutine ends, onResult gets the
+                // picker's close action.
+                E_2.v((ab.c_2) scope, null, coroutine, 3).w(new ResultCallback(onResult, 0, actions));
                 return Unit.INSTANCE;
             }
             default: {

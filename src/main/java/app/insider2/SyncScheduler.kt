@@ -1,43 +1,43 @@
 package app.insider2
 
 import app.web.AppContext
-import app.dynamic.BookingUtilsKt
 import club.ClubSource
 import app.state.ResultCollector
 import coroutinesupport.CoroutineDelay
 import app.remote.FlowHolder
-import datasource.FlowHolderFetch
-import datasource.FlowHolderImpl
 import app.remote.FlowWrapper
+import app.remote.FlowSource
+import app.remote.SortEvent
 import datasource.FlowWrapperFetch
-import datasource.FlowWrapperImpl
-import flowops.RetryingFlow
+import app.events.reporting.CatchFailedRequest
+import app.events.reporting.RetryFailedRequest
+import app.remote.platformInfoCoroutine
+import app.repository.AppRepository
+import app.scheduling.SyncSchedulerApi
 import flows.BlockFlow
 import flows.ErrorHandlingFlow
 import app.session.LoyaltyApi
 import loyalty.LoyaltyApiImpl
 import syncapi.SyncService
-import syncops.ErrorHandlerLambda
-import syncops.RetryPolicyLambda
-import timing.TimeUnit
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.retryWhen
+import kotlin.time.DurationUnit as TimeUnit
+import kotlin.time.toDuration
 
 class SyncScheduler(
-    private val dependencies: LoyaltyApi,
-    private val config: FlowHolder,
-    private val state: FlowWrapper,
+    @JvmField val dependencies: LoyaltyApi,
+    private val config: SortEvent,
+    private val state: FlowSource,
     private val repository: AppContext
-) : SyncService {
+) : SyncService, SyncSchedulerApi, AppRepository {
 
     private val scope = (dependencies as LoyaltyApiImpl).state
 
     suspend fun sendRequest(request: ClubSource): Any {
-        val flow = ErrorHandlingFlow(
-            RetryingFlow(
-                BlockFlow(FlowWrapperFetch(null, state as FlowWrapperImpl, request)),
-                RetryPolicyLambda(4, null, 2)
-            ),
-            ErrorHandlerLambda(3, null, 2)
-        )
+        val flow = BlockFlow<Any?>(FlowWrapperFetch(null, state as FlowWrapper, request))
+            .retryWhen(RetryFailedRequest(2))
+            .catch(CatchFailedRequest(2))
         // The retrying request flow gets one more error-handling layer bound to this scheduler.
         return ErrorHandlingFlow(flow, SyncErrorHandler(this, null))
     }
@@ -45,23 +45,19 @@ class SyncScheduler(
     suspend fun runSync() {
         // This loop never exits normally; it ends only when an exception is thrown.
         while (true) {
-            val flow = ErrorHandlingFlow(
-                RetryingFlow(
-                    BlockFlow(FlowHolderFetch(null, config as FlowHolderImpl)),
-                    RetryPolicyLambda(4, null, 1)
-                ),
-                ErrorHandlerLambda(3, null, 1)
-            )
+            val flow = flow<Any?> { platformInfoCoroutine(this, config as FlowHolder) }
+                .retryWhen(RetryFailedRequest(1))
+                .catch(CatchFailedRequest(1))
             // A new flow is built for each cycle, so retries never carry over between minutes.
             flow.collect(ResultCollector(18, this))
 
             // Wait one minute, rounded up to whole milliseconds
-            val period = BookingUtilsKt.durationOf(1, TimeUnit.MINUTES)
+            val period = 1.toDuration(TimeUnit.MINUTES)
             var millis = 0L
             if (period.isPositive()) {
                 // Adding 999999 ns and truncating rounds up to a whole millisecond: 60000 ms stays
                 // 60000, and 1.5 ms becomes 2. A period that is not positive gives no delay.
-                millis = (period + BookingUtilsKt.durationOf(999999L, TimeUnit.NANOSECONDS))
+                millis = (period + 999999L.toDuration(TimeUnit.NANOSECONDS))
                     .toLong(TimeUnit.MILLISECONDS)
             }
             CoroutineDelay.delay(millis)

@@ -29,9 +29,9 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
     }
 
     private final Object sendSessionEvent(Object argument) {
-        session.SessionEvent event = (session.SessionEvent) argument;
+        app.onboarding.OnboardingEvent event = (app.onboarding.OnboardingEvent) argument;
         Ka.l_2.f("p0", event);
-        ((session.SessionViewModel) t).onEvent(event);
+        ((app.onboarding.OnboardingViewModel) t).onEvent(event);
         return va.B_2.a;
     }
 
@@ -127,9 +127,9 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
     }
 
     private final Object sendHistoryEvent(Object argument) {
-        history.HistoryEvent event = (history.HistoryEvent) argument;
+        app.booking.action.ResetEvent event = (app.booking.action.ResetEvent) argument;
         Ka.l_2.f("p0", event);
-        ((history.HistoryViewModel) t).onEvent(event);
+        ((app.booking.action.PassengerViewModel) t).onEvent(event);
         return va.B_2.a;
     }
 
@@ -492,302 +492,302 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                     }
                 case 4:
                     {
-                        signup.SignupEvent event = (signup.SignupEvent) argument;
+                        app.register.DataResultContinuation event = (app.register.DataResultContinuation) argument;
                         Ka.l_2.f("p0", event);
-                        signup.SignupViewModel viewModel = (signup.SignupViewModel) target;
+                        app.register.RegisterViewModel viewModel = (app.register.RegisterViewModel) target;
                         viewModel.getClass();
-                        boolean isPreviousStep = event instanceof signup.PreviousStep;
-                        Ya.c0_2 mutableState = viewModel.mutableState;
+                        boolean isPreviousStep = event instanceof app.register.PreviousStep;
+                        Ya.c0_2 mutableState = viewModel.state;
                         if (isPreviousStep) {
                             // The guard reads uiState.s once, before the loop, while the loop
                             // decrements whatever step it reads from mutableState on each try.
-                            if (((signup.SignupState) ((Ya.c0_2) viewModel.uiState.s).getValue()).step > 0) {
+                            if (((app.register.RegisterState) ((Ya.c0_2) viewModel.effects.s).getValue()).tabIndex > 0) {
                                 Object current;
-                                signup.SignupState state;
+                                app.register.RegisterState state;
                                 do {
                                     Object value;
                                     current = value = mutableState.getValue();
-                                    state = (signup.SignupState) value;
-                                } while (!mutableState.h(current, signup.SignupState.copy(state, state.step - 1, null, null, null, false, null, 126)));
+                                    state = (app.register.RegisterState) value;
+                                } while (!mutableState.h(current, app.register.RegisterState.copy$default(state, state.tabIndex - 1, null, null, null, false, null, 126)));
                             }
-                        } else if (event instanceof signup.FirstNameChanged) {
+                        } else if (event instanceof app.register.NameChanged) {
                             Object current;
-                            signup.SignupState updated;
+                            app.register.RegisterState updated;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                signup.SignupState state = (signup.SignupState) value;
-                                signup.PersonalInfo info = state.personalInfo;
-                                signup.FirstNameChanged change = (signup.FirstNameChanged) event;
-                                String firstName = change.value;
+                                app.register.RegisterState state = (app.register.RegisterState) value;
+                                app.register.RegisterProfileState info = state.profileState;
+                                app.register.NameChanged change = (app.register.NameChanged) event;
+                                String firstName = change.name;
                                 // Validity is judged on the info read in this pass with the new
                                 // first name put in, so a retry judges it against the latest info.
-                                boolean valid = signup.SignupViewModel.isPersonalInfoValid(viewModel, info, firstName, null, null, null, 28);
-                                updated = signup.SignupState.copy(state, 0,
-                                        signup.PersonalInfo.copy(info, firstName, null, null, null, false, false, names.NameChecker.check(change.value), false, valid, 190),
+                                boolean valid = app.register.RegisterViewModel.isFormValid$default(viewModel, info, firstName, null, null, null, 28);
+                                updated = app.register.RegisterState.copy$default(state, 0,
+                                        app.register.RegisterProfileState.copy$default(info, firstName, null, null, null, false, false, app.events.DateFormatter.hasErrors(change.name), false, valid, 190),
                                         null, null, false, null, 125);
                             } while (!mutableState.h(current, updated));
                         } else if (event instanceof app.register.LastNameChanged) {
                             Object current;
-                            signup.SignupState state;
-                            signup.PersonalInfo info;
+                            app.register.RegisterState state;
+                            app.register.RegisterProfileState info;
                             app.register.LastNameChanged change;
                             String lastName;
                             boolean valid;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
-                                info = state.personalInfo;
+                                state = (app.register.RegisterState) value;
+                                info = state.profileState;
                                 change = (app.register.LastNameChanged) event;
                                 lastName = change.lastName;
                                 // As for the first name, validity uses the freshly read info with
                                 // only the last name replaced.
-                                valid = signup.SignupViewModel.isPersonalInfoValid(viewModel, info, null, lastName, null, null, 26);
+                                valid = app.register.RegisterViewModel.isFormValid$default(viewModel, info, null, lastName, null, null, 26);
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0,
-                                    signup.PersonalInfo.copy(info, null, lastName, null, null, false, false, false, names.NameChecker.check(change.lastName), valid, 125),
+                                    app.register.RegisterState.copy$default(state, 0,
+                                    app.register.RegisterProfileState.copy$default(info, null, lastName, null, null, false, false, false, app.events.DateFormatter.hasErrors(change.lastName), valid, 125),
                                     null, null, false, null, 125)));
-                        } else if (event.equals(signup.ShowGenderPicker.INSTANCE)) {
+                        } else if (event.equals(app.register.ShowGenderPicker.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
+                                state = (app.register.RegisterState) value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0,
-                                    signup.PersonalInfo.copy(state.personalInfo, null, null, null, null, true, false, false, false, false, 495), null,
+                                    app.register.RegisterState.copy$default(state, 0,
+                                    app.register.RegisterProfileState.copy$default(state.profileState, null, null, null, null, true, false, false, false, false, 495), null,
                                     null, false, null, 125)));
-                        } else if (event.equals(signup.HideGenderPicker.INSTANCE)) {
+                        } else if (event.equals(app.register.HideGenderPicker.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
+                                state = (app.register.RegisterState) value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0,
-                                    signup.PersonalInfo.copy(state.personalInfo, null, null, null, null, false, false, false, false, false, 495),
+                                    app.register.RegisterState.copy$default(state, 0,
+                                    app.register.RegisterProfileState.copy$default(state.profileState, null, null, null, null, false, false, false, false, false, 495),
                                     null, null, false, null, 125)));
-                        } else if (event instanceof signup.GenderSelected) {
+                        } else if (event instanceof app.register.SelectGender) {
                             Object current;
-                            signup.SignupState state;
-                            signup.PersonalInfo info;
+                            app.register.RegisterState state;
+                            app.register.RegisterProfileState info;
                             app.register.Gender gender;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
-                                info = state.personalInfo;
-                                gender = ((signup.GenderSelected) event).value;
+                                state = (app.register.RegisterState) value;
+                                info = state.profileState;
+                                gender = ((app.register.SelectGender) event).gender;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0,
-                                    signup.PersonalInfo.copy(info, null, null, gender, null, false, false, false, false,
-                                    signup.SignupViewModel.isPersonalInfoValid(viewModel, info, null, null, gender, null, 22), 251), null, null, false, null, 125)));
-                        } else if (event.equals(signup.HideDatePicker.INSTANCE)) {
+                                    app.register.RegisterState.copy$default(state, 0,
+                                    app.register.RegisterProfileState.copy$default(info, null, null, gender, null, false, false, false, false,
+                                    app.register.RegisterViewModel.isFormValid$default(viewModel, info, null, null, gender, null, 22), 251), null, null, false, null, 125)));
+                        } else if (event.equals(app.register.HideDatePicker.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
+                                state = (app.register.RegisterState) value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0,
-                                    signup.PersonalInfo.copy(state.personalInfo, null, null, null, null, false, false, false, false, false, 479),
+                                    app.register.RegisterState.copy$default(state, 0,
+                                    app.register.RegisterProfileState.copy$default(state.profileState, null, null, null, null, false, false, false, false, false, 479),
                                     null, null, false, null, 125)));
-                        } else if (event.equals(signup.ShowDatePicker.INSTANCE)) {
+                        } else if (event.equals(app.register.ShowDatePicker.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
+                                state = (app.register.RegisterState) value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0,
-                                    signup.PersonalInfo.copy(state.personalInfo, null, null, null, null, false, true, false, false, false, 479), null,
+                                    app.register.RegisterState.copy$default(state, 0,
+                                    app.register.RegisterProfileState.copy$default(state.profileState, null, null, null, null, false, true, false, false, false, 479), null,
                                     null, false, null, 125)));
-                        } else if (event instanceof signup.BirthDateSelected) {
+                        } else if (event instanceof app.register.SelectDateOfBirth) {
                             Object current;
-                            signup.SignupState state;
-                            signup.PersonalInfo info;
+                            app.register.RegisterState state;
+                            app.register.RegisterProfileState info;
                             fb.r_2 birthDate;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
-                                info = state.personalInfo;
-                                birthDate = ((signup.BirthDateSelected) event).value;
+                                state = (app.register.RegisterState) value;
+                                info = state.profileState;
+                                birthDate = ((app.register.SelectDateOfBirth) event).dateOfBirth;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0,
-                                    signup.PersonalInfo.copy(info, null, null, null, birthDate, false, false, false, false,
-                                    signup.SignupViewModel.isPersonalInfoValid(viewModel, info, null, null, null, birthDate, 14), 247), null, null, false, null, 125)));
-                        } else if (event.equals(signup.ContinueToContactDetails.INSTANCE)) {
+                                    app.register.RegisterState.copy$default(state, 0,
+                                    app.register.RegisterProfileState.copy$default(info, null, null, null, birthDate, false, false, false, false,
+                                    app.register.RegisterViewModel.isFormValid$default(viewModel, info, null, null, null, birthDate, 14), 247), null, null, false, null, 125)));
+                        } else if (event.equals(app.register.ContinueToContactDetails.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
-                            } while (!mutableState.h(current, signup.SignupState.copy(state, 1, null, null, null, false, null, 126)));
-                        } else if (event.equals(signup.ToggleTerms.INSTANCE)) {
+                                state = (app.register.RegisterState) value;
+                            } while (!mutableState.h(current, app.register.RegisterState.copy$default(state, 1, null, null, null, false, null, 126)));
+                        } else if (event.equals(app.register.ToggleTerms.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
-                            signup.ContactDetails contact;
+                            app.register.RegisterState state;
+                            app.register.RegisterContactState contact;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
-                                contact = state.contactDetails;
+                                state = (app.register.RegisterState) value;
+                                contact = state.contactState;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0, null,
-                                    signup.ContactDetails.copy(contact, null, null, null, null, null, false, false, false, false, !contact.termsAccepted, false,
+                                    app.register.RegisterState.copy$default(state, 0, null,
+                                    app.register.RegisterContactState.copy$default(contact, null, null, null, null, null, false, false, false, false, !contact.receiveSms, false,
                                     false, false, 7679), null, false, null, 123)));
-                        } else if (event.equals(signup.TogglePrivacy.INSTANCE)) {
+                        } else if (event.equals(app.register.TogglePrivacy.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
-                            signup.ContactDetails contact;
+                            app.register.RegisterState state;
+                            app.register.RegisterContactState contact;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
-                                contact = state.contactDetails;
+                                state = (app.register.RegisterState) value;
+                                contact = state.contactState;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0, null,
-                                    signup.ContactDetails.copy(contact, null, null, null, null, null, false, false, false, false, false, !contact.privacyAccepted,
+                                    app.register.RegisterState.copy$default(state, 0, null,
+                                    app.register.RegisterContactState.copy$default(contact, null, null, null, null, null, false, false, false, false, false, !contact.receiveWhatsApp,
                                     false, false, 7167), null, false, null, 123)));
-                        } else if (event.equals(signup.ToggleMarketing.INSTANCE)) {
+                        } else if (event.equals(app.register.ToggleMarketing.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
-                            signup.ContactDetails contact;
+                            app.register.RegisterState state;
+                            app.register.RegisterContactState contact;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
-                                contact = state.contactDetails;
+                                state = (app.register.RegisterState) value;
+                                contact = state.contactState;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0, null,
-                                    signup.ContactDetails.copy(contact, null, null, null, null, null, false, false, false, false, false, false,
-                                    !contact.marketingAccepted, false, 6143), null, false, null, 123)));
-                        } else if (event.equals(signup.HideCountryPicker.INSTANCE)) {
+                                    app.register.RegisterState.copy$default(state, 0, null,
+                                    app.register.RegisterContactState.copy$default(contact, null, null, null, null, null, false, false, false, false, false, false,
+                                    !contact.hasPhoneErrors, false, 6143), null, false, null, 123)));
+                        } else if (event.equals(app.register.HideCountryPicker.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
+                                state = (app.register.RegisterState) value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0, null,
-                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, null, null, false, false, false, false, false,
+                                    app.register.RegisterState.copy$default(state, 0, null,
+                                    app.register.RegisterContactState.copy$default(state.contactState, null, null, null, null, null, false, false, false, false, false,
                                     false, false, false, 8127), null, false, null, 123)));
-                        } else if (event.equals(signup.ShowCountryPicker.INSTANCE)) {
+                        } else if (event.equals(app.register.ShowCountryPicker.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
+                                state = (app.register.RegisterState) value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0, null,
-                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, null, null, false, true, false, false, false,
+                                    app.register.RegisterState.copy$default(state, 0, null,
+                                    app.register.RegisterContactState.copy$default(state.contactState, null, null, null, null, null, false, true, false, false, false,
                                     false, false, false, 8127), null, false, null, 123)));
-                        } else if (event instanceof signup.EmailChanged) {
+                        } else if (event instanceof app.register.EmailChanged) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
+                                state = (app.register.RegisterState) value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0, null,
-                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, ((signup.EmailChanged) event).value, null, false, false, false, false,
+                                    app.register.RegisterState.copy$default(state, 0, null,
+                                    app.register.RegisterContactState.copy$default(state.contactState, null, null, null, ((app.register.EmailChanged) event).value, null, false, false, false, false,
                                     false, false, false, false, 8183), null, false, null, 123)));
-                        } else if (event.equals(signup.HideRegionPicker.INSTANCE)) {
+                        } else if (event.equals(app.register.HideRegionPicker.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
+                                state = (app.register.RegisterState) value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0, null,
-                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, null, null, false, false, false, false, false,
+                                    app.register.RegisterState.copy$default(state, 0, null,
+                                    app.register.RegisterContactState.copy$default(state.contactState, null, null, null, null, null, false, false, false, false, false,
                                     false, false, false, 8063), null, false, null, 123)));
-                        } else if (event.equals(signup.HidePrefixPicker.INSTANCE)) {
+                        } else if (event.equals(app.register.HidePrefixPicker.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
+                                state = (app.register.RegisterState) value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0, null,
-                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, null, null, false, false, false, false, false,
+                                    app.register.RegisterState.copy$default(state, 0, null,
+                                    app.register.RegisterContactState.copy$default(state.contactState, null, null, null, null, null, false, false, false, false, false,
                                     false, false, false, 7935), null, false, null, 123)));
-                        } else if (event.equals(signup.ShowRegionPicker.INSTANCE)) {
+                        } else if (event.equals(app.register.ShowRegionPicker.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
+                                state = (app.register.RegisterState) value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0, null,
-                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, null, null, false, false, true, false, false,
+                                    app.register.RegisterState.copy$default(state, 0, null,
+                                    app.register.RegisterContactState.copy$default(state.contactState, null, null, null, null, null, false, false, true, false, false,
                                     false, false, false, 8063), null, false, null, 123)));
-                        } else if (event.equals(signup.ShowPrefixPicker.INSTANCE)) {
+                        } else if (event.equals(app.register.ShowPrefixPicker.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
+                                state = (app.register.RegisterState) value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0, null,
-                                    signup.ContactDetails.copy(state.contactDetails, null, null, null, null, null, false, false, false, true, false,
+                                    app.register.RegisterState.copy$default(state, 0, null,
+                                    app.register.RegisterContactState.copy$default(state.contactState, null, null, null, null, null, false, false, false, true, false,
                                     false, false, false, 7935), null, false, null, 123)));
-                        } else if (event instanceof signup.CountrySelected) {
+                        } else if (event instanceof app.register.CountrySelected) {
                             Object current;
-                            signup.SignupState state;
-                            signup.ContactDetails contact;
-                            app.country.model.Country chosenCountry;
+                            app.register.RegisterState state;
+                            app.register.RegisterContactState contact;
+                            app.language.AppLanguage chosenCountry;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
-                                contact = state.contactDetails;
-                                chosenCountry = ((signup.CountrySelected) event).value;
+                                state = (app.register.RegisterState) value;
+                                contact = state.contactState;
+                                chosenCountry = ((app.register.CountrySelected) event).value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0, null,
-                                    signup.ContactDetails.copy(contact, chosenCountry, null, null, null, null, false, false, false, false, false, false,
-                                    false, signup.SignupViewModel.isContactDetailsValid(viewModel, contact, chosenCountry, null, null, 12), 4094), null, false, null, 123)));
-                        } else if (event instanceof signup.RegionSelected) {
+                                    app.register.RegisterState.copy$default(state, 0, null,
+                                    app.register.RegisterContactState.copy$default(contact, chosenCountry, null, null, null, null, false, false, false, false, false, false,
+                                    false, app.register.RegisterViewModel.isPasswordValid$default(viewModel, contact, chosenCountry, null, null, 12), 4094), null, false, null, 123)));
+                        } else if (event instanceof app.register.RegionSelected) {
                             Object current;
-                            signup.SignupState state;
-                            signup.ContactDetails contact;
-                            region.Region chosenRegion;
+                            app.register.RegisterState state;
+                            app.register.RegisterContactState contact;
+                            app.country.model.Country chosenRegion;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
-                                contact = state.contactDetails;
-                                chosenRegion = ((signup.RegionSelected) event).value;
+                                state = (app.register.RegisterState) value;
+                                contact = state.contactState;
+                                chosenRegion = ((app.register.RegionSelected) event).value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0, null,
-                                    signup.ContactDetails.copy(contact, null, chosenRegion, null, null, null, false, false, false, false, false, false,
-                                    false, signup.SignupViewModel.isContactDetailsValid(viewModel, contact, null, chosenRegion, null, 10), 4093), null, false, null, 123)));
-                        } else if (event instanceof signup.PhoneNumberChanged) {
+                                    app.register.RegisterState.copy$default(state, 0, null,
+                                    app.register.RegisterContactState.copy$default(contact, null, chosenRegion, null, null, null, false, false, false, false, false, false,
+                                    false, app.register.RegisterViewModel.isPasswordValid$default(viewModel, contact, null, chosenRegion, null, 10), 4093), null, false, null, 123)));
+                        } else if (event instanceof app.register.PhoneNumberChanged) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             String digits;
-                            signup.ContactDetails contact;
+                            app.register.RegisterContactState contact;
                             boolean validLength;
                             String rawNumber;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
-                                signup.PhoneNumberChanged change = (signup.PhoneNumberChanged) event;
+                                state = (app.register.RegisterState) value;
+                                app.register.PhoneNumberChanged change = (app.register.PhoneNumberChanged) event;
                                 StringBuilder builder = new StringBuilder();
                                 String input = change.value;
                                 int inputLength = input.length();
@@ -799,7 +799,7 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                                     }
                                 }
                                 digits = builder.toString();
-                                contact = state.contactDetails;
+                                contact = state.contactState;
                                 int length = digits.length();
                                 // Only digits are counted. "+49 (170) 1234" keeps "491701234",
                                 // which is 9 digits and passes the range of 6 to 12. A number of
@@ -808,97 +808,97 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                                 validLength = 6 <= length && length < 13;
                                 // The digit-only string is what gets stored, while
                                 // isContactDetailsValid below receives this raw input and
-                                // state.contactDetails as read in this pass.
+                                // state.contactState as read in this pass.
                                 rawNumber = change.value;
                             } while (!mutableState.h(current,
-                                    signup.SignupState.copy(state, 0, null,
-                                    signup.ContactDetails.copy(contact, null, null, null, null, digits, validLength, false, false, false, false, false,
-                                    false, signup.SignupViewModel.isContactDetailsValid(viewModel, state.contactDetails, null, null, rawNumber, 6), 4047), null, false, null, 123)));
-                        } else if (event.equals(signup.ContinueToPassword.INSTANCE)) {
+                                    app.register.RegisterState.copy$default(state, 0, null,
+                                    app.register.RegisterContactState.copy$default(contact, null, null, null, null, digits, validLength, false, false, false, false, false,
+                                    false, app.register.RegisterViewModel.isPasswordValid$default(viewModel, state.contactState, null, null, rawNumber, 6), 4047), null, false, null, 123)));
+                        } else if (event.equals(app.register.ContinueToPassword.INSTANCE)) {
                             Object current;
-                            signup.SignupState state;
+                            app.register.RegisterState state;
                             do {
                                 Object value;
                                 current = value = mutableState.getValue();
-                                state = (signup.SignupState) value;
-                            } while (!mutableState.h(current, signup.SignupState.copy(state, 2, null, null, null, false, null, 126)));
+                                state = (app.register.RegisterState) value;
+                            } while (!mutableState.h(current, app.register.RegisterState.copy$default(state, 2, null, null, null, false, null, 126)));
                         } else if (event instanceof signup.SubmitSignup) {
                             Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new signup.SubmitSignupJob(viewModel, event, null), 3);
                         } else {
-                            boolean isPasswordChange = event instanceof signup.PasswordChanged;
-                            app.auth.password.PasswordValidator validator = viewModel.validator;
+                            boolean isPasswordChange = event instanceof app.register.PasswordChanged;
+                            app.auth.password.PasswordValidator validator = viewModel.router2;
                             if (isPasswordChange) {
                                 Object current;
-                                signup.SignupState state;
-                                signup.PasswordChanged change;
+                                app.register.RegisterState state;
+                                app.register.PasswordChanged change;
                                 ArrayList requirements;
                                 boolean met;
                                 do {
                                     Object value;
                                     current = value = mutableState.getValue();
-                                    state = (signup.SignupState) value;
-                                    change = (signup.PasswordChanged) event;
+                                    state = (app.register.RegisterState) value;
+                                    change = (app.register.PasswordChanged) event;
                                     // Here the confirmation is read inside the loop from the state
                                     // being replaced, so each retry rechecks the new password
                                     // against the latest confirmation.
-                                    String confirmation = state.passwordForm.passwordConfirmation;
+                                    String confirmation = state.passwordState.confirmPassword;
                                     validator.getClass();
                                     requirements = app.auth.password.PasswordValidator.validatePassword(change.value, confirmation);
                                     met = app.auth.password.PasswordValidator.meetsAllRequirements(requirements);
                                 } while (!mutableState.h(current,
-                                        signup.SignupState.copy(state, 0, null, null,
-                                        signup.PasswordForm.copy(state.passwordForm, change.value, null, false, false, requirements, met, 14), false, null, 119)));
-                            } else if (event instanceof signup.ConfirmationChanged) {
+                                        app.register.RegisterState.copy$default(state, 0, null, null,
+                                        app.register.RegisterPasswordState.copy$default(state.passwordState, change.value, null, false, false, requirements, met, 14), false, null, 119)));
+                            } else if (event instanceof app.register.ConfirmationChanged) {
                                 Object current;
-                                signup.SignupState state;
-                                signup.ConfirmationChanged change;
+                                app.register.RegisterState state;
+                                app.register.ConfirmationChanged change;
                                 ArrayList requirements;
                                 boolean met;
                                 do {
                                     Object value;
                                     current = value = mutableState.getValue();
-                                    state = (signup.SignupState) value;
+                                    state = (app.register.RegisterState) value;
                                     // The stored password is reread on every try, so the check
                                     // always pairs the newest confirmation with the password in
                                     // the state being replaced.
-                                    String password = state.passwordForm.password;
-                                    change = (signup.ConfirmationChanged) event;
+                                    String password = state.passwordState.password;
+                                    change = (app.register.ConfirmationChanged) event;
                                     validator.getClass();
                                     requirements = app.auth.password.PasswordValidator.validatePassword(password, change.value);
                                     met = app.auth.password.PasswordValidator.meetsAllRequirements(requirements);
                                 } while (!mutableState.h(current,
-                                        signup.SignupState.copy(state, 0, null, null,
-                                        signup.PasswordForm.copy(state.passwordForm, null, change.value, false, false, requirements, met, 13), false, null, 119)));
-                            } else if (event.equals(signup.TogglePasswordVisibility.INSTANCE)) {
+                                        app.register.RegisterState.copy$default(state, 0, null, null,
+                                        app.register.RegisterPasswordState.copy$default(state.passwordState, null, change.value, false, false, requirements, met, 13), false, null, 119)));
+                            } else if (event.equals(app.register.TogglePasswordVisibility.INSTANCE)) {
                                 Object current;
-                                signup.SignupState state;
-                                signup.PasswordForm form;
+                                app.register.RegisterState state;
+                                app.register.RegisterPasswordState form;
                                 do {
                                     Object value;
                                     current = value = mutableState.getValue();
-                                    state = (signup.SignupState) value;
-                                    form = state.passwordForm;
+                                    state = (app.register.RegisterState) value;
+                                    form = state.passwordState;
                                 } while (!mutableState.h(current,
-                                        signup.SignupState.copy(state, 0, null, null,
-                                        signup.PasswordForm.copy(form, null, null, !form.passwordVisible, false, null, false, 59), false, null, 119)));
+                                        app.register.RegisterState.copy$default(state, 0, null, null,
+                                        app.register.RegisterPasswordState.copy$default(form, null, null, !form.isPasswordHidden, false, null, false, 59), false, null, 119)));
                             } else {
                                 // The last signup branch accepts only
                                 // ToggleConfirmationVisibility; every other unmatched event throws
                                 // A7.b_2.
-                                if (!event.equals(signup.ToggleConfirmationVisibility.INSTANCE)) {
+                                if (!event.equals(app.register.ToggleConfirmationVisibility.INSTANCE)) {
                                     throw new A7.b_2();
                                 }
                                 Object current;
-                                signup.SignupState state;
-                                signup.PasswordForm form;
+                                app.register.RegisterState state;
+                                app.register.RegisterPasswordState form;
                                 do {
                                     Object value;
                                     current = value = mutableState.getValue();
-                                    state = (signup.SignupState) value;
-                                    form = state.passwordForm;
+                                    state = (app.register.RegisterState) value;
+                                    form = state.passwordState;
                                 } while (!mutableState.h(current,
-                                        signup.SignupState.copy(state, 0, null, null,
-                                        signup.PasswordForm.copy(form, null, null, false, !form.confirmationVisible, null, false, 55), false, null, 119)));
+                                        app.register.RegisterState.copy$default(state, 0, null, null,
+                                        app.register.RegisterPasswordState.copy$default(form, null, null, false, !form.isConfirmPasswordHidden, null, false, 55), false, null, 119)));
                             }
                         }
                         return unit;
@@ -964,9 +964,9 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                         app.auth.validateemail.ValidateEmailViewModel2 viewModel = (app.auth.validateemail.ValidateEmailViewModel2) target;
                         viewModel.getClass();
                         if (event instanceof app.auth.validateemail.ValidateToken) {
-                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new device.StartPairingJob(event, viewModel, null), 3);
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new app.auth.validateemail.EmailValidationLambda(event, viewModel, null), 3);
                         } else {
-                            if (!event.equals(device.ResetPairing.INSTANCE)) {
+                            if (!event.equals(app.auth.validateemail.ResetTokenState.INSTANCE)) {
                                 throw new A7.b_2();
                             }
                             Ya.c0_2 state;
@@ -974,7 +974,7 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                             do {
                                 state = viewModel.state;
                                 Object value;
-                                // The new PairingState does not depend on the value read. The
+                                // The new ValidateTokenState does not depend on the value read. The
                                 // value is read only so that h is given the current one, and a
                                 // null value throws at getClass.
                                 current = value = state.getValue();
@@ -1019,9 +1019,9 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                     {
                         // Case 14 does the same through sendSessionEvent. Both copies have to
                         // change together for the two ids to behave alike.
-                        session.SessionEvent event = (session.SessionEvent) argument;
+                        app.onboarding.OnboardingEvent event = (app.onboarding.OnboardingEvent) argument;
                         Ka.l_2.f("p0", event);
-                        ((session.SessionViewModel) target).onEvent(event);
+                        ((app.onboarding.OnboardingViewModel) target).onEvent(event);
                         return unit;
                     }
                 case 13:

@@ -21,14 +21,14 @@ import app.auth.validateemail.EmailSentState;
 import app.boardingpass2.DbActionFunction;
 import app.boardingpass2.TripEntity;
 import app.booking.data.BookingRepository;
-import app.booking.model.BookingStatus;
+import meal.MealStatus;
 import app.checkin.ui.CheckInStatusScreens;
 import app.checkin2.Pending;
 import logger.Logger2;
 import app.destinations.FlightSearchAction;
 import app.effects.LifecycleDisposable;
 import app.events.EntityEmitter;
-import app.forms.DoneAction;
+import auth.DoneEvent;
 import app.lists.IndexedKeyFunction;
 import logging.Log2;
 import logging.LogConfig;
@@ -39,7 +39,7 @@ import app.passenger.PassengerMeal;
 import app.passenger.PassengerWithStatus;
 import app.remote.AuthRepository;
 import app.remote.ScreenComposablesKt;
-import app.search.FlightSearchState;
+import app.destinationpicker.DestinationPickerActions;
 import app.session.AuthSessionStore;
 import app.onboarding.OnboardingState;
 import app.trip.dto.Direction;
@@ -51,7 +51,7 @@ import app.trip.dto.TripDto;
 import trip.TripServiceHolder;
 import app.ui.IndexedListAction;
 import app.ui.OfferKeySelector;
-import app.util2.AppFunctionsKt;
+import bookingutil.BookingUtilKt;
 
 import com.obvebex.app.android.MainActivity;
 import com.obvebex.app.android.core.presentation.navigation.route.MenuRoutes;
@@ -247,9 +247,8 @@ public final class MultiLambda implements Function1 {
                 return Unit.a;
             case 7:
                 Throwable th2 = (Throwable) obj;
-                // The action is built from the captured state and forwarded whatever throwable
-                // arrives.
-                FlightSearchAction action = ((FlightSearchState) this.second).toAction();
+                // The picker's close action is forwarded whatever throwable arrives.
+                FlightSearchAction action = ((DestinationPickerActions) this.second).closeAction();
                 ((Function1) this.first).invoke(action);
                 return Unit.a;
             case 8:
@@ -260,7 +259,7 @@ public final class MultiLambda implements Function1 {
             case 9:
                 String reason = (String) obj;
                 Intrinsics.f("reason", reason);
-                F7.G_2 sentryInstance = io.sentry.kotlin.multiplatform.a_2.a;
+                io.sentry.IScopes sentryInstance = io.sentry.kotlin.multiplatform.a_2.a;
                 // The reason appears only in this message; the log line below omits it.
                 io.sentry.kotlin.multiplatform.a_2.b("Clearing token cache: ".concat(reason));
                 Logger2 logger22 = Log2.logger;
@@ -358,9 +357,9 @@ public final class MultiLambda implements Function1 {
                 return Unit.a;
             case 13:
                 Intrinsics.f("$this$KeyboardActions", (G.a0_2) obj);
-                // Runs before DoneAction is forwarded to the callback.
+                // Runs before DoneEvent is forwarded to the callback.
                 k0.g_2.a((k0.g_2) this.first);
-                DoneAction action2 = DoneAction.INSTANCE;
+                DoneEvent action2 = DoneEvent.INSTANCE;
                 ((Function1) this.second).invoke(action2);
                 return Unit.a;
             case 14:
@@ -368,7 +367,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.f("passenger", passenger);
                 // Looks up the text for this passenger on the captured segment of the captured
                 // booking.
-                String findSeatRequestText = AppFunctionsKt.findSeatRequestText((PnrDto) this.first, passenger.id, ((PnrSegment) this.second).id);
+                String findSeatRequestText = BookingUtilKt.findSeatRequestText((PnrDto) this.first, passenger.id, ((PnrSegment) this.second).id);
                 return new Pending(findSeatRequestText);
             case 15:
                 L0.k_2 semantics2 = (L0.k_2) obj;
@@ -391,7 +390,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.f("$this$graphicsLayer", graphicsLayer2);
                 // Only Confirmed meals get the negative offset of B(6). Other statuses leave the
                 // layer as it is.
-                if (((PassengerMeal) this.first).status == BookingStatus.Confirmed) {
+                if (((PassengerMeal) this.first).status == MealStatus.Confirmed) {
                     graphicsLayer2.n(-((a1.b_2) this.second).B(6));
                 }
                 return Unit.a;
@@ -400,7 +399,7 @@ public final class MultiLambda implements Function1 {
                 // first, unlike branch 17.
                 app.graphics2.M graphicsLayer3 = (app.graphics2.M) obj;
                 Intrinsics.f("$this$graphicsLayer", graphicsLayer3);
-                if (((PassengerWithStatus) this.first).status == BookingStatus.Confirmed) {
+                if (((PassengerWithStatus) this.first).status == MealStatus.Confirmed) {
                     graphicsLayer3.n(-((a1.b_2) this.second).B(6));
                 }
                 return Unit.a;

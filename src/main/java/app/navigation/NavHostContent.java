@@ -17,7 +17,7 @@ import android.widget.EditText;
 import app.checkin.ui.EmitAfterSuspendBoarding;
 import app.checkin.ui.FindBoardingPassCoroutine;
 
-import checkinaction.CheckInAction;
+import app.checkin2.TripWebTarget;
 
 import clubmenu.ClubItem;
 
@@ -233,7 +233,7 @@ public final class NavHostContent implements Ja.e_2 {
             // Branch 4 forwards the action along with the booking fields read from the current
             // FlightState.
             case 4: {
-                CheckInAction checkInAction = (CheckInAction) obj;
+                TripWebTarget checkInAction = (TripWebTarget) obj;
                 Ka.l_2.f("action", checkInAction);
                 FlightState flightState3 = (FlightState) this.second;
                 ActionHandler.handle(

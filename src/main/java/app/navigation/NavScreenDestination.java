@@ -91,7 +91,7 @@ public final class NavScreenDestination implements Function4 {
                 HashCombiner.requireEntry(((Number) obj4), composableScope, "$this$composable", backStackEntry, "it");
                 // The start screen is read from the collected MainState on every composition, so a
                 // new startScreen value reaches the call without rebuilding this object.
-                io.sentry.i.l(navController, ((MainState) StateReader.collectState(this.mainViewModel.state, composer).getValue()).startScreen, composer, 0);
+                io.sentry.ComposeScreensKt.LoadingScreen(navController, ((MainState) StateReader.collectState(this.mainViewModel.state, composer).getValue()).startScreen, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;

@@ -298,7 +298,7 @@ public final class ScreenContent implements Ja.i {
                 W1.m_2 entry = (W1.m_2) entryObject;
                 T.p_2 composer = (T.p_2) composerObject;
                 a2.a_2.t((Number) changed, scope, "$this$composable", entry, "it");
-                io.sentry.i.e((W1.E_2) this.argument, composer, 0);
+                io.sentry.ComposeScreensKt.AppNavHost((W1.E_2) this.argument, composer, 0);
                 return va.B_2.a;
             }
             case 11: {

@@ -145,7 +145,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
                 UrlBuilder builder2 = (UrlBuilder) this.extra;
                 TrackingMapSource trackingMapSource_ = (TrackingMapSource) this.route;
                 OneArgCallback lambda7 = this.onAction;
-                io.sentry.i.f(node, z3, builder2,
+                io.sentry.ComposeScreensKt.WebNavigationScreen(node, z3, builder2,
                         trackingMapSource_, lambda7, composer, i);
                 return UnitValue.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
                 UrlBuilder l4 = (UrlBuilder) this.extra;
                 OneArgCallback lambda8 = this.onAction;
                 OneArgCallback lambda9 = (OneArgCallback) this.route;
-                S0_2.e(offersState, z4, l4,
+                S0_2.SummarySection(offersState, z4, l4,
                         lambda8, lambda9, composer, i);
                 return UnitValue.INSTANCE;
             }

@@ -150,7 +150,7 @@ public final class ComposableRoute implements Function4 {
 
 				// screenSettings sits after the callbacks here but before them in MainScreen, so
 				// the argument order is not interchangeable between the two screens.
-				S0_2.i(tripState, this.tripRepo, authState3, (Function1) tripEventHandler, (Function1) mainEventHandler2, onAction, onClubAction, mainStore.screenSettings, isHintShown, composer, 0);
+				S0_2.HomeScreen(tripState, this.tripRepo, authState3, (Function1) tripEventHandler, (Function1) mainEventHandler2, onAction, onClubAction, mainStore.screenSettings, isHintShown, composer, 0);
 
 
 				return Unit.INSTANCE;

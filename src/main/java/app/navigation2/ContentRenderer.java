@@ -2,7 +2,6 @@ package app.navigation2;
 
 import W1.E_2;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

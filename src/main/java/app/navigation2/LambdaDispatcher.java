@@ -147,15 +147,15 @@ public final class LambdaDispatcher implements Ja.e_2 {
 				return unit;
 
 			case 19:
-				B5.c_2 country = (B5.c_2) obj;
+				app.country.model.Country country = (app.country.model.Country) obj;
 				Ka.l_2.f("it", country);
-				String flagPng = country.e;
-				return new p3.h_2(flagPng);
+				String flagPng = country.flagPng;
+				return new images.FlagImage(flagPng);
 
 			case 20:
-				B5.c_2 country2 = (B5.c_2) obj;
+				app.country.model.Country country2 = (app.country.model.Country) obj;
 				Ka.l_2.f("it", country2);
-				return country2.d;
+				return country2.name;
 
 			case 21:
 				Ka.l_2.f("it", (String) obj);

@@ -10,7 +10,6 @@ import app.plugins.DispatchLambda;
 
 import app.language.BurgerMenuState;
 
-
 import app.main.MainViewModel;
 
 import app.profile2.ProfileViewModel;

@@ -14,7 +14,6 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-
 import com.obvebex.app.android.core.presentation.navigation.route.BottomTabRoute;
 
 import io.sentry.i1_2;

@@ -181,18 +181,18 @@ public final class ScreenInvoker implements TwoArgCallback {
                 // Every numbered case passes updateChangedFlags(1), while the default passes 7.
                 int flags = ComposerFunctions.updateChangedFlags(1);
                 app.loyalty.state.ProfileViewModel clubViewModel = (app.loyalty.state.ProfileViewModel) this.fifth;
-                // Case 0 requires a TwoArgCallback in eighth and the nav controller in ninth.
-                TwoArgCallback onNavigate = (TwoArgCallback) eighth;
+                // Case 0 requires a Function2 in eighth and the nav controller in ninth.
+                kotlin.jvm.functions.Function2 onNavigate = (kotlin.jvm.functions.Function2) eighth;
                 W1.E_2 navController = (W1.E_2) ninth;
 
-                NavControllerHolder.content(
+                MainScreenHost.MainScreen(
                         (MainViewModel) first,
                         (ProfileViewModel) second,
                         (PassengerViewModel) third,
                         (TripViewModel) fourth,
                         clubViewModel,
                         (BurgerMenuState) sixth,
-                        (OneArgCallback) seventh,
+                        (kotlin.jvm.functions.Function1) seventh,
                         onNavigate,
                         navController,
                         composer,
@@ -254,7 +254,7 @@ public final class ScreenInvoker implements TwoArgCallback {
                 UrlBuilder tabs = (UrlBuilder) eighth;
                 TrackingMapSource tracking = (TrackingMapSource) ninth;
 
-                S0_2.i(
+                S0_2.HomeScreen(
                         (TripState) first,
                         (BurgerMenuState) sixth,
                         (AccountState) second,
@@ -279,7 +279,7 @@ public final class ScreenInvoker implements TwoArgCallback {
                 ItemAction action = (ItemAction) eighth;
                 String text = (String) ninth;
 
-                S0_2.l(
+                S0_2.FlightRoute(
                         (UiModifier) first,
                         (String) second,
                         (String) third,

@@ -10,8 +10,6 @@ import K9.l_2;
 import K9.n_2;
 import K9.u_2;
 
-import app.account.AccountState;
-
 import app.booking.state.TripViewModel;
 
 import app.main.MainViewModel;
@@ -19,8 +17,6 @@ import app.main.MainViewModel;
 import app.profile4.ProfileViewModel;
 
 import app.register.RegisterViewModel;
-
-import app.web.ResourceReader;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,7 +77,7 @@ public final class DispatchLambda implements Ja.e_2 {
         app.definitions.FlowDefinition definer2 = new app.definitions.FlowDefinition(18);
         Ka.f_2 jClass3 = x_2.a(app.remote.FlowBuilder.class);
         Wb.b_2 single2 = a2.a_2.i(new Ub.a_2(qualifier, jClass3, definer2, kind), module);
-        Ka.f_2 jClass4 = x_2.a(app.remote.FlowSource.class);
+        Ka.f_2 jClass4 = x_2.a(app.remote.SelectEvent.class);
         Ub.a_2 beanDefinition2 = single2.a;
         beanDefinition2.e = wa.l_2.A0((Collection) beanDefinition2.e, jClass4);
         StringBuilder builder1 = new StringBuilder();
@@ -96,13 +92,13 @@ public final class DispatchLambda implements Ja.e_2 {
         app.definitions.FlowDefinition definer4 = new app.definitions.FlowDefinition(20);
         Ka.f_2 jClass6 = x_2.a(app.database.sync.PreferenceStore.class);
         // PreferenceStore is declared here without an extra type and again further down with its
-        // own definer and HttpClient as the extra type.
+        // own definer and app.preferences.PreferenceStore as the extra type.
         Ub.a_2 beanDefinition4 = new Ub.a_2(qualifier, jClass6, definer4, kind);
         module.a(new Wb.d_2(beanDefinition4, 0));
         app.definitions.FlowDefinition definer5 = new app.definitions.FlowDefinition(21);
         Ka.f_2 jClass7 = x_2.a(app.remote.LocalizedUrlProvider.class);
         Wb.b_2 single3 = a2.a_2.i(new Ub.a_2(qualifier, jClass7, definer5, kind), module);
-        Ka.f_2 jClass8 = x_2.a(ResourceReader.class);
+        Ka.f_2 jClass8 = x_2.a(app.remote.ClubRepository.class);
         Ub.a_2 beanDefinition5 = single3.a;
         beanDefinition5.e = wa.l_2.A0((Collection) beanDefinition5.e, jClass8);
         // This key is joined with a literal "::" and the dc.a_2.a name instead of the builder form
@@ -135,7 +131,7 @@ public final class DispatchLambda implements Ja.e_2 {
         app.definitions.FlowDefinition definer8 = new app.definitions.FlowDefinition(24);
         Ka.f_2 jClass13 = x_2.a(app.database.sync.PreferenceStore.class);
         Wb.b_2 single6 = a2.a_2.i(new Ub.a_2(qualifier, jClass13, definer8, kind), module);
-        Ka.f_2 jClass14 = x_2.a(app.database.sync.HttpClient.class);
+        Ka.f_2 jClass14 = x_2.a(app.preferences.PreferenceStore.class);
         Ub.a_2 beanDefinition8 = single6.a;
         beanDefinition8.e = wa.l_2.A0((Collection) beanDefinition8.e, jClass14);
         StringBuilder builder4 = new StringBuilder();
@@ -161,7 +157,7 @@ public final class DispatchLambda implements Ja.e_2 {
         app.definitions.StoreDefinition definer10 = new app.definitions.StoreDefinition(3);
         Ka.f_2 jClass17 = x_2.a(app.web.ClockBoundStore.class);
         Wb.b_2 single8 = a2.a_2.i(new Ub.a_2(qualifier, jClass17, definer10, kind), module);
-        Ka.f_2 jClass18 = x_2.a(app.network.ClockBoundSource.class);
+        Ka.f_2 jClass18 = x_2.a(app.web.TimedSource.class);
         Ub.a_2 beanDefinition10 = single8.a;
         beanDefinition10.e = wa.l_2.A0((Collection) beanDefinition10.e, jClass18);
         StringBuilder builder6 = new StringBuilder();
@@ -356,7 +352,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ka.l_2.e("toString(...)", key15);
                     map.put(key15, single15);
                     app.definitions.ResourceDefinition definer16 = new app.definitions.ResourceDefinition(27);
-                    Ka.f_2 jClass16 = x_2.a(app.web.ResourceLoader.class);
+                    Ka.f_2 jClass16 = x_2.a(app.web.SpendClubUrlBuilder.class);
                     Wb.b_2 single16 = a2.a_2.i(new Ub.a_2(qualifier, jClass16, definer16, kind), module);
                     Ka.f_2 boundClass16 = x_2.a(app.web.UrlBuilder.class);
                     Ub.a_2 beanDefinition16 = single16.a;
@@ -378,9 +374,9 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ka.l_2.e("toString(...)", key17);
                     map.put(key17, single17);
                     app.definitions.ResourceDefinition definer18 = new app.definitions.ResourceDefinition(29);
-                    Ka.f_2 jClass18 = x_2.a(app.network.ClockBoundCache.class);
+                    Ka.f_2 jClass18 = x_2.a(app.web.AppServices.class);
                     Wb.b_2 single18 = a2.a_2.i(new Ub.a_2(qualifier, jClass18, definer18, kind), module);
-                    Ka.f_2 boundClass18 = x_2.a(app.web.AppServices.class);
+                    Ka.f_2 boundClass18 = x_2.a(app.web.ServiceComponents.class);
                     Ub.a_2 beanDefinition18 = single18.a;
                     beanDefinition18.e = wa.l_2.A0((Collection) beanDefinition18.e, boundClass18);
                     StringBuilder builder6 = new StringBuilder();
@@ -390,12 +386,12 @@ public final class DispatchLambda implements Ja.e_2 {
                     map.put(key18, single18);
                     app.definitions.ServiceDefinition definer19 = new app.definitions.ServiceDefinition(0);
                     // SyncScheduler is declared twice in this block, here and further down, with
-                    // different definers. Their extra types are app.sync.api.SyncSchedulerApi and
+                    // different definers. Their extra types are syncapi.SyncService and
                     // app.scheduling.SyncSchedulerApi, so the two keys differ and both puts
                     // remain.
                     Ka.f_2 jClass19 = x_2.a(app.insider2.SyncScheduler.class);
                     Wb.b_2 single19 = a2.a_2.i(new Ub.a_2(qualifier, jClass19, definer19, kind), module);
-                    Ka.f_2 boundClass19 = x_2.a(app.sync.api.SyncSchedulerApi.class);
+                    Ka.f_2 boundClass19 = x_2.a(syncapi.SyncService.class);
                     Ub.a_2 beanDefinition19 = single19.a;
                     beanDefinition19.e = wa.l_2.A0((Collection) beanDefinition19.e, boundClass19);
                     StringBuilder builder7 = new StringBuilder();
@@ -470,7 +466,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ka.l_2.e("toString(...)", key25);
                     map.put(key25, single25);
                     app.definitions.ResourceDefinition definer26 = new app.definitions.ResourceDefinition(4);
-                    Ka.f_2 jClass26 = x_2.a(app.profile.request.AuthRepository.class);
+                    Ka.f_2 jClass26 = x_2.a(app.profile.request.SessionStateSource.class);
                     Wb.b_2 single26 = a2.a_2.i(new Ub.a_2(qualifier, jClass26, definer26, kind), module);
                     Ka.f_2 boundClass26 = x_2.a(app.profile.request.AuthRepositoryApi.class);
                     Ub.a_2 beanDefinition26 = single26.a;
@@ -481,7 +477,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ka.l_2.e("toString(...)", key26);
                     map.put(key26, single26);
                     app.definitions.ResourceDefinition definer27 = new app.definitions.ResourceDefinition(5);
-                    Ka.f_2 jClass27 = x_2.a(app.auth.data.AuthRepository.class);
+                    Ka.f_2 jClass27 = x_2.a(app.auth.AuthRepository.class);
                     Wb.b_2 single27 = a2.a_2.i(new Ub.a_2(qualifier, jClass27, definer27, kind), module);
                     Ka.f_2 boundClass27 = x_2.a(app.auth.api.AuthRepositoryApi.class);
                     Ub.a_2 beanDefinition27 = single27.a;
@@ -562,7 +558,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     // first, and the extra type is added afterward.
                     Wb.b_2 single35 = new Wb.d_2(newDefinition35, 0);
                     module.a(single35);
-                    Ka.f_2 boundClass35 = x_2.a(app.booking.data.BookingRepositoryApi.class);
+                    Ka.f_2 boundClass35 = x_2.a(app.booking.data.UiState.class);
                     Ub.a_2 beanDefinition35 = single35.a;
                     beanDefinition35.e = wa.l_2.A0((Collection) beanDefinition35.e, boundClass35);
                     StringBuilder builder19 = new StringBuilder();
@@ -648,7 +644,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     app.definitions.ResourceDefinition definer43 = new app.definitions.ResourceDefinition(23);
                     Ka.f_2 jClass43 = x_2.a(app.data.DataRepository.class);
                     Wb.b_2 single43 = a2.a_2.i(new Ub.a_2(qualifier, jClass43, definer43, kind), module);
-                    Ka.f_2 boundClass43 = x_2.a(app.data.source.DataSource.class);
+                    Ka.f_2 boundClass43 = x_2.a(app.data.DataSource.class);
                     Ub.a_2 beanDefinition43 = single43.a;
                     beanDefinition43.e = wa.l_2.A0((Collection) beanDefinition43.e, boundClass43);
                     StringBuilder builder26 = new StringBuilder();
@@ -657,7 +653,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ka.l_2.e("toString(...)", key43);
                     map.put(key43, single43);
                     app.definitions.ResourceDefinition definer44 = new app.definitions.ResourceDefinition(24);
-                    Ka.f_2 jClass44 = x_2.a(app.network.ResourceFetcher.class);
+                    Ka.f_2 jClass44 = x_2.a(app.web.ResourceLoader.class);
                     Wb.b_2 single44 = a2.a_2.i(new Ub.a_2(qualifier, jClass44, definer44, kind), module);
                     Ka.f_2 boundClass44 = x_2.a(app.web.ResourceReader.class);
                     Ub.a_2 beanDefinition44 = single44.a;
@@ -668,7 +664,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ka.l_2.e("toString(...)", key44);
                     map.put(key44, single44);
                     app.definitions.ResourceDefinition definer45 = new app.definitions.ResourceDefinition(25);
-                    Ka.f_2 jClass45 = x_2.a(app.network.TimedStore.class);
+                    Ka.f_2 jClass45 = x_2.a(app.web.ClockBoundStore.class);
                     Wb.b_2 single45 = a2.a_2.i(new Ub.a_2(qualifier, jClass45, definer45, kind), module);
                     Ka.f_2 boundClass45 = x_2.a(app.web.TimedSource.class);
                     Ub.a_2 beanDefinition45 = single45.a;
@@ -696,7 +692,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ub.a_2 beanDefinition1 = new Ub.a_2(qualifier, jClass1, definer1, kind);
                     module.a(new Wb.a_2(beanDefinition1));
                     app.definitions.Factory definer2 = new app.definitions.Factory(25);
-                    Ka.f_2 jClass2 = x_2.a(app.booking.action.BookingActionViewModel.class);
+                    Ka.f_2 jClass2 = x_2.a(app.booking.action.PassengerViewModel.class);
                     Ub.a_2 beanDefinition2 = new Ub.a_2(qualifier, jClass2, definer2, kind);
                     module.a(new Wb.a_2(beanDefinition2));
                     app.definitions.Factory definer3 = new app.definitions.Factory(26);
@@ -704,7 +700,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ub.a_2 beanDefinition3 = new Ub.a_2(qualifier, jClass3, definer3, kind);
                     module.a(new Wb.a_2(beanDefinition3));
                     app.definitions.FlowDefinition definer4 = new app.definitions.FlowDefinition(12);
-                    Ka.f_2 jClass4 = x_2.a(app.zloyalty.state.ProfileViewModel.class);
+                    Ka.f_2 jClass4 = x_2.a(app.loyalty.state.ProfileViewModel.class);
                     Ub.a_2 beanDefinition4 = new Ub.a_2(qualifier, jClass4, definer4, kind);
                     module.a(new Wb.a_2(beanDefinition4));
                     app.definitions.FlowDefinition definer5 = new app.definitions.FlowDefinition(13);
@@ -724,11 +720,11 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ub.a_2 beanDefinition8 = new Ub.a_2(qualifier, jClass8, definer8, kind);
                     module.a(new Wb.a_2(beanDefinition8));
                     app.definitions.StoreDefinition definer9 = new app.definitions.StoreDefinition(0);
-                    Ka.f_2 jClass9 = x_2.a(app.profile.ProfileViewModel.class);
+                    Ka.f_2 jClass9 = x_2.a(app.profile.CreateProfileViewModel.class);
                     Ub.a_2 beanDefinition9 = new Ub.a_2(qualifier, jClass9, definer9, kind);
                     module.a(new Wb.a_2(beanDefinition9));
                     app.definitions.StoreDefinition definer10 = new app.definitions.StoreDefinition(1);
-                    Ka.f_2 jClass10 = x_2.a(app.screen.ScreenViewModel.class);
+                    Ka.f_2 jClass10 = x_2.a(passwordreset.PasswordResetViewModel.class);
                     Ub.a_2 beanDefinition10 = new Ub.a_2(qualifier, jClass10, definer10, kind);
                     module.a(new Wb.a_2(beanDefinition10));
                     app.definitions.StoreDefinition definer11 = new app.definitions.StoreDefinition(2);
@@ -752,7 +748,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ub.a_2 beanDefinition15 = new Ub.a_2(qualifier, jClass15, definer15, kind);
                     module.a(new Wb.a_2(beanDefinition15));
                     app.definitions.Factory definer16 = new app.definitions.Factory(11);
-                    Ka.f_2 jClass16 = x_2.a(app.panel.PanelViewModel.class);
+                    Ka.f_2 jClass16 = x_2.a(app.search.SearchViewModel.class);
                     Ub.a_2 beanDefinition16 = new Ub.a_2(qualifier, jClass16, definer16, kind);
                     module.a(new Wb.a_2(beanDefinition16));
                     app.definitions.Factory definer17 = new app.definitions.Factory(12);
@@ -772,7 +768,7 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ub.a_2 beanDefinition20 = new Ub.a_2(qualifier, jClass20, definer20, kind);
                     module.a(new Wb.a_2(beanDefinition20));
                     app.definitions.Factory definer21 = new app.definitions.Factory(16);
-                    Ka.f_2 jClass21 = x_2.a(app.tracking.stub.TrackingMapSourceStub.class);
+                    Ka.f_2 jClass21 = x_2.a(app.household.HouseholdViewModel.class);
                     Ub.a_2 beanDefinition21 = new Ub.a_2(qualifier, jClass21, definer21, kind);
                     module.a(new Wb.a_2(beanDefinition21));
                     app.definitions.Factory definer22 = new app.definitions.Factory(18);
@@ -780,11 +776,11 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ub.a_2 beanDefinition22 = new Ub.a_2(qualifier, jClass22, definer22, kind);
                     module.a(new Wb.a_2(beanDefinition22));
                     app.definitions.Factory definer23 = new app.definitions.Factory(19);
-                    Ka.f_2 jClass23 = x_2.a(app.account.ui.AccountViewModel.class);
+                    Ka.f_2 jClass23 = x_2.a(app.flight.FlightDataSource.class);
                     Ub.a_2 beanDefinition23 = new Ub.a_2(qualifier, jClass23, definer23, kind);
                     module.a(new Wb.a_2(beanDefinition23));
                     app.definitions.Factory definer24 = new app.definitions.Factory(20);
-                    Ka.f_2 jClass24 = x_2.a(app.state.AppState.class);
+                    Ka.f_2 jClass24 = x_2.a(app.state.RetrieveBookingViewModel.class);
                     Ub.a_2 beanDefinition24 = new Ub.a_2(qualifier, jClass24, definer24, kind);
                     module.a(new Wb.a_2(beanDefinition24));
                     app.definitions.Factory definer25 = new app.definitions.Factory(21);
@@ -924,10 +920,10 @@ public final class DispatchLambda implements Ja.e_2 {
                 }
             case 25:
                 {
-                    AccountState item = (AccountState) o;
+                    app.checkin2.Trip item = (app.checkin2.Trip) o;
                     Ka.l_2.f("item", item);
                     // Returns field a of the item unchanged.
-                    return item.a;
+                    return item.bookingNr;
                 }
             case 26:
                 {

@@ -5,7 +5,7 @@ import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
-import auth.dto.PlatformInfoDto
+import auth.dto.ConfigDto as PlatformInfoDto
 import io.ktor.client.call.body
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.HttpResponse

@@ -16,6 +16,16 @@ import uitree.Texts;
  */
 public abstract class ScreenComposablesKt {
 
+    /**
+     * The language's name in that language, capitalized, e.g. "Latviešu" for Lv, as the language
+     * field shows it and its content description reads it.
+     */
+    public static String languageName(app.language.AppLanguage language) {
+        java.util.Locale locale = new java.util.Locale(language.code());
+        String name = locale.getDisplayLanguage(locale);
+        return name.isEmpty() ? name : name.substring(0, 1).toUpperCase(locale) + name.substring(1);
+    }
+
     public static float readFloat(T.N0_2 state) {
         return io.sentry.T0_2.Q(state);
     }

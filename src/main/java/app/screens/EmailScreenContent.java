@@ -716,7 +716,7 @@ public final class EmailScreenContent implements ComposeFunction3 {
                                 ModifierHolder_Clickable.semantics(root, false, semanticsProperties), 1.0F);
                         // The resend label is derived from secondsLeft on every pass, so it
                         // follows the countdown.
-                        String resendText = io.sentry.S0_2.w(context, sentState.secondsLeft, false);
+                        String resendText = io.sentry.S0_2.formatDuration(context, sentState.secondsLeft, false);
                         // Resend becomes available once the countdown has run out
                         boolean resendEnabled = sentState.secondsLeft <= 0L;
                         // Same ordinal rule as the check-email tag: only ordinal 0 is tagged, and

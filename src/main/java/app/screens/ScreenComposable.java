@@ -115,7 +115,7 @@ public final class ScreenComposable implements g_2 {
             case 1: {
                 p_2 composer = (p_2) obj;
                 int changed = T.d_2.Z(this.flags | 1);
-                io.sentry.i.j((E_2) this.navigator, (String) this.state, (RegisterState) this.callbackZ, (SearchState) this.modifier, (UrlBuilder) this.extra, this.onAction, (e_2) this.onDismiss, composer, changed);
+                io.sentry.ComposeScreensKt.BookingSearchScreen((E_2) this.navigator, (String) this.state, (RegisterState) this.callbackZ, (SearchState) this.modifier, (UrlBuilder) this.extra, this.onAction, (e_2) this.onDismiss, composer, changed);
                 return B_2.a;
             }
 

@@ -13,7 +13,7 @@ import W1.NavController;
 
 import app.auth2.UiUtils;
 
-import app.errors.NavigationFailure;
+import app.main.LoginEvent;
 
 import app.navigation2.LambdaDispatcher;
 
@@ -55,12 +55,12 @@ public final class LoginNavigation extends SuspendLambda implements TwoArgCallba
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         UiUtils.throwOnFailure(obj);
-        // Any exception from q is turned into NavigationFailure. The exception itself is not
+        // Any exception from q is turned into LoginEvent. The exception itself is not
         // passed on to onError.
         try {
             this.navController.q(AuthRoutes.Login.INSTANCE, new LambdaDispatcher(13));
         } catch (Exception e) {
-            this.onError.invoke(NavigationFailure.INSTANCE);
+            this.onError.invoke(LoginEvent.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -7,26 +7,40 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.auth.result.DataResult
+import app.auth.result.DataResultLoading
+import app.auth.result.ErrorResult
+import app.auth.result.SuccessResult
 import app.auth.result.UserNameInBlackList
 import app.auth.result.WrongUsernameOrPasswordError
+import app.auth.validateemail.EmailSentState
 import app.auth.validateemail.ValidateEmailViewModel
 import app.auth.validateemail.ValidateEmailViewModel2
+import app.auth.validateemail.ValidateTokenState
+import app.boardingpass.BoardingPassState
 import app.boardingpass.BoardingPassViewModel
 import app.club.ClubHolder
 import app.club.dto.ShakeDto
 import app.club.dto.TransactionDto
 import app.country.CountryState
 import app.country.ProfileCountryHolder
+import app.household.HouseholdState
 import app.household.HouseholdViewModel
+import app.insider.InsiderAnalytics
 import app.language.AppLanguage
+import auth.ForgotPasswordState
 import auth.ForgotPasswordViewModel
+import auth.LoginState
 import auth.LoginViewModel
 import app.prefs.PreferencesStore
-import app.profile.ProfileViewModel
+import app.profile.CreateProfileState
+import app.profile.CreateProfileViewModel
 import app.profile3.BrivaRiaViewModel
+import app.profile3.ShakeHistoryState
+import app.profile4.ChangePasswordState
 import app.profile4.ChangePasswordViewModel
 import app.profiledata.SessionRepositoryHolder
-import app.region.RegionViewModel
+import points.MyPointsViewModel
+import app.register.RegisterState
 import app.register.RegisterViewModel
 import app.session.SessionRepository
 import app.shake.toUiModel
@@ -38,8 +52,7 @@ import app.trip.util.AppHelpers
 import app.window.InsetsHelper
 import app.window.WindowHolder
 import auth.dto.ConfigDto
-import auth.dto.ConfigResponseDto
-import auth.dto.ConfigResultDto
+import auth.dto.WebViewTokenResultDto
 import auth.dto.LogInResultDto
 import auth.model.BlacklistedUser
 import co.touchlab.kermit.Logger
@@ -74,25 +87,25 @@ class ResultCollector(
             // Only errors are acted on, and only by logging with the booking's record locator.
             // Loading and Success are dropped.
             1 -> {
-                val dr = value as DataResult<*>
-                if (dr is DataResult.Error) {
+                val dr = value as DataResult
+                if (dr is ErrorResult) {
                     val res = target as RetrieveBookingDto
-                    Logger.e("Failed to add club number to booking with pnr: ${res.pnr.recordLocator}, error: $dr")
+                    Logger.e("Failed to add club number to booking with pnr: ${res.pnr.pnrRl}, error: $dr")
                 }
             }
             2 -> {
                 val h = target as ClubHolder
-                val result = value as DataResult<*>
+                val result = value as DataResult
                 when (result) {
-                    DataResult.Loading -> {
+                    DataResultLoading -> {
                         h.state.update { it.copy(isLoading = true, error = null) }
                     }
-                    is DataResult.Success -> {
+                    is SuccessResult -> {
                         Logger.d { "Got DataResult.Success: ${result.data}" }
-                        val token = (result.data as ConfigResponseDto).token
+                        val token = (result.data as WebViewTokenResultDto).token
                         h.state.update { it.copy(token = token, isLoading = false, error = null) }
                     }
-                    is DataResult.Error -> {
+                    is ErrorResult -> {
                         Logger.e { "Got DataResult.Error: ${result.error.message}" }
                         h.state.update { it.copy(isLoading = false, error = result.error) }
                     }
@@ -104,7 +117,7 @@ class ResultCollector(
                 val p = (value as Number).toFloat()
                 target.progress.set(p)
             }
-            // The emitted value is not read. Each emission only triggers the inset update, and
+            // The emitted value is not read. Each emission only starts stylus handwriting, and
             // only on API level 34 and above.
             4 -> {
                 val h = target as WindowHolder
@@ -113,63 +126,63 @@ class ResultCollector(
                 }
             }
             5 -> {
-                val h = target as ProfileViewModel
+                val h = target as CreateProfileViewModel
                 val tag = c_2.w(h)
-                val dr = value as DataResult<*>
+                val dr = value as DataResult
                 when (dr) {
-                    DataResult.Loading -> {
-                        h.state.update { it.copy(isLoading = true, error = null) }
+                    DataResultLoading -> {
+                        h.uiState.update { CreateProfileState.copy(it as CreateProfileState, "", false, true, false, null, 11) }
                     }
-                    is DataResult.Success -> {
-                        Logger.d(tag = tag) { "Got DataResult.Success: ${dr.data}" }
-                        h.state.update { it.copy(isLoading = false, emailSent = true, error = null) }
+                    is SuccessResult -> {
+                        Logger.d(tag) { "Got DataResult.Success: ${dr.data}" }
+                        h.uiState.update { CreateProfileState.copy(it as CreateProfileState, "", false, false, true, null, 3) }
                     }
-                    is DataResult.Error -> {
-                        Logger.e(tag = tag) { "Got DataResult.Error: ${dr.error.message}" }
-                        h.state.update { it.copy(isLoading = false, emailSent = false, error = dr.error) }
+                    is ErrorResult -> {
+                        Logger.e(tag) { "Got DataResult.Error: ${dr.error.message}" }
+                        h.uiState.update { CreateProfileState.copy(it as CreateProfileState, "", false, false, false, dr.error, 3) }
                     }
                 }
             }
             6 -> {
                 val h = target as ForgotPasswordViewModel
                 val tag = c_2.w(h)
-                val dr = value as DataResult<*>
+                val dr = value as DataResult
                 when (dr) {
-                    DataResult.Loading -> {
-                        h.state.update { it.copy(isLoading = true, error = null) }
+                    DataResultLoading -> {
+                        h.state.update { ForgotPasswordState.copy(it as ForgotPasswordState, "", false, true, false, null, 11) }
                     }
-                    is DataResult.Success -> {
-                        Logger.d(tag = tag) { "Got DataResult.Success: ${dr.data}" }
-                        h.state.update { it.copy(isLoading = false, emailSent = true, error = null) }
+                    is SuccessResult -> {
+                        Logger.d(tag) { "Got DataResult.Success: ${dr.data}" }
+                        h.state.update { ForgotPasswordState.copy(it as ForgotPasswordState, "", false, false, true, null, 3) }
                     }
-                    is DataResult.Error -> {
-                        Logger.e(tag = tag) { "Got DataResult.Error: ${dr.error.message}" }
-                        h.state.update { it.copy(isLoading = false, emailSent = false, error = dr.error) }
+                    is ErrorResult -> {
+                        Logger.e(tag) { "Got DataResult.Error: ${dr.error.message}" }
+                        h.state.update { ForgotPasswordState.copy(it as ForgotPasswordState, "", false, false, false, dr.error, 3) }
                     }
                 }
             }
             7 -> {
                 val vm = target as LoginViewModel
-                val result = value as DataResult<*>
+                val result = value as DataResult
                 when (result) {
-                    DataResult.Loading -> {
-                        vm.state.update { it.copy(isLoading = true, error = null) }
+                    DataResultLoading -> {
+                        vm.state.update { LoginState.copy(it as LoginState, "", "", false, false, false, null, true, null, 127) }
                     }
-                    is DataResult.Success -> {
+                    is SuccessResult -> {
                         Logger.d { "Got DataResult.Success: ${result.data}" }
                         val data = result.data as LogInResultDto
                         // Tracking and the analytics login run before didLogIn is set.
                         // refreshProfile runs last.
-                        AppHelpers.trackUser(data.user.country)
-                        // A user without a country is reported as "UNKNOWN", while trackUser
-                        // receives the raw nullable value.
-                        vm.networkChecker.login2(data.user.email, data.user.country ?: "UNKNOWN")
-                        val token = vm.repository.session().token()
-                        vm.networkChecker.setLanguageAttribute(token)
-                        vm.state.update { it.copy(isLoading = false, didLogIn = true, error = null) }
+                        AppHelpers.setSentryUser(data.user.pinsNumber)
+                        // A user without a country is reported as "UNKNOWN", while setSentryUser
+                        // receives the raw nullable membership number.
+                        (vm.tokenStore as InsiderAnalytics).login2(data.user.email, data.user.country ?: "UNKNOWN")
+                        val token = vm.validator.language.code()
+                        (vm.tokenStore as InsiderAnalytics).setLanguageAttribute(token)
+                        vm.state.update { LoginState.copy(it as LoginState, "", "", false, false, false, null, false, null, 95) }
                         vm.logger.refreshProfile()
                     }
-                    is DataResult.Error -> {
+                    is ErrorResult -> {
                         Logger.e { "Got DataResult.Error: ${result.error.message}" }
                         val err = result.error
                         // Only these two error types can carry a blacklist time. A missing context
@@ -185,15 +198,15 @@ class ResultCollector(
                             else -> null
                         }
                         if (blacklistMinutes != null) {
-                            val username = vm.uiState.value.email
+                            val username = (vm.state.value as LoginState).email
                             // The end time is absolute epoch millis. For example, now = 1_000_000
                             // ms plus 5 minutes (300_000 ms) gives 1_300_000.
-                            val until = vm.systemTime.now().plus(blacklistMinutes.minutes).millis
+                            val until = vm.loginApi.now().real().plus(blacklistMinutes.minutes).toEpochMilliseconds()
                             val blacklistedUser = BlacklistedUser(username, until)
                             // The blacklist entry is written to settings before the state update
                             // below, so it is already stored when the UI sees the error.
                             val store = (vm.sessionStore.repository as SessionRepository).localStore as SettingsLocalStore
-                            val data = store.json.encodeToString(BlacklistedUser.serializer(), blacklistedUser)
+                            val data = store.json.encodeToString(BlacklistedUser.Companion.serializer(), blacklistedUser)
                             val settings = (store.preferences as PreferencesStore).settings
                             // Stores the value with the setter matching its type
                             val type: KClass<*> = String::class
@@ -215,12 +228,13 @@ class ResultCollector(
                             }
                         }
                         vm.state.update {
-                            it.copy(
-                                blacklistMillesconds = blacklistMinutes?.let {
-                                    vm.systemTime.now().plus(blacklistMinutes.minutes).millis
+                            LoginState.copy(
+                                it as LoginState, "", "", false, false, false,
+                                blacklistMinutes?.let {
+                                    vm.loginApi.now().real().plus(blacklistMinutes.minutes).toEpochMilliseconds()
                                 },
-                                isLoading = false,
-                                error = err
+                                false,
+                                err, 63
                             )
                         }
                     }
@@ -228,16 +242,16 @@ class ResultCollector(
             }
             8 -> {
                 val h = target as TokenHolder
-                val result = value as DataResult<*>
+                val result = value as DataResult
                 when (result) {
-                    DataResult.Loading -> {
+                    DataResultLoading -> {
                         h.state.update { it.copy(isLoading = true, error = null) }
                     }
-                    is DataResult.Success -> {
+                    is SuccessResult -> {
                         Logger.d { "Got DataResult.Success: ${result.data}" }
                         h.state.update { it.copy(isLoading = false, error = null) }
                     }
-                    is DataResult.Error -> {
+                    is ErrorResult -> {
                         Logger.e { "Got DataResult.Error: ${result.error.message}" }
                         h.state.update { it.copy(isLoading = false, error = result.error) }
                     }
@@ -246,27 +260,27 @@ class ResultCollector(
             9 -> {
                 val h = target as RegisterViewModel
                 val tag = c_2.w(h)
-                val result = value as DataResult<*>
+                val result = value as DataResult
                 when (result) {
-                    DataResult.Loading -> {
-                        h.state.update { it.copy(isLoading = true, error = null) }
+                    DataResultLoading -> {
+                        h.state.update { RegisterState.`copy$default`(it as RegisterState, 0, null, null, null, true, null, 31) }
                     }
-                    is DataResult.Success -> {
-                        Logger.d(tag = tag) { "Got DataResult.Success: ${result.data}" }
+                    is SuccessResult -> {
+                        Logger.d(tag) { "Got DataResult.Success: ${result.data}" }
                         // Here the loading flag is cleared before tracking and analytics run, the
                         // reverse of the login order.
                         val data = result.data as LogInResultDto
-                        h.state.update { it.copy(isLoading = false, error = null) }
-                        AppHelpers.trackUser(data.user.country)
-                        h.analytics.login2(
+                        h.state.update { RegisterState.`copy$default`(it as RegisterState, 0, null, null, null, false, null, 31) }
+                        AppHelpers.setSentryUser(data.user.pinsNumber)
+                        (h.router as InsiderAnalytics).login2(
                             data.user.email, data.user.country ?: "UNKNOWN"
                         )
-                        h.analytics.setLanguageAttribute(h.sessionStore.session().token())
+                        (h.router as InsiderAnalytics).setLanguageAttribute(h.sessionStore.language.code())
                         h.repository.refreshProfile()
                     }
-                    is DataResult.Error -> {
-                        Logger.e(tag = tag) { "Got DataResult.Error: ${result.error.message}" }
-                        h.state.update { it.copy(isLoading = false, error = result.error) }
+                    is ErrorResult -> {
+                        Logger.e(tag) { "Got DataResult.Error: ${result.error.message}" }
+                        h.state.update { RegisterState.`copy$default`(it as RegisterState, 0, null, null, null, false, result.error, 31) }
                     }
                 }
             }
@@ -294,143 +308,131 @@ class ResultCollector(
                 }
             }
             11 -> {
-                val res = value as DataResult<*>
+                val res = value as DataResult
                 val vm = target as ValidateEmailViewModel
                 val tag = c_2.w(vm)
                 when (res) {
-                    DataResult.Loading -> {
-                        vm.state.update { it.copy(isLoading = true, error = null) }
+                    DataResultLoading -> {
+                        vm.mutableState.update { EmailSentState.copy(it as EmailSentState, 0L, true, null, 1) }
                     }
-                    is DataResult.Success -> {
-                        Logger.d(tag = tag) { "Got DataResult.Success: ${res.data}" }
-                        vm.state.update { it.copy(isLoading = false, error = null) }
+                    is SuccessResult -> {
+                        Logger.d(tag) { "Got DataResult.Success: ${res.data}" }
+                        vm.mutableState.update { EmailSentState.copy(it as EmailSentState, 0L, false, null, 1) }
                         vm.restartTimer()
                     }
-                    is DataResult.Error -> {
-                        Logger.e(tag = tag) { "Got DataResult.Error: ${res.error.message}" }
-                        vm.state.update { it.copy(isLoading = false, error = res.error) }
+                    is ErrorResult -> {
+                        Logger.e(tag) { "Got DataResult.Error: ${res.error.message}" }
+                        vm.mutableState.update { EmailSentState.copy(it as EmailSentState, 0L, false, res.error, 1) }
                     }
                 }
             }
             12 -> {
-                val res = value as DataResult<*>
+                val res = value as DataResult
                 when (res) {
                     // Loading is ignored, so isLoading is only ever set false here.
-                    DataResult.Loading -> {}
-                    is DataResult.Success -> {
+                    DataResultLoading -> {}
+                    is SuccessResult -> {
                         val vm = target as ValidateEmailViewModel2
                         Logger.d { "Got DataResult.Success: ${res.data}" }
                         val data = res.data as ProfileDataDto
-                        vm.cooldownState.update {
-                            it.copy(
-                                emailVerified = true,
-                                isLoading = false,
-                                error = null
-                            )
-                        }
+                        vm.state.update { ValidateTokenState(true, false, null) }
                     }
-                    is DataResult.Error -> {
+                    is ErrorResult -> {
                         val vm = target as ValidateEmailViewModel2
                         Logger.e { "Got DataResult.Error: ${res.error.message}" }
                         // An error sets the same state as a success. The failure shows only in the
                         // two log lines.
-                        vm.cooldownState.update {
-                            it.copy(
-                                emailVerified = true,
-                                isLoading = false,
-                                error = null
-                            )
-                        }
-                        Logger.e(tag = c_2.w(vm)) { "Updating user data failed: ${res.error}" }
+                        vm.state.update { ValidateTokenState(true, false, null) }
+                        Logger.e(c_2.w(vm)) { "Updating user data failed: ${res.error}" }
                     }
                 }
             }
             // Kinds 13 and 17 are handled by handleResult, which picks its own target type.
             13 -> {
-                handleResult(value as DataResult<*>)
+                handleResult(value as DataResult)
             }
 
             14 -> {
-                val res = value as DataResult<*>
+                val res = value as DataResult
                 val vm = target as HouseholdViewModel
                 when (res) {
-                    DataResult.Loading -> {
-                        vm.state.update { it.copy(isLoading = true, error = null) }
+                    DataResultLoading -> {
+                        vm.stateFlow.update { HouseholdState.copy(it as HouseholdState, null, null, null, true, null, "", 39) }
                     }
-                    is DataResult.Success -> {
+                    is SuccessResult -> {
                         Logger.d { "Got DataResult.Success: ${res.data}" }
                         val country = res.data as String?
                         if (country != null) {
-                            vm.state.update { it.copy(isLoading = false, error = null, country = country.lowercase()) }
+                            vm.stateFlow.update { HouseholdState.copy(it as HouseholdState, null, null, null, false, null, country.lowercase(), 7) }
                         }
                     }
-                    is DataResult.Error -> {
+                    is ErrorResult -> {
                         Logger.e { "Got DataResult.Error: ${res.error.message}" }
-                        vm.state.update { it.copy(isLoading = false, error = res.error) }
+                        vm.stateFlow.update { HouseholdState.copy(it as HouseholdState, null, null, null, false, res.error, "", 39) }
                     }
                 }
             }
             15 -> {
                 val h = target as BrivaRiaViewModel
-                val result = value as DataResult<*>
+                val result = value as DataResult
                 when (result) {
-                    DataResult.Loading -> {
-                        h.state.update { it.copy(isLoading = true, error = null) }
+                    DataResultLoading -> {
+                        h.mutableState.update { ShakeHistoryState.`copy$default`(it as ShakeHistoryState, null, null, null, true, null, 7) }
                     }
-                    is DataResult.Success -> {
+                    is SuccessResult -> {
                         Logger.d { "Got DataResult.Success: ${result.data}" }
                         // The cast to List<ShakeDto> is not checked per element at runtime. A
                         // wrong element type fails inside map.
                         val data = result.data as List<ShakeDto>
-                        h.state.update { authState ->
-                            authState.copy(
-                                prizeList = data.map { shakeDtoShake ->
+                        h.mutableState.update { authState ->
+                            ShakeHistoryState.`copy$default`(
+                                authState as ShakeHistoryState, null,
+                                ArrayList(data.map { shakeDtoShake ->
                                     shakeDtoShake.toUiModel()
-                                },
-                                isLoading = false,
-                                error = null
+                                }),
+                                null, false, null, 5
                             )
                         }
                     }
-                    is DataResult.Error -> {
+                    is ErrorResult -> {
                         Logger.e { "Got DataResult.Error: ${result.error.message}" }
-                        h.state.update { it.copy(isLoading = false, error = result.error) }
+                        h.mutableState.update { ShakeHistoryState.`copy$default`(it as ShakeHistoryState, null, null, null, false, result.error, 7) }
                     }
                 }
             }
             16 -> {
                 val h = target as ChangePasswordViewModel
-                val result = value as DataResult<*>
+                val result = value as DataResult
                 when (result) {
-                    DataResult.Loading -> {
-                        h.mutableState.update { it.copy(passwordChanged = true, error = null) }
+                    DataResultLoading -> {
+                        h.mutableState.update { ChangePasswordState.copy(it as ChangePasswordState, null, null, null, false, false, false, false, null, true, null, 511) }
                     }
-                    is DataResult.Success -> {
+                    is SuccessResult -> {
                         Logger.d { "Got DataResult.Success: ${result.data}" }
                         val data = result.data as LogInResultDto
-                        h.mutableState.update { it.copy(passwordChanged = false, error = null) }
+                        h.mutableState.update { ChangePasswordState.copy(it as ChangePasswordState, null, null, null, false, false, false, false, null, false, null, 255) }
                     }
-                    is DataResult.Error -> {
+                    is ErrorResult -> {
                         Logger.e { "Got DataResult.Error: ${result.error.message}" }
-                        h.mutableState.update { it.copy(passwordChanged = false, error = result.error) }
+                        h.mutableState.update { ChangePasswordState.copy(it as ChangePasswordState, null, null, null, false, false, false, false, null, false, result.error, 511) }
                     }
                 }
             }
             17 -> {
-                handleResult(value as DataResult<*>)
+                handleResult(value as DataResult)
             }
             // Only Success is handled here. Loading and Error leave both the in-memory and the
             // stored config unchanged.
             18 -> {
-                val res = value as DataResult<*>
-                if (res is DataResult.Success) {
+                val res = value as DataResult
+                if (res is SuccessResult) {
                     val api = target as SessionRepository
-                    val config = (res.data as ConfigResultDto).config
+                    val config = res.data as ConfigDto?
                     val store = api.localStore as SettingsLocalStore
                     // The in-memory config is set first, then persisted, so readers of
                     // store.config see the new value before it reaches settings.
                     store.config.value = config
-                    val data = config?.let { store.json.encodeToString(ConfigDto.serializer(), it) }
+                    val data = config?.let { store.json.encodeToString(ConfigDto.Companion.serializer(), it) }
                     val settings = (store.preferences as PreferencesStore).settings
                     // A null config removes the stored key instead of writing nothing. This keeps
                     // settings in step with the null in-memory value.
@@ -459,35 +461,35 @@ class ResultCollector(
                 }
             }
             19 -> {
-                val result = value as DataResult<*>
+                val result = value as DataResult
                 when (result) {
                     // Loading is ignored. Only a non-null country replaces the country state.
-                    DataResult.Loading -> {}
-                    is DataResult.Success -> {
+                    DataResultLoading -> {}
+                    is SuccessResult -> {
                         val h = target as ProfileCountryHolder
                         Logger.d { "Got DataResult.Success: ${result.data}" }
                         val country = result.data as String?
                         country?.let { h.country.update { _ -> CountryState(it) } }
                     }
-                    is DataResult.Error -> {
+                    is ErrorResult -> {
                         val h = target as ProfileCountryHolder
                         Logger.e { "Got DataResult.Error: ${result.error.message}" }
-                        Logger.e(tag = c_2.w(h)) { "Failed updating profile country: ${result.error}" }
+                        Logger.e(c_2.w(h)) { "Failed updating profile country: ${result.error}" }
                     }
                 }
             }
             20 -> {
                 val h = target as BoardingPassViewModel
                 h.mutableState.update {
-                    it.copy(language = value as AppLanguage)
+                    BoardingPassState.copy(it as BoardingPassState, null, 0, null, false, false, value as AppLanguage, null, 0x5f)
                 }
             }
             else -> {
                 // The target must be a mutable list. Loading is dropped, so the list collects only
                 // Success and Error results in emission order.
                 val l = target as MutableList<Any?>
-                val result = value as DataResult<*>
-                if (result !is DataResult.Loading) {
+                val result = value as DataResult
+                if (result !is DataResultLoading) {
                     l.add(result)
                 }
             }
@@ -495,16 +497,16 @@ class ResultCollector(
     }
 
     /**
-     * kind 13 expects a SessionRepositoryHolder. Every other kind is treated as RegionViewModel,
+     * kind 13 expects a SessionRepositoryHolder. Every other kind is treated as MyPointsViewModel,
      * including any caller outside emit.
      */
-    suspend fun handleResult(result: DataResult<*>) {
+    suspend fun handleResult(result: DataResult) {
         when (kind) {
             13 -> {
                 val h = target as SessionRepositoryHolder
                 when (result) {
-                    DataResult.Loading -> {}
-                    is DataResult.Success -> {
+                    DataResultLoading -> {}
+                    is SuccessResult -> {
                         Logger.d { "Got DataResult.Success: ${result.data}" }
                         val data = result.data as ProfileDataDto
                         // The first four fields are passed as null. Opt-ins missing from the
@@ -514,23 +516,23 @@ class ResultCollector(
                             null,
                             null,
                             null,
-                            data.emailOptIn ?: true,
-                            data.smsOptIn ?: true
+                            data.appPushOperational ?: true,
+                            data.appPushMarketing ?: true
                         ).collect()
                     }
-                    is DataResult.Error -> {
+                    is ErrorResult -> {
                         Logger.e { "Got DataResult.Error: ${result.error.message}" }
                         Logger.e("Failed retrieving profile data")
                     }
                 }
             }
             else -> {
-                val vm = target as RegionViewModel
+                val vm = target as MyPointsViewModel
                 when (result) {
-                    DataResult.Loading -> {
+                    DataResultLoading -> {
                         vm.state.update { it.copy(isLoading = true, error = null) }
                     }
-                    is DataResult.Success -> {
+                    is SuccessResult -> {
                         Logger.d { "Got DataResult.Success: ${result.data}" }
                         // The list cast is not checked per element. Each DTO is mapped with the
                         // view model's resourceProvider.
@@ -543,7 +545,7 @@ class ResultCollector(
                             )
                         }
                     }
-                    is DataResult.Error -> {
+                    is ErrorResult -> {
                         Logger.e { "Got DataResult.Error: ${result.error.message}" }
                         vm.state.update { it.copy(isLoading = false, error = result.error) }
                     }

@@ -257,7 +257,7 @@ abstract class AppHelpers {
          * Calculates the hours and minutes between two date-times, both taken in the zone z_2.b.
          */
         @JvmStatic
-        fun computeTimeDifference(start: fb.v_2, end: fb.v_2, formatType: u6.x_2): u6.j {
+        fun computeTimeDifference(start: fb.v_2, end: fb.v_2, formatType: app.checkin2.MinuteFormat): app.checkin2.Duration {
             val zone = fb.z_2.b
             val startTime = D2.f_2.W(start, zone)
             // The difference is in whole seconds between the two instants, and sub-second parts
@@ -267,7 +267,7 @@ abstract class AppHelpers {
             // min, and -5400 s gives -1 h -30 min.
             val hours = seconds / 3600
             val minutes = seconds % 3600 / 60
-            return u6.j(hours.toInt(), minutes.toInt(), formatType)
+            return app.checkin2.Duration(hours.toInt(), minutes.toInt(), formatType)
         }
 
         /**
@@ -713,7 +713,7 @@ abstract class AppHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = H3.a_2(modifier, to, color, duration, changed)
+                scope.d = app.booking.WebViewComposeWrapper(modifier, to, color, duration, changed)
             }
         }
 
@@ -722,7 +722,7 @@ abstract class AppHelpers {
          * local date time in the zone returned by y_2.a().
          */
         @JvmStatic
-        fun parseUtcDateTime(utcDateTimeStr: String, timeProvider: u5.q_2): fb.v_2 {
+        fun parseUtcDateTime(utcDateTimeStr: String, timeProvider: app.web.AppContext): fb.v_2 {
             val correctUTCString = if (Sa.o_2.H0(utcDateTimeStr) != 'Z') {
                 utcDateTimeStr + "Z"
             } else {
@@ -822,7 +822,7 @@ abstract class AppHelpers {
          * Shows a list row with a title, a trailing action and a horizontally scrolling list.
          */
         @JvmStatic
-        fun showListRow(modifier: f0.o_2, row: Q5.a_2, urlHelper: u5.t_2, onNavigate: Ja.e_2, composer: p_2, changed: Int) {
+        fun showListRow(modifier: f0.o_2, row: app.discover.model.DiscoverDestinationRow, urlHelper: app.web.UrlBuilder, onNavigate: Ja.e_2, composer: p_2, changed: Int) {
             composer.S(669417517)
             // The modifier group is taken from changed alone, while row, urlHelper and onNavigate
             // add 32/16, 256/128 and 2048/1024.
@@ -875,7 +875,7 @@ abstract class AppHelpers {
                 T.d_2.V(setModifier, composer, rowModifier)
                 val weighted = y.i0_2.a.a(base, 1.0f, true)
                 val titleStyle = (composer.k(P.v3.a) as P.u3_2).h
-                P.p3_2.b(row.a, weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532)
+                P.p3_2.b(row.title, weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532)
                 composer.Q(-2123665736)
                 val depsChanged = composer.h(context) or composer.h(urlHelper) or composer.h(row)
                 // A navigateBits value of 2048 means the onNavigate group reports a change, and
@@ -893,7 +893,7 @@ abstract class AppHelpers {
                 }
                 val onAction = actionValue as Ja.a_2
                 composer.p(false)
-                a.a_2.a(null, row.b, 0L, onAction, composer, 0, 21)
+                a.a_2.a(null, row.urlName, 0L, onAction, composer, 0, 21)
                 composer.p(true)
                 y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 3f))
                 val listState = z.t_2.a(0, 3, composer)
@@ -929,7 +929,7 @@ abstract class AppHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = B3.c_2(modifier, row, urlHelper, onNavigate, changed, 4)
+                scope.d = app.auth.ui.SetupActions(modifier, row, urlHelper, onNavigate, changed, 4)
             }
         }
 
@@ -958,7 +958,7 @@ abstract class AppHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = E3.K_2(navController, changed, 1)
+                scope.d = app.ui.loading.ActionLambda(navController, changed, 1)
             }
         }
 
@@ -968,7 +968,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun showNavigationScreen(
             navController: W1.E_2,
-            urlHelper: u5.t_2,
+            urlHelper: app.web.UrlBuilder,
             firstOption: Boolean,
             secondOption: Boolean,
             composer: p_2,
@@ -993,13 +993,13 @@ abstract class AppHelpers {
                 composer.p(false)
                 Wb.c_2.g(
                     title, onBack, null, 0.0f, false, false, null, null,
-                    b0.f_2.b(843480909, F3.e_2(urlHelper, navController, secondOption, firstOption), composer),
+                    b0.f_2.b(843480909, app.contact.ContactSectionContent(urlHelper, navController, secondOption, firstOption), composer),
                     composer, 100663296, 252
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = F3.a_2(navController, urlHelper, firstOption, secondOption, changed)
+                scope.d = app.contact.ContactSectionLambda(navController, urlHelper, firstOption, secondOption, changed)
             }
         }
 
@@ -1213,7 +1213,7 @@ abstract class AppHelpers {
          * Convert [KeyEvent] to an id based on its key code.
          */
         @JvmStatic
-        fun keyEventToId(event: KeyEvent): Long = io.sentry.S0_2.g(event.keyCode)
+        fun keyEventToId(event: KeyEvent): Long = io.sentry.S0_2.packSize(event.keyCode)
 
         /**
          * Intercepts the continuation with the interceptor of its context, caching the result.
@@ -1294,7 +1294,7 @@ abstract class AppHelpers {
          */
         @JvmStatic
         fun formatHourMinute(date: String): String {
-            return io.sentry.S0_2.C(date, "HH:mm")
+            return io.sentry.S0_2.formatAsDate(date, "HH:mm")
         }
 
         /**
@@ -1344,7 +1344,7 @@ abstract class AppHelpers {
          * Shows an item card with an image, title, subtitle and a price label.
          */
         @JvmStatic
-        fun showItemCard(modifier: f0.o_2, item: Q5.c_2, onClick: Ja.a_2, composer: p_2, changed: Int) {
+        fun showItemCard(modifier: f0.o_2, item: app.discover.model.DiscoverItem, onClick: Ja.a_2, composer: p_2, changed: Int) {
             composer.S(-700230762)
             // There are three groups here: 0x93 selects bit 0 and each middle bit, and 146 (0x92)
             // means all three read 2.
@@ -1400,7 +1400,7 @@ abstract class AppHelpers {
                 val base = f0.l_2.a
                 val imageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c, 200f)
                 P2.r_2.b(
-                    ic.i.N(io.sentry.android.core.internal.util.c_2.u(item.b_3), composer), imageModifier,
+                    ic.i.N(io.sentry.android.core.internal.util.c_2.u(item.destCode), composer), imageModifier,
                     D2.f_2.P(2131165356, 6, composer), composer, 432
                 )
                 val textBoxModifier = androidx.compose.foundation.layout.a_2.k(
@@ -1442,7 +1442,7 @@ abstract class AppHelpers {
                 }
                 T.d_2.V(setModifier, composer, textMaterialized)
                 val titleStyle = u7.a_2.S(Fb.d_2.A(22))
-                P.p3_2.b(item.c, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294)
+                P.p3_2.b(item.destCity, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294)
                 // Leaves room on the right for the measured price label
                 val subtitleModifier = androidx.compose.foundation.layout.a_2.m(
                     base, 0.0f, 0.0f, density.q0(priceWidth.g()) + spacing, 0.0f, 11
@@ -1450,7 +1450,7 @@ abstract class AppHelpers {
                 val subtitleStyle = u7.a_2.T(Fb.d_2.A(15))
                 val subtitleColor = (composer.k(colorSchemeLocal) as P.v_2).s
                 P.p3_2.b(
-                    item.d, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                    item.destCountry, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     subtitleStyle, composer, 0, 3120, 55288
                 )
                 composer.p(true)
@@ -1491,7 +1491,7 @@ abstract class AppHelpers {
                 // %.2f follows the default locale, so 12.5 prints as "12.50" or "12,50" depending
                 // on the device.
                 P.p3_2.b(
-                    M6.g_2.d(String.format("%.2f", item.e), " ", Fb.l_2.a0(2131755367, composer)),
+                    M6.g_2.d(String.format("%.2f", item.price), " ", Fb.l_2.a0(2131755367, composer)),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     u7.a_2.S(Fb.d_2.A(20)), composer, 0, 0, 65534
                 )
@@ -1668,7 +1668,7 @@ abstract class AppHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = D3.g_2(changed, 7, modifier, onClick)
+                scope.d = app.presentation.screen.ActionDispatcherLambda(changed, 7, modifier, onClick)
             }
         }
 
@@ -2116,7 +2116,7 @@ abstract class AppHelpers {
                     }
                     val onDismiss = dismissValue as Ja.a_2
                     composer.p(false)
-                    io.sentry.S0_2.f(pickerModifier, options, onDismiss, composer, 6)
+                    io.sentry.S0_2.BottomSheet(pickerModifier, options as ArrayList<*>, onDismiss, composer, 6)
                 }
             }
             val scope = composer.r()

@@ -9,8 +9,8 @@ import N2.h_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.web.m_2;
-import app.web.q_2;
+import app.web.AppContext;
+import app.web.SystemTimeProvider;
 
 import va.k_2;
 
@@ -23,11 +23,11 @@ import app.booking.model.BaggageOption;
  * was recorded less than 30 minutes ago.
  */
 public final class TrackingMapProvider implements TrackingMapSource {
-    public final q_2 environment;
+    public final AppContext environment;
     public String pushSuffix;
     public Long notificationOpenTime;
 
-    public TrackingMapProvider(q_2 environment) {
+    public TrackingMapProvider(AppContext environment) {
         this.environment = environment;
         // Starts empty. It only reaches utm_term after setNotificationId has also set an open
         // time.
@@ -40,7 +40,7 @@ public final class TrackingMapProvider implements TrackingMapSource {
      * "MAP"; otherwise "direct" and "BTA".
      */
     public final LinkedHashMap withCommonParams(Map map) {
-        return z_2.N(z_2.M(new k_2("utm_source", "exampleCarrier"), new k_2("utm_medium", "app"), new k_2("utm_term", isOpenedFromNotification() ? "push_".concat(this.pushSuffix) : "direct"), new k_2("sref", isOpenedFromNotification() ? "MAP" : "BTA")), map);
+        return (LinkedHashMap) z_2.N(z_2.M(new k_2("utm_source", "exampleCarrier"), new k_2("utm_medium", "app"), new k_2("utm_term", isOpenedFromNotification() ? "push_".concat(this.pushSuffix) : "direct"), new k_2("sref", isOpenedFromNotification() ? "MAP" : "BTA")), map);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class TrackingMapProvider implements TrackingMapSource {
         if (openTime != null) {
             long longValue = openTime.longValue();
             // Counts as opened from the notification within 30 minutes.
-            if (((m_2) this.environment).a().b() - longValue < 1800000L) {
+            if (((SystemTimeProvider) this.environment).now().b() - longValue < 1800000L) {
                 opened = true;
             }
             D0_2 logger = g_2.u;
@@ -120,7 +120,7 @@ public final class TrackingMapProvider implements TrackingMapSource {
         this.pushSuffix = notificationId;
         // Each call overwrites the open time, so the 30-minute window restarts from the latest
         // notification.
-        Long openTime = ((m_2) this.environment).a().b();
+        Long openTime = ((SystemTimeProvider) this.environment).now().b();
         this.notificationOpenTime = openTime;
         D0_2 logger = g_2.u;
         h_2 severity = h_2.Debug;

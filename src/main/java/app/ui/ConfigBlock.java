@@ -22,10 +22,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import com.obvebex.app.core.presentation.model.NortaVex;
 
-import errors.LoadError;
+import app.auth.result.AuthError;
 
-import io.ktor.client.plugins.HttpCallValidatorConfig;
-import io.ktor.client.plugins.api.ClientPluginBuilder;
+import E9.HttpCallValidatorConfig;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -36,15 +35,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import va.Unit;
+import collections.CollectionsKt;
+import wa.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ka.Intrinsics;
 
-import kotlinx.serialization.json.JsonBuilder;
-
-import network.ApiClient;
+import json.JsonBuilder;
 
 import r.I_2;
 
@@ -75,7 +72,7 @@ public final class ConfigBlock implements Function1 {
      * The client argument is not stored. This constructor always yields the case 7
      * response-validator setup.
      */
-    public ConfigBlock(ApiClient client) {
+    public ConfigBlock(y9.c_2 client) {
         this.caseIndex = 7;
     }
 
@@ -125,7 +122,7 @@ public final class ConfigBlock implements Function1 {
                 }
             case 6:
                 {
-                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
+                    F9.b_2 builder = (F9.b_2) obj;
                     Intrinsics.f("$this$createClientPlugin", builder);
                     builder.a(E9.b_2.u, new E9.d_2(3, null, 0));
                     builder.a(E9.b_2.t, new E9.e_2(2, null));
@@ -144,7 +141,7 @@ public final class ConfigBlock implements Function1 {
                 }
             case 8:
                 {
-                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
+                    F9.b_2 builder = (F9.b_2) obj;
                     Intrinsics.f("$this$createClientPlugin", builder);
                     ((a0_2) builder.b).getClass();
                     ea.d_2 pipeline = builder.a.A;
@@ -155,7 +152,7 @@ public final class ConfigBlock implements Function1 {
                 }
             case 9:
                 {
-                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
+                    F9.b_2 builder = (F9.b_2) obj;
                     Intrinsics.f("$this$createClientPlugin", builder);
                     HttpCallValidatorConfig config = (HttpCallValidatorConfig) builder.b;
                     // The validators, exception handlers and flag are read once, when the plugin
@@ -173,7 +170,7 @@ public final class ConfigBlock implements Function1 {
                 }
             case 10:
                 {
-                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
+                    F9.b_2 builder = (F9.b_2) obj;
                     Intrinsics.f("$this$createClientPlugin", builder);
                     D_2 config = (D_2) builder.b;
                     // Maps each charset that has an explicit quality to its value. Charsets in
@@ -224,8 +221,8 @@ public final class ConfigBlock implements Function1 {
                         acceptCharset.append(a.a_2.E(charset));
                     }
                     for (Pair pair : (List<Pair>) sortedQualities) {
-                        Charset qualityCharset = (Charset) pair.s;
-                        float quality = ((Number) pair.t).floatValue();
+                        Charset qualityCharset = (Charset) pair.getFirst();
+                        float quality = ((Number) pair.getSecond()).floatValue();
                         if (acceptCharset.length() > 0) {
                             acceptCharset.append(",");
                         }
@@ -254,7 +251,7 @@ public final class ConfigBlock implements Function1 {
                     if (requestCharset == null) {
                         Pair firstQuality = (Pair) CollectionsKt.n0(sortedQualities);
                         if (firstQuality != null) {
-                            requestCharset = (Charset) firstQuality.s;
+                            requestCharset = (Charset) firstQuality.getFirst();
                         } else {
                             requestCharset = null;
                         }
@@ -271,7 +268,7 @@ public final class ConfigBlock implements Function1 {
                 }
             case 11:
                 {
-                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
+                    F9.b_2 builder = (F9.b_2) obj;
                     Intrinsics.f("$this$createClientPlugin", builder);
                     ((J_2) builder.b).getClass();
                     builder.a(F9.g_2.u, new E9.a_2(builder, null, 2));
@@ -279,14 +276,14 @@ public final class ConfigBlock implements Function1 {
                 }
             case 12:
                 {
-                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
+                    F9.b_2 builder = (F9.b_2) obj;
                     Intrinsics.f("$this$createClientPlugin", builder);
                     builder.a(E9.b_2.y, new E9.a_2(builder, null, 3));
                     return Unit.a;
                 }
             case 13:
                 {
-                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
+                    F9.b_2 builder = (F9.b_2) obj;
                     Intrinsics.f("$this$createClientPlugin", builder);
                     V_2 config = (V_2) builder.b;
                     // Any of the three timeouts may be null and is passed on unchanged.
@@ -298,7 +295,7 @@ public final class ConfigBlock implements Function1 {
                 }
             case 14:
                 {
-                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
+                    F9.b_2 builder = (F9.b_2) obj;
                     Intrinsics.f("$this$createClientPlugin", builder);
                     String agent = ((d0_2) builder.b).a;
                     f0_2 handler = new f0_2(agent, null);
@@ -314,7 +311,7 @@ public final class ConfigBlock implements Function1 {
                 }
             case 16:
                 {
-                    LoadError error = (LoadError) obj;
+                    AuthError error = (AuthError) obj;
                     D0_2 logger = N2.g_2.u;
                     logger.getClass();
                     N2.h_2 severity = N2.h_2.Error;
@@ -327,7 +324,7 @@ public final class ConfigBlock implements Function1 {
                 }
             case 17:
                 {
-                    LoadError error = (LoadError) obj;
+                    AuthError error = (AuthError) obj;
                     D0_2 logger = N2.g_2.u;
                     logger.getClass();
                     N2.h_2 severity = N2.h_2.Error;
@@ -429,7 +426,7 @@ public final class ConfigBlock implements Function1 {
                 }
             case 28:
                 {
-                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
+                    F9.b_2 builder = (F9.b_2) obj;
                     Intrinsics.f("$this$createClientPlugin", builder);
                     H9.c_2 config = (H9.c_2) builder.b;
                     ArrayList registrations = config.b;

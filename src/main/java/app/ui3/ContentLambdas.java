@@ -229,8 +229,8 @@ public final class ContentLambdas implements OneArgCallback {
                 DrawScope rippleHostView3 = colorPairAt1.drawScope;
                 // The line runs along the bottom edge, from (0, height) to (width, height). It is
                 // 1 unit thick, with 6-unit dashes and 6-unit gaps.
-                long packFloatPair = S0_2.j(0.0f, SizeUtils.height(rippleHostView3.size()));
-                long packFloatPair2 = S0_2.j(SizeUtils.width(rippleHostView3.size()), SizeUtils.height(rippleHostView3.size()));
+                long packFloatPair = S0_2.packFloatPair(0.0f, SizeUtils.height(rippleHostView3.size()));
+                long packFloatPair2 = S0_2.packFloatPair(SizeUtils.width(rippleHostView3.size()), SizeUtils.height(rippleHostView3.size()));
                 float px1 = colorPairAt1.toPx(1);
                 float[] intervals = {colorPairAt1.toPx(6.0f), colorPairAt1.toPx(6.0f)};
                 PathEffectHolder pathEffectHolder = new PathEffectHolder(new DashPathEffect(intervals, 0.0f));

@@ -113,13 +113,13 @@ public final class ScreenContent implements e_2 {
                     ScreenContentLambda header = new ScreenContentLambda(19, context);
                     f_2.n(scope, new b0.a_2(-1389108251, header, true));
                     TripState state = (TripState) this.primary;
-                    boolean loading = state.loading;
+                    boolean loading = state.isLoading;
                     ArrayList trips = state.trips;
                     e_2 onNavigate = this.onNavigate;
-                    // Grouping is (!loading && !refreshing) || has trips || failed. The loading
-                    // item shows only while loading or refreshing with no trips and no failure. A
-                    // failure with an empty list shows the empty item instead.
-                    if (!loading && !state.refreshing || !trips.isEmpty() || state.failed) {
+                    // Grouping is (!loading && !refreshing) || has trips || loaded. The loading
+                    // item shows only while loading or refreshing with no trips before the first
+                    // load is done. A done first load with an empty list shows the empty item.
+                    if (!loading && !state.isRefreshing || !trips.isEmpty() || state.isLoaded) {
                         if (trips.isEmpty()) {
                             f_2.n(scope, ListItemComposables.empty);
                         } else {

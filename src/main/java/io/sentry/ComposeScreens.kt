@@ -8,7 +8,7 @@ import P.q2_2
 import P.u3_2
 import P.v3
 import P.z2_2
-import analytics.WebAnalyticsHelper
+import app.tracking.TrackingMapSource
 import android.content.Context
 import android.graphics.DashPathEffect
 import android.view.View
@@ -19,42 +19,32 @@ import android.widget.TextView
 import androidx.compose.foundation.layout.FillElement
 import avatar.Avatars
 import app.flight.FlightBaggageState
-import buttonrestart.ButtonRestart
 import dimens.Dimens
-import flightcard.DashedLineDrawer
-import flightcard.FlightSummaryRestart
-import flightcard.ToggleRestart
+import app.checkin.ui2.LayerDrawLambda
 import formatting.BaggageFormatter
 import labelcontent.LabelContent
-import labelsemantics.LabelSemantics
-import loading.LoadingContent
-import loading.LoadingEffect
-import loadingrestart.LoadingRestart
+import app.ui.ScreenCallbacks
+import app.onboarding.LoginButtonsContent
+import app.onboarding.WelcomeScreenTracker
 import app.checkin2.CampaignGroup
 import app.checkin2.Infant
-import paxtype.PassengerType
+import passengers.PassengerType
 import app.trip.dto.PnrPassenger
-import pnrdialog.PnrDialogRestart
 import pnrsheet.PnrSheetContent
 import pnrsheetparts.PnrSheetInsets
 import pnrsheetparts.PnrSheetSingletons
-import rating.RatingRestart
 import app.register.RegisterState
 import registereffects.RegisterMessageEffect
 import registereffects.RegisterNavEffect
-import restartlambdas.RestartLambda
 import app.search.SearchState
 import searchscreen.SearchScreenContent
-import searchscreen.SearchScreenRestart
 import snackbar.SnackbarEffects
-import uilambdas.ClickLambda
+import app.ui.loading.ActionWrapper
 import uilambdas.NavHostContent
-import uilambdas.NavHostRestart
 import uilambdas.SnackbarHostLambda
 import uilambdas.TopBarLambda
-import urls.OfferUrlBuilder
-import valuechange.ValueChangeLambda
-import webscreen.WebScreenRestart
+import app.web.UrlBuilder
+import app.ui3.ContentLambdas
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -172,7 +162,7 @@ fun PnrPassenger.buildFlightRequest(): CampaignGroup {
   val str = "" + Sa.o_2.y0(firstName) + Sa.o_2.y0(surname)
   val requestType = toPassengerType()
   // Infants are mapped one to one, in order, keeping only their formatted name.
-  val infantsWithFirstName = infants.map { Infant(BaggageFormatter.format(it.name)) }
+  val infantsWithFirstName = infants.map { Infant(BaggageFormatter.format((it as app.trip.dto.InfantDto).name)) }
   return CampaignGroup(formatter2, formatter3, formatter4, requestType, str, infantsWithFirstName)
 }
 
@@ -196,7 +186,7 @@ fun showPnrDialog(pnrNumber: String, onClose: Ja.a_2, composer: T.p_2, changed: 
     val onCloseChanged = (dirty and 0x70) == 32
     var dismissValue = composer.G()
     if (onCloseChanged || dismissValue === emptyValue) {
-      dismissValue = ClickLambda(27, onClose)
+      dismissValue = ActionWrapper(27, onClose)
       composer.a0(dismissValue)
     }
     val onDismiss = dismissValue as Ja.a_2
@@ -209,7 +199,7 @@ fun showPnrDialog(pnrNumber: String, onClose: Ja.a_2, composer: T.p_2, changed: 
   val scope = composer.r()
   if (scope != null) {
     // The restart receives the caller's original changed value, not dirty.
-    scope.d = PnrDialogRestart(changed, 21, pnrNumber, onClose)
+    scope.d = { c: Any?, _: Any? -> showPnrDialog(pnrNumber, onClose, c as T.p_2, T.d_2.Z(changed or 1)) }
   }
 }
 
@@ -253,7 +243,7 @@ fun ToggleContentColumn(modifier: f0.o_2, showAll: Boolean, composer: T.p_2, cha
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = ToggleRestart(modifier, showAll, changed, 0)
+    scope.d = { c: Any?, _: Any? -> ToggleContentColumn(modifier, showAll, c as T.p_2, T.d_2.Z(changed or 1)) }
   }
 }
 
@@ -477,8 +467,8 @@ fun FlightSummaryCard(
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = FlightSummaryRestart(modifierValue, origCode, origCity, destCode, destCity, fadeProgress,
-        initialDelayMs, boardingTime, label, changed, default)
+    scope.d = { c: Any?, _: Any? -> FlightSummaryCard(modifierValue, origCode, origCity, destCode, destCity, fadeProgress,
+        initialDelayMs, boardingTime, label, c as T.p_2, T.d_2.Z(changed or 1), default) }
   }
 }
 
@@ -530,7 +520,7 @@ fun ActionLabelButton(
     var semanticsValue = composer.G()
     val emptyValue = T.l_2.a
     if (semanticsInvalid || semanticsValue === emptyValue) {
-      semanticsValue = LabelSemantics(context, label, backgroundColor, 9)
+      semanticsValue = ScreenCallbacks(context, label, backgroundColor, 9)
       composer.a0(semanticsValue)
     }
     val semanticsBlock = semanticsValue as Ja.e_2
@@ -540,7 +530,7 @@ fun ActionLabelButton(
     val onClickChanged = (dirty and 0x1c00) == 2048
     var clickValue = composer.G()
     if (onClickChanged || clickValue === emptyValue) {
-      clickValue = ClickLambda(14, onClick)
+      clickValue = ActionWrapper(14, onClick)
       composer.a0(clickValue)
     }
     val clickAction = clickValue as Ja.a_2
@@ -551,7 +541,7 @@ fun ActionLabelButton(
     // slot.
     var valueChangeValue = composer.G()
     if (valueChangeValue === emptyValue) {
-      valueChangeValue = ValueChangeLambda(13)
+      valueChangeValue = ContentLambdas(13)
       composer.a0(valueChangeValue)
     }
     val onValueChange = valueChangeValue as Ja.e_2
@@ -566,7 +556,7 @@ fun ActionLabelButton(
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = RestartLambda(modifier, backgroundColor, label, onClick, changed, 10)
+    scope.d = { c: Any?, _: Any? -> ActionLabelButton(modifier, backgroundColor, label, onClick, c as T.p_2, T.d_2.Z(changed or 1)) }
   }
 }
 
@@ -580,15 +570,15 @@ fun AppNavHost(navController: W1.E_2, composer: T.p_2, changed: Int) {
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = NavHostRestart(navController, changed, 4)
+    scope.d = { c: Any?, _: Any? -> AppNavHost(navController, c as T.p_2, T.d_2.Z(changed or 1)) }
   }
 }
 
 fun WebNavigationScreen(
     state: FlightBaggageState,
     enabled: Boolean,
-    urlHelper: OfferUrlBuilder,
-    webAnalyticsHelper: WebAnalyticsHelper,
+    urlHelper: UrlBuilder,
+    webAnalyticsHelper: TrackingMapSource,
     onNavigate: Ja.e_2,
     composer: T.p_2,
     changed: Int
@@ -625,18 +615,18 @@ fun WebNavigationScreen(
     T.d_2.V(E0.j.d, composer, columnMaterialized)
     // 0xfff0 forwards slots 1 to 4 (enabled through onNavigate) unchanged and drops slot 0,
     // because topSection occupies slot 0 there.
-    i8.k_2.c(state.topSection, enabled, urlHelper, webAnalyticsHelper, onNavigate, composer, dirty and 0xfff0)
+    i8.k_2.c(state.addBaggageItems, enabled, urlHelper, webAnalyticsHelper, onNavigate, composer, dirty and 0xfff0)
     y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(empty, 10f))
     // The shift by 3 moves each forwarded slot up one position, from enabled in slot 1 to slot 2
     // through onNavigate in slot 5. This is because bottomFirst and bottomSecond take slots 0 and
     // 1 of that call.
-    ib.l_2.d(state.bottomFirst, state.bottomSecond, enabled, urlHelper, webAnalyticsHelper, onNavigate, composer,
+    app.ui.support.UiHelpers.BaggageScreen(state.passengerBaggageList, state.infoMessages, enabled, urlHelper, webAnalyticsHelper, onNavigate, composer,
         (dirty shl 3) and 0x7ff80)
     composer.p(true)
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = WebScreenRestart(state, enabled, urlHelper, webAnalyticsHelper, onNavigate, changed, 3)
+    scope.d = { c: Any?, _: Any? -> WebNavigationScreen(state, enabled, urlHelper, webAnalyticsHelper, onNavigate, c as T.p_2, T.d_2.Z(changed or 1)) }
   }
 }
 
@@ -711,7 +701,7 @@ fun PassengerCard(
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = RestartLambda(modifier, firstName, lastName, title, changed, 13)
+    scope.d = { c: Any?, _: Any? -> PassengerCard(modifier, firstName, lastName, title, c as T.p_2, T.d_2.Z(changed or 1)) }
   }
 }
 
@@ -765,7 +755,7 @@ fun RatingBar(changed: Int, composer: T.p_2) {
       // Each dashed segment gets its own DashedLineDrawer index, 0 to 3 here and 4 and 5 in
       // RatingBarSmall. Each one is rebuilt when strokeWidth or intervals differ from the stored
       // ones.
-      firstValue = DashedLineDrawer(strokeWidth, intervals, 0)
+      firstValue = LayerDrawLambda(strokeWidth, intervals, 0)
       composer.a0(firstValue)
     }
     val firstDraw = firstValue as Ja.e_2
@@ -780,7 +770,7 @@ fun RatingBar(changed: Int, composer: T.p_2) {
     val secondInvalid = composer.c(strokeWidth) or composer.h(intervals)
     var secondValue = composer.G()
     if (secondInvalid || secondValue === emptyValue) {
-      secondValue = DashedLineDrawer(strokeWidth, intervals, 1)
+      secondValue = LayerDrawLambda(strokeWidth, intervals, 1)
       composer.a0(secondValue)
     }
     val secondDraw = secondValue as Ja.e_2
@@ -797,7 +787,7 @@ fun RatingBar(changed: Int, composer: T.p_2) {
     val thirdInvalid = composer.c(strokeWidth) or composer.h(intervals)
     var thirdValue = composer.G()
     if (thirdInvalid || thirdValue === emptyValue) {
-      thirdValue = DashedLineDrawer(strokeWidth, intervals, 2)
+      thirdValue = LayerDrawLambda(strokeWidth, intervals, 2)
       composer.a0(thirdValue)
     }
     val thirdDraw = thirdValue as Ja.e_2
@@ -811,7 +801,7 @@ fun RatingBar(changed: Int, composer: T.p_2) {
     val fourthInvalid = composer.c(strokeWidth) or composer.h(intervals)
     var fourthValue = composer.G()
     if (fourthInvalid || fourthValue === emptyValue) {
-      fourthValue = DashedLineDrawer(strokeWidth, intervals, 3)
+      fourthValue = LayerDrawLambda(strokeWidth, intervals, 3)
       composer.a0(fourthValue)
     }
     val fourthDraw = fourthValue as Ja.e_2
@@ -827,7 +817,7 @@ fun RatingBar(changed: Int, composer: T.p_2) {
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = RatingRestart(changed, 11)
+    scope.d = { c: Any?, _: Any? -> RatingBar(T.d_2.Z(changed or 1), c as T.p_2) }
   }
 }
 
@@ -876,7 +866,7 @@ fun RatingBarSmall(changed: Int, composer: T.p_2) {
     var firstValue = composer.G()
     val emptyValue = T.l_2.a
     if (firstInvalid || firstValue === emptyValue) {
-      firstValue = DashedLineDrawer(strokeWidth, intervals, 4)
+      firstValue = LayerDrawLambda(strokeWidth, intervals, 4)
       composer.a0(firstValue)
     }
     val firstDraw = firstValue as Ja.e_2
@@ -890,7 +880,7 @@ fun RatingBarSmall(changed: Int, composer: T.p_2) {
     val secondInvalid = composer.c(strokeWidth) or composer.h(intervals)
     var secondValue = composer.G()
     if (secondInvalid || secondValue === emptyValue) {
-      secondValue = DashedLineDrawer(strokeWidth, intervals, 5)
+      secondValue = LayerDrawLambda(strokeWidth, intervals, 5)
       composer.a0(secondValue)
     }
     val secondDraw = secondValue as Ja.e_2
@@ -906,7 +896,7 @@ fun RatingBarSmall(changed: Int, composer: T.p_2) {
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = RatingRestart(changed, 12)
+    scope.d = { c: Any?, _: Any? -> RatingBarSmall(T.d_2.Z(changed or 1), c as T.p_2) }
   }
 }
 
@@ -915,7 +905,7 @@ fun BookingSearchScreen(
     token: String,
     state: RegisterState,
     searchState: SearchState,
-    urlHelper: OfferUrlBuilder,
+    urlHelper: UrlBuilder,
     onEvent: Ja.e_2,
     onCountrySearchEvent: Ja.e_2,
     composer: T.p_2,
@@ -961,8 +951,8 @@ fun BookingSearchScreen(
     composer.p(false)
     val view = composer.k(F0.Y_2.f) as View
     val context = composer.k(F0.Y_2.b) as Context
-    SnackbarEffects.showMessage(state.message, snackbarHostState, composer, 48)
-    val success = state.success
+    SnackbarEffects.showMessage(state.error, snackbarHostState, composer, 48)
+    val success = state.registrationFinished
     composer.Q(950980465)
     // The navigation effect is rebuilt when state or navController changes, and is passed success
     // as its key.
@@ -997,8 +987,8 @@ fun BookingSearchScreen(
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = SearchScreenRestart(navController, token, state, searchState, urlHelper, onEvent, onCountrySearchEvent,
-        changed)
+    scope.d = { c: Any?, _: Any? -> BookingSearchScreen(navController, token, state, searchState, urlHelper, onEvent, onCountrySearchEvent,
+        c as T.p_2, T.d_2.Z(changed or 1)) }
   }
 }
 
@@ -1014,7 +1004,7 @@ fun PrimaryActionButton(onClick: Ja.a_2, composer: T.p_2, changed: Int) {
             ib.l_2.o(
                 androidx.compose.foundation.a_2.b(
                     P3.e_2.c(androidx.compose.foundation.layout.c_2.d(fillWidth, Dimens.buttonHeight)),
-                    app.graphics2.K_2.d(4294942720L), F.e_2.a(10)),
+                    app.graphics2.K_2.d(4294942720L), F.e_2.a(10f)),
                 (composer.k(m2_2.a) as l2_2).d),
             null, false, onClick, 7),
         Dimens.screenPadding, 0.0f, 2)
@@ -1079,7 +1069,7 @@ fun PrimaryActionButton(onClick: Ja.a_2, composer: T.p_2, changed: Int) {
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = ButtonRestart(changed, 6, onClick)
+    scope.d = { c: Any?, _: Any? -> PrimaryActionButton(onClick, c as T.p_2, T.d_2.Z(changed or 1)) }
   }
 }
 
@@ -1098,7 +1088,7 @@ fun LoadingScreen(navController: W1.E_2, isLoading: Boolean, composer: T.p_2, ch
     val contextChanged = composer.h(context)
     var effectValue = composer.G()
     if (contextChanged || effectValue === T.l_2.a) {
-      effectValue = LoadingEffect(context, null)
+      effectValue = WelcomeScreenTracker(context, null)
       composer.a0(effectValue)
     }
     val effect = effectValue as Ja.g_2
@@ -1107,12 +1097,12 @@ fun LoadingScreen(navController: W1.E_2, isLoading: Boolean, composer: T.p_2, ch
     // here.
     T.d_2.f(effect, composer, unitKey)
     f2_2.a(null, null, null, null, null, 0, 0L, 0L, y.b_2.c(0.0f, 0, 13),
-        b0.f_2.b(1559510582, LoadingContent(isLoading, lifecycleOwner, navController), composer), composer,
+        b0.f_2.b(1559510582, LoginButtonsContent(isLoading, lifecycleOwner, navController), composer), composer,
         805306368, 255)
   }
   val scope = composer.r()
   if (scope != null) {
-    scope.d = LoadingRestart(navController, isLoading, changed, 2)
+    scope.d = { c: Any?, _: Any? -> LoadingScreen(navController, isLoading, c as T.p_2, T.d_2.Z(changed or 1)) }
   }
 }
 
@@ -1205,10 +1195,10 @@ fun E0.I_2.drawDashedLine(strokeWidth: Float, intervals: FloatArray) {
   val half = 2f
   // Both endpoints use half the height as y, so the line is horizontal through the vertical
   // middle.
-  val start = S0_2.j(0.0f, height / half)
+  val start = S0_2.packFloatPair(0.0f, height / half)
   val drawScope = s
   // Phase 0.0f makes the pattern start with a full dash at the left end.
-  o0.d_2.G(this, borderColor, start, S0_2.j(l0.e_2.d(drawScope.f()), l0.e_2.b(drawScope.f()) / half), strokeWidth,
+  o0.d_2.G(this, borderColor, start, S0_2.packFloatPair(l0.e_2.d(drawScope.f()), l0.e_2.b(drawScope.f()) / half), strokeWidth,
       m0.j(DashPathEffect(intervals, 0.0f)), 464)
 }
 

@@ -223,7 +223,12 @@ public abstract class S0_2 {
         if (scope != null) {
             // The object given to scope.d holds the original arguments and the caller's changed
             // value, not dirty. A later re-run therefore repeats every slot test from scratch.
-            scope.d = new z3.f_2(resolvedModifier, index, numberOfSegments, durationMillis, changed);
+            f0.l_2 restartModifier = resolvedModifier;
+            int restartDuration = durationMillis;
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                FlightCounter(restartModifier, index, numberOfSegments, restartDuration, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -232,7 +237,7 @@ public abstract class S0_2 {
      * host state and the content inputs. Before that it runs an effect built from onEvent, type
      * and context.
      */
-    public static final void ValidateEmailContent(W1.E_2 navController, P4.EmailSentState state, Ja.e_2 onEvent, String email, EmailType type, T.p_2 composer, int changed) {
+    public static final void ValidateEmailContent(W1.E_2 navController, app.auth.validateemail.EmailSentState state, Ja.e_2 onEvent, String email, EmailType type, T.p_2 composer, int changed) {
         Ka.l_2.f("navController", navController);
         Ka.l_2.f("state", state);
         Ka.l_2.f("onEvent", onEvent);
@@ -277,17 +282,20 @@ public abstract class S0_2 {
             Ja.g_2 effect = (Ja.g_2) effectSlot;
             composer.p(false);
             T.d_2.f(effect, composer, unit);
-            f2_2.a(null, b0.f_2.b(-1820775122, new L3.c_2(9, navController), composer), null,
+            f2_2.a(null, b0.f_2.b(-1820775122, new app.drawer.ComposeLambda(9, navController), composer), null,
                     b0.f_2.b(478889452, new E3.p_2(snackbarHostState, 6), composer), null, 0, 0L, 0L, null,
                     b0.f_2.b(2001729667, new e4.f_2(type, email, context, coroutineScope, state, onEvent, snackbarHostState), composer), composer, 805309488, 501);
             // The extra call is made only while state.b is true.
-            if (state.b) {
+            if (state.isLoading) {
                 v2.q_2.d(0, 1, composer, false);
             }
         }
         T.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H3.Y_2(navController, state, onEvent, email, type, changed);
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                ValidateEmailContent(navController, state, onEvent, email, type, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -378,7 +386,11 @@ public abstract class S0_2 {
         }
         T.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B3.c_2(resolvedModifier, row, urlHelper, onNavigate, changed, 12);
+            f0.o_2 restartModifier = resolvedModifier;
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                NortaVexRowItem(restartModifier, row, urlHelper, onNavigate, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -465,7 +477,10 @@ public abstract class S0_2 {
         }
         T.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u4.k_2(modifier, hasStop, changed, 1);
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                RatingIcons(modifier, hasStop, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -509,7 +524,7 @@ public abstract class S0_2 {
             }
             T.d_2.V(E0.j.d, composer, materialized);
             composer.Q(-224314107);
-            List passengerServices = flightOfferState.a;
+            List passengerServices = flightOfferState.passengerServices;
             if (z || !passengerServices.isEmpty()) {
                 // `dirty & 0x7e` forwards the slots of flightOfferState (bits 1-3) and z (bits
                 // 4-6) unchanged.
@@ -517,8 +532,8 @@ public abstract class S0_2 {
             }
             composer.p(false);
             composer.Q(-224309503);
-            List nortaVexRows = flightOfferState.b;
-            if (z || flightOfferState.c || !nortaVexRows.isEmpty()) {
+            List nortaVexRows = flightOfferState.nortaVexRows;
+            if (z || flightOfferState.isLoadingExtraRows || !nortaVexRows.isEmpty()) {
                 // `dirty & 0x1ffe` forwards bits 1-12, which are the slots of flightOfferState, z,
                 // urlHelper and onNavigate in the same order as the call.
                 i8.p_2.a(flightOfferState, z, urlHelper, onNavigate, composer, dirty & 0x1ffe);
@@ -538,7 +553,10 @@ public abstract class S0_2 {
         }
         T.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G3.a_2(flightOfferState, z, urlHelper, onNavigate, onOtherActionClick, changed);
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                SummarySection(flightOfferState, z, urlHelper, onNavigate, onOtherActionClick, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -566,7 +584,7 @@ public abstract class S0_2 {
             boolean onCloseChanged = (dirty & 0x380) == 256;
             Object dismissSlot = composer.G();
             if (onCloseChanged || dismissSlot == empty) {
-                dismissSlot = new E3.s_2(15, onClose);
+                dismissSlot = new app.ui.loading.ActionWrapper(15, onClose);
                 composer.a0(dismissSlot);
             }
             Ja.a_2 onDismissRequest = (Ja.a_2) dismissSlot;
@@ -576,7 +594,10 @@ public abstract class S0_2 {
         }
         T.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E3.b_2(changed, 18, modifier, items, onClose);
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                BottomSheet(modifier, items, onClose, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -594,7 +615,7 @@ public abstract class S0_2 {
      * A card with a title and status text, a row with the formatted clubState.a and a counter of l
      * out of m, a progress bar, and an expiry line only when k is set.
      */
-    public static final void FlightStatusCard(f0.o_2 modifier, Z4.ClubState clubState, T.p_2 composer, int changed) {
+    public static final void FlightStatusCard(f0.o_2 modifier, app.loyalty.state.ClubState clubState, T.p_2 composer, int changed) {
         Ka.l_2.f("state", clubState);
         composer.S(-1799089940);
         if (((changed | (composer.f(modifier) ? 4 : 2) | (composer.h(clubState) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
@@ -650,7 +671,7 @@ public abstract class S0_2 {
             p3_2.b(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new N0.J_2(0L, titleFontSize, titleFontWeight, 0L, 0, 0L, 16777177), composer, 0, 0, 65534);
             // Only ordinals 0 and 1 of clubState.n have a text and a group key. Any other ordinal
             // throws the value returned by io.realm.internal.p_2.g.
-            int ordinal = clubState.n.ordinal();
+            int ordinal = clubState.loyaltyGoalType.ordinal();
             int statusGroupKey;
             int statusTextRes;
             if (ordinal != 0) {
@@ -686,25 +707,25 @@ public abstract class S0_2 {
             }
             T.d_2.V(setModifier, composer, milesMaterialized);
             y.i0_2 rowScope = y.i0_2.a;
-            String miles = T0_2.X(clubState.a, composer);
+            String miles = T0_2.X(clubState.level, composer);
             S0.l_2 milesFontWeight = S0.l_2.w;
             long milesFontSize = Fb.d_2.A(18);
             p3_2.b(miles, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new N0.J_2(0L, milesFontSize, milesFontWeight, 0L, 0, 0L, 16777177), composer, 0, 0, 65534);
             y.b_2.b(composer, rowScope.a(modifierCompanion, 1.0F, true));
             P.N0_2.b(G8.b_2.S(2131165437, 6, composer), null, null, 0L, composer, 48, 12);
             y.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
-            int target = clubState.m;
-            FlightCounter(null, clubState.l, target, 0, composer, 0);
+            int target = clubState.flightsRequired;
+            FlightCounter(null, clubState.flightCount, target, 0, composer, 0);
             composer.p(true);
             y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-            int total = clubState.m;
+            int total = clubState.flightsRequired;
             // A target of 0 gives 0 instead of dividing by zero, which in float arithmetic would
             // give NaN or Infinity. For example, l = 3 and m = 12 gives 0.25. Nothing clamps the
             // result, so l above m gives more than 1.
-            float progress = total == 0 ? 0.0F : (float) clubState.l / total;
+            float progress = total == 0 ? 0.0F : (float) clubState.flightCount / total;
             Ma.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), progress, 0.0F, 0, composer, 6);
             composer.Q(1956684716);
-            fb.r_2 expiryDate = clubState.k;
+            fb.r_2 expiryDate = clubState.expiryDate;
             // The expiry row is added only for a non-null date, which is formatted with the
             // pattern "dd MMM yyyy".
             if (expiryDate != null) {
@@ -740,7 +761,10 @@ public abstract class S0_2 {
         }
         T.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D3.g_2(changed, 23, modifier, clubState);
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                FlightStatusCard(modifier, clubState, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -749,7 +773,7 @@ public abstract class S0_2 {
      * dialog is shown when state.l is true and state.m is non-null. A sheet with state.d is shown
      * when state.f is true and that list is non-null.
      */
-    public static final void HomeScreen(B6.TripState state, app.language.BurgerMenuState menuState, L4.AppLanguage appLanguage, Ja.e_2 onEvent, Ja.e_2 onMainEvent, Ja.e_2 onMenuEvent, Ja.e_2 onNavigate, app.web.UrlBuilder urlHelper, app.tracking.TrackingMapSource webAnalyticsHelper, T.p_2 composer, int changed) {
+    public static final void HomeScreen(app.booking.state.TripState state, app.language.BurgerMenuState menuState, app.language.AppLanguage appLanguage, Ja.e_2 onEvent, Ja.e_2 onMainEvent, Ja.e_2 onMenuEvent, Ja.e_2 onNavigate, app.web.UrlBuilder urlHelper, app.tracking.TrackingMapSource webAnalyticsHelper, T.p_2 composer, int changed) {
         Ka.l_2.f("state", state);
         Ka.l_2.f("menuState", menuState);
         Ka.l_2.f("onEvent", onEvent);
@@ -776,7 +800,7 @@ public abstract class S0_2 {
             N3.a_2 layoutBlockListener = Fb.l_2.J(composer);
             float elevation = 0;
             // The layout counts as loading while either state.i or state.j is true.
-            boolean loading = state.i || state.j;
+            boolean loading = state.isRefreshingUserTrips || state.isRefreshingRetrievedBookings;
             composer.Q(1180506018);
             // Bits 10-12 are onEvent's slot, and 2048 there means its test returned true. This
             // value is reused by every lambda below that captures onEvent.
@@ -785,7 +809,7 @@ public abstract class S0_2 {
             Object mapClickSlot = composer.G();
             T.Q_2 empty = T.l_2.a;
             if (onEventChanged || mapClickSlot == empty) {
-                mapClickSlot = new t4.j(6, onEvent);
+                mapClickSlot = new app.checkin.ui.TripRouteEmitter(6, onEvent);
                 composer.a0(mapClickSlot);
             }
             Ja.a_2 onMapClick = (Ja.a_2) mapClickSlot;
@@ -800,7 +824,7 @@ public abstract class S0_2 {
             boolean contentInvalid = dependenciesChanged | onEventBits == 2048 | onNavigateBits == 1048576 | (dirty & 0x380) == 256;
             Object contentSlot = composer.G();
             if (contentInvalid || contentSlot == empty) {
-                t3.a_2 screenContent = new t3.a_2(state, context, urlHelper, webAnalyticsHelper, onEvent, onNavigate, appLanguage);
+                booking.ui.ScreenContent screenContent = new booking.ui.ScreenContent(state, context, urlHelper, webAnalyticsHelper, onEvent, onNavigate, appLanguage);
                 composer.a0(screenContent);
                 contentSlot = screenContent;
             }
@@ -809,23 +833,23 @@ public abstract class S0_2 {
             // The second bit word moves each forwarded callback's slot to a new position:
             // onMenuEvent from bits 16-18 to 4-6, onMainEvent from 13-15 to 7-9, and onNavigate
             // from 19-21 to 10-12. menuState stays at bits 4-6 in the first word.
-            w0.c_2.k(screenModifier, menuState, drawerState, elevation, layoutBlockListener, false, notScrollStateFlag, state.g, false, loading, scrollState, onMenuEvent, onMainEvent, onNavigate, onMapClick, content, composer,
+            w0.c_2.k(screenModifier, menuState, drawerState, elevation, layoutBlockListener, false, notScrollStateFlag, state.isLoading, false, loading, scrollState, onMenuEvent, onMainEvent, onNavigate, onMapClick, content, composer,
                     dirty & 0x70 | 0x6030d80, dirty >> 12 & 0x70 | dirty >> 6 & 0x380 | dirty >> 9 & 0x1c00, 0);
             composer.Q(1180605792);
             // A null message shows nothing even while state.l is true. The group opened with
             // Q(1180605792) is closed below in both cases.
-            if (state.l) {
-                String message = state.m;
+            if (state.isBookingRetrievalSheetOpen) {
+                String message = state.latestRetrievedPnrNumber;
                 if (message != null) {
                     composer.Q(1180610425);
                     Object dismissSlot = composer.G();
                     if (onEventBits == 2048 || dismissSlot == empty) {
-                        dismissSlot = new t4.j(7, onEvent);
+                        dismissSlot = new app.checkin.ui.TripRouteEmitter(7, onEvent);
                         composer.a0(dismissSlot);
                     }
                     Ja.a_2 onDismiss = (Ja.a_2) dismissSlot;
                     composer.p(false);
-                    i.a(message, onDismiss, composer, 0);
+                    ComposeScreensKt.showPnrDialog(message, onDismiss, composer, 0);
                 }
             }
             composer.p(false);
@@ -834,13 +858,13 @@ public abstract class S0_2 {
             Object scopeSlot = composer.G();
             ab.c_2 coroutineScope = ((T.w_2) (scopeSlot == empty ? b.a_2.j(T.d_2.B(composer), composer) : scopeSlot)).s;
             q2_2 sheetState = P.t1_2.f(6, 2, composer);
-            if (state.f) {
-                List flights = state.d;
+            if (state.isCheckSheetOpen) {
+                List flights = state.selectedCheckInSegments;
                 if (flights != null) {
                     composer.Q(1180624432);
                     Object closeSlot = composer.G();
                     if (onEventBits == 2048 || closeSlot == empty) {
-                        closeSlot = new t4.j(8, onEvent);
+                        closeSlot = new app.checkin.ui.TripRouteEmitter(8, onEvent);
                         composer.a0(closeSlot);
                     }
                     Ja.a_2 onSheetClose = (Ja.a_2) closeSlot;
@@ -852,7 +876,7 @@ public abstract class S0_2 {
                             | onNavigateBits == 1048576;
                     Object firstCallbackSlot = composer.G();
                     if (firstCallbackInvalid || firstCallbackSlot == empty) {
-                        W3.f_2 firstCallback = new W3.f_2(coroutineScope, sheetState, onEvent, context, urlHelper, webAnalyticsHelper, onNavigate, 1);
+                        app.compose2.UrlLauncher firstCallback = new app.compose2.UrlLauncher(coroutineScope, sheetState, onEvent, context, urlHelper, webAnalyticsHelper, onNavigate, 1);
                         composer.a0(firstCallback);
                         firstCallbackSlot = firstCallback;
                     }
@@ -862,7 +886,7 @@ public abstract class S0_2 {
                     boolean secondCallbackInvalid = composer.h(coroutineScope) | composer.f(sheetState) | onEventBits == 2048 | composer.h(state) | onNavigateBits == 1048576;
                     Object secondCallbackSlot = composer.G();
                     if (secondCallbackInvalid || secondCallbackSlot == empty) {
-                        W3.g_2 secondCallback = new W3.g_2(coroutineScope, sheetState, onEvent, state, onNavigate, 1);
+                        app.compose2.TokenLauncher secondCallback = new app.compose2.TokenLauncher(coroutineScope, sheetState, onEvent, state, onNavigate, 1);
                         composer.a0(secondCallback);
                         secondCallbackSlot = secondCallback;
                     }
@@ -874,7 +898,10 @@ public abstract class S0_2 {
         }
         T.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a4.k_2(state, menuState, appLanguage, onEvent, onMainEvent, onMenuEvent, onNavigate, urlHelper, webAnalyticsHelper, changed);
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                HomeScreen(state, menuState, appLanguage, onEvent, onMainEvent, onMenuEvent, onNavigate, urlHelper, webAnalyticsHelper, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -964,7 +991,10 @@ public abstract class S0_2 {
         }
         T.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D3.g_2(changed, 17, offer, onClick);
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                NortaVexCard(offer, onClick, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1167,7 +1197,10 @@ public abstract class S0_2 {
         }
         T.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a4.k_2(modifier, origCode, origCity, destCode, destCity, departureTime, arrivalTime, duration, str, changed, 4);
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                FlightRoute(modifier, origCode, origCity, destCode, destCity, departureTime, arrivalTime, duration, str, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1186,7 +1219,10 @@ public abstract class S0_2 {
         }
         T.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new W3.d_2(changed, 22);
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                Divider(T.d_2.Z(changed | 1), (T.p_2) restartComposer);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1364,7 +1400,7 @@ public abstract class S0_2 {
      * Only ordinals 1 and 2 get a colour. Every other status returns null, which the caller has to
      * handle.
      */
-    public static final m0.u_2 statusColor(app.booking.model.TripStatus status, T.p_2 composer) {
+    public static final m0.u_2 statusColor(meal.MealStatus status, T.p_2 composer) {
         composer.Q(-1189268657);
         int ordinal = status.ordinal();
         m0.u_2 color;
@@ -1388,7 +1424,7 @@ public abstract class S0_2 {
      * and closes its own keyed group, and the final p(false) closes the group opened with
      * Q(1465483122).
      */
-    public static final s0.e_2 statusIcon(app.booking.model.TripStatus status, T.p_2 composer) {
+    public static final s0.e_2 statusIcon(meal.MealStatus status, T.p_2 composer) {
         Ka.l_2.f("<this>", status);
         composer.Q(1465483122);
         int ordinal = status.ordinal();

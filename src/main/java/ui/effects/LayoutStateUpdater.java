@@ -128,17 +128,17 @@ public final class LayoutStateUpdater implements OneArgCallback {
                 // The line runs from x = edgeWidth px to x = width - edgeWidth px, with the stored
                 // height as the second coordinate. It therefore stops edgeWidth px short of the
                 // dots placed at x = 0 and x = width.
-                long lineStart = S0_2.j(contactInfo.toPx(edgeWidth), (int) (packedSize & 4294967295L));
-                long lineEnd = S0_2.j(((int) (packedSize >> 32)) - contactInfo.toPx(edgeWidth), (int) (packedSize & 4294967295L));
+                long lineStart = S0_2.packFloatPair(contactInfo.toPx(edgeWidth), (int) (packedSize & 4294967295L));
+                long lineEnd = S0_2.packFloatPair(((int) (packedSize >> 32)) - contactInfo.toPx(edgeWidth), (int) (packedSize & 4294967295L));
                 float strokeWidth = contactInfo.toPx(1);
                 float dash = contactInfo.toPx(6);
                 // Dash and gap are both 6 dp with phase 0. At a density of 2 that is 12 px drawn
                 // and 12 px skipped along a 2 px stroke.
                 SwapEvent.drawLine(contactInfo, lineColor, lineStart, lineEnd, strokeWidth, new PathEffectHolder(new DashPathEffect(new float[]{dash, contactInfo.toPx(6)}, 0.0f)), 464);
                 long dotColor = GraphicsColors.markerColor;
-                long leftDot = S0_2.j(0.0f, (int) (packedSize & 4294967295L));
+                long leftDot = S0_2.packFloatPair(0.0f, (int) (packedSize & 4294967295L));
                 SwapEvent.drawDot(contactInfo.toPx(edgeWidth), 56, dotColor, leftDot, contactInfo);
-                long rightDot = S0_2.j((int) (packedSize >> 32), (int) (packedSize & 4294967295L));
+                long rightDot = S0_2.packFloatPair((int) (packedSize >> 32), (int) (packedSize & 4294967295L));
                 SwapEvent.drawDot(contactInfo.toPx(edgeWidth), 56, dotColor, rightDot, contactInfo);
                 return unit;
             case 11:

@@ -754,7 +754,7 @@ public final class AuthScreenContent implements ComposeFunction3 {
         for (NortaVexRow row : (List<NortaVexRow>) ((ExtraOffersState) first).rows) {
             // The argument order is the third capture (UrlBuilder) before the second (callback),
             // which is the reverse of field order.
-            S0_2.c(null, row, (UrlBuilder) third, (OneArgCallback) second, composer, 0);
+            S0_2.NortaVexRowItem(null, row, (UrlBuilder) third, (OneArgCallback) second, composer, 0);
         }
         composer.endGroup(false);
         composer.endGroup(true);

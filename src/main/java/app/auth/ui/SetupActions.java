@@ -161,7 +161,7 @@ public final class SetupActions implements TwoArgCallback {
                 return Unit.INSTANCE;
             case 10:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(7);
-                io.sentry.i.d((Modifier) obj6, (String) obj5, (String) obj3, (ClickAction) obj4, composer, updateChangedFlags);
+                io.sentry.ComposeScreensKt.ActionLabelButton((Modifier) obj6, (String) obj5, (String) obj3, (ClickAction) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 11:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(7);
@@ -169,12 +169,12 @@ public final class SetupActions implements TwoArgCallback {
                 return Unit.INSTANCE;
             case 12:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                S0_2.c((Modifier) obj6, (NortaVexRow) obj5, (UrlBuilder) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
+                S0_2.NortaVexRowItem((Modifier) obj6, (NortaVexRow) obj5, (UrlBuilder) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             // Any variant not listed, negatives included, lands here and casts target to Modifier.
             default:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(7);
-                io.sentry.i.g((Modifier) obj6, (String) obj5, (String) obj3, (String) obj4, composer, updateChangedFlags);
+                io.sentry.ComposeScreensKt.PassengerCard((Modifier) obj6, (String) obj5, (String) obj3, (String) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

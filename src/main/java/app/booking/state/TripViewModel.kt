@@ -1,9 +1,10 @@
 package app.booking.state
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2
 import androidx.lifecycle.viewModelScope
 import app.account.CheckInRepository
+import app.auth.result.AuthError
 import auth.model.UserData
 import app.checkin.CheckInStatusResolver
 import app.checkin2.Flight
@@ -57,7 +58,7 @@ class TripViewModel internal constructor(
     private val configStore: CheckInStatusResolver,
     private val clubNumberProvider: ClubNumberProvider,
     private val savedState: SavedStateHandle
-) : ViewModel() {
+) : Y_2() {
 
     var passenger: UserData? = null
         private set
@@ -331,3 +332,29 @@ class TripViewModel internal constructor(
         }
     }
 }
+
+/**
+ * Kotlin's copy of the Java TripState, which has only copy$default: each argument left out keeps
+ * the state's own value.
+ */
+private fun TripState.copy(
+    userTripList: List<*> = this.userTripList,
+    retrievedTripList: List<*> = this.retrievedTripList,
+    selectedTripBookingNr: String? = this.selectedTripBookingNr,
+    selectedCheckInSegments: List<*>? = this.selectedCheckInSegments,
+    didInitialLoad: Boolean = this.didInitialLoad,
+    isCheckSheetOpen: Boolean = this.isCheckSheetOpen,
+    isLoading: Boolean = this.isLoading,
+    isLoadingRetrievedBookings: Boolean = this.isLoadingRetrievedBookings,
+    isRefreshingUserTrips: Boolean = this.isRefreshingUserTrips,
+    isRefreshingRetrievedBookings: Boolean = this.isRefreshingRetrievedBookings,
+    isFetchingRetrievedBookings: Boolean = this.isFetchingRetrievedBookings,
+    isBookingRetrievalSheetOpen: Boolean = this.isBookingRetrievalSheetOpen,
+    latestRetrievedPnrNumber: String? = this.latestRetrievedPnrNumber,
+    error: AuthError? = this.error,
+): TripState = TripState(
+    userTripList, retrievedTripList, selectedTripBookingNr, selectedCheckInSegments, didInitialLoad,
+    isCheckSheetOpen, isLoading, isLoadingRetrievedBookings, isRefreshingUserTrips,
+    isRefreshingRetrievedBookings, isFetchingRetrievedBookings, isBookingRetrievalSheetOpen,
+    latestRetrievedPnrNumber, error,
+)

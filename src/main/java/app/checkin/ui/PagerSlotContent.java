@@ -6,7 +6,6 @@ import android.content.Context;
 
 import io.sentry.S0_2;
 import io.sentry.T0_2;
-import io.sentry.i;
 import io.sentry.android.core.internal.gestures.h_2;
 
 import Ja.Function4;
@@ -91,7 +90,7 @@ public final class PagerSlotContent implements Function4 {
             // Pages 1 to 3 each get their own part of the state plus the shared isLoading flag.
             if (index == 1) {
                 $composer.Q(-214877644);
-                i.f(this.$context.baggageState, this.$context.isLoading, this.$accessibilitySettings, this.$baggageViewModel, this.$onAction, $composer, 0);
+                io.sentry.ComposeScreensKt.WebNavigationScreen(this.$context.baggageState, this.$context.isLoading, this.$accessibilitySettings, this.$baggageViewModel, this.$onAction, $composer, 0);
                 $composer.p(false);
             } else {
                 if (index == 2) {
@@ -101,7 +100,7 @@ public final class PagerSlotContent implements Function4 {
                 } else {
                     if (index == 3) {
                         $composer.Q(-214854255);
-                        S0_2.e(this.$context.offersState, this.$context.isLoading, this.$accessibilitySettings, this.$onAction, this.$onDismissRequest, $composer, 0);
+                        S0_2.SummarySection(this.$context.offersState, this.$context.isLoading, this.$accessibilitySettings, this.$onAction, this.$onDismissRequest, $composer, 0);
                         $composer.p(false);
                     } else {
                         // Any index past 3 still opens and closes an empty group, so nothing is

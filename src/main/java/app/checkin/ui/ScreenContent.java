@@ -303,7 +303,7 @@ public final class ScreenContent implements Function3 {
             float elevation = ((Dp) this.elevationState.getValue()).value;
             String str2 = flightDetailsNavArgs.transferLabel;
             // A null transferLabel is passed as an empty string.
-            io.sentry.i.c(modifierGraphicsLayer2, flightDetailsNavArgs.origCode, flightDetailsNavArgs.origCity, flightDetailsNavArgs.destCode, flightDetailsNavArgs.destCity, fFloatValue, j4, elevation, str2 == null ? "" : str2, composer, 0, 0);
+            io.sentry.ComposeScreensKt.FlightSummaryCard(modifierGraphicsLayer2, flightDetailsNavArgs.origCode, flightDetailsNavArgs.origCity, flightDetailsNavArgs.destCode, flightDetailsNavArgs.destCity, fFloatValue, j4, elevation, str2 == null ? "" : str2, composer, 0, 0);
             float f = Dimens.toolbarTopPadding;
             // Toolbar insets come from Dimens. Only top and horizontal padding are set, and the
             // bottom stays 0.

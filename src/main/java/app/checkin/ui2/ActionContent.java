@@ -29,11 +29,11 @@ public final class ActionContent implements Ja.g_2 {
         switch (mode) {
             case 0:
                 int changed = T.d_2.Z(1);
-                io.sentry.i.b(this.modifier, this.enabled, $composer, changed);
+                io.sentry.ComposeScreensKt.ToggleContentColumn(this.modifier, this.enabled, $composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = T.d_2.Z(1);
-                io.sentry.S0_2.d(this.modifier, this.enabled, $composer, changed2);
+                io.sentry.S0_2.RatingIcons(this.modifier, this.enabled, $composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -315,7 +315,7 @@ public abstract class CheckInScreenKt {
             String description = i4.b_2.I(flight, context);
             String infoText = flight.g;
             u6.j infoExtra = flight.h;
-            S0_2.l(infoModifier, flight.a, flight.c, flight.b_3, flight.d, flight.f, infoText, infoExtra, description,
+            S0_2.FlightRoute(infoModifier, flight.a, flight.c, flight.b_3, flight.d, flight.f, infoText, infoExtra, description,
                     composer, 6);
             // Flight's slot (bits 1-3) is shifted to bits 4-6, e.g. 4 becomes 32. The 6 fills the
             // modifier slot, so CardFooter does not compare the modifier itself.

@@ -47,7 +47,7 @@ public final class InfoCardContent implements Ja.g_2 {
         int changed = T.d_2.Z(this.$changed | 1);
         String str = this.tag;
         int changed1 = this.$changed1;
-        io.sentry.i.c(this.modifier, this.primaryText, this.secondaryText, this.tertiaryText, this.actionText, this.alpha, this.durationMillis, this.offset, str, $composer, changed, changed1);
+        io.sentry.ComposeScreensKt.FlightSummaryCard(this.modifier, this.primaryText, this.secondaryText, this.tertiaryText, this.actionText, this.alpha, this.durationMillis, this.offset, str, $composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

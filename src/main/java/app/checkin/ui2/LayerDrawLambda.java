@@ -2,7 +2,6 @@ package app.checkin.ui2;
 
 import E0.I_2;
 
-import Ja.Function1;
 
 import va.Unit;
 
@@ -10,7 +9,7 @@ import va.Unit;
  * Every mode takes an identical branch that passes the receiver, alpha and colorMatrix to
  * io.sentry.i.q, so mode does not change the result.
  */
-public final class LayerDrawLambda implements Function1 {
+public final class LayerDrawLambda implements Ja.e_2 {
     public final int mode;
     public final float alpha;
     public final float[] colorMatrix;
@@ -32,27 +31,27 @@ public final class LayerDrawLambda implements Function1 {
         switch (mode) {
             case 0:
                 Ka.l_2.f("$this$drawWithLayer", contactInfo);
-                io.sentry.i.q(contactInfo, this.alpha, this.colorMatrix);
+                io.sentry.ComposeScreensKt.drawDashedLine(contactInfo, this.alpha, this.colorMatrix);
                 return Unit.INSTANCE;
             case 1:
                 Ka.l_2.f("$this$drawWithLayer", contactInfo);
-                io.sentry.i.q(contactInfo, this.alpha, this.colorMatrix);
+                io.sentry.ComposeScreensKt.drawDashedLine(contactInfo, this.alpha, this.colorMatrix);
                 return Unit.INSTANCE;
             case 2:
                 Ka.l_2.f("$this$drawWithLayer", contactInfo);
-                io.sentry.i.q(contactInfo, this.alpha, this.colorMatrix);
+                io.sentry.ComposeScreensKt.drawDashedLine(contactInfo, this.alpha, this.colorMatrix);
                 return Unit.INSTANCE;
             case 3:
                 Ka.l_2.f("$this$drawWithLayer", contactInfo);
-                io.sentry.i.q(contactInfo, this.alpha, this.colorMatrix);
+                io.sentry.ComposeScreensKt.drawDashedLine(contactInfo, this.alpha, this.colorMatrix);
                 return Unit.INSTANCE;
             case 4:
                 Ka.l_2.f("$this$drawWithLayer", contactInfo);
-                io.sentry.i.q(contactInfo, this.alpha, this.colorMatrix);
+                io.sentry.ComposeScreensKt.drawDashedLine(contactInfo, this.alpha, this.colorMatrix);
                 return Unit.INSTANCE;
             default:
                 Ka.l_2.f("$this$drawWithLayer", contactInfo);
-                io.sentry.i.q(contactInfo, this.alpha, this.colorMatrix);
+                io.sentry.ComposeScreensKt.drawDashedLine(contactInfo, this.alpha, this.colorMatrix);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ import T.g0_2;
 import android.content.Context;
 
 import avatar.AvatarKt;
-import booking.ServiceStatus;
+import meal.MealStatus;
 import app.checkin2.CampaignGroup;
 import image.UiUtils;
 import io.sentry.S0_2;
@@ -149,7 +149,7 @@ public final class MealListAnimation implements Function3 {
                         // meals is cast to ArrayList, so any other List implementation throws
                         // ClassCastException here.
                         for (PassengerMeal meal : (ArrayList<PassengerMeal>) withMeals.meals) {
-                            m0.u_2 statusColor = S0_2.u(meal.status, composer);
+                            m0.u_2 statusColor = S0_2.statusColor(meal.status, composer);
                             // When the status yields no color, m0.u_2.f is used instead, so the
                             // chip is still drawn.
                             f0.o_2 chipBackground = androidx.compose.foundation.a_2.b(modifier,
@@ -191,7 +191,7 @@ public final class MealListAnimation implements Function3 {
                                 io.realm.internal.p_2.s(chipKeyHash, composer, chipKeyHash, setChipKeyHash);
                             }
                             T.d_2.V(E0.j.d, composer, chipMaterialized);
-                            s0.e_2 statusIcon = S0_2.v(meal.status, composer);
+                            s0.e_2 statusIcon = S0_2.statusIcon(meal.status, composer);
                             composer.Q(123749838);
                             // For a status with no icon, the chip shows only its text.
                             if (statusIcon != null) {
@@ -344,8 +344,8 @@ public final class MealListAnimation implements Function3 {
                         p3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
                         a1.b_2 density = (a1.b_2) composer.k(t0_2.f);
                         // The same status drives both the chip color and the optional icon.
-                        ServiceStatus status = withStatus.status;
-                        m0.u_2 statusColor = S0_2.u(status, composer);
+                        MealStatus status = withStatus.status;
+                        m0.u_2 statusColor = S0_2.statusColor(status, composer);
                         f0.o_2 chipBackground = androidx.compose.foundation.a_2.b(modifier,
                                 statusColor != null ? statusColor.a : m0.u_2.f,
                                 ((l2_2) composer.k(m2_2.a)).b);
@@ -380,7 +380,7 @@ public final class MealListAnimation implements Function3 {
                             io.realm.internal.p_2.s(chipKeyHash, composer, chipKeyHash, setRowKeyHash);
                         }
                         T.d_2.V(setModifier, composer, chipMaterialized);
-                        s0.e_2 statusIcon = S0_2.v(status, composer);
+                        s0.e_2 statusIcon = S0_2.statusIcon(status, composer);
                         composer.Q(815046886);
                         // For a status with no icon, the chip shows only the region label.
                         if (statusIcon != null) {

@@ -6,7 +6,7 @@ import app.insider.ApiClient;
 
 import app.race.o_2;
 
-import language.AppLanguage;
+import app.language.AppLanguage;
 
 import app.club.dto.LoyaltyLevel;
 

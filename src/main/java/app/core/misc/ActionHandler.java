@@ -38,6 +38,7 @@ import app.boardingpass2.LookupQuery;
 
 import failures.NoBranchMatchedException;
 
+import functions.ClickAction;
 import functions.OneArgCallback;
 import functions.TwoArgCallback;
 
@@ -58,7 +59,7 @@ import koinlogger.AndroidLogger;
 
 import koinmodule.DefinitionModule;
 
-import layout.Dimensions;
+import app.theme.Dimens;
 
 import lists.ListUtils;
 
@@ -105,7 +106,7 @@ import transform.TransformHolder;
 
 import urlencoding.UrlCodec;
 
-import com.obvebex.app.android.ObveBexApplication;
+import android.app.Application;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -205,13 +206,13 @@ public final class ActionHandler implements OneArgCallback {
                 Path clipPath = (Path) receiver;
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 Intrinsics.checkParameter("$this$onDrawWithContent", scope);
-                ContextHolder drawContext = scope.canvasScope.drawContext;
+                drawing.DrawContext drawContext = scope.canvasScope.drawContext;
                 // Read before clipping, so the finally block gets the pre-clip size even when
                 // drawContent throws.
                 long previousSize = drawContext.getSize();
                 drawContext.getCanvas().save();
                 try {
-                    ((ContextHolder) ((TransformHolder) drawContext.delegate).context).getCanvas().clipPath(clipPath);
+                    ((drawing.DrawContext) ((TransformHolder) drawContext.delegate).context).getCanvas().clipPath(clipPath);
                     scope.drawContent();
                 } finally {
                     io.realm.internal.p_2.u(drawContext, previousSize);
@@ -242,9 +243,8 @@ public final class ActionHandler implements OneArgCallback {
                 return unit;
             case 9:
                 KoinSetup koinSetup = (KoinSetup) obj;
-                int flags = ObveBexApplication.DEFAULT_FLAGS;
                 Intrinsics.checkParameter("$this$startKoin", koinSetup);
-                ObveBexApplication obveBexApplication = (ObveBexApplication) receiver;
+                Application obveBexApplication = (Application) receiver;
                 ContextHolder koin = koinSetup.host;
                 Logger2 currentLogger = (Logger2) koin.logger;
                 LogLevel infoLevel = LogLevel.INFO;
@@ -301,7 +301,7 @@ public final class ActionHandler implements OneArgCallback {
             case 11:
                 // Runs the dispatcher on any completion; the cause is never inspected.
                 Throwable completionCause = (Throwable) obj;
-                ((ActionDispatcher2) receiver).invoke();
+                ((ClickAction) receiver).invoke();
                 return unit;
             case 12:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
@@ -309,7 +309,7 @@ public final class ActionHandler implements OneArgCallback {
                 // Example: headerHeight 200 and scroll 50 give 200 − 50 − 44 − 8 = 98, which at
                 // density 2.0 becomes a translation of 196. A scroll past headerHeight − 52 gives
                 // a negative offset.
-                float offset = Dimensions.headerHeight - ((ScrollPosition) receiver).getValue() - 44 - 8;
+                float offset = Dimens.headerHeight - ((ScrollPosition) receiver).getValue() - 44 - 8;
                 layerScope.setTranslationY(layerScope.getDensity() * offset);
                 return unit;
             case 13:
@@ -352,7 +352,7 @@ public final class ActionHandler implements OneArgCallback {
                 int elementIndex = ((Integer) obj).intValue();
                 PluginDescriptor pluginDescriptor = (PluginDescriptor) receiver;
                 // Same "name: serialName" form as kind 16, reading names by index.
-                return pluginDescriptor.names[elementIndex] + ": " + pluginDescriptor.getElementDescriptor(elementIndex).getSerialName();
+                return pluginDescriptor.getElementName(elementIndex) + ": " + pluginDescriptor.getElementDescriptor(elementIndex).getSerialName();
             case 19:
                 DescriptorBuilder classBuilder = (DescriptorBuilder) obj;
                 Intrinsics.checkParameter("$this$buildClassSerialDescriptor", classBuilder);
@@ -365,7 +365,7 @@ public final class ActionHandler implements OneArgCallback {
             case 20:
                 SystemNotificationDto systemNotificationDto = (SystemNotificationDto) obj;
                 Intrinsics.checkParameter("it", systemNotificationDto);
-                NotificationType notificationType = systemNotificationDto.type;
+                NotificationType notificationType = systemNotificationDto.notificationType;
                 // True when the notification's type is in the target list; a null type matches
                 // only if the list holds null.
                 return Boolean.valueOf(((List) receiver).contains(notificationType));

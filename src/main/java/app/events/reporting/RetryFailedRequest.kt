@@ -12,6 +12,9 @@ import network.NonRetryableException
  */
 class RetryFailedRequest(val variant: Int) : suspend (Any?, Throwable, Long) -> Boolean {
 
+    /** The form the decompiled callers use: (arity, completion, variant). */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant)
+
     private suspend fun retryBody(throwable: Throwable, attempt: Long): Boolean {
         val logger = Log2.instance
         val message = "API request failed " + throwable.cause

@@ -2,70 +2,38 @@ package app.loyalty.state
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.Tracker
-import app.config.RemoteConfig
-import app.data.BalanceRepository
-import app.data.CampaignRepository
-import app.data.CampaignSource
-import app.data.DataRepository
-import app.data.EventSource
-import app.session.LoyaltyApi
-import app.data.LoyaltyLookup
-import app.data.PlaniesSource
-import app.data.ShakeCampaignDao
-import app.data.ShakeRepository
-import app.data.TierPlanRepository
-import app.data.TierRepository
-import app.navigation.Navigator
-import app.platform.TimeProvider
-import app.preferences.LoyaltyInfoPrefs
-import app.preferences.LoyaltyPrefs
-import app.preferences.NotificationPrefs
-import app.preferences.NotificationRepository
-import app.preferences.PlaniesInfoPrefs
-import app.preferences.PlaniesPrefs
-import app.session.ClubRepository
-import app.session.ClubSource
-import app.settings.Preferences
-import app.util.formatLocalDate
+import app.auth.result.DataErrorNetwork
+import app.auth.result.DataResult
+import app.auth.result.ErrorResult
+import app.auth.result.SuccessResult
+import app.club.ClubRepository
+import app.club.api.ClubApi
+import app.club.api.PartnersFetcher
+import app.club.api.checkOngoingCampaignExists
+import app.club.api.downloadPins
+import app.club.dto.CampaignExistsDto
+import app.club.dto.LoyaltyDataDto
+import app.club.dto.LoyaltyGoalType
+import app.club.dto.LoyaltyLevel
+import app.club.dto.LoyaltyLevelDto
+import app.club.dto.PartnersResponseDto
+import brivaria.PartnersArgs
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.LocalDate
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.minus
-import kotlinx.datetime.plus
-import kotlinx.datetime.toLocalDateTime
 
+/**
+ * The club view model (ClubViewModel in ActionDispatcher): the Club tab and the club screens read
+ * [uiState] and send their [ClubEvent]s to [onEvent]. The loyalty data comes from the pins API
+ * through [ClubRepository].
+ */
 class ProfileViewModel(
-    private val loyaltyRepository: ClubRepository,
-    private val shakeRepository: ShakeRepository,
-    private val loyaltyDataRepository: DataRepository,
-    private val campaignSource: CampaignSource,
-    private val preferences: Preferences,
-    private val tracker: Tracker,
-    private val tierRepository: TierRepository,
-    private val planiesSource: PlaniesSource,
-    private val eventSource: EventSource,
-    private val shakeCampaignDao: ShakeCampaignDao,
-    private val loyaltyLookup: LoyaltyLookup,
-    private val loyaltyApi: LoyaltyApi,
-    private val tierPlanRepository: TierPlanRepository,
-    private val notificationRepository: NotificationRepository,
-    private val notificationPrefs: NotificationPrefs,
-    private val loyaltyPrefs: LoyaltyPrefs,
-    private val loyaltyInfoPrefs: LoyaltyInfoPrefs,
-    private val planiesPrefs: PlaniesPrefs,
-    private val planiesInfoPrefs: PlaniesInfoPrefs,
-    private val flightsRepository: ClubSource,
-    private val clock: TimeProvider,
-    private val campaignRepository: CampaignRepository,
-    private val balanceRepository: BalanceRepository,
-    private val remoteConfig: RemoteConfig
+    private val clubRepository: ClubRepository,
+    private val clubApi: ClubApi,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(ClubState())
 
@@ -76,162 +44,163 @@ class ProfileViewModel(
      */
     val uiState: StateFlow<ClubState> =
         _uiState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ClubState())
-    var navigator: Navigator? = null
 
     init {
-        // the info cards stay visible until they have been dismissed once
-        _uiState.update {
-            // A null preference counts as not dismissed, so the card shows.
-            it.copy(
-                showLoyaltyInfo = !(loyaltyPrefs() ?: false),
-                showPlaniesInfo = !(planiesPrefs() ?: false)
-            )
-        }
-        // Each collector gets its own coroutine because collect suspends until its flow ends;
-        // sharing one coroutine would block every later collector.
-        viewModelScope.launch {
-            flightsCollect()
-        }
-        viewModelScope.launch {
-            loyaltyDataCollect()
-        }
         viewModelScope.launch {
             loyaltyDataLoad(true)
         }
         viewModelScope.launch {
-            notificationInfoCollect()
+            campaignCheck()
         }
         viewModelScope.launch {
-            tierFetch()
+            partnersLoad()
         }
-        // The flag is read once at construction, and null counts as off, so planies info is only
-        // collected when it was true then.
-        if (notificationPrefs() ?: false) {
-            viewModelScope.launch {
-                planiesInfoCollect()
+    }
+
+    /** Whether a BrivaRia campaign is running; the check shows as loading until it answers. */
+    private suspend fun campaignCheck() {
+        clubApi.checkOngoingCampaignExists().collect { result ->
+            when (result) {
+                is SuccessResult -> _uiState.update {
+                    it.copy(
+                        hasBrivaRiaCampaign = (result.data as CampaignExistsDto).id != null,
+                        isCheckingBrivaRiaCampaign = false
+                    )
+                }
+                is ErrorResult -> _uiState.update {
+                    val error = result.error
+                    it.copy(
+                        error = if (error is DataErrorNetwork) null else error,
+                        isCheckingBrivaRiaCampaign = false
+                    )
+                }
+                else -> _uiState.update { it.copy(isCheckingBrivaRiaCampaign = true) }
             }
         }
     }
 
-    private suspend fun flightsCollect() {
-        flightsRepository().collect { flights ->
-            _uiState.update { it.copy(flights = flights) }
-        }
-    }
-
-    private suspend fun loyaltyDataCollect() {
-        loyaltyDataRepository().collect { loyaltyData ->
-            _uiState.update { it.copy(loyaltyData = loyaltyData) }
-        }
-    }
-
-    private suspend fun notificationInfoCollect() {
-        notificationRepository().collect { listOfNotifications ->
-            _uiState.update { it.copy(listOfNotifications = listOfNotifications) }
-        }
+    /** The club's partners for the About club screen; a failed load leaves them unset. */
+    private suspend fun partnersLoad() {
+        val state = _uiState.value
+        flow<DataResult> { PartnersFetcher(clubApi, state.country, state.appLanguage.code()).invoke(this) }
+            .collect { result ->
+                if (result is SuccessResult) {
+                    val partners = (result.data as PartnersResponseDto).partners
+                    _uiState.update { it.copy(partnersArgs = PartnersArgs(partners)) }
+                }
+            }
     }
 
     private suspend fun loyaltyDataLoad(isFromInit: Boolean) {
-        loyaltyRepository(isFromInit)
-    }
-
-    private suspend fun refreshCampaigns() {
-        campaignRepository()
-    }
-
-    private suspend fun tierFetch() {
-        tierRepository().collect { tier ->
-            _uiState.update { it.copy(tier = tier) }
+        // A reload keeps the shown data and marks it as refreshing; the first load shows loading.
+        _uiState.update { if (isFromInit) it.copy(isLoading = true) else it.copy(isRefreshing = true) }
+        clubRepository.loyaltyData(_uiState.value.appLanguage.code()).collect { result ->
+            when (result) {
+                is SuccessResult -> onLoyaltyData(result.data as LoyaltyDataDto)
+                is ErrorResult -> _uiState.update {
+                    // A network error clears the shown error instead of setting it.
+                    val error = result.error
+                    it.copy(
+                        isLoading = false,
+                        isRefreshing = false,
+                        didInitialLoad = true,
+                        error = if (error is DataErrorNetwork) null else error
+                    )
+                }
+                else -> Unit
+            }
         }
     }
 
-    private suspend fun planiesInfoCollect() {
-        planiesSource().collect { planiesInfo ->
-            _uiState.update { it.copy(planiesInfo = planiesInfo) }
+    private fun onLoyaltyData(loyaltyData: LoyaltyDataDto) {
+        val level = when (loyaltyData.status) {
+            LoyaltyLevelDto.EXEC -> LoyaltyLevel.Executive
+            LoyaltyLevelDto.VIP -> LoyaltyLevel.Vip
+            else -> LoyaltyLevel.Basic
+        }
+        // Basic members count flights over the last 365 days. Other tiers count flights up to
+        // their tier expiry date.
+        val flightCount = if (level == LoyaltyLevel.Basic) {
+            loyaltyData.flightsBalance365Days
+        } else {
+            loyaltyData.flightCountUntilTierExpiryDate
+        }
+        // Flights required for the next goal and whether it is an upgrade or keeping the level.
+        val goal = when (level) {
+            LoyaltyLevel.Basic -> 30 to LoyaltyGoalType.Upgrade
+            LoyaltyLevel.Executive ->
+                if (flightCount < 25) 25 to LoyaltyGoalType.Maintain else 60 to LoyaltyGoalType.Upgrade
+            LoyaltyLevel.Vip -> 50 to LoyaltyGoalType.Maintain
+        }
+        val levelCode = when (level) {
+            LoyaltyLevel.Basic -> "BP"
+            LoyaltyLevel.Executive -> "EX"
+            LoyaltyLevel.Vip -> "VP"
+        }
+        // QR data: membership number, level code and the expiry date as dd/MM/yy.
+        val expiryDateCode = (loyaltyData.statusExpDate ?: "2099-01-01")
+            .split("-")
+            .reversed()
+            .joinToString("/") { it.takeLast(2) }
+        _uiState.update {
+            it.copy(
+                level = level,
+                fullName = "${loyaltyData.firstName} ${loyaltyData.lastName}",
+                number = loyaltyData.number,
+                totalPointBalance = loyaltyData.redeemableHouseholdBalance ?: loyaltyData.balance,
+                ownPointBalance = loyaltyData.balance,
+                hasHouseholdAccount = loyaltyData.householdId != null,
+                householdId = loyaltyData.householdId,
+                canRedeemHouseholdBalance = loyaltyData.isHouseholdBalanceRedeemable == true,
+                pointsExpiringCurrentMonth = loyaltyData.pointsExpCurrentMonth,
+                flightCount = flightCount,
+                flightsRequired = goal.first,
+                loyaltyGoalType = goal.second,
+                qrCode = "${loyaltyData.number}-$levelCode-$expiryDateCode",
+                pkPassUrl = loyaltyData.digitalPassUri,
+                hasWhatsAppSupport = level == LoyaltyLevel.Vip,
+                isVip = level == LoyaltyLevel.Vip,
+                shouldShowLoyaltyInfo = level != LoyaltyLevel.Basic,
+                isLoading = false,
+                isRefreshing = false,
+                didInitialLoad = true,
+                error = null
+            )
         }
     }
 
-    private suspend fun tierPlanFetch(status: String?) {
-        tierPlanRepository(status).collect { tierPlanInfo ->
-            _uiState.update { it.copy(tierPlanInfo = tierPlanInfo) }
+    private suspend fun downloadCard(path: String) {
+        // The digital card is fetched from the pins API and kept in the file storage under path.
+        val pinPath = _uiState.value.pkPassUrl ?: return
+        flow<DataResult> { downloadPins(clubApi, pinPath, path) }.collect { result ->
+            if (result is SuccessResult) {
+                _uiState.update { it.copy(downloadedPassPath = path) }
+            }
         }
-    }
-
-    private suspend fun resolveEvent(event: ClubEvent.SortEvent) {
-        eventSource.handle(event)
-    }
-
-    private suspend fun loyaltyLookupCollect(code: String) {
-        loyaltyLookup(code).collect { result ->
-            _uiState.update { it.copy(lookupResult = result) }
-        }
-    }
-
-    private suspend fun loyaltyStatusFetch(id: String) {
-        loyaltyApi(id).collect { status ->
-            _uiState.update { it.copy(loyaltyStatus = status) }
-        }
-    }
-
-    /**
-     * Returns the last day of the current month, formatted as "d MMM, yyyy".
-     */
-    fun formatBillingPeriod(): String {
-        // The month comes from the device's default time zone, so near midnight the result follows
-        // local time, not UTC.
-        val today = clock.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
-        val year = today.year
-        val month = today.month
-        // Month.ordinal is zero-based, so adding 1 gives the 1..12 month number that LocalDate
-        // expects. The 1st plus one month minus one day is the month's last day, e.g. in a
-        // leap-year February: 1 Feb, then 1 Mar, then 29 Feb.
-        val end = LocalDate(year, month.ordinal + 1, 1)
-            .plus(1, DateTimeUnit.MONTH)
-            .minus(1, DateTimeUnit.DAY)
-        return end.formatLocalDate("d MMM, yyyy")
     }
 
     fun onEvent(event: ClubEvent) {
         when (event) {
-            ClubEvent.ShowDialog -> _uiState.update { it.copy(isDialogVisible = true) }
-            ClubEvent.HideDialog -> _uiState.update { it.copy(isDialogVisible = false) }
-
-            is ClubEvent.SortEvent -> {
-                // Handled in a coroutine so onEvent returns without waiting for the suspend call.
-                viewModelScope.launch { resolveEvent(event) }
-            }
-
             ClubEvent.ClearEvent -> _uiState.update { it.copy(error = null) }
-            ClubEvent.ClearMessage -> _uiState.update { it.copy(message = null) }
-
-            is ClubEvent.SelectEvent -> {
-                shakeCampaignDao.markShown(event.campaignId)
-            }
 
             is ClubEvent.UiEvent -> {
-                // Separate coroutines let the campaign refresh and the loyalty reload run at the
-                // same time instead of one after the other.
-                viewModelScope.launch { refreshCampaigns() }
                 viewModelScope.launch { loyaltyDataLoad(false) }
             }
 
-            ClubEvent.DismissLoyaltyInfo -> {
-                loyaltyInfoPrefs()
-                _uiState.update { it.copy(showLoyaltyInfo = false) }
+            ClubEvent.DismissLoyaltyInfo -> _uiState.update { it.copy(shouldShowLoyaltyInfo = false) }
+
+            ClubEvent.DismissPlaniesInfo -> _uiState.update { it.copy(shouldShowPlaniesInfo = false) }
+
+            ClubEvent.DismissExpiryBadge -> _uiState.update { it.copy(showBadge = false) }
+
+            // The info route for the pending campaign has been shown: it is no longer pending.
+            is CampaignInfoShown -> _uiState.update { it.copy(pendingInfoArgs = null) }
+
+            is DownloadCard -> {
+                viewModelScope.launch { downloadCard(event.path) }
             }
 
-            ClubEvent.DismissPlaniesInfo -> {
-                planiesInfoPrefs()
-                _uiState.update { it.copy(showPlaniesInfo = false) }
-            }
-
-            ClubEvent.DismissExpiryBadge -> {
-                // remember when the expiry badge was last shown
-                if (_uiState.value.showExpiryBadge) {
-                    balanceRepository(clock.now().toEpochMilliseconds())
-                }
-                _uiState.update { it.copy(showExpiryBadge = false) }
-            }
+            else -> Unit
         }
     }
 }

@@ -174,7 +174,7 @@ public final class InfoScreen implements ComposeFunction3 {
             // remember block below follows the same rule: rebuild when a listed input changed or
             // the slot is empty.
             if (changed || rememberedValue == commonHelper) {
-                rememberedValue = new ScreenHeightUpdater(configuration, paddingValues, mutableIntState, null);
+                rememberedValue = new ScreenHeightUpdater(configuration, (layout.InsetPadding) paddingValues, mutableIntState, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             TwoArgCallback effect = (TwoArgCallback) rememberedValue;

@@ -246,7 +246,7 @@ public final class LanguagePickerContent implements h_2 {
                 }
                 Ja.a_2 dismissAction = (Ja.a_2) rememberedValue5;
                 composer2.p(false);
-                S0_2.f(listModifier, arrayList, dismissAction, composer2, 6);
+                S0_2.BottomSheet(listModifier, arrayList, dismissAction, composer2, 6);
             }
             composer2.p(false);
             composer2.p(true);

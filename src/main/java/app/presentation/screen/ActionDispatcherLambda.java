@@ -216,7 +216,7 @@ public final class ActionDispatcherLambda implements TwoArgCallback {
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i18 = ComposerFunctions.updateChangedFlags(1);
-                S0_2.k((NortaVex)this.value, (ClickAction)this.target, composer17, i18);
+                S0_2.NortaVexCard((NortaVex)this.value, (ClickAction)this.target, composer17, i18);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -246,7 +246,7 @@ public final class ActionDispatcherLambda implements TwoArgCallback {
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i22 = ComposerFunctions.updateChangedFlags(1);
-                io.sentry.i.a((String)this.value, (ClickAction)this.target, composer21, i22);
+                io.sentry.ComposeScreensKt.showPnrDialog((String)this.value, (ClickAction)this.target, composer21, i22);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -261,7 +261,7 @@ public final class ActionDispatcherLambda implements TwoArgCallback {
                 ((Integer) obj2).getClass();
                 int i24 = ComposerFunctions.updateChangedFlags(1);
                 // The default branch reads value as a Modifier and target as a ClubState.
-                S0_2.h((Modifier)this.value, (ClubState)this.target, composer23, i24);
+                S0_2.FlightStatusCard((Modifier)this.value, (ClubState)this.target, composer23, i24);
                 return Unit.INSTANCE;
             }
         }

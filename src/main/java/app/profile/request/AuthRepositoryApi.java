@@ -1,7 +1,7 @@
 package app.profile.request;
 
 /**
- * The type under which Koin binds app.profile.request.AuthRepository (DispatchLambda case 5).
+ * The type under which Koin binds SessionStateSource (DispatchLambda case 5).
  */
 public interface AuthRepositoryApi {
 }

@@ -8,7 +8,7 @@ import app.events.reporting.CatchFailedRequest;
 import app.events.reporting.RetryFailedRequest;
 import app.remote.ClubRepository;
 
-public final class SessionStateSource implements StateSource {
+public final class SessionStateSource implements AuthRepositoryApi {
     public final HttpClientHolder settings;
     public final ClubRepository scheduler;
 

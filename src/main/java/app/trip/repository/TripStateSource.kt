@@ -1,5 +1,7 @@
 package app.trip.repository
 
+import kotlinx.coroutines.yield
+
 /** Refreshes what the trips screen shows: the account's trips, then the added bookings. */
 class TripStateSource(
     private val flightRepository: FlightRepository,
@@ -12,6 +14,8 @@ class TripStateSource(
      */
     suspend fun refresh(forceRefresh: Boolean) {
         flightRepository.loadUserTrips()
+        // Lets the collectors of the account's trips take them up before the bookings are published.
+        yield()
         bookingRepository.publish()
     }
 }

@@ -71,12 +71,12 @@ import io.sentry.kotlin.multiplatform.SentryLevel
 import io.sentry.kotlin.multiplatform.protocol.Breadcrumb
 import io.sentry.kotlin.multiplatform.protocol.User
 import io.sentry.z1_2
-import localization.Language
+import app.language.AppLanguage as Language
 import model.Booking
 import model.Journey
 import platform.BreadcrumbCategory
-import platform.TimeProvider
-import platform.UrlHelper
+import app.web.AppContext as TimeProvider
+import app.web.UrlBuilder as UrlHelper
 import repository.AirportRepository
 import schedule.hoursUntil
 import screen.HeaderUiState
@@ -268,7 +268,7 @@ abstract class AppHelpers {
                     emptyList(),
                     listOf(
                         buildDigitGroup(withMinus, setter, name, minTotal, minTotal),
-                        CommonHelpers.concatStructures(
+                        concatStructures(
                             listOf(kb.p_2(listOf(kb.r_2(" ")), emptyList()), structure)
                         )
                     )
@@ -277,7 +277,7 @@ abstract class AppHelpers {
             // The padding is wider than any number, e.g. padding 5 and max 3: a fixed prefix built
             // from 2 and " " goes in front.
             if (padding > maxTotal) {
-                structure = CommonHelpers.concatStructures(
+                structure = concatStructures(
                     listOf(kb.p_2(listOf(kb.r_2(Sa.v_2.m0(padding - maxTotal, " "))), emptyList()), structure)
                 )
             } else if (padding != maxTotal) {
@@ -444,7 +444,7 @@ abstract class AppHelpers {
                 fb.t_2.a(fb.v_2.Companion, journeys.first().segments.first().departureLocalTime),
                 "d MMM"
             )
-            val nextDepartureTime = upcomingSegment?.departureLocalTime?.let { S0_2.C(it, "d MMM, HH:mm") } ?: ""
+            val nextDepartureTime = upcomingSegment?.departureLocalTime?.let { S0_2.formatAsDate(it, "d MMM, HH:mm") } ?: ""
             val returnDate = if (journeys.size > 1) {
                 CommonHelpers.formatDate(
                     toLocalDateTime(journeys.last().segments.first().departureTime, timeProvider),
@@ -929,7 +929,7 @@ abstract class AppHelpers {
                 val alpha = impl.a()
                 val blendMode = impl.I()
                 // A separate layer is only needed for translucency, blending or offscreen compositing
-                if (!(alpha < 1.0f) && app.graphics2.K_2.r(blendMode, 3) && !CommonHelpers.sameStrategy(impl.y(), 1)) {
+                if (!(alpha < 1.0f) && app.graphics2.K_2.r(blendMode, 3) && !sameValue(impl.y(), 1)) {
                     nativeCanvas.save()
                 } else {
                     // The paint is created once and cached on the layer for later draws.

@@ -18,7 +18,6 @@ import app.trip.dto.ScheduleChange
 import app.trip.dto.Segment
 import app.trip.dto.TripDto
 import app.web.AppContext
-import kotlinx.coroutines.withContext
 import java.net.URLEncoder
 import java.time.LocalDateTime
 import java.time.ZoneOffset
@@ -57,33 +56,37 @@ private fun PnrSegment.toLeg() = Leg(
     depart, departUtc, arrival, arrivalUtc,
 )
 
-/** An account trip (mmb/pnr/retrieve/list) as the trip card shows it. */
-suspend fun toTrip(
+/**
+ * An account trip (mmb/pnr/retrieve/list) as the trip card shows it. The mapping reads only the
+ * DTO and the clock and stays on the caller's thread: the view model calls it inside its state
+ * updates, where a switch to dispatcher would let other updates overtake this one.
+ */
+fun toTrip(
     leg: TripDto,
     dispatcher: AppDispatcher,
     appContext: AppContext,
     language: AppLanguage,
     lastName: String?,
-): Trip = withContext(dispatcher.default) {
+): Trip {
     val directions = (leg.directions as List<Direction>).map { direction ->
         (direction.segments as List<Segment>).map { it.toLeg() }
-    }
+    }.filter { it.isNotEmpty() }
     val url = selfServiceUrl(language, leg.pnrRetrieveToken, lastName)
     val special: ScreenComposablesKt? = when {
         (leg.directions as List<Direction>).any { it.scheduleChange } -> ScheduleChange(url)
         leg.ticketed == false -> PaymentPending(url)
         else -> null
     }
-    buildTrip(leg.pnrRl, leg.pnrRetrieveToken, directions, appContext, language, special)
+    return buildTrip(leg.pnrRl, leg.pnrRetrieveToken, directions, appContext, language, special)
 }
 
-/** A booking added by its number (mmb/pnr/retrieve/byToken) as the trip card shows it. */
-suspend fun toTrip(
+/** A booking added by its number (mmb/pnr/retrieve/byToken) as the trip card shows it, as above. */
+fun toTrip(
     booking: FlightDto,
     dispatcher: AppDispatcher,
     appContext: AppContext,
     language: AppLanguage,
-): Trip = withContext(dispatcher.default) {
+): Trip {
     val pnr = booking.pnr
     val segments = (pnr.segments as List<PnrSegment>).filter { !it.isCancelled }
     val directions = (pnr.directions as List<PnrDirection>).map { direction ->
@@ -92,7 +95,7 @@ suspend fun toTrip(
     val url = selfServiceUrl(language, booking.pnrRetrieveToken, booking.surname)
     val special: ScreenComposablesKt? =
         if ((pnr.directions as List<PnrDirection>).any { it.scheduleChange != null }) ScheduleChange(url) else null
-    buildTrip(booking.pnrRl, booking.pnrRetrieveToken, directions, appContext, language, special)
+    return buildTrip(booking.pnrRl, booking.pnrRetrieveToken, directions, appContext, language, special)
 }
 
 /** The self-service page of a booking, opened with its retrieve token. */

@@ -53,7 +53,7 @@ public final class ActionLambda implements Ja.g_2 {
             default:
                 {
                     int changed = T.d_2.Z(1);
-                    io.sentry.i.e(navController, composer, changed);
+                    io.sentry.ComposeScreensKt.AppNavHost(navController, composer, changed);
                     return va.B_2.a;
                 }
         }

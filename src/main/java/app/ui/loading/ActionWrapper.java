@@ -7,7 +7,7 @@ import functions.ClickAction;
 /**
  * Wraps a callback; the kind value only decides whether a null callback is tolerated.
  */
-public final class ActionWrapper implements ClickAction {
+public final class ActionWrapper implements Ja.a_2 {
     public final int kind;
     public final ClickAction callback;
 

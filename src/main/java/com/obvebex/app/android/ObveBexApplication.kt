@@ -1,6 +1,5 @@
 package com.obvebex.app.android
 
-import app.core.misc.ActionHandler
 import app.insider.ApiClient
 import app.remoteconfig.ConfigRequest
 import app.remoteconfig.ConfigSource
@@ -34,7 +33,6 @@ class ObveBexApplication : Application(), InsiderConfig {
         koin.declare(ConfigSource(this))
         koin.declare(ConfigRequest())
         koin.declare(InsiderAnalytics(this))
-        koin.declare(ActionHandler(this))
 
         Lokalise.init(
             this,

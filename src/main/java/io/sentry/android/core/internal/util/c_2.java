@@ -46,4 +46,14 @@ public final class c_2 {
     public static uitree.Mod i(f0.o_2 modifier, float width, long color, m0.P_2 shape) {
         return uitree.Mods.same(modifier);
     }
+
+    /** AnimatedContentTransitionScope.SlideDirection's equals: the two directions are the same. */
+    public static boolean n(int direction, int other) {
+        return direction == other;
+    }
+
+    /** The log tag of an owner: its class's simple name (the view models' Kermit tag). */
+    public static String w(Object owner) {
+        return owner.getClass().getSimpleName();
+    }
 }

@@ -1,0 +1,26 @@
+package app.lists;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The item key of a lazy list built from items: the key of the item at the given index, as
+ * keySelector gives it. kind is the number of the list that built it.
+ */
+public final class IndexedKeyFunction implements Function1 {
+    public final Function1 keySelector;
+    public final int kind;
+    public final List items;
+
+    public IndexedKeyFunction(Function1 keySelector, int kind, List items) {
+        this.keySelector = keySelector;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.keySelector.invoke(this.items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.serialization.PolymorphicSerializer (final) under the readable name some callers use; wraps the real serializer.
+package polymorphic;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
+public final class PolymorphicTypeSerializer {
+    public final PolymorphicSerializer<?> real;
+    /** baseClass. */
+    public final Object baseClass;
+
+    public PolymorphicTypeSerializer(PolymorphicSerializer<?> real) {
+        this.real = real;
+        this.baseClass = real.getBaseClass();
+    }
+}

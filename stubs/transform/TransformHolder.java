@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's DrawTransform of a draw context (CanvasDrawScopeKt.asDrawTransform) under the readable name some callers use.
+package transform;
+
+public final class TransformHolder {
+    /** The draw context that the transform acts on. */
+    public final Object context;
+
+    public TransformHolder(Object context) {
+        this.context = context;
+    }
+}
