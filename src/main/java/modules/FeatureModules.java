@@ -9,8 +9,10 @@ import koinmodule.DefinitionModule;
 /**
  * The fourth module the start loads after the three AppModules: the use cases and handles that
  * MainViewModel receives, the local data they hold, and the repositories of the log-in,
- * create-profile and forgot-password view models. The start's own declarations (config,
- * insider analytics) are made on the running container by ObveBexApplication.
+ * create-profile and forgot-password view models, and the classes that the app modules'
+ * definitions take but no module declares (the HTTP client, the locale and its stores). The
+ * start's own declarations (config, insider analytics) are made on the running container by
+ * ObveBexApplication.
  */
 public final class FeatureModules {
     public static final DefinitionModule featureModule = build();
@@ -22,12 +24,12 @@ public final class FeatureModules {
         DefinitionModule module = new DefinitionModule();
         ac.a_2 qualifier = bc.a_2.c;
         // Indexed by UseCaseDefinition kind. The connection status, the local data, the
-        // preferences, Insider's config and the context holder are singletons; the use cases,
-        // handles and repositories are factories over them.
-        Class[] types = {app.usecase.ApiHolder.class, app.usecase.ClubHolder.class, app.usecase.ConsentHolder.class, app.usecase.SettingsHolder.class, app.usecase.AnalyticsToggle.class, app.usecase.SyncHolderTwo.class, app.usecase.FlowHolder.class, app.usecase.VersionHolder.class, app.usecase.UserHolder.class, app.system.ConfigHolder.class, app.repository.AppRepository.class, app.repository.PreferencesRepository.class, app.settings.FlightHandle.class, app.settings.LoyaltyHandle.class, app.settings.ProfileHandle.class, app.settings.SupportHandle.class, app.settings.WalletHandle.class, app.settings.SessionHandle.class, app.settings.LanguageProvider.class, app.config.InsiderConfig.class, app.settings.NotificationHandle.class, app.settings.ItineraryHandle.class, data.LoginRepository.class, data.ProfileRepository.class, data.DataResultContinuation.class, preferences.PreferencesStore.class, platform.ContextProvider.class};
+        // preferences, Insider's config, the context holder, the HTTP client, the locale and the
+        // stores under it are singletons; the use cases, handles and repositories are factories over them.
+        Class[] types = {app.usecase.ApiHolder.class, app.usecase.ClubHolder.class, app.usecase.ConsentHolder.class, app.usecase.SettingsHolder.class, app.usecase.AnalyticsToggle.class, app.usecase.SyncHolderTwo.class, app.usecase.FlowHolder.class, app.usecase.VersionHolder.class, app.usecase.UserHolder.class, app.system.ConfigHolder.class, app.repository.AppRepository.class, app.repository.PreferencesRepository.class, app.settings.FlightHandle.class, app.settings.LoyaltyHandle.class, app.settings.ProfileHandle.class, app.settings.SupportHandle.class, app.settings.WalletHandle.class, app.settings.SessionHandle.class, app.settings.LanguageProvider.class, app.config.InsiderConfig.class, app.settings.NotificationHandle.class, app.settings.ItineraryHandle.class, data.LoginRepository.class, data.ProfileRepository.class, data.DataResultContinuation.class, preferences.PreferencesStore.class, platform.ContextProvider.class, y9.b_2.class, io.ktor.client.HttpClient.class, app.web.LanguageProvider.class, app.destination.DestinationHolder.class, app.startup.LanguageObserver.class, app.storage.SettingsLocalStore.class, app.settings.LanguageUpdater.class, app.household.data.HouseholdRepository.class, usecases.ProfileApi.class, usecases.ForgotPasswordApi.class, usecases.EmailChangeRepository.class};
         for (int kind = 0; kind < types.length; kind++) {
             Ub.a_2 beanDefinition;
-            if (kind >= 9 && kind <= 11 || kind == 19 || kind == 26) {
+            if (kind >= 9 && kind <= 11 || kind == 19 || kind >= 26 && kind <= 32) {
                 beanDefinition = new Ub.a_2(qualifier, x_2.a(types[kind]), new UseCaseDefinition(kind), Ub.b_2.Singleton);
                 module.a(new Wb.d_2(beanDefinition, 0));
             } else {

@@ -21,11 +21,33 @@ public final class Factory implements Ja.g_2 {
         Ka.l_2.f("$this$viewModel", scope);
         Ka.l_2.f("it", parameters);
         switch (kind) {
+            case 7:
+                return new app.auth.validateemail.ValidateEmailViewModel2((usecases.ProfileApi) scope.get(x_2.a(usecases.ProfileApi.class)),
+                        (usecases.ForgotPasswordApi) scope.get(x_2.a(usecases.ForgotPasswordApi.class)),
+                        (emailchange.ChangeEmailApi) scope.get(x_2.a(emailchange.ChangeEmailApi.class)),
+                        (usecases.EmailChangeRepository) scope.get(x_2.a(usecases.EmailChangeRepository.class)));
             case 8:
                 return new app.profile4.ChangePasswordViewModel((data.ProfileRepository) scope.get(x_2.a(data.ProfileRepository.class)),
                         (app.auth.password.PasswordValidator) scope.get(x_2.a(app.auth.password.PasswordValidator.class)));
+            case 9:
+                return new app.onboarding.OnboardingViewModel((app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)),
+                        (app.settings.LanguageUpdater) scope.get(x_2.a(app.settings.LanguageUpdater.class)));
             case 10:
                 return new app.slides.SlideTimerViewModel((app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)));
+            case 12:
+                return new app.language.LanguageViewModel((app.user.UserDataProvider) scope.get(x_2.a(app.user.UserDataProvider.class)),
+                        (app.settings.LanguageUpdater) scope.get(x_2.a(app.settings.LanguageUpdater.class)),
+                        (app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)));
+            case 16:
+                // The preference store (registerServices) is the UserPreferences.
+                return new app.household.HouseholdViewModel((app.household.data.HouseholdRepository) scope.get(x_2.a(app.household.data.HouseholdRepository.class)),
+                        (app.preferences.UserPreferences) scope.get(x_2.a(app.preferences.PreferenceStore.class)));
+            case 21:
+                return new app.page.PageViewModel();
+            case 22:
+                return new app.section.SectionViewModel();
+            case 23:
+                return new app.detail.DetailViewModel();
             case 27:
                 return new auth.LoginViewModel((data.LoginRepository) scope.get(x_2.a(data.LoginRepository.class)),
                         (app.auth.password.EmailValidator) scope.get(x_2.a(app.auth.password.EmailValidator.class)),
@@ -39,7 +61,7 @@ public final class Factory implements Ja.g_2 {
                 return new auth.ForgotPasswordViewModel((data.DataResultContinuation) scope.get(x_2.a(data.DataResultContinuation.class)),
                         (app.auth.password.EmailValidator) scope.get(x_2.a(app.auth.password.EmailValidator.class)));
             default:
-                // Kinds 7, 9, 11 to 26 and 28 build view models that are not in the build yet.
+                // Kinds 11, 13 to 15, 17 to 20, 24 to 26 and 28 build view models that are not in the build yet.
                 throw new IllegalStateException("No definition for kind " + kind);
         }
     }

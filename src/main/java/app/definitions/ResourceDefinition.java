@@ -21,14 +21,28 @@ public final class ResourceDefinition implements Ja.g_2 {
         Ka.l_2.f("$this$single", scope);
         Ka.l_2.f("it", parameters);
         switch (kind) {
+            case 1:
+                return new app.auth.validateemail.ValidateEmailViewModel2((usecases.ProfileApi) scope.get(x_2.a(usecases.ProfileApi.class)),
+                        (usecases.ForgotPasswordApi) scope.get(x_2.a(usecases.ForgotPasswordApi.class)),
+                        (emailchange.ChangeEmailApi) scope.get(x_2.a(emailchange.ChangeEmailApi.class)),
+                        (usecases.EmailChangeRepository) scope.get(x_2.a(usecases.EmailChangeRepository.class)));
+            case 2:
+                // The settings are read back as the LocalizedUrlProvider (SendEmailCall).
+                return new app.events.reporting.AuthServices((io.ktor.client.HttpClient) scope.get(x_2.a(io.ktor.client.HttpClient.class)),
+                        scope.get(x_2.a(app.remote.LocalizedUrlProvider.class)));
             case 6:
                 return new data.AppDatabase((app.data.SqlDriver) scope.get(x_2.a(app.data.SqlDriver.class)));
+            case 7:
+                return new app.startup.AppState();
             case 8:
                 return new app.remote.FlowHolder((y9.b_2) scope.get(x_2.a(y9.b_2.class)));
             case 9:
                 return new app.remote.FlowWrapper((y9.b_2) scope.get(x_2.a(y9.b_2.class)));
             case 13:
                 return new app.destination.AppDestination((app.web.ResourceReader) scope.get(x_2.a(app.web.ResourceReader.class)));
+            case 15:
+                // BoardingPassRepository (kind 19) is the tree's one BoardingPassService.
+                return scope.get(x_2.a(app.boardingpass.BoardingPassRepository.class));
             case 17:
                 return new app.flight.FlightRepository((app.network.HttpClientHolder) scope.get(x_2.a(app.network.HttpClientHolder.class)));
             case 18:
@@ -38,6 +52,8 @@ public final class ResourceDefinition implements Ja.g_2 {
                         (app.system.ConfigHolder) scope.get(x_2.a(app.system.ConfigHolder.class)),
                         (app.network.HttpClientHolder) scope.get(x_2.a(app.network.HttpClientHolder.class)),
                         (app.database.sync.FileStorage) scope.get(x_2.a(app.database.sync.FileStorage.class)));
+            case 20:
+                return new app.sync2.SyncRepository();
             case 21:
                 return new app.club.ClubRepository((app.club.api.ClubApi) scope.get(x_2.a(app.club.api.ClubApi.class)));
             case 22:
@@ -45,11 +61,15 @@ public final class ResourceDefinition implements Ja.g_2 {
                         (app.database.sync.FileStorage) scope.get(x_2.a(app.database.sync.FileStorage.class)));
             case 24:
                 return new app.web.ResourceLoader();
+            case 25:
+                return new app.web.ClockBoundStore((app.remoteconfig.ConfigRequest) scope.get(x_2.a(app.remoteconfig.ConfigRequest.class)),
+                        (app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)));
             case 26:
                 return new app.insider.InsiderAnalytics((app.config.InsiderConfig) scope.get(x_2.a(app.config.InsiderConfig.class)));
+            case 27:
+                return new app.web.SpendClubUrlBuilder((app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
             default:
-                // Kinds 0 to 5, 7, 10 to 12, 14 to 16, 20, 23, 25 and 27 to 29 bind classes that are not in
-                // the build yet, or take settings whose type the callers do not name (AuthServices).
+                // Kinds 0, 3 to 5, 10 to 12, 14, 16, 23, 28 and 29 bind classes that are not in the build yet.
                 throw new IllegalStateException("No definition for kind " + kind);
         }
     }

@@ -25,9 +25,12 @@ public final class ServiceDefinition implements Ja.g_2 {
                 // session.SessionStore is this store under the name LoginViewModel takes, so one
                 // instance serves both.
                 return new session.SessionStore((app.session.SessionRepository) scope.get(x_2.a(app.session.SessionRepository.class)));
+            case 2:
+                // The settings are read back as the LocalizedUrlProvider (SendPasswordResetEmail).
+                return new app.events.reporting.SessionServices((io.ktor.client.HttpClient) scope.get(x_2.a(io.ktor.client.HttpClient.class)),
+                        scope.get(x_2.a(app.remote.LocalizedUrlProvider.class)));
             default:
-                // Kind 0 binds SyncScheduler, not in the build yet; kind 2 takes an HTTP client whose
-                // holder the callers do not name.
+                // Kind 0 binds SyncScheduler, not in the build yet.
                 throw new IllegalStateException("No definition for kind " + kind);
         }
     }

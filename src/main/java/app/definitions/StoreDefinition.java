@@ -27,9 +27,11 @@ public final class StoreDefinition implements Ja.g_2 {
             case 1:
                 return new passwordreset.PasswordResetViewModel((app.auth.password.PasswordValidator) scope.get(x_2.a(app.auth.password.PasswordValidator.class)),
                         (app.events.reporting.SessionServices) scope.get(x_2.a(app.events.reporting.SessionServices.class)));
+            case 3:
+                return new app.web.ClockBoundStore((app.remoteconfig.ConfigRequest) scope.get(x_2.a(app.remoteconfig.ConfigRequest.class)),
+                        (app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)));
             default:
-                // Kinds 2 (ValidateEmailViewModel) and 3 (app.web.ClockBoundStore) bind classes that
-                // are not in the build yet.
+                // Kind 2 (ValidateEmailViewModel) binds a class that is not in the build yet.
                 throw new IllegalStateException("No definition for kind " + kind);
         }
     }

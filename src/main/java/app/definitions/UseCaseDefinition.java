@@ -84,6 +84,34 @@ public final class UseCaseDefinition implements Ja.g_2 {
                 return (preferences.PreferencesStore) scope.get(x_2.a(app.preferences.PreferenceStore.class));
             case 26:
                 return new platform.ContextProvider((Context) scope.get(x_2.a(Context.class)));
+            case 27:
+                // The app's HTTP client, as FlowBuilder builds it.
+                return ((app.remote.FlowBuilder) scope.get(x_2.a(app.remote.FlowBuilder.class))).createFlow();
+            case 28:
+                return ((y9.b_2) scope.get(x_2.a(y9.b_2.class))).real;
+            case 29:
+                return new app.web.LocaleResolver((app.config.AppConfig) scope.get(x_2.a(app.destination.DestinationHolder.class)),
+                        (component.AppComponent) scope.get(x_2.a(app.startup.LanguageObserver.class)),
+                        (app.insider.ApiClient) scope.get(x_2.a(app.insider.ApiClient.class)));
+            case 30:
+                return new app.destination.DestinationHolder((app.destination2.DestinationRepositoryApi) scope.get(x_2.a(app.destination2.DestinationRepositoryApi.class)),
+                        (app.destination.api.AppDestinationApi) scope.get(x_2.a(app.destination.api.AppDestinationApi.class)));
+            case 31:
+                return new app.startup.LanguageObserver((data.AppDatabase) scope.get(x_2.a(app.database.local.AppDatabase.class)));
+            case 32:
+                return new app.storage.SettingsLocalStore((preferences.PreferencesStore) scope.get(x_2.a(preferences.PreferencesStore.class)),
+                        kotlinx.serialization.json.Json.Default, auth.dto.ConfigDto.Companion.serializer());
+            case 33:
+                return new app.settings.LanguageUpdater((app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)),
+                        (analytics.AnalyticsTracker) scope.get(x_2.a(analytics.AnalyticsTracker.class)));
+            case 34:
+                return new app.household.data.HouseholdRepository((app.club.api.ClubApi) scope.get(x_2.a(app.club.api.ClubApi.class)));
+            case 35:
+                return new usecases.ProfileApi((app.events.reporting.AuthServices) scope.get(x_2.a(app.events.reporting.AuthServices.class)));
+            case 36:
+                return new usecases.ForgotPasswordApi((app.events.reporting.SessionServices) scope.get(x_2.a(app.events.reporting.SessionServices.class)));
+            case 37:
+                return new usecases.EmailChangeRepository((app.auth.api.AuthRepositoryApi) scope.get(x_2.a(app.auth.api.AuthRepositoryApi.class)));
             default:
                 throw new IllegalStateException("No definition for kind " + kind);
         }

@@ -17,6 +17,7 @@ import app.scheduling.SyncSchedulerApi
 import flows.BlockFlow
 import flows.ErrorHandlingFlow
 import app.session.LoyaltyApi
+import app.session.SessionRepository
 import loyalty.LoyaltyApiImpl
 import syncapi.SyncService
 import kotlinx.coroutines.flow.catch
@@ -29,7 +30,8 @@ class SyncScheduler(
     @JvmField val dependencies: LoyaltyApi,
     private val config: SortEvent,
     private val state: FlowSource,
-    private val repository: AppContext
+    private val repository: AppContext,
+    private val sessionRepository: SessionRepository
 ) : SyncService, SyncSchedulerApi, AppRepository {
 
     private val scope = (dependencies as LoyaltyApiImpl).state
@@ -49,7 +51,7 @@ class SyncScheduler(
                 .retryWhen(RetryFailedRequest(1))
                 .catch(CatchFailedRequest(1))
             // A new flow is built for each cycle, so retries never carry over between minutes.
-            flow.collect(ResultCollector(18, this))
+            flow.collect(ResultCollector(18, sessionRepository))
 
             // Wait one minute, rounded up to whole milliseconds
             val period = 1.toDuration(TimeUnit.MINUTES)

@@ -135,15 +135,19 @@ public final class MainViewModel extends ViewModel {
     }
 
     /**
-     * The config fetch job runs while the screen is started: ON_START launches it and ON_STOP
-     * cancels it. Other lifecycle events do nothing.
+     * As MainScreen's lifecycle observer in its compiled form (LifecycleObserver kind 0): ON_RESUME
+     * sends OnResumeEvent then OnResumeRefreshEvent, ON_STOP and ON_DESTROY send their events.
+     * Other lifecycle events do nothing.
      */
     public final void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
         Ka.l_2.f("event", event);
-        if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
-            onEvent(StartConfigFetchJobEvent.INSTANCE);
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+            onEvent(main.OnResumeEvent.INSTANCE);
+            onEvent(main.OnResumeRefreshEvent.INSTANCE);
         } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
-            onEvent(StopConfigFetchJobEvent.INSTANCE);
+            onEvent(main.OnStopEvent.INSTANCE);
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+            onEvent(main.OnDestroyEvent.INSTANCE);
         }
     }
 

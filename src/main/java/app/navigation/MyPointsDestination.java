@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import app.content.ItemsState;
 import com.obvebex.app.android.core.presentation.navigation.route.ClubRoutes;
 import common.Signals;
 import compose.Composer;
@@ -15,7 +16,6 @@ import lang.UnitValue;
 import nav.BackStackEntry;
 import nav.NavController;
 import owners.ViewModelStoreOwners;
-import points.MyPointsState;
 import points.MyPointsViewModel;
 import reflect.ClassRefs;
 import routing.RouteArgs;
@@ -56,7 +56,7 @@ public final class MyPointsDestination implements ComposableContent {
         // arguments and are decoded again on every recomposition. Only the screen state comes from
         // the view model.
         ClubRoutes.MyPointsRoute myPointsRoute = (ClubRoutes.MyPointsRoute) RouteArgs.toRoute(backStackEntry, ClassRefs.kotlinClass(ClubRoutes.MyPointsRoute.class));
-        ProgressIndicators.MyPointsScreen(this.$navController, (MyPointsState) collectAsState.getValue(), myPointsRoute.getOwnPointBalance(), myPointsRoute.getHasHousehold(), myPointsRoute.getExpiringPoints(), myPointsRoute.getExpiryDataLabel(), composer, 0);
+        ProgressIndicators.MyPointsScreen(this.$navController, (ItemsState) collectAsState.getValue(), myPointsRoute.getOwnPointBalance(), myPointsRoute.getHasHousehold(), myPointsRoute.getExpiringPoints(), myPointsRoute.getExpiryDataLabel(), composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.register;
 
 /**
- * Event sent to RegisterViewModel (NameChanged, LastNameChanged, SelectGender, SelectDateOfBirth).
+ * Event sent to RegisterViewModel (NameChanged, LastNameChanged, SelectGender, SelectDateOfBirth and
+ * the other steps' events that FocusLambda case 4 handles).
  */
 public abstract class DataResultContinuation {
 }

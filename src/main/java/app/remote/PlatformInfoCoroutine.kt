@@ -15,10 +15,10 @@ import io.ktor.http.contentType
 import kotlinx.coroutines.flow.FlowCollector
 import app.auth.result.toAuthError
 
-public suspend fun platformInfoCoroutine(downloadableImageLoader: FlowCollector<Any>, httpRequestHandler: PlatformRepository) {
+public suspend fun platformInfoCoroutine(downloadableImageLoader: FlowCollector<Any>, httpRequestHandler: FlowHolder) {
     // Loading is emitted before the request, so collectors see it even if the call throws.
     downloadableImageLoader.emit(DataResultLoading)
-    val client = httpRequestHandler.client
+    val client = httpRequestHandler.flow.real
     val httpResponse: HttpResponse = client.prepareGet("https://app.carrier.example/api/v1/platform") {
         contentType(ContentType.Application.Json)
     }.execute()

@@ -530,7 +530,7 @@ class ResultCollector(
                 val vm = target as MyPointsViewModel
                 when (result) {
                     DataResultLoading -> {
-                        vm.state.update { it.copy(isLoading = true, error = null) }
+                        vm.state.update { it.copy(loading = true) }
                     }
                     is SuccessResult -> {
                         Logger.d { "Got DataResult.Success: ${result.data}" }
@@ -539,15 +539,15 @@ class ResultCollector(
                         val data = result.data as List<TransactionDto>
                         vm.state.update { state ->
                             state.copy(
-                                transactions = data.map { it.toTransaction(vm.resourceProvider) },
-                                isLoading = false,
-                                error = null
+                                items = data.map { it.toTransaction(vm.resourceProvider) },
+                                loading = false
                             )
                         }
                     }
                     is ErrorResult -> {
+                        // The state has no error field: the error shows only in the log line.
                         Logger.e { "Got DataResult.Error: ${result.error.message}" }
-                        vm.state.update { it.copy(isLoading = false, error = result.error) }
+                        vm.state.update { it.copy(loading = false) }
                     }
                 }
             }

@@ -21,7 +21,7 @@ import avatar.Avatars
 import app.flight.FlightBaggageState
 import dimens.Dimens
 import app.checkin.ui2.LayerDrawLambda
-import formatting.BaggageFormatter
+import app.events.DateFormatter as BaggageFormatter
 import labelcontent.LabelContent
 import app.ui.ScreenCallbacks
 import app.onboarding.LoginButtonsContent
@@ -45,9 +45,6 @@ import uilambdas.SnackbarHostLambda
 import uilambdas.TopBarLambda
 import app.web.UrlBuilder
 import app.ui3.ContentLambdas
-import java.io.File
-import java.io.FileNotFoundException
-import java.io.FileOutputStream
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.security.GeneralSecurityException
@@ -615,7 +612,7 @@ fun WebNavigationScreen(
     T.d_2.V(E0.j.d, composer, columnMaterialized)
     // 0xfff0 forwards slots 1 to 4 (enabled through onNavigate) unchanged and drops slot 0,
     // because topSection occupies slot 0 there.
-    i8.k_2.c(state.addBaggageItems, enabled, urlHelper, webAnalyticsHelper, onNavigate, composer, dirty and 0xfff0)
+    app.trip.util.BaggageItemsSection(state.addBaggageItems, enabled, urlHelper, webAnalyticsHelper, onNavigate, composer, dirty and 0xfff0)
     y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(empty, 10f))
     // The shift by 3 moves each forwarded slot up one position, from enabled in slot 1 to slot 2
     // through onNavigate in slot 5. This is because bottomFirst and bottomSecond take slots 0 and
@@ -1106,34 +1103,6 @@ fun LoadingScreen(navController: W1.E_2, isLoading: Boolean, composer: T.p_2, ch
   }
 }
 
-// Waits on the main pass for an event of the matching type whose changes are all ready, and returns its first change.
-suspend fun y0.z_2.awaitIdleState(): Any? {
-  // This loop has no exit other than the return below, so the caller stays suspended until a
-  // matching event arrives.
-  while (true) {
-    val event = b(y0.h_2.Main) as y0.g_2
-    if ((event.c and 0x42) != 0) {
-      val changes = event.a as List<*>
-      val size = changes.size
-      var allReady = true
-      for (index in 0 until size) {
-        val change = changes[index] as y0.p_2
-        // A single change that fails these checks makes the whole event unusable, and the loop
-        // waits for the next one.
-        if (change.b() || change.h || !change.d) {
-          allReady = false
-          break
-        }
-      }
-      // An empty change list passes the check, and changes[0] then throws
-      // IndexOutOfBoundsException.
-      if (allReady) {
-        return changes[0]
-      }
-    }
-  }
-}
-
 /**
  * toIndex is a length, not an end index. For example, fromIndex 2 and toIndex 3 compare this[2..4]
  * with other[0..2]. A length that differs from other.size returns false without comparing.
@@ -1150,43 +1119,6 @@ fun <T> Array<T>.rangeEquals(fromIndex: Int, toIndex: Int, other: List<*>): Bool
     return true
   }
   return result
-}
-
-fun <T> Array<T>.arrayRangeToString(fromIndex: Int, toIndex: Int, iterable: wa.f_2): String {
-  // Three chars per element plus the two brackets is only the starting capacity. Longer element
-  // strings grow the builder.
-  val sb = StringBuilder(toIndex * 3 + 2)
-  sb.append("[")
-  // toIndex is a count of elements read from fromIndex onward, not an end index.
-  for (z in 0 until toIndex) {
-    if (z > 0) {
-      sb.append(", ")
-    }
-    val element = this[fromIndex + z]
-    // An element that is the collection itself is printed as a placeholder instead of calling its
-    // toString, which would recurse.
-    if (element === iterable) {
-      sb.append("(this Collection)")
-    } else {
-      sb.append(element)
-    }
-  }
-  return sb.append("]").toString()
-}
-
-@Throws(FileNotFoundException::class)
-fun FileOutputStream.wrapFileOutputStream(file: File): io.sentry.instrumentation.file.e_2 {
-  val hub = B_2.a
-  val parent: P_2? = if (io.sentry.util.e_2.a) {
-    hub.l()
-  } else {
-    hub.a()
-  }
-  // With no parent there is no "file.write" child, and null is passed on to the wrapper.
-  val child = parent?.k("file.write")
-  val options = hub.v()
-  val initData = e9.r_2(file, child, this, options)
-  return io.sentry.instrumentation.file.e_2(initData)
 }
 
 fun E0.I_2.drawDashedLine(strokeWidth: Float, intervals: FloatArray) {

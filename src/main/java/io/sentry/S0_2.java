@@ -188,7 +188,7 @@ public abstract class S0_2 {
     // Parses the string and formats the result with the given pattern.
     public static final String formatAsDate(String value, String pattern) {
         Ka.l_2.f("<this>", value);
-        return i8.k_2.G(fb.t_2.a(fb.v_2.Companion, value), pattern);
+        return app.trip.util.ComposeUtilsKtKt.formatLocalDate(fb.t_2.a(fb.v_2.Companion, value), pattern);
     }
 
     /**
@@ -748,7 +748,7 @@ public abstract class S0_2 {
                 }
                 T.d_2.V(setModifier, composer, expiryMaterialized);
                 y.b_2.b(composer, rowScope.a(modifierCompanion, 1.0F, true));
-                String badgeText = Fb.l_2.b0(2131755706, new Object[]{i8.k_2.F(expiryDate, "dd MMM yyyy")}, composer);
+                String badgeText = Fb.l_2.b0(2131755706, new Object[]{app.trip.util.ComposeUtilsKtKt.formatLocalTime(expiryDate, "dd MMM yyyy")}, composer);
                 long badgeFontSize = Fb.d_2.A(14);
                 N0.J_2 badgeStyle = new N0.J_2(0L, badgeFontSize, titleFontWeight, 0L, 0, 0L, 16777177);
                 p3_2.b(badgeText, null, ((P.v_2) composer.k(P.x_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
@@ -1334,65 +1334,6 @@ public abstract class S0_2 {
                 message = T0_2.c0("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
             }
             throw new IndexOutOfBoundsException(message);
-        }
-    }
-
-    /**
-     * Reads one known top-level field into event and returns true. Any other name returns false
-     * without touching reader, leaving that value for the caller.
-     */
-    public static boolean readEventField(U0_2 event, String name, g0_2 reader, ILogger logger) {
-        switch (name) {
-            case "debug_meta":
-                event.F = (io.sentry.protocol.d_2) reader.a0(logger, new io.sentry.clientreport.a_2(8));
-                return true;
-            case "server_name":
-                event.C = reader.e0();
-                return true;
-            case "contexts": {
-                io.sentry.protocol.c_2 contexts = io.sentry.clientreport.a_2.c(reader, logger);
-                // contexts are merged into the existing map instead of replacing it, so entries
-                // set earlier survive unless the same key is read again.
-                event.t.putAll(contexts);
-                return true;
-            }
-            case "environment":
-                event.y = reader.e0();
-                return true;
-            case "breadcrumbs":
-                event.E = reader.J(logger, new c_2(0));
-                return true;
-            case "sdk":
-                event.u = (io.sentry.protocol.r_2) reader.a0(logger, new io.sentry.clientreport.a_2(20));
-                return true;
-            case "dist":
-                event.D = reader.e0();
-                return true;
-            case "tags":
-                // The value read for tags and for extra is cast to Map. A non-null value of any
-                // other type fails with ClassCastException.
-                event.w = io.sentry.android.core.internal.util.c_2.y((Map) reader.Z());
-                return true;
-            case "user":
-                event.A = (io.sentry.protocol.E_2) reader.a0(logger, new io.sentry.protocol.D_2(0));
-                return true;
-            case "extra":
-                event.G = io.sentry.android.core.internal.util.c_2.y((Map) reader.Z());
-                return true;
-            case "event_id":
-                event.s = (io.sentry.protocol.t_2) reader.a0(logger, new io.sentry.clientreport.a_2(22));
-                return true;
-            case "release":
-                event.x = reader.e0();
-                return true;
-            case "request":
-                event.v = (io.sentry.protocol.n_2) reader.a0(logger, new io.sentry.clientreport.a_2(18));
-                return true;
-            case "platform":
-                event.z = reader.e0();
-                return true;
-            default:
-                return false;
         }
     }
 

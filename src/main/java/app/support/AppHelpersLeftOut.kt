@@ -1,0 +1,1507 @@
+// The functions of AppHelpers.kt that don't compile yet, set aside here (this file is on the pom's
+// left-out list, see the README): they call classes and members that the tree does not hold.
+package app.support
+
+import T.p_2
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.database.Cursor
+import android.graphics.Typeface
+import android.os.BaseBundle
+import android.os.Build
+import android.os.Bundle
+import android.os.Vibrator
+import android.text.TextUtils
+import android.util.Log
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.firebase.messaging.FirebaseMessaging
+import com.useinsider.insider.Insider
+import com.useinsider.insider.InsiderAmplificationService
+import io.sentry.android.core.s_2
+import java.util.concurrent.ExecutionException
+         * Returns [cached] or the last created layout if they match the arguments, otherwise creates
+         * a new one and stores it in the shared field.
+         */
+        @JvmStatic
+        fun obtainCachedLayout(
+            cached: J.b_2?,
+            layoutDirection: a1.k_2,
+            style: N0.J_2,
+            density: a1.b_2,
+            fontFamilyResolver: S0.d_2
+        ): J.b_2 {
+            // The cached object is reused when direction and font resolver are the same instances,
+            // the style is equal and the density value matches c.s.
+            if (cached != null && layoutDirection === cached.a && style == cached.b &&
+                density.density == cached.c.s && fontFamilyResolver === cached.d
+            ) {
+                return cached
+            }
+            // Falls back to J.b_2.h, the last layout created by any caller, under the same match
+            // rules.
+            val last = J.b_2.h
+            if (last != null && layoutDirection === last.a && style == last.b &&
+                density.density == last.c.s && fontFamilyResolver === last.d
+            ) {
+                return last
+            }
+            val resolved = Fb.d_2.P(style, layoutDirection)
+            val layoutDensity = density.density
+            val fontScale = density.q()
+            val densityValues = a1.c_2(layoutDensity, fontScale)
+            val created = J.b_2(layoutDirection, resolved, densityValues, fontFamilyResolver)
+            // Overwrites the shared J.b_2.h so that the next call with a different or null cached
+            // argument can reuse this one.
+            J.b_2.h = created
+            return created
+        }
+
+        /**
+        }
+
+        /**
+         * Creates a sequence iterator whose elements are produced by the given block.
+         */
+        @JvmStatic
+        fun createNode(block: Ja.g_2): Ra.k_2 {
+            val iterator = Ra.k_2()
+            // The created continuation gets the iterator as both receiver and completion and is
+            // kept in the iterator's u field.
+            iterator.u = createUnintercepted(block, iterator, iterator)
+            return iterator
+        }
+
+        /**
+         * Logs the receive event and, when enabled, exports delivery metrics of the message
+         * in [intent] to Big Query.
+         */
+        @JvmStatic
+        fun exportDeliveryMetrics(intent: Intent?) {
+            // The receive event _nr is logged whenever google.c.a.e is "1", whether or not the Big
+            // Query export below runs.
+            if (hasExportFlag(intent)) {
+                logEventToScion("_nr", intent?.extras)
+            }
+            var messagePriority = 0
+            // Direct boot deliveries are never exported, and hasExportFlag skips them as well.
+            if (intent != null &&
+                "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != intent.action &&
+                isBigQueryExportEnabled()
+            ) {
+                // Without a transport factory nothing can be exported, so the method returns after
+                // logging.
+                val transportFactoryProvider = FirebaseMessaging.l.get() as V6.e_2?
+                if (transportFactoryProvider == null) {
+                    s_2.c("FirebaseMessaging", "TransportFactory is null. Skip exporting message delivery metrics to Big Query")
+                    return
+                }
+                // From the intent, we create the message and export it through the transport factory
+                val extras = intent.extras ?: Bundle.EMPTY
+                // google.ttl may arrive as an Int or as a numeric String. Anything else, including
+                // a missing value, leaves the TTL at 0.
+                val ttlObject: Any? = extras.get("google.ttl")
+                var ttl = 0
+                if (ttlObject is Int) {
+                    ttl = ttlObject
+                } else if (ttlObject is String) {
+                    try {
+                        ttl = Integer.parseInt(ttlObject)
+                    } catch (e: NumberFormatException) {
+                        s_2.t("FirebaseMessaging", "Invalid TTL: $ttlObject")
+                        ttl = 0
+                    }
+                }
+                var to = extras.getString("google.to")
+                // An absent or empty google.to falls back to the value from the installations
+                // component. Those lookups sit outside the try below, so an ExecutionException or
+                // InterruptedException leaves this method wrapped in a RuntimeException.
+                if (TextUtils.isEmpty(to)) {
+                    try {
+                        val installationsApp = G8.g_2.b()
+                        Y8.c_2.m
+                        installationsApp.a()
+                        to = Fb.l_2.z((installationsApp.d.a(Y8.d_2::class.java) as Y8.c_2).c()) as String
+                    } catch (e: ExecutionException) {
+                        throw RuntimeException(e)
+                    } catch (e: InterruptedException) {
+                        throw RuntimeException(e)
+                    }
+                }
+                val firebaseApp = G8.g_2.b()
+                firebaseApp.a()
+                val packageName: String = firebaseApp.a.packageName
+                val messageType =
+                    if ((J1.h_2.x(extras)))
+                        f9.b_2.DISPLAY_NOTIFICATION
+                    else
+                        f9.b_2.DATA_MESSAGE
+                val deliveredPriority: String? = extras.getString("google.delivered_priority")
+                var priorityInt = 0
+                // google.delivered_priority wins when it is present. Otherwise a
+                // google.priority_reduced of "1" forces code 2, and only after that is
+                // google.priority read.
+                if (deliveredPriority == null) {
+                    priorityInt =
+                        if (("1" == extras.getString("google.priority_reduced"))) {
+                            2
+                        } else {
+                            priorityFromString(extras.getString("google.priority"))
+                        }
+                } else {
+                    priorityInt = priorityFromString(deliveredPriority)
+                }
+                // The parsed code becomes the exported priority: 1 ("high") becomes 10, 2
+                // ("normal") becomes 5, and 0 (unknown or missing) stays 0.
+                if (priorityInt == 2) {
+                    messagePriority = 5
+                } else if (priorityInt == 1) {
+                    messagePriority = 10
+                }
+                val messageId = extras.getString("google.message_id") ?: extras.getString("message_id") ?: ""
+
+                val from = extras.getString("from")
+                // Only senders of the form /topics/... count as a topic; any other sender leaves
+                // topic empty.
+                val topic = if (from != null && from.startsWith("/topics/")) {
+                    from
+                } else {
+                    ""
+                }
+
+                // A missing collapse_key, google.c.a.m_l or google.c.a.c_l is exported as an empty
+                // string rather than null.
+                val collapseKey = extras.getString("collapse_key") ?: ""
+
+                val labelExtra = extras.getString("google.c.a.m_l") ?: ""
+
+                val labelExtra2 = extras.getString("google.c.a.c_l") ?: ""
+
+                val senderId: Long = resolveSenderId(extras)
+                // Sender ids of 0 or below are exported as 0.
+                val d_2 =
+                    f9.d_2(
+                        if ((senderId > 0L)) senderId else 0L,
+                        messageId,
+                        to,
+                        messageType,
+                        packageName,
+                        collapseKey,
+                        messagePriority,
+                        ttl,
+                        topic,
+                        labelExtra,
+                        labelExtra2
+                    )
+                // Any RuntimeException from here on, including the IllegalArgumentException for an
+                // unsupported encoding, is logged and swallowed, so a send failure never reaches
+                // the caller.
+                try {
+                    // The product id is read from the intent itself, not from extras, and
+                    // 111881503 is used when the intent carries none.
+                    val productId2: Int = intent.getIntExtra("google.product_id", 111881503)
+                    val metadata = V6.b_2(productId2)
+                    val encoding = V6.c_2("proto")
+                    val transformer = A1.h_2(27)
+                    val impl = transportFactoryProvider as Y6.n_2
+                    val supportedEncodings = impl.a
+                    // The factory must list "proto" among its encodings before a transport is
+                    // created.
+                    if (!supportedEncodings.contains(encoding)) {
+                        throw IllegalArgumentException(
+                            String.format(
+                                "%s is not supported byt this factory. Supported encodings are: %s.",
+                                encoding,
+                                supportedEncodings
+                            )
+                        )
+                    }
+                    val transport =
+                        D2.m_2(
+                            impl.b,
+                            encoding,
+                            transformer,
+                            impl.c
+                        )
+                    val event = f9.e_2(d_2)
+                    transport.M(V6.a_2(event, metadata))
+                } catch (e1: RuntimeException) {
+                    s_2.u("FirebaseMessaging", "Failed to send big query analytics payload.", e1)
+                }
+            }
+        @JvmStatic
+        fun disableReporting(target: gb.u_2) {
+            gb.f0_2.NONE
+            target.f()
+        }
+
+        @JvmStatic
+        fun disableMonitoring(target: gb.u_2) {
+            gb.f0_2.NONE
+            target.i()
+        }
+
+        /**
+         * @param block A lambda that receives the options builder to customize values.
+         * @return Built options object.
+         */
+        @JvmStatic
+        fun buildOptions(block: Ja.e_2): W1.H_2 {
+            // Only fields a, b, c and e are copied from the builder. d is forced to false whatever
+            // block sets, and f and g keep the values already in builder.a.
+            val builder = W1.I_2()
+            block.invoke(builder)
+            val options = builder.a
+            options.a = builder.b
+            options.b = builder.c
+            options.c = builder.d
+            options.d = false
+            options.e = builder.e
+            return W1.H_2(options.a, options.b, options.c, options.d, options.e, options.f, options.g)
+        }
+
+        /**
+         * Shows the animated point counter text.
+         */
+        @JvmStatic
+        fun showPointCounter(modifier: f0.o_2, to: Int, color: Long, durationMillis: Int, composer: p_2, changed: Int) {
+            var duration = durationMillis
+            composer.S(-1774186333)
+            // Each parameter owns a three-bit group of changed, starting at bit 1: modifier uses
+            // bits 1-3, to uses 4-6 and color uses 7-9. A group the caller left at 0 is filled
+            // here with 4 when composer.f reports true and with 2 otherwise.
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.d(to)) 32 else 16)
+            }
+            // 0xc00 sets both bits of the durationMillis group outright, so that parameter is
+            // never compared.
+            val dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composer.e(color)) 256 else 128) else dirty) or 0xc00
+            // 0x493 selects bit 0 and the middle bit of each of the four groups. 1170 (0x492)
+            // means bit 0 is clear and every group reads 2, and only then, with composer.x() true,
+            // is the body passed over.
+            if ((dirty2 and 0x493) == 1170 && composer.x()) {
+                composer.K()
+            } else {
+                val animated = s.h_2.c(
+                    to, s.e_2.r(1000, 0, null, 6),
+                    io.realm.internal.p_2.l(to, "point_counter_"), null, composer, (dirty2 shr 3) and 0xe, 8
+                )
+                val text = v5.b_2.b((animated.value as Number).toInt().toString())
+                val weight = S0.l_2.y
+                P.p3_2.b(
+                    text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    N0.J_2(0L, color, weight, 0L, 0, 0L, 16777177), composer, (dirty2 shl 3) and 0x70, 0, 65532
+                )
+                duration = 1000
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = app.booking.WebViewComposeWrapper(modifier, to, color, duration, changed)
+            }
+        }
+
+        }
+
+        @JvmStatic
+        fun disableTracing(target: gb.u_2) {
+            gb.f0_2.NONE
+            target.k()
+        }
+
+        /**
+         * Reads the whole body channel of [source] as text.
+         */
+        @JvmStatic
+        suspend fun readTextBody(source: P9.c_2): String {
+            val body = source.c()
+            val packet = io.ktor.utils.io.z_2.l(body) as mb.i
+            return mb.j.d(packet, -1)
+        }
+
+        /**
+         * Shows a clickable column with a title and a description.
+         */
+        @JvmStatic
+        fun showTitledText(
+            layout: f0.l_2,
+            title: String,
+            description: String,
+            onClick: Ja.a_2,
+            composer: p_2,
+            changed: Int
+        ) {
+            composer.S(1525349167)
+            // The first group is forced to 6, so layout always satisfies the skip test. title,
+            // description and onClick contribute 32/16, 256/128 and 2048/1024.
+            val dirty = changed or 6 or (if (composer.f(title)) 32 else 16) or
+                (if (composer.f(description)) 256 else 128) or (if (composer.h(onClick)) 2048 else 1024)
+            val restartLayout: f0.l_2
+            if ((dirty and 0x493) == 1170 && composer.x()) {
+                composer.K()
+                restartLayout = layout
+            } else {
+                // The composed branch always uses f0.l_2.a in place of the passed layout, and that
+                // value is what the restart lambda receives.
+                restartLayout = f0.l_2.a
+                val clickable = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.e(
+                        androidx.compose.foundation.layout.c_2.c(restartLayout, 1.0f), null, false, onClick, 7
+                    ), U3.a_2.g, 18f
+                )
+                val spacing = 10f
+                val padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, 0.0f, 2)
+                val columnPolicy = y.s_2.a(y.i.g(spacing), f0.b_2.E, composer, 6)
+                val columnHash = composer.P
+                val columnLocals = composer.m()
+                val columnModifier = f0.a_2.d(composer, padded)
+                val nodeFactory = E0.j.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.V(E0.j.f, composer, columnPolicy)
+                T.d_2.V(E0.j.e, composer, columnLocals)
+                val setHash = E0.j.g
+                if (composer.O || composer.G() != columnHash) {
+                    io.realm.internal.p_2.s(columnHash, composer, columnHash, setHash)
+                }
+                T.d_2.V(E0.j.d, composer, columnModifier)
+                // (dirty shr 3) and 0xe moves the title group down into the first-parameter slot
+                // of the text call.
+                P.p3_2.b(
+                    title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    (composer.k(P.v3.a) as P.u3_2).l, composer, (dirty shr 3) and 0xe, 0, 65534
+                )
+                val descriptionStyle = u7.a_2.U(Fb.d_2.A(20))
+                // (dirty shr 6) and 0xe does the same for the description group.
+                P.p3_2.b(
+                    description, null, (composer.k(P.x_2.a) as P.v_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    descriptionStyle, composer, (dirty shr 6) and 0xe, 0, 65530
+                )
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = F3.b_2(restartLayout, title, description, onClick, changed, 0)
+            }
+        }
+
+        /**
+         * Shows a list row with a title, a trailing action and a horizontally scrolling list.
+         */
+        @JvmStatic
+        fun showListRow(modifier: f0.o_2, row: app.discover.model.DiscoverDestinationRow, urlHelper: app.web.UrlBuilder, onNavigate: Ja.e_2, composer: p_2, changed: Int) {
+            composer.S(669417517)
+            // The modifier group is taken from changed alone, while row, urlHelper and onNavigate
+            // add 32/16, 256/128 and 2048/1024.
+            val dirty = changed or (if (composer.h(row)) 32 else 16) or (if (composer.h(urlHelper)) 256 else 128) or
+                (if (composer.h(onNavigate)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && composer.x()) {
+                composer.K()
+            } else {
+                val context = composer.k(F0.Y_2.b) as Context
+                val columnPolicy = y.s_2.a(y.i.c, f0.b_2.E, composer, 0)
+                val columnHash = composer.P
+                val columnLocals = composer.m()
+                val columnModifier = f0.a_2.d(composer, modifier)
+                val nodeFactory = E0.j.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                val setMeasurePolicy = E0.j.f
+                T.d_2.V(setMeasurePolicy, composer, columnPolicy)
+                val setLocals = E0.j.e
+                T.d_2.V(setLocals, composer, columnLocals)
+                val setHash = E0.j.g
+                if (composer.O || composer.G() != columnHash) {
+                    io.realm.internal.p_2.s(columnHash, composer, columnHash, setHash)
+                }
+                val setModifier = E0.j.d
+                T.d_2.V(setModifier, composer, columnModifier)
+                val base = f0.l_2.a
+                val horizontalPadding = U3.a_2.g
+                val rowPadding = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0f, 10f, 0.0f, 10)
+                val centerVertically = f0.b_2.C
+                val rowPolicy = y.f0_2.b(y.i.a, centerVertically, composer, 48)
+                val rowHash = composer.P
+                val rowLocals = composer.m()
+                val rowModifier = f0.a_2.d(composer, rowPadding)
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.V(setMeasurePolicy, composer, rowPolicy)
+                T.d_2.V(setLocals, composer, rowLocals)
+                if (composer.O || composer.G() != rowHash) {
+                    io.realm.internal.p_2.s(rowHash, composer, rowHash, setHash)
+                }
+                T.d_2.V(setModifier, composer, rowModifier)
+                val weighted = y.i0_2.a.a(base, 1.0f, true)
+                val titleStyle = (composer.k(P.v3.a) as P.u3_2).h
+                P.p3_2.b(row.title, weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532)
+                composer.Q(-2123665736)
+                val depsChanged = composer.h(context) or composer.h(urlHelper) or composer.h(row)
+                // A navigateBits value of 2048 means the onNavigate group reports a change, and
+                // both remembered lambdas below are rebuilt on it.
+                val navigateBits = dirty and 0x1c00
+                val actionChanged = depsChanged or (navigateBits == 2048)
+                var actionValue = composer.G()
+                val empty = T.l_2.a
+                // T.l_2.a is the sentinel held before anything is remembered, so the first pass
+                // always builds the callback.
+                if (actionChanged || actionValue === empty) {
+                    val callback = X3.d_2(context, urlHelper, row, onNavigate, 0)
+                    composer.a0(callback)
+                    actionValue = callback
+                }
+                val onAction = actionValue as Ja.a_2
+                composer.p(false)
+                a.a_2.a(null, row.urlName, 0L, onAction, composer, 0, 21)
+                composer.p(true)
+                y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 3f))
+                val listState = z.t_2.a(0, 3, composer)
+                composer.Q(1353363540)
+                val stateChanged = composer.f(listState)
+                var snapValue = composer.G()
+                if (stateChanged || snapValue === empty) {
+                    val snapPosition = w.n_2.c
+                    snapValue = w.b_2(listState, snapPosition)
+                    composer.a0(snapValue)
+                }
+                val snapLayoutInfo = snapValue as w.m_2
+                composer.p(false)
+                val flingBehavior = w.l_2.d(snapLayoutInfo, composer)
+                val listModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f)
+                val contentPadding: y.b0_2 = androidx.compose.foundation.layout.a_2.a(2, horizontalPadding)
+                val itemSpacing = y.i.g(U3.a_2.a)
+                composer.Q(1353381447)
+                val itemsChanged = composer.h(row) or composer.h(context) or composer.h(urlHelper) or (navigateBits == 2048)
+                var itemsValue = composer.G()
+                if (itemsChanged || itemsValue === empty) {
+                    val items = C9.l_2(row, context, urlHelper, onNavigate, 1)
+                    composer.a0(items)
+                    itemsValue = items
+                }
+                val listContent = itemsValue as Ja.e_2
+                composer.p(false)
+                io.sentry.android.core.internal.util.h_2.k(
+                    listModifier, listState, contentPadding, itemSpacing, null, flingBehavior, false,
+                    listContent, composer, 24966, 168
+                )
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = app.auth.ui.SetupActions(modifier, row, urlHelper, onNavigate, changed, 4)
+            }
+        }
+
+        /**
+         * Shows the top bar with the title resource 2131755671 and a back action.
+         */
+        @JvmStatic
+        fun showNavigationPrompt(navController: W1.E_2, composer: p_2, changed: Int) {
+            composer.S(-1946197624)
+            // With a single parameter the skip test reads only bits 0 and 1. The value 2 means bit
+            // 0 is clear and navController is unchanged.
+            if ((((if (composer.h(navController)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
+                composer.K()
+            } else {
+                val title = Fb.l_2.a0(2131755671, composer)
+                composer.Q(304407934)
+                val navChanged = composer.h(navController)
+                var backValue = composer.G()
+                if (navChanged || backValue === T.l_2.a) {
+                    backValue = B3.b_2(navController, 19)
+                    composer.a0(backValue)
+                }
+                val onBack = backValue as Ja.a_2
+                composer.p(false)
+                Wb.c_2.g(title, onBack, null, 0.0f, false, false, null, null, c4.b_2.a, composer, 100663296, 252)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = app.ui.loading.ActionLambda(navController, changed, 1)
+            }
+        }
+
+        /**
+         * Shows the top bar with the title resource 2131755870, a back action and option dependent actions.
+         */
+        @JvmStatic
+        fun showNavigationScreen(
+            navController: W1.E_2,
+            urlHelper: app.web.UrlBuilder,
+            firstOption: Boolean,
+            secondOption: Boolean,
+            composer: p_2,
+            changed: Int
+        ) {
+            composer.S(-297866889)
+            if (((changed or (if (composer.h(navController)) 4 else 2) or (if (composer.h(urlHelper)) 32 else 16) or
+                    (if (composer.g(firstOption)) 256 else 128) or (if (composer.g(secondOption)) 2048 else 1024))
+                    and 0x493) == 1170 && composer.x()
+            ) {
+                composer.K()
+            } else {
+                val title = Fb.l_2.a0(2131755870, composer)
+                composer.Q(1111147882)
+                val navChanged = composer.h(navController)
+                var backValue = composer.G()
+                if (navChanged || backValue === T.l_2.a) {
+                    backValue = B3.b_2(navController, 8)
+                    composer.a0(backValue)
+                }
+                val onBack = backValue as Ja.a_2
+                composer.p(false)
+                Wb.c_2.g(
+                    title, onBack, null, 0.0f, false, false, null, null,
+                    b0.f_2.b(843480909, app.contact.ContactSectionContent(urlHelper, navController, secondOption, firstOption), composer),
+                    composer, 100663296, 252
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = app.contact.ContactSectionLambda(navController, urlHelper, firstOption, secondOption, changed)
+            }
+        fun registerCallback(host: b.A_2, owner: b.m_2, callback: Ja.e_2) {
+            host.a(owner, M1.C_2(callback))
+        }
+
+        @JvmStatic
+         * Convert [KeyEvent] to an id based on its key code.
+         */
+        @JvmStatic
+        fun keyEventToId(event: KeyEvent): Long = io.sentry.S0_2.packSize(event.keyCode)
+
+        /**
+         * Intercepts the continuation with the interceptor of its context, caching the result.
+         */
+        @JvmStatic
+        fun intercepted(continuation: za.c_2): za.c_2 {
+            // Only Ba.c_2 continuations are intercepted, and any other continuation is returned as
+            // is.
+            var result = continuation
+            val impl = if (continuation is Ba.c_2) continuation else null
+            if (impl != null) {
+                var temp = impl.u
+                // The intercepted continuation is cached in impl.u, so the context's interceptor
+                // is asked only once per continuation. With no interceptor, the continuation
+                // itself is cached.
+                if (temp == null) {
+                    val interceptor = impl.g().p(za.d_2.s) as za.e_2?
+                    val created: za.c_2 = if (interceptor != null) {
+                        val dispatcher = interceptor as Va.x_2
+                        ab.f_2(dispatcher, impl)
+                    } else {
+                        impl
+                    }
+                    impl.u = created
+                    temp = created
+                }
+                result = temp
+            }
+            return result
+        }
+
+        /**
+         * Formats the given date string as hour and minute.
+         */
+        @JvmStatic
+        fun formatHourMinute(date: String): String {
+            return io.sentry.S0_2.formatAsDate(date, "HH:mm")
+        }
+
+        /**
+        /**
+         * Returns true if the selection handle position lies within the visible bounds of the text field.
+         */
+        @JvmStatic
+        fun isHandleInVisibleBounds(manager: K.N, isStartHandle: Boolean): Boolean {
+            // A missing field state or missing coordinates counts as not visible.
+            val fieldState = manager.d
+            var visible = false
+            if (fieldState != null) {
+                val coordinates = fieldState.c()
+                if (coordinates != null) {
+                    val bounds = u7.a_2.b0(coordinates)
+                    val position = manager.i(isStartHandle)
+                    val offsetX = l0.b_2.d(position)
+                    // Edges are inclusive on all four sides, so a handle lying exactly on a bound
+                    // is visible.
+                    if (bounds.a <= offsetX && offsetX <= bounds.c) {
+                        val offsetY = l0.b_2.e(position)
+                        if (bounds.b <= offsetY && offsetY <= bounds.d) {
+                            visible = true
+                        }
+                    }
+                }
+            }
+            return visible
+        }
+
+        /**
+         * Shows an item card with an image, title, subtitle and a price label.
+         */
+        @JvmStatic
+        fun showItemCard(modifier: f0.o_2, item: app.discover.model.DiscoverItem, onClick: Ja.a_2, composer: p_2, changed: Int) {
+            composer.S(-700230762)
+            // There are three groups here: 0x93 selects bit 0 and each middle bit, and 146 (0x92)
+            // means all three read 2.
+            if (((changed or (if (composer.f(modifier)) 4 else 2) or (if (composer.h(item)) 32 else 16) or
+                    (if (composer.h(onClick)) 256 else 128)) and 0x93) == 146 && composer.x()
+            ) {
+                composer.K()
+            } else {
+                val density = composer.k(F0.t0_2.f) as a1.b_2
+                composer.Q(575018740)
+                var widthValue = composer.G()
+                val empty = T.l_2.a
+                // priceWidth starts at 0 and is created only when nothing is stored, so it
+                // survives across passes.
+                if (widthValue === empty) {
+                    widthValue = T.d_2.N(0)
+                    composer.a0(widthValue)
+                }
+                val priceWidth = widthValue as T.a0_2
+                composer.p(false)
+                val colorSchemeLocal = P.x_2.a
+                val background = (composer.k(colorSchemeLocal) as P.v_2).h
+                val shapesLocal = P.m2_2.a
+                val cardModifier = androidx.compose.foundation.a_2.e(
+                    ib.l_2.o(
+                        androidx.compose.foundation.a_2.b(modifier, background, (composer.k(shapesLocal) as P.l2_2).d),
+                        (composer.k(shapesLocal) as P.l2_2).d
+                    ), null, false, onClick, 7
+                )
+                val top = y.i.c
+                val alignStart = f0.b_2.E
+                val cardPolicy = y.s_2.a(top, alignStart, composer, 0)
+                val cardHash = composer.P
+                val cardLocals = composer.m()
+                val cardMaterialized = f0.a_2.d(composer, cardModifier)
+                val nodeFactory = E0.j.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                val setMeasurePolicy = E0.j.f
+                T.d_2.V(setMeasurePolicy, composer, cardPolicy)
+                val setLocals = E0.j.e
+                T.d_2.V(setLocals, composer, cardLocals)
+                val setHash = E0.j.g
+                if (composer.O || composer.G() != cardHash) {
+                    io.realm.internal.p_2.s(cardHash, composer, cardHash, setHash)
+                }
+                val setModifier = E0.j.d
+                T.d_2.V(setModifier, composer, cardMaterialized)
+                val base = f0.l_2.a
+                val imageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c, 200f)
+                P2.r_2.b(
+                    ic.i.N(io.sentry.android.core.internal.util.c_2.u(item.destCode), composer), imageModifier,
+                    D2.f_2.P(2131165356, 6, composer), composer, 432
+                )
+                val textBoxModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 120f),
+                    20f, 18f
+                )
+                val boxPolicy = y.n_2.e(f0.b_2.s, false)
+                val boxHash = composer.P
+                val boxLocals = composer.m()
+                val boxMaterialized = f0.a_2.d(composer, textBoxModifier)
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.V(setMeasurePolicy, composer, boxPolicy)
+                T.d_2.V(setLocals, composer, boxLocals)
+                if (composer.O || composer.G() != boxHash) {
+                    io.realm.internal.p_2.s(boxHash, composer, boxHash, setHash)
+                }
+                T.d_2.V(setModifier, composer, boxMaterialized)
+                val boxScope = androidx.compose.foundation.layout.b_2.a
+                val spacing = 6f
+                val textPolicy = y.s_2.a(y.i.g(spacing), alignStart, composer, 6)
+                val textHash = composer.P
+                val textLocals = composer.m()
+                val textMaterialized = f0.a_2.d(composer, base)
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.V(setMeasurePolicy, composer, textPolicy)
+                T.d_2.V(setLocals, composer, textLocals)
+                if (composer.O || composer.G() != textHash) {
+                    io.realm.internal.p_2.s(textHash, composer, textHash, setHash)
+                }
+                T.d_2.V(setModifier, composer, textMaterialized)
+                val titleStyle = u7.a_2.S(Fb.d_2.A(22))
+                P.p3_2.b(item.destCity, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294)
+                // Leaves room on the right for the measured price label
+                val subtitleModifier = androidx.compose.foundation.layout.a_2.m(
+                    base, 0.0f, 0.0f, density.q0(priceWidth.g()) + spacing, 0.0f, 11
+                )
+                val subtitleStyle = u7.a_2.T(Fb.d_2.A(15))
+                val subtitleColor = (composer.k(colorSchemeLocal) as P.v_2).s
+                P.p3_2.b(
+                    item.destCountry, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                    subtitleStyle, composer, 0, 3120, 55288
+                )
+                composer.p(true)
+                val priceAligned = boxScope.a(base, f0.b_2.A)
+                composer.Q(1696078963)
+                var measuredValue = composer.G()
+                if (measuredValue === empty) {
+                    // This is built once around priceWidth and attached to the price row below.
+                    // The subtitle end padding above reads the same priceWidth.
+                    measuredValue = C3.d_2(priceWidth, 4)
+                    composer.a0(measuredValue)
+                }
+                val onPriceMeasured = measuredValue as Ja.e_2
+                composer.p(false)
+                val priceModifier = androidx.compose.ui.layout.a_2.d(priceAligned, onPriceMeasured)
+                val bottomAlign = f0.b_2.D
+                val pricePolicy = y.f0_2.b(y.i.a, bottomAlign, composer, 48)
+                val priceHash = composer.P
+                val priceLocals = composer.m()
+                val priceMaterialized = f0.a_2.d(composer, priceModifier)
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.V(setMeasurePolicy, composer, pricePolicy)
+                T.d_2.V(setLocals, composer, priceLocals)
+                if (composer.O || composer.G() != priceHash) {
+                    io.realm.internal.p_2.s(priceHash, composer, priceHash, setHash)
+                }
+                T.d_2.V(setModifier, composer, priceMaterialized)
+                val labelModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, 4f, 3f, 3)
+                P.p3_2.b(
+                    v5.b_2.e(Fb.l_2.a0(2131755815, composer)), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    u7.a_2.S(Fb.d_2.A(12)), composer, 0, 0, 65532
+                )
+                // %.2f follows the default locale, so 12.5 prints as "12.50" or "12,50" depending
+                // on the device.
+                P.p3_2.b(
+                    M6.g_2.d(String.format("%.2f", item.price), " ", Fb.l_2.a0(2131755367, composer)),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    u7.a_2.S(Fb.d_2.A(20)), composer, 0, 0, 65534
+                )
+                composer.p(true)
+                composer.p(true)
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = E3.b_2(changed, 4, modifier, item, onClick)
+            }
+        }
+
+        /**
+         * Picks the lock title and message for [language] and flags whether the lock type is soft or hard.
+         */
+        @JvmStatic
+        fun toLockMessage(lockInfo: F4.I_2, language: L4.a_2): T5.a_2 {
+            // Fields are chosen by the declaration order of the L4.a_2 entries, and ordinal 1 maps
+            // to e while 2 maps to d. Reordering entries changes the mapping, and any ordinal past
+            // 6 throws A7.b_2.
+            val title = when (language.ordinal) {
+                0 -> lockInfo.c
+                1 -> lockInfo.e
+                2 -> lockInfo.d
+                3 -> lockInfo.h
+                4 -> lockInfo.i
+                5 -> lockInfo.f
+                6 -> lockInfo.g
+                else -> throw A7.b_2()
+            }
+            val message = when (language.ordinal) {
+                0 -> lockInfo.j
+                1 -> lockInfo.l
+                2 -> lockInfo.k
+                3 -> lockInfo.o
+                4 -> lockInfo.p
+                5 -> lockInfo.m
+                6 -> lockInfo.n
+                else -> throw A7.b_2()
+            }
+            val lockType = lockInfo.s
+            // System counts as soft but not locked, SoftLock counts as both, and HardLock counts
+            // only as locked.
+            val isSoftLocked = listOf(F4.t_2.SoftLock, F4.t_2.System).contains(lockType)
+            val isLocked = listOf(F4.t_2.SoftLock, F4.t_2.HardLock).contains(lockType)
+            return T5.a_2(title, message, isSoftLocked, isLocked)
+        }
+
+        /**
+         * Shows text that reacts to clicks and long clicks.
+         */
+        @JvmStatic
+        fun showLongClickableText(
+            text: N0.f_2,
+            modifier: f0.o_2,
+            style: N0.J_2,
+            softWrap: Boolean,
+            overflow: Int,
+            maxLines: Int,
+            onTextLayout: Ja.e_2,
+            onClick: Ja.e_2,
+            onLongClick: Ja.e_2,
+            composer: p_2,
+            changed: Int
+        ) {
+            var softWrap = softWrap
+            var overflow = overflow
+            var maxLines = maxLines
+            composer.S(2113971604)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.f(text)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+            }
+            // 0x1b6c00 sets both bits of the softWrap, overflow, maxLines and onTextLayout groups,
+            // so those four are never compared. onClick and onLongClick follow at bits 22-24 and
+            // 25-27.
+            var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composer.f(style)) 256 else 128) else dirty) or 0x1b6c00
+            if ((0xc00000 and changed) == 0) {
+                dirty2 = dirty2 or (if (composer.h(onClick)) 8388608 else 4194304)
+            }
+            if ((0x6000000 and changed) == 0) {
+                dirty2 = dirty2 or (if (composer.h(onLongClick)) 67108864 else 33554432)
+            }
+            val layoutCallback: Ja.e_2
+            // 0x2492493 covers bit 0 and the middle bit of nine groups, and 38347922 (0x2492492)
+            // means all nine read 2.
+            if ((0x2492493 and dirty2) == 38347922 && composer.x()) {
+                composer.K()
+                layoutCallback = onTextLayout
+            } else {
+                val empty = T.l_2.a
+                composer.Q(631016574)
+                var callbackValue = composer.G()
+                if (callbackValue === empty) {
+                    callbackValue = C3.f_2(25)
+                    composer.a0(callbackValue)
+                }
+                layoutCallback = callbackValue as Ja.e_2
+                var layoutValue = io.realm.internal.p_2.j(631019536, composer, false)
+                if (layoutValue === empty) {
+                    layoutValue = T.d_2.O(null, T.Q_2.x)
+                    composer.a0(layoutValue)
+                }
+                val textLayout = layoutValue as T.W_2
+                composer.p(false)
+                val base = f0.l_2.a
+                composer.Q(631023401)
+                // 8388608 means the onClick group reports a change and 67108864 means the
+                // onLongClick group does. Either one rebuilds the gesture handler.
+                val gesturesChanged = (if ((0x1c00000 and dirty2) == 8388608) 1 else 0) or
+                    (if ((0xe000000 and dirty2) == 67108864) 1 else 0)
+                var gesturesValue = composer.G()
+                if (gesturesChanged != 0 || gesturesValue === empty) {
+                    gesturesValue = H3.r_2(textLayout, onLongClick, onClick, null)
+                    composer.a0(gesturesValue)
+                }
+                val gestureHandler = gesturesValue as Ja.g_2
+                composer.p(false)
+                val gestureModifier = modifier.i(y0.v_2.a(base, onClick, gestureHandler))
+                composer.Q(631043848)
+                val layoutChanged = if ((dirty2 and 0x380000) != 1048576) 0 else 1
+                var onLayoutValue = composer.G()
+                if (layoutChanged != 0 || onLayoutValue === empty) {
+                    onLayoutValue = H3.p_2(0, layoutCallback, textLayout)
+                    composer.a0(onLayoutValue)
+                }
+                val onLayout = onLayoutValue as Ja.e_2
+                composer.p(false)
+                softWrap = true
+                G.Z_2.a(
+                    text, gestureModifier, style, onLayout, 1, true, Int.MAX_VALUE, 0, null, composer,
+                    (0xe38e and dirty2) or (0x70000 and (dirty2 shl 6)) or ((dirty2 shl 3) and 0x380000), 896
+                )
+                maxLines = Int.MAX_VALUE
+                overflow = 1
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = H3.q_2(text, modifier, style, softWrap, overflow, maxLines, layoutCallback, onClick, onLongClick, changed)
+            }
+        }
+
+
+        /**
+         * Shows the icon button with icon 2131165326 and description 2131755175.
+         */
+        @JvmStatic
+        fun showIconButton(layout: f0.l_2, onClick: Ja.a_2, composer: p_2, changed: Int) {
+            var modifier = layout
+            composer.S(598773598)
+            val dirty = changed or 6 or (if (composer.h(onClick)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.x()) {
+                composer.K()
+            } else {
+                modifier = f0.l_2.a
+                u7.a_2.e(
+                    modifier, G8.b_2.S(2131165326, 6, composer), onClick, Fb.l_2.a0(2131755175, composer), false,
+                    composer, 6 or ((dirty shl 3) and 0x380), 16
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = app.presentation.screen.ActionDispatcherLambda(changed, 7, modifier, onClick)
+            }
+        }
+
+        /**
+         * Wraps the call so that its response reads from [content].
+         */
+        @JvmStatic
+        fun wrapWithContent(call: z9.c_2, content: io.ktor.utils.io.n_2): L9.c_2 {
+            val headers = call.d().a()
+            val client = call.s
+            val wrapped = C9.i(7, content)
+            return L9.c_2(client, wrapped, call, headers)
+        }
+
+        /**
+         * Shows a text selection handle for the given manager.
+         */
+        @JvmStatic
+        fun showSelectionHandle(isStartHandle: Boolean, direction: Y0.h_2, manager: K.N, composer: p_2, changed: Int) {
+            composer.S(-1344558920)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.g(isStartHandle)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(direction)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(manager)) 256 else 128)
+            }
+            if ((dirty and 0x93) == 146 && composer.x()) {
+                composer.K()
+            } else {
+                val startBits = dirty and 0xe
+                // A startBits value of 4 means the isStartHandle group reports a change. The drag
+                // observer and the position provider are rebuilt on that or on a manager change.
+                val observerChanged = (startBits == 4) or composer.f(manager)
+                var observerValue = composer.G()
+                val empty = T.l_2.a
+                if (observerChanged || observerValue === empty) {
+                    observerValue = K.M(manager, isStartHandle)
+                    composer.a0(observerValue)
+                }
+                val dragObserver = observerValue as G.q0_2
+                val positionChanged = composer.h(manager) or (startBits == 4)
+                var positionValue = composer.G()
+                if (positionChanged || positionValue === empty) {
+                    positionValue = K.O_2(manager, isStartHandle)
+                    composer.a0(positionValue)
+                }
+                val positionProvider = positionValue as K.l_2
+                val collapsed = N0.I_2.f(manager.j().b)
+                val base = f0.l_2.a
+                // The drag detector is keyed on the observer alone, so it follows whichever
+                // observer instance is stored.
+                val detectorChanged = composer.h(dragObserver)
+                var detectorValue = composer.G()
+                if (detectorChanged || detectorValue === empty) {
+                    detectorValue = K.P_2(dragObserver, null)
+                    composer.a0(detectorValue)
+                }
+                Ma.a_2.j(
+                    positionProvider, isStartHandle, direction, collapsed, 0L,
+                    y0.v_2.a(base, dragObserver, detectorValue as Ja.g_2), composer, (dirty shl 3) and 0x3f0
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = K.f_2(isStartHandle, direction, manager, changed)
+            }
+        }
+
+        /**
+         * Starts the block with the given receiver without interception, returning its result or the
+         * suspension marker.
+         */
+        @JvmStatic
+        fun startUninterceptedOrReturn(block: Ja.g_2, receiver: Any?, completion: za.c_2): Any? {
+            val context = completion.g()
+            val probe: Ba.a_2 = if (context === za.i.s) Aa.e_2(completion) else Aa.f_2(completion, context)
+            return block.e(receiver, probe)
+        }
+
+        /**
+         * Shows the menu screen with an optional pull to refresh list, a header, the menu and the
+         * language picker.
+         */
+        @JvmStatic
+        fun showMenuScreen(
+            modifier: f0.o_2?,
+            menuState: a6.h_2,
+            drawerStyle: L3.i?,
+            horizontalPadding: Float,
+            arrangement: y.g_2?,
+            scrollAware: Boolean,
+            headerEnabled: Boolean,
+            showOverlay: Boolean,
+            overlayEnabled: Boolean,
+            isRefreshing: Boolean,
+            listState: z.s_2?,
+            onMenuEvent: Ja.e_2,
+            onMainEvent: Ja.e_2,
+            onSecondaryEvent: Ja.e_2?,
+            onRefresh: Ja.a_2?,
+            content: Ja.e_2,
+            composer: p_2,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            var scrollAware = scrollAware
+            var headerEnabled = headerEnabled
+            var showOverlay = showOverlay
+            var overlayEnabled = overlayEnabled
+            var isRefreshing = isRefreshing
+            val base: f0.o_2 = f0.l_2.a
+            composer.S(-1052094934)
+            // Bits of defaults mark arguments the caller left out: 1 modifier, 4 drawerStyle, 0x10
+            // arrangement, 0x20 scrollAware, 0x40 headerEnabled, 0x80 showOverlay, 0x100
+            // overlayEnabled, 0x200 isRefreshing, 0x400 listState, 0x4000 onRefresh. A defaulted
+            // argument's group gets both bits set, so it is never compared.
+            val modifierDefault = defaults and 1
+            var dirty = if (modifierDefault != 0) {
+                changed or 6
+            } else if ((changed and 6) == 0) {
+                changed or (if (composer.f(modifier)) 4 else 2)
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(menuState)) 32 else 16)
+            }
+            val styleDefault = defaults and 4
+            if (styleDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(drawerStyle)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.c(horizontalPadding)) 2048 else 1024)
+            }
+            val arrangementDefault = defaults and 0x10
+            if (arrangementDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.f(arrangement)) 16384 else 8192)
+            }
+            val scrollAwareDefault = defaults and 0x20
+            if (scrollAwareDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.g(scrollAware)) 131072 else 65536)
+            }
+            val headerDefault = defaults and 0x40
+            if (headerDefault == 0) {
+                if ((changed and 0x180000) == 0) {
+                    dirty = dirty or (if (composer.g(headerEnabled)) 1048576 else 524288)
+                }
+            } else {
+                dirty = dirty or 1572864
+            }
+            val overlayDefault = defaults and 0x80
+            if (overlayDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.g(showOverlay)) 8388608 else 4194304)
+            }
+            val overlayEnabledDefault = defaults and 0x100
+            if (overlayEnabledDefault != 0) {
+                dirty = dirty or 0x6000000
+            } else if ((0x6000000 and changed) == 0) {
+                dirty = dirty or (if (composer.g(overlayEnabled)) 67108864 else 33554432)
+            }
+            val refreshingDefault = defaults and 0x200
+            if (refreshingDefault != 0) {
+                dirty = dirty or 0x30000000
+            } else if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composer.g(isRefreshing)) 536870912 else 268435456)
+            }
+            // dirty1 holds the groups of the six trailing parameters, listState first, numbered
+            // again from bit 1.
+            var dirty1 = if ((changed1 and 6) == 0) {
+                (if ((defaults and 0x400) == 0 && composer.f(listState)) 4 else 2) or changed1
+            } else {
+                changed1
+            }
+            if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (composer.h(onMenuEvent)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirty1 = dirty1 or (if (composer.h(onMainEvent)) 256 else 128)
+            }
+            if ((changed1 and 0xc00) == 0) {
+                dirty1 = dirty1 or (if (composer.h(onSecondaryEvent)) 2048 else 1024)
+            }
+            val refreshDefault = defaults and 0x4000
+            if (refreshDefault != 0) {
+                dirty1 = dirty1 or 0x6000
+            } else if ((changed1 and 0x6000) == 0) {
+                dirty1 = dirty1 or (if (composer.h(onRefresh)) 16384 else 8192)
+            }
+            if ((changed1 and 0x30000) == 0) {
+                dirty1 = dirty1 or (if (composer.h(content)) 131072 else 65536)
+            }
+            // Skipping requires all ten groups of dirty (0x12492492) and all six of dirty1
+            // (0x12492) to read 2 with bit 0 clear.
+            var currentModifier: f0.o_2?
+            var currentStyle: L3.i?
+            var currentArrangement: y.g_2?
+            var currentListState: z.s_2?
+            var currentOnRefresh: Ja.a_2?
+            if ((dirty and 0x12492493) == 306783378 && (0x12493 and dirty1) == 74898 && composer.x()) {
+                composer.K()
+                currentModifier = modifier
+                currentStyle = drawerStyle
+                currentArrangement = arrangement
+                currentListState = listState
+                currentOnRefresh = onRefresh
+            } else {
+                composer.M()
+                if ((changed and 1) != 0 && !composer.w()) {
+                    composer.K()
+                    currentModifier = modifier
+                    currentStyle = drawerStyle
+                    currentArrangement = arrangement
+                    currentListState = listState
+                    currentOnRefresh = onRefresh
+                    dirty1 = if ((0x400 and defaults) != 0) dirty1 and 0xe.inv() else dirty1
+                } else {
+                    // The defaults are the base modifier, L3.i.Default, spacing 16, scrollAware
+                    // true, headerEnabled true, showOverlay false, overlayEnabled true,
+                    // isRefreshing false, a new list state and no refresh callback.
+                    currentModifier = if (modifierDefault != 0) base else modifier
+                    currentStyle = if (styleDefault != 0) L3.i.Default else drawerStyle
+                    currentArrangement = if (arrangementDefault != 0) y.i.g(16f) else arrangement
+                    if (scrollAwareDefault != 0) {
+                        scrollAware = true
+                    }
+                    if (headerDefault != 0) {
+                        headerEnabled = true
+                    }
+                    showOverlay = if (overlayDefault != 0) false else showOverlay
+                    if (overlayEnabledDefault != 0) {
+                        overlayEnabled = true
+                    }
+                    isRefreshing = if (refreshingDefault != 0) false else isRefreshing
+                    if ((0x400 and defaults) != 0) {
+                        currentListState = z.t_2.a(0, 3, composer)
+                        // The locally created list state is not a caller argument, so its group in
+                        // dirty1 is cleared.
+                        dirty1 = dirty1 and 0xe.inv()
+                    } else {
+                        currentListState = listState
+                    }
+                    currentOnRefresh = if (refreshDefault != 0) null else onRefresh
+                }
+                composer.q()
+                // A null listState without the 0x400 bit, or a null modifier without bit 1, throws
+                // at these non-null assertions.
+                val state = currentListState!!
+                val keys = arrayOf<Any?>(state.a() && scrollAware)
+                composer.Q(507905178)
+                // The listState group decides the rebuild: 4 rebuilds, 2 keeps the stored
+                // provider, and 0 defers to composer.f(state). The xor works because 0 xor 6 is 6
+                // > 4, 2 xor 6 is 4 and 4 xor 6 is 2. A scrollAware change (131072) also rebuilds.
+                val initialChanged = (if ((((dirty1 and 0xe) xor 6) > 4 && composer.f(state)) || (dirty1 and 6) == 4) 1 else 0) or
+                    (if ((0x70000 and dirty) == 131072) 1 else 0)
+                var initialValue = composer.G()
+                val empty = T.l_2.a
+                if (initialChanged != 0 || initialValue === empty) {
+                    initialValue = H3.O_2(0, state, scrollAware)
+                    composer.a0(initialValue)
+                }
+                val initialProvider = initialValue as Ja.a_2
+                composer.p(false)
+                val scrolledState: T.N0_2 = a.a_2.N(keys, null, initialProvider, composer, 0, 6) as T.W_2
+                R.h_2.a
+                val refreshState = a.a_2.N(arrayOf<Any?>(), R.r_2.b, R.g_2.s_3, composer, 3072, 4) as R.r_2
+                val fill = androidx.compose.foundation.layout.c_2.c
+                val boxModifier = currentModifier!!.i(fill)
+                val boxPolicy = y.n_2.e(f0.b_2.s, false)
+                val boxHash = composer.P
+                val boxLocals = composer.m()
+                val boxMaterialized = f0.a_2.d(composer, boxModifier)
+                val nodeFactory = E0.j.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                val setMeasurePolicy = E0.j.f
+                T.d_2.V(setMeasurePolicy, composer, boxPolicy)
+                val setLocals = E0.j.e
+                T.d_2.V(setLocals, composer, boxLocals)
+                val setHash = E0.j.g
+                if (composer.O || composer.G() != boxHash) {
+                    io.realm.internal.p_2.s(boxHash, composer, boxHash, setHash)
+                }
+                val setModifier = E0.j.d
+                T.d_2.V(setModifier, composer, boxMaterialized)
+                val boxScope = androidx.compose.foundation.layout.b_2.a
+                // With onRefresh, the list is passed as content to R.h_2.a together with
+                // refreshState. Without it, showMenuList is called directly.
+                if (currentOnRefresh != null) {
+                    composer.Q(994548661)
+                    val refreshModifier = boxScope.a(fill, f0.b_2.t)
+                    composer.Q(-1907558464)
+                    // 16384 means the onRefresh group reports a change.
+                    val refreshChanged = if ((dirty1 and 0xe000) == 16384) 1 else 0
+                    var refreshValue = composer.G()
+                    if (refreshChanged != 0 || refreshValue === empty) {
+                        refreshValue = E3.s_2(6, currentOnRefresh)
+                        composer.a0(refreshValue)
+                    }
+                    val onRefreshCallback = refreshValue as Ja.a_2
+                    composer.p(false)
+                    // (dirty shr 27) and 0xe moves the isRefreshing group (bits 28-30) into the
+                    // first slot.
+                    R.h_2.a(
+                        isRefreshing, onRefreshCallback, refreshModifier, refreshState, null,
+                        b0.f_2.b(-451404304, H3.U_2(refreshState, isRefreshing), composer),
+                        b0.f_2.b(1046041807, H3.V_2(menuState, state, horizontalPadding, currentArrangement, content), composer),
+                        composer, ((dirty shr 27) and 0xe) or 0x1b0000
+                    )
+                    composer.p(false)
+                } else {
+                    composer.Q(995355312)
+                    showMenuList(menuState, state, horizontalPadding, currentArrangement, content, composer)
+                    composer.p(false)
+                }
+                val headerModifier = boxScope.a(base, f0.b_2.t)
+                val headerPolicy = y.s_2.a(y.i.c, f0.b_2.E, composer, 0)
+                val headerHash = composer.P
+                val headerLocals = composer.m()
+                val headerMaterialized = f0.a_2.d(composer, headerModifier)
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.V(setMeasurePolicy, composer, headerPolicy)
+                T.d_2.V(setLocals, composer, headerLocals)
+                if (composer.O || composer.G() != headerHash) {
+                    io.realm.internal.p_2.s(headerHash, composer, headerHash, setHash)
+                }
+                T.d_2.V(setModifier, composer, headerMaterialized)
+                val scrolledBack = (scrolledState.value as Boolean) == state.a() && scrollAware
+                val canScrollBack = state.a() && scrollAware
+                composer.Q(821891673)
+                // A menuBits value of 32 means the onMenuEvent group reports a change. The open,
+                // close, dismiss and per-language callbacks are all rebuilt on it.
+                val menuBits = dirty1 and 0x70
+                val openChanged = if (menuBits == 32) 1 else 0
+                var openValue = composer.G()
+                if (openChanged != 0 || openValue === empty) {
+                    openValue = H3.P_2(0, onMenuEvent)
+                    composer.a0(openValue)
+                }
+                val onOpenMenu = openValue as Ja.a_2
+                composer.p(false)
+                u7.a_2.b(
+                    null, false, canScrollBack, currentStyle, headerEnabled, false, scrolledBack, onOpenMenu, composer,
+                    ((dirty shl 3) and 0x1c00) or (0xe000 and (dirty shr 6)), 35
+                )
+                composer.p(true)
+                androidx.compose.animation.a_2.d(
+                    showOverlay && overlayEnabled, null, r.D_2.b(null, 3), r.D_2.c(null, 3), null,
+                    b0.f_2.b(682757772, C3.g_2(7, refreshState), composer), composer, 200064, 18
+                )
+                val refreshingKey: Boolean = isRefreshing
+                composer.Q(-1907529930)
+                // 536870912 means the isRefreshing group reports a change, and a different
+                // refreshState also rebuilds the effect.
+                val effectChanged = ((0x70000000 and dirty) == 536870912) or composer.f(refreshState)
+                var effectValue = composer.G()
+                if (effectChanged || effectValue === empty) {
+                    effectValue = H3.W_2(isRefreshing, refreshState, null)
+                    composer.a0(effectValue)
+                }
+                val refreshEffect = effectValue as Ja.g_2
+                composer.p(false)
+                T.d_2.f(refreshEffect, composer, refreshingKey)
+                composer.p(true)
+                val menuScrollAware = state.a() && scrollAware
+                composer.Q(507972344)
+                val closeChanged = if (menuBits == 32) 1 else 0
+                var closeValue = composer.G()
+                if (closeChanged != 0 || closeValue === empty) {
+                    closeValue = H3.P_2(1, onMenuEvent)
+                    composer.a0(closeValue)
+                }
+                val onCloseMenu = closeValue as Ja.a_2
+                composer.p(false)
+                composer.Q(507975432)
+                val mainChanged = if ((dirty1 and 0x380) == 256) 1 else 0
+                var mainValue = composer.G()
+                if (mainChanged != 0 || mainValue === empty) {
+                    mainValue = H3.Q_2(0, onMainEvent)
+                    composer.a0(mainValue)
+                }
+                val onMain = mainValue as Ja.e_2
+                composer.p(false)
+                composer.Q(507977038)
+                val secondaryChanged = if ((dirty1 and 0x1c00) == 2048) 1 else 0
+                var secondaryValue = composer.G()
+                if (secondaryChanged != 0 || secondaryValue === empty) {
+                    secondaryValue = H3.Q_2(1, onSecondaryEvent)
+                    composer.a0(secondaryValue)
+                }
+                val onSecondary = secondaryValue as Ja.e_2
+                composer.p(false)
+                L3.d_2.a(
+                    menuState, menuScrollAware, onCloseMenu, onMenuEvent, onMain, onSecondary, composer,
+                    ((dirty shr 3) and 0xe) or ((dirty1 shl 6) and 0x1c00)
+                )
+                if (menuState.d) {
+                    val pickerModifier = androidx.compose.ui.platform.a_2.a(base, "language_picker_list")
+                    composer.Q(507985939)
+                    // There is one option per L4.a_2 entry, in declaration order, and each
+                    // selection callback is remembered per language.
+                    val options = L4.a_2.entries.map { language ->
+                        val icon = i5.d_2.I(language, composer)
+                        val label = i5.d_2.J(language)
+                        composer.Q(-1907501937)
+                        val selectChanged = composer.f(language) or (menuBits == 32)
+                        var selectValue = composer.G()
+                        if (selectChanged || selectValue === empty) {
+                            selectValue = H3.S_2(language, onMenuEvent, 0)
+                            composer.a0(selectValue)
+                        }
+                        val onSelect = selectValue as Ja.a_2
+                        composer.p(false)
+                        p3.k_2(icon, label, onSelect)
+                    }
+                    composer.p(false)
+                    composer.Q(507998846)
+                    val dismissChanged = if (menuBits != 32) 0 else 1
+                    var dismissValue = composer.G()
+                    if (dismissChanged != 0 || dismissValue === empty) {
+                        dismissValue = H3.P_2(2, onMenuEvent)
+                        composer.a0(dismissValue)
+                    }
+                    val onDismiss = dismissValue as Ja.a_2
+                    composer.p(false)
+                    io.sentry.S0_2.BottomSheet(pickerModifier, options as ArrayList<*>, onDismiss, composer, 6)
+                }
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = H3.T_2(
+                    currentModifier, menuState, currentStyle, horizontalPadding, currentArrangement, scrollAware,
+                    headerEnabled, showOverlay, overlayEnabled, isRefreshing, currentListState, onMenuEvent, onMainEvent,
+                    onSecondaryEvent, currentOnRefresh, content, changed, changed1, defaults
+                )
+            }
+        }
+
+        /**
+         * Shows the menu list, consuming gestures while the menu state flag b is set.
+         */
+        @JvmStatic
+        fun showMenuList(
+            menuState: a6.h_2,
+            listState: z.s_2,
+            horizontalPadding: Float,
+            arrangement: y.g_2?,
+            content: Ja.e_2,
+            composer: p_2
+        ) {
+            composer.Q(-1393769598)
+            composer.Q(-830494726)
+            var insetValue = composer.G()
+            val empty = T.l_2.a
+            if (insetValue === empty) {
+                // The top inset is computed only when nothing is stored yet, so later passes keep
+                // the first value of U3.a_2.r + 20.
+                val topPadding = U3.a_2.r + 20
+                insetValue = T.d_2.O(a1.e_2(topPadding), T.Q_2.x)
+                composer.a0(insetValue)
+            }
+            val topInset: T.N0_2 = insetValue as T.W_2
+            composer.p(false)
+            var gestureModifier: f0.o_2 = f0.l_2.a
+            val listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 3)
+            composer.Q(-830484238)
+            if (menuState.b) {
+                composer.Q(-830481816)
+                var blockValue = composer.G()
+                if (blockValue === empty) {
+                    blockValue = C3.f_2(27)
+                    composer.a0(blockValue)
+                }
+                val consumeGestures = blockValue as Ja.e_2
+                composer.p(false)
+                gestureModifier = f0.a_2.b(gestureModifier, v.C_2(2, consumeGestures))
+            }
+            composer.p(false)
+            io.sentry.android.core.internal.util.h_2.j(
+                listModifier.i(gestureModifier), listState,
+                androidx.compose.foundation.layout.a_2.c(horizontalPadding, (topInset.value as a1.e_2).s, horizontalPadding, 0.0f, 8),
+                arrangement, null, null, false, content, composer, 0, 232
+            )
+            composer.p(false)
+        }
+
+        /**
+         * Creates the continuation of the block with the given receiver without interception.
+         */
+        @JvmStatic
+        fun createUnintercepted(block: Ja.g_2, receiver: za.c_2, completion: za.c_2): za.c_2 {
+            val created: za.c_2
+            // A block that is a Ba.a_2 builds its own continuation. Other blocks are wrapped,
+            // using a separate form when the context is za.i.s.
+            if (block is Ba.a_2) {
+                created = block.l(receiver, completion)
+            } else {
+                val context = completion.g()
+                created = if (context === za.i.s) Aa.c_2(block, completion, receiver) else Aa.d_2(completion, context, block, receiver)
+            }
+            return created
+        }
