@@ -4,6 +4,9 @@ package animation;
 public interface ProgressAnimator {
     boolean canScrollBackward();
 
+    /** animateScrollTo(value). */
+    void animateScrollTo(int value);
+
     default boolean canScroll() {
         return canScrollBackward();
     }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder; M is Kotlin's kotlin.ResultKt.throwOnFailure and m is Compose foundation's Image, under
+// Stand-in: R8-merged holder; M is Kotlin's kotlin.ResultKt.throwOnFailure and m and l are Compose foundation's Image, under
 // the names the decompiled callers use.
 package i4;
 
@@ -19,5 +19,11 @@ public final class b_2 {
     public static void m(Object painter, String contentDescription, f0.o_2 modifier, Object alignment, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         uitree.Texts.icon(painter, contentDescription, modifier, composer);
+    }
+
+    /** Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void l(Object painter, String contentDescription, f0.o_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        m(painter, contentDescription, modifier, alignment, contentScale, composer, changed, defaults);
     }
 }

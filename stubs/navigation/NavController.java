@@ -8,4 +8,9 @@ public class NavController extends nav.NavController {
     public static void navigateTo(NavController navController, Object route, NavOptions options, int defaults) {
         navigate(navController, route, options, defaults);
     }
+
+    /** navigate$default, under the name the callers that keep Kotlin's name use. */
+    public static void navigate$default(NavController navController, Object route, NavOptions options, int defaults) {
+        navigate(navController, route, options, defaults);
+    }
 }

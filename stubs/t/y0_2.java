@@ -31,4 +31,11 @@ public class y0_2 implements anim.ProgressAnimator, scroll.ProgressAnimator, ani
     public boolean canScroll() {
         return a();
     }
+
+    /** animateScrollTo(value): nothing scrolls here, so the position is the value at once. */
+    @Override
+    public void animateScrollTo(int target) {
+        value = target;
+        a.setIntValue(target);
+    }
 }

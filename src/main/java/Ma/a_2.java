@@ -2,7 +2,7 @@ package Ma;
 
 /**
  * Static helpers merged into one class. m reads a float state (as T0_2.Q does); Q is Kotlin's
- * round(Double), to the nearest integer with ties to even.
+ * round(Double), to the nearest integer with ties to even; c0 is SQLDelight's transaction.
  */
 public final class a_2 {
     private a_2() {
@@ -14,5 +14,10 @@ public final class a_2 {
 
     public static double Q(double value) {
         return Math.rint(value);
+    }
+
+    /** SQLDelight's transaction(noEnclosing = false, body) on the queries' transacter. */
+    public static void c0(F7.D0_2 queries, kotlin.jvm.functions.Function1 body) {
+        queries.transaction(false, body);
     }
 }

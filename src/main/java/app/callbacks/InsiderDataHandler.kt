@@ -13,11 +13,11 @@ import coroutinesupport.CoroutineScopeRef
 import functions.TwoArgCallback
 import app.insider.InsiderPushPayload
 import io.sentry.config.a_2
-import logcore.Log
-import logcore.LogConfig
-import logcore.Severity
+import logging.Log2 as Log
+import logging.LogConfig
+import logging.LogLevel as Severity
 import app.main.NotificationNavigateEvent
-import navoptions.NavOptionsLambda
+import app.navigation2.LambdaDispatcher as NavOptionsLambda
 import app.auth2.UiUtils
 
 /**
@@ -77,7 +77,7 @@ internal class InsiderDataHandler(
             }
             return Unit
         }
-        controller?.navigate(MainRoutes.MainTabs, NavOptionsLambda(12))
+        controller?.navigate(MainRoutes.MainTabs.INSTANCE, W1.I_2().apply { NavOptionsLambda(12).invoke(this) }.build())
         val vm = activity.mainViewModel
         vm.onEvent(NotificationNavigateEvent(insiderData))
         // This message is built even when Debug logging is off.

@@ -23,7 +23,7 @@ public abstract class EngineAttributes {
         // raw Map class, so class initialization still succeeds.
         try {
             // builds the reflected Map type used as the key's type info
-            Qa.i[] arguments = {q_2.G(x_2.e(ResetEvent.class, Qa.i.c)), q_2.G(x_2.d(Object.class))};
+            Qa.i[] arguments = {q_2.G(x_2.e(io.ktor.client.engine.HttpClientEngineCapability.class, Qa.i.c)), q_2.G(x_2.d(Object.class))};
             Ka.f_2 rawClass = x_2.a(Map.class);
             List argumentList = Arrays.asList(arguments);
             C_2 type = y_2.b(rawClass, argumentList, false);

@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.plugins.DispatchLambda;
 import app.ui.IndexedListAction;
-import lazykeys.ItemKeyLambda;
+import app.lists.IndexedKeyFunction;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class ExtraOffersLazyRow implements Ja.e_2 {
         );
         DispatchLambda dispatchLambda = new DispatchLambda(25);
         int size = offersList.size();
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(dispatchLambda, 8, offersList);
+        IndexedKeyFunction itemKeyLambda = new IndexedKeyFunction(dispatchLambda, 8, offersList);
         IndexedListAction indexedListAction = new IndexedListAction(2, offersList);
 
         lazyListScope.o(size, itemKeyLambda, indexedListAction, new b0.a_2(-632812321, nortaVexRowItems, true));

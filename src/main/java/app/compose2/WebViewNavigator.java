@@ -18,7 +18,7 @@ public final class WebViewNavigator implements Ja.g_2 {
 
     @Override
     public final Object e(Object titleArg, Object urlArg) {
-        // Every kind takes the same path. The link goes through buildUrl with wa.u_2.s, and the
+        // Every kind takes the same path. The link goes through addTrackingParams with wa.u_2.s, and the
         // result, paired with the unchanged title, becomes a web-view route for $onNavigate.
         switch (this.kind) {
             case 0:
@@ -26,7 +26,7 @@ public final class WebViewNavigator implements Ja.g_2 {
                 String link = (String) urlArg;
                 Ka.l_2.f("title", title);
                 Ka.l_2.f("url", link);
-                String targetUrl = this.$linkResolver.buildUrl(link, wa.u_2.s);
+                String targetUrl = this.$linkResolver.addTrackingParams(link, wa.u_2.s);
                 this.$onNavigate.invoke(app.ui.modifiers.ComposeModifiers.toWebViewRoute(new WebViewArgs(title, targetUrl)));
                 return va.B_2.a;
             default:
@@ -34,7 +34,7 @@ public final class WebViewNavigator implements Ja.g_2 {
                 String link2 = (String) urlArg;
                 Ka.l_2.f("title", title2);
                 Ka.l_2.f("url", link2);
-                String finalUrl = this.$linkResolver.buildUrl(link2, wa.u_2.s);
+                String finalUrl = this.$linkResolver.addTrackingParams(link2, wa.u_2.s);
                 this.$onNavigate.invoke(app.ui.modifiers.ComposeModifiers.toWebViewRoute(new WebViewArgs(title2, finalUrl)));
                 return va.B_2.a;
         }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.boardingpass.BoardingPassAction;
+import app.boardingpass.ClearEvent;
 import app.boardingpass.BoardingPassState;
 
 import app.auth2.UiUtils;
@@ -32,7 +32,7 @@ import lang.Unit;
 
 /**
  * Once a pass has been downloaded, this shows a toast and opens the share chooser if a URI is
- * pending. It then reports DOWNLOAD_CONSUMED through onShared.
+ * pending. It then reports ClearEvent (download consumed) through onShared.
  */
 public final class ShareImageCoroutine extends SuspendLambda implements TwoArgCallback {
    public final BoardingPassState state;
@@ -94,7 +94,7 @@ public final class ShareImageCoroutine extends SuspendLambda implements TwoArgCa
          }
 
          // Sent whether or not a URI was pending, so the download is acknowledged either way.
-         BoardingPassAction action = BoardingPassAction.DOWNLOAD_CONSUMED;
+         ClearEvent action = ClearEvent.INSTANCE;
          this.onShared.invoke(action);
       }
 

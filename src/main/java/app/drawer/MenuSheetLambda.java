@@ -15,7 +15,7 @@ public final class MenuSheetLambda implements Ja.g_2 {
     public final l_2 $modifier;
     public final boolean $expanded;
     public final boolean $enabled;
-    public final ResetEvent $sheetState;
+    public final Object $sheetState;
     public final boolean $visible;
     public final boolean $dismissible;
     public final boolean $animated;
@@ -23,7 +23,7 @@ public final class MenuSheetLambda implements Ja.g_2 {
     public final int $changed;
     public final int $fab0;
 
-    public MenuSheetLambda(l_2 modifier, boolean expanded, boolean enabled, ResetEvent sheetState, boolean visible, boolean dismissible, boolean animated, Ja.a_2 onDismiss, int changed, int defaults) {
+    public MenuSheetLambda(l_2 modifier, boolean expanded, boolean enabled, Object sheetState, boolean visible, boolean dismissible, boolean animated, Ja.a_2 onDismiss, int changed, int defaults) {
         this.$modifier = modifier;
         this.$expanded = expanded;
         this.$enabled = enabled;

@@ -1,3 +1,5 @@
+@file:JvmName("BookingUtilsKt")
+
 package app.dynamic
 
 import C0.H_2

@@ -76,7 +76,7 @@ public abstract class FlightSearchScreensKt {
             long shadowColor = K_2.d(4292796126L);
             float zero = 0;
             float radius = 10;
-            f0.o_2 shadowModifier = ComposeModifiers.shadow(cardModifier, shadowColor, zero, zero, radius);
+            f0.o_2 shadowModifier = ComposeModifiers.shadow((app.race.o_2) cardModifier, shadowColor, zero, zero, radius);
             O0_2 colorsLocal = P.x_2.a;
             // Background and clip use the same radius value (10) that the shadow call receives.
             f0.o_2 clippedModifier = ib.l_2.o(androidx.compose.foundation.a_2.b(shadowModifier, ((P.v_2) composer.k(colorsLocal)).n, F.e_2.a(radius)),

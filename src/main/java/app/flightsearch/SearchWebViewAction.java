@@ -128,7 +128,7 @@ public final class SearchWebViewAction implements Function0 {
                 // target becomes the first WebViewArgs argument and url the second. The finished
                 // route goes to onResult.
                 WebViewArgs args = new WebViewArgs((String) target, url);
-                WebViewRoute route = ComposeModifiers.webViewRoute(args);
+                WebViewRoute route = ComposeModifiers.toWebViewRoute(args);
                 onResult.invoke(route);
                 return Unit.INSTANCE;
             }

@@ -1,3 +1,5 @@
+@file:JvmName("NotificationNavigator")
+
 package app.flow
 
 import Ya.first

@@ -7,7 +7,7 @@ import app.language.LanguageEvent;
 
 import callbacks.OneArgCallback;
 
-import signals.Signals;
+import app.signals.Signals;
 
 import va.B_2;
 
@@ -43,12 +43,12 @@ public final class AnalyticsDestinationListener implements OneArgCallback {
             }
             default : {
                 // p0 must be a FlagState, or ClassCastException is thrown before anything is sent.
-                // Order: save event, then Signals.send, then navController.s().
+                // Order: save event, then Signals.applyPermissions, then navController.s().
                 FlagState c_ = (FlagState) p0;
                 Ka.l_2.f("analyticsPermission", c_);
                 SaveAnalyticsPermissions b_ = new SaveAnalyticsPermissions(c_);
                 this.onBackStack.invoke(b_);
-                Signals.send(c_);
+                Signals.applyPermissions(c_);
                 this.navController.s();
                 return B_2.a;
             }

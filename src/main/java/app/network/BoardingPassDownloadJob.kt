@@ -1,7 +1,7 @@
 package app.network
 
-import app.http.HeaderKeys
-import app.io.readTextBody
+import io.ktor.client.plugins.skipSavingBody
+import io.ktor.client.statement.readRawBytes
 import trip.BoardingPassToken
 import app.auth.result.DataResultLoading
 import app.auth.result.EmptyResult
@@ -33,7 +33,7 @@ class BoardingPassDownloadJob(
                 url("https://api.airline.example/boardingpass/byToken/file")
                 contentType(ContentType.Application.Json)
                 setBody(BoardingPassToken(token))
-                attributes.put(HeaderKeys.clearEventKey, ClearEvent)
+                skipSavingBody()
                 method = HttpMethod.Post
             }
             val response = HttpStatement(request, client).execute()
@@ -43,7 +43,7 @@ class BoardingPassDownloadJob(
                 return
             }
 
-            val bytes = readTextBody(response)
+            val bytes = response.readRawBytes()
             (service.fileStorage as FileStorageWriter).write(key, bytes)
             // Success is emitted only after the write returns.
             collector.emit(SuccessResult(Unit))

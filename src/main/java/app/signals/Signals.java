@@ -27,4 +27,9 @@ public final class Signals {
     public static String loadString(int id, Composer composer) {
         return uitree.Res.string(id, composer);
     }
+
+    /* Analytics collection stays on while any one of the consent flags is set. */
+    public static void applyPermissions(app.permissions.FlagState permissions) {
+        analytics.AnalyticsProvider.getAnalytics().setAnalyticsCollectionEnabled(permissions.analytics || permissions.marketing || permissions.personalization);
+    }
 }

@@ -1,8 +1,8 @@
 package app.util;
 
 /**
- * Top-level functions of the app that the callers reach under one file class. Only the enum
- * entries builder and painterResource are here so far.
+ * Top-level functions of the app that the callers reach under one file class: the enum entries
+ * builder, painterResource and the text chip.
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {
@@ -16,5 +16,26 @@ public final class AppUtilsKt {
     /** painterResource(id): the painter of a drawable resource. */
     public static final s0.e_2 painterResource(int id, int changed, T.p_2 composer) {
         return G8.b_2.S(id, changed, composer);
+    }
+
+    /**
+     * A chip showing text that calls onClick when tapped. The flag and the two colours only style
+     * the chip, and nothing is drawn here.
+     */
+    public static final void TextChip(f0.o_2 modifier, String text, boolean flag, long containerColor, long contentColor, Object onClick,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-1093458201);
+        uitree.EmitKt.ClickNode("TextChip", modifier == null ? f0.l_2.a : modifier, uitree.EmitKt.handler(onClick), uitree.EmitKt.slot((Ja.g_2) (textComposer, textChanged) -> {
+            P.p3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, T.p_2.of((androidx.compose.runtime.Composer) textComposer), 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                TextChip(modifier, text, flag, containerColor, contentColor, onClick, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.navigation.NavController;
+import navigation.NavController;
 
 import com.obvebex.app.android.core.presentation.navigation.route.ClubRoutes;
 import com.obvebex.app.android.core.presentation.navigation.route.MenuRoutes;

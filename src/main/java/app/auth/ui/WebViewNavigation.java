@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.navigation.NavController;
+import navigation.NavController;
 
 import com.obvebex.app.core.presentation.model.WebViewArgs;
 

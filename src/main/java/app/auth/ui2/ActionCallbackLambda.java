@@ -24,20 +24,20 @@ public final class ActionCallbackLambda implements a_2 {
     @Override
     public final Object invoke() {
         // Kinds 0 and 1 both send SubmitEvent, and any other kind sends DoneEvent. Every kind
-        // calls i4.b_2.t with the context before the event.
+        // hides the soft keyboard before the event.
         switch (this.kind) {
             case 0:
-                i4.b_2.t(this.context);
+                app.auth2.UiUtils.hideKeyboard(this.context);
                 SubmitEvent event = SubmitEvent.INSTANCE;
                 this.onAction.invoke(event);
                 return B_2.a;
             case 1:
-                i4.b_2.t(this.context);
+                app.auth2.UiUtils.hideKeyboard(this.context);
                 SubmitEvent event2 = SubmitEvent.INSTANCE;
                 this.onAction.invoke(event2);
                 return B_2.a;
             default:
-                i4.b_2.t(this.context);
+                app.auth2.UiUtils.hideKeyboard(this.context);
                 DoneEvent event3 = DoneEvent.INSTANCE;
                 this.onAction.invoke(event3);
                 return B_2.a;

@@ -23,8 +23,8 @@ class RouteMapper(
                 // value throws ClassCastException.
                 val entities = value as List<*>
                 val models = entities.map { entity ->
-                    client.dataService.service.decodeFromString(
-                        RetrieveBookingDto.serializer(),
+                    client.dataService.service.real.decodeFromString(
+                        RetrieveBookingDto.Companion.serializer(),
                         (entity as RetrieveBookingCacheEntity).pnrData,
                     )
                 }
@@ -37,20 +37,20 @@ class RouteMapper(
                     // Directions use the service decoder with no catch, so malformed directions
                     // fail the whole emit.
                     TripDto(
-                        directions = client.dataService.service.decodeFromString(
-                            ListSerializer(Direction.serializer()),
+                        client.dataService.service.real.decodeFromString(
+                            ListSerializer(Direction.Companion.serializer()),
                             trip.directions,
                         ),
-                        pnrToken = trip.pnrToken,
-                        pnrNumber = trip.pnrNumber,
-                        bookingType = trip.bookingType,
-                        isTicketed = trip.isTicketed.toInt() == 1,
-                        isLocked = trip.isLocked.toInt() == 1,
-                        errors = try {
+                        trip.pnrToken,
+                        trip.pnrNumber,
+                        trip.bookingType,
+                        trip.isTicketed.toInt() == 1,
+                        trip.isLocked.toInt() == 1,
+                        try {
                             // Errors use the default Json rather than the service decoder, and
                             // malformed text yields an empty list instead of failing.
                             Json.decodeFromString(
-                                ListSerializer(PnrError.serializer()),
+                                ListSerializer(PnrError.Companion.serializer()),
                                 trip.errors,
                             )
                         } catch (e: Exception) {

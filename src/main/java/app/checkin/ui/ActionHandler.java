@@ -6,7 +6,7 @@ import Va.E_2;
 
 import android.content.Context;
 
-import checkin.CheckInAction;
+import app.checkin2.TripWebTarget;
 
 import app.flight.FlightState;
 
@@ -17,8 +17,8 @@ import va.B_2;
 import app.web.UrlBuilder;
 
 /**
- * Turns one CheckInAction into two tasks in the same scope; invoke itself returns B_2.a right
- * after handing them over.
+ * Turns one check-in action (a TripWebTarget) into two tasks in the same scope; invoke itself
+ * returns B_2.a right after handing them over.
  */
 public final class ActionHandler implements Ja.e_2 {
     public final ab.c_2 scope;
@@ -44,7 +44,7 @@ public final class ActionHandler implements Ja.e_2 {
     // Launches two coroutines in the scope: one with the host state, one handling the action.
     @Override
     public final Object invoke(Object value) {
-        CheckInAction action = (CheckInAction) value;
+        TripWebTarget action = (TripWebTarget) value;
         Ka.l_2.f("action", action);
         q2_2 hostState = this.hostState;
         Ja.e_2 callback = this.callback;

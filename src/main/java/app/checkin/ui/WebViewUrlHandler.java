@@ -5,7 +5,7 @@ import Ka.Intrinsics;
 import va.Unit;
 import android.content.Context;
 import com.obvebex.app.core.presentation.model.WebViewArgs;
-import routes.RouteFactory;
+import app.ui.modifiers.ComposeModifiers;
 import app.tracking.TrackingMapSource;
 import app.web.UrlBuilder;
 
@@ -42,20 +42,20 @@ public final class WebViewUrlHandler implements Function1 {
                 Intrinsics.e("getString(...)", string2);
                 // Tracking parameters are added before the route is built, so the web view only
                 // ever gets the extended URL.
-                this.navigator.invoke(RouteFactory.toWebViewRoute(new WebViewArgs(string2, this.urlBuilder.addTrackingParams(str, this.settings.checkInParams()))));
+                this.navigator.invoke(ComposeModifiers.toWebViewRoute(new WebViewArgs(string2, this.urlBuilder.addTrackingParams(str, this.settings.checkInParams()))));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.f("url", str);
                 String string3 = this.context.getString(2131755727);
                 Intrinsics.e("getString(...)", string3);
-                this.navigator.invoke(RouteFactory.toWebViewRoute(new WebViewArgs(string3, this.urlBuilder.addTrackingParams(str, this.settings.seatReservationParams()))));
+                this.navigator.invoke(ComposeModifiers.toWebViewRoute(new WebViewArgs(string3, this.urlBuilder.addTrackingParams(str, this.settings.seatReservationParams()))));
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 behaves exactly like kind 0.
                 Intrinsics.f("url", str);
                 String string4 = this.context.getString(2131755344);
                 Intrinsics.e("getString(...)", string4);
-                this.navigator.invoke(RouteFactory.toWebViewRoute(new WebViewArgs(string4, this.urlBuilder.addTrackingParams(str, this.settings.checkInParams()))));
+                this.navigator.invoke(ComposeModifiers.toWebViewRoute(new WebViewArgs(string4, this.urlBuilder.addTrackingParams(str, this.settings.checkInParams()))));
                 return Unit.INSTANCE;
         }
     }

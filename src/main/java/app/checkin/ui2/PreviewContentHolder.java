@@ -7,7 +7,7 @@ import b0.a_2;
  */
 public abstract class PreviewContentHolder {
     /**
-     * Wraps SkippableContent.instance, which at most calls app.progress.K() and emits nothing
+     * Wraps SkippableContent.instance, which at most calls the composer's K() and emits nothing
      * else.
      */
     public static final a_2 lambda;

@@ -12,7 +12,7 @@ public final class SkippableContent implements Ja.g_2 {
         p_2 c = (p_2) p1;
         // Runs only when the low two mask bits equal 2 (e.g. mask 6) and c.x() is true.
         if ((((Number) p2).intValue() & 3) == 2 && c.x()) {
-            app.progress.K();
+            c.K();
         }
         return Unit.INSTANCE;
     }

@@ -7,10 +7,8 @@ import base.Unit;
 import com.obvebex.app.android.core.presentation.navigation.route.TripRoutes;
 import functions.ClickAction;
 import functions.OneArgCallback;
-import items.ActionItem;
+import app.ui.sheets.SheetItem;
 import app.club.dto.Partner;
-import platform.ClipboardAccess;
-import platform.PlatformClipboard;
 import text.AnnotatedText;
 import app.checkin2.FlightDetailsNavArgs;
 
@@ -49,11 +47,11 @@ public final class ActionLambda implements ClickAction {
             case 2: {
                 // Wraps the plain string as annotated text before it is put on the clipboard.
                 AnnotatedText text = new AnnotatedText((String) obj, null, 6);
-                ((PlatformClipboard) (ClipboardAccess) target).setText(text);
+                ((F0.q0_2) target).a(text);
                 return Unit.INSTANCE;
             }
             default: {
-                ((OneArgCallback) target).invoke((ActionItem) obj);
+                ((OneArgCallback) target).invoke((SheetItem) obj);
                 return Unit.INSTANCE;
             }
         }

@@ -56,7 +56,7 @@ public final class LaunchStateObserver extends SuspendLambda implements TwoArgCa
         if ((Boolean) visible.getValue()) {
             // visible is read once per run. A later change neither starts nor stops an animation
             // that was already launched from here.
-            CoroutineDelay.launch(scope, null, new AnimateSwipeEffect(scrollState, scrollOffset, null), 3);
+            CoroutineDelay.launch(scope, null, new app.nortavex.ProgressAnimationJob(scrollState, scrollOffset, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import base.Unit;
 import checks.Intrinsics;
 import dimens.Dimens;
 import functions.ComposeFunction3;
-import messages.Signals;
+import app.resources.Signals;
 import runtime.Composer;
 import app.race.ModifierHolder;
 import app.compose.util.ComposeHelpers;
@@ -56,7 +56,7 @@ public final class ListItemLambda implements ComposeFunction3 {
                 } else {
                     // The error message's title and body come from two separate string resources.
                     // Both are resolved in composition, so they follow the current locale.
-                    Signals.InfoMessage(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(ModifierHolder.INSTANCE,
+                    Signals.emptyState(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(ModifierHolder.INSTANCE,
                             Dimens.horizontalPadding, 0.0f, 2), 0.0f, 80, 0.0f, 0.0f, 13), Signals.stringResource(2131755917, (Composer) composer),
                             Signals.stringResource(2131755916, (Composer) composer), (Composer) composer, 6);
                 }

@@ -11,7 +11,7 @@ import coroutines.CoroutineScopeRef;
 
 import app.auth2.UiUtils;
 
-import app.loyalty.state.StartEvent;
+import app.loyalty.state.ClubEvent;
 
 import base.Unit;
 
@@ -29,7 +29,7 @@ public final class UnitActionContinuation extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         UiUtils.throwOnFailure(result);
-        StartEvent event = StartEvent.INSTANCE;
+        ClubEvent.UiEvent event = ClubEvent.UiEvent.INSTANCE;
         this.block.invoke(event);
 
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ class MainActivity : AppCompatActivity() {
     lateinit var navController: NavController
     lateinit var mainViewModel: MainViewModel
 
-    var filePathCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField var filePathCallback: ValueCallback<Array<Uri>>? = null
     private lateinit var fileChooserLauncher: ActivityResultLauncher<Intent>
     lateinit var cameraPhotoUri: Uri
 
