@@ -6,7 +6,7 @@ import animation.AnimatedScope;
 import app.booking.state.TripViewModel;
 import app.compose.util.ComposeHelpers;
 import app.webscreen.WebViewModel;
-import app.webscreen.WebViewState;
+import app.webview.WebViewState;
 import base.UnitValue;
 import checks.LambdaChecks;
 import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes;

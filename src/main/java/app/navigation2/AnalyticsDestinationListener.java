@@ -3,6 +3,7 @@ package app.navigation2;
 import app.permissions.FlagState;
 import app.analytics.SaveAnalyticsPermissions;
 
+import app.language.CloseMenu;
 import app.language.LanguageEvent;
 
 import callbacks.OneArgCallback;
@@ -35,7 +36,7 @@ public final class AnalyticsDestinationListener implements OneArgCallback {
                 // LanguageEvent is sent before navController.q is called with the destination and
                 // a new LambdaDispatcher(1).
                 Ka.l_2.f("destination", p0);
-                LanguageEvent event = LanguageEvent.INSTANCE;
+                LanguageEvent event = CloseMenu.INSTANCE;
                 this.onBackStack.invoke(event);
                 LambdaDispatcher options = new LambdaDispatcher(1);
                 this.navController.q(p0, options);

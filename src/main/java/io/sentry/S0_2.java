@@ -188,7 +188,7 @@ public abstract class S0_2 {
     // Parses the string and formats the result with the given pattern.
     public static final String formatAsDate(String value, String pattern) {
         Ka.l_2.f("<this>", value);
-        return app.trip.util.ComposeUtilsKtKt.formatLocalDate(fb.t_2.a(fb.v_2.Companion, value), pattern);
+        return app.trip.util.ComposeUtilsKt.formatLocalDate(fb.t_2.a(fb.v_2.Companion, value), pattern);
     }
 
     /**
@@ -748,7 +748,7 @@ public abstract class S0_2 {
                 }
                 T.d_2.V(setModifier, composer, expiryMaterialized);
                 y.b_2.b(composer, rowScope.a(modifierCompanion, 1.0F, true));
-                String badgeText = Fb.l_2.b0(2131755706, new Object[]{app.trip.util.ComposeUtilsKtKt.formatLocalTime(expiryDate, "dd MMM yyyy")}, composer);
+                String badgeText = Fb.l_2.b0(2131755706, new Object[]{app.trip.util.ComposeUtilsKt.formatLocalTime(expiryDate, "dd MMM yyyy")}, composer);
                 long badgeFontSize = Fb.d_2.A(14);
                 N0.J_2 badgeStyle = new N0.J_2(0L, badgeFontSize, titleFontWeight, 0L, 0, 0L, 16777177);
                 p3_2.b(badgeText, null, ((P.v_2) composer.k(P.x_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);

@@ -20,7 +20,7 @@ import app.tracking.TrackingMapSource;
 import app.util.AppUtilsKt;
 import auth.model.AuthState;
 import webview.actions.WebViewAction;
-import webview.state.WebViewState;
+import app.webview.WebViewState;
 
 import io.sentry.android.core.internal.gestures.h_2;
 
