@@ -32,7 +32,7 @@ public abstract class T0_2 {
     }
 
     /** The value of a float state. */
-    public static float Q(T.N0_2 state) {
+    public static float Q(androidx.compose.runtime.State<?> state) {
         return ((Number) state.getValue()).floatValue();
     }
 
