@@ -2,4 +2,8 @@
 package N0;
 
 public final class G_2 {
+    /** getOffsetForPosition(position): no result is ever made here, so no caller reaches this. */
+    public int getOffsetForPosition(long position) {
+        throw new UnsupportedOperationException("No text is laid out");
+    }
 }

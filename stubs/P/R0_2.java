@@ -1,4 +1,4 @@
-// Stand-in: R8's merged material3 statics: MaterialTheme.colorScheme (l), typography (n), shapes (m), HorizontalDivider (d).
+// Stand-in: R8's merged material3 statics: MaterialTheme.colorScheme (l), typography (n), shapes (m), HorizontalDivider (d), CheckboxDefaults.colors (j).
 package P;
 
 public final class R0_2 {
@@ -15,6 +15,12 @@ public final class R0_2 {
 
     public static l2_2 m(T.p_2 composer) {
         return (l2_2) composer.k(m2_2.a);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor). */
+    public static G2_2 j(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledCheckedColor,
+            long disabledUncheckedColor, T.p_2 composer) {
+        return new G2_2(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor);
     }
 
     /** HorizontalDivider(modifier, thickness, color): a divider holds nothing the tree keeps. */

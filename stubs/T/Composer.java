@@ -68,6 +68,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         if (isNode) endNode(); else endReplaceGroup();
     }
     public final void startGroup(int key) { startReplaceableGroup(key); }
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final void skip() { skipToGroupEnd(); }
     public final boolean isSkipping() { return getSkipping(); }
     public final boolean changedInt(int value) { return changed(value); }

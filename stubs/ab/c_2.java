@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public class c_2 implements Va.CoroutineScope, Va.CoroutineScopeRef, scope.CoroutineScopeRef, coroutines.CoroutineScopeRef,
         coroutines.EffectScope, coroutinescope.CoroutineScopeRef, coroutinecore.CoroutineScopeRef, concurrent.CoroutineScopeRef,
-        scopes.LaunchScope, tasks.TaskScope, coroutinesupport.CoroutineScopeRef {
+        scopes.LaunchScope, tasks.TaskScope, coroutinesupport.CoroutineScopeRef, scope.SheetDismissHandler {
     private final CoroutineContext coroutineContext;
 
     public c_2(CoroutineContext coroutineContext) {

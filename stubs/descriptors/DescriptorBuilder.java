@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class DescriptorBuilder {
+public class DescriptorBuilder {
     public final ClassSerialDescriptorBuilder real;
     /** The class annotations; the callers assign it as a field. */
     public List<? extends Annotation> annotations;

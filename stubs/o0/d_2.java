@@ -12,6 +12,10 @@ public interface d_2 {
     /** size, packed. */
     long f();
 
+    /** drawLine$default(scope, color, start, end, strokeWidth, cap, pathEffect, ..., mask): nothing draws here. */
+    static void G(d_2 scope, long color, long start, long end, float strokeWidth, Object pathEffect, int mask) {
+    }
+
     /** Compose UI's DrawContext: the canvas that the scope draws on. */
     interface DrawContext {
         /** canvas. */

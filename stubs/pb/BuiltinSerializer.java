@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class BuiltinSerializer<T> implements KSerializer<T>, serial.ValueSerializer<T>, serial.Serializer<T>, serialization.KSerializer<T> {
+public class BuiltinSerializer<T> implements KSerializer<T>, serial.ValueSerializer<T>, serial.Serializer<T>, serial.ExceptionInfo<T>, serialization.KSerializer<T> {
     public final kotlinx.serialization.KSerializer<T> real;
 
     public BuiltinSerializer(kotlinx.serialization.KSerializer<T> real) {

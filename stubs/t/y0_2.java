@@ -6,6 +6,8 @@ public class y0_2 implements anim.ProgressAnimator, scroll.ProgressAnimator, ani
     public int value;
     /** The scroll position, as a state. */
     public final T.a0_2 a;
+    /** scrollableState: nothing scrolls here, so no scroll is ever in progress. */
+    public final ScrollableState f = new ScrollableState();
 
     public y0_2(int initial) {
         this.value = initial;
@@ -15,6 +17,11 @@ public class y0_2 implements anim.ProgressAnimator, scroll.ProgressAnimator, ani
     @Override
     public int getValue() {
         return a.getIntValue();
+    }
+
+    /** maxValue: nothing is laid out here, so it keeps Compose's value before the first layout. */
+    public int getMaxValue() {
+        return Integer.MAX_VALUE;
     }
 
     /** canScrollBackward. */
@@ -37,5 +44,13 @@ public class y0_2 implements anim.ProgressAnimator, scroll.ProgressAnimator, ani
     public void animateScrollTo(int target) {
         value = target;
         a.setIntValue(target);
+    }
+
+    /** Compose foundation's ScrollableState of a ScrollState. */
+    public static final class ScrollableState {
+        /** isScrollInProgress. */
+        public boolean b() {
+            return false;
+        }
     }
 }

@@ -5,6 +5,21 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A TextStyle of the given font size (the tree keeps no style). */
+    public static N0.J_2 S(long fontSize) {
+        return new N0.J_2(0L, fontSize, null, 0L, 0, 0L, 0);
+    }
+
+    /** A TextStyle of the given font size, as S. */
+    public static N0.J_2 s(long fontSize) {
+        return S(fontSize);
+    }
+
+    /** A TextStyle of the given font size, as S. */
+    public static N0.J_2 T(long fontSize) {
+        return S(fontSize);
+    }
+
     /** lerp(start, stop, fraction). */
     public static float P(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -58,6 +59,7 @@ object Screens {
         val locals = mutableListOf<ProvidedValue<*>>(
             LocalActivity provides activity,
             LocalContext provides activity,
+            LocalView provides activity.window.decorView,
             LocalConfiguration provides activity.resources.configuration,
             LocalDensity provides Density(activity.resources.displayMetrics.density, activity.resources.configuration.fontScale),
             LocalClipboardManager provides F0.q0_2(activity.getSystemService(ClipboardManager::class.java)),

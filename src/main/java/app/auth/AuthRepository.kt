@@ -2,10 +2,22 @@ package app.auth
 
 import app.auth.result.DataErrorNoToken
 import app.auth.result.ErrorResult
-import app.data.FlowWrapper
-import app.flow.ErrorFallback
-import app.flow.RetryCondition
+import app.database.sync.DestinationQueryFlow as FlowWrapper
+import app.events.reporting.CatchFailedRequest as ErrorFallback
+import app.events.reporting.RetryFailedRequest as RetryCondition
 import app.session.AuthSessionStore
+import app.auth.api.AuthRepositoryApi as AuthGateway
+import app.profile.request.AuthRepositoryApi as EmailChangeApi
+import app.profile.request.SessionStateSource as EmailChangeApiImpl
+import app.session.AuthSessionStoreApi as SessionStateSource
+import app.session.AuthSessionStore as SessionStateStore
+import app.storage.PreferenceStore as SecureStorage
+import app.profile.request.ChangePasswordCoroutine as RefreshSessionRequest
+import app.profile.request.FlushOnErrorLambda as RefreshSessionStep
+import app.profile.request.ConfirmEmailChange as ExchangeTokenRequest
+import app.profile.request.FlushOnLostLambda as ExchangeTokenStep
+import app.profile.request.EmailChangeCall as UpdateCredentialsRequest
+import app.language.AppLanguage as BodyData
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -22,7 +34,7 @@ class AuthRepository(
     override suspend fun fetchSizeCharts(session: String, token: String): Flow<*> {
         // The token is read before any network call. The casts throw if settings is not
         // SessionStateStore or its storage is not SecureStorage.
-        val refreshToken = ((settings as SessionStateStore).storage as SecureStorage).prefs.read("refresh_token")
+        val refreshToken = ((settings as SessionStateStore).preferences as SecureStorage).prefs.getString("refresh_token")
         // With no refresh token, ErrorResult(DataErrorNoToken) is returned and remoteApi is never
         // called.
         if (refreshToken == null) {
@@ -44,7 +56,7 @@ class AuthRepository(
     }
 
     override suspend fun fetchEquipmentData(session: String): Flow<*> {
-        val refreshToken = ((settings as SessionStateStore).storage as SecureStorage).prefs.read("refresh_token")
+        val refreshToken = ((settings as SessionStateStore).preferences as SecureStorage).prefs.getString("refresh_token")
         if (refreshToken == null) {
             // без refresh-токена запрос не выполняется
             val error = ErrorResult(DataErrorNoToken)
@@ -58,7 +70,7 @@ class AuthRepository(
         // ExchangeTokenStep runs before EquipmentDataHandler. The same order applies as in
         // fetchSizeCharts.
         val exchanged = Ya.q_2(request, ExchangeTokenStep(api, null))
-        return Ya.q_2(exchanged, EquipmentDataHandler(this, null))
+        return Ya.q_2(exchanged, SizeChartsHandler(this, null))
     }
 
     /**
@@ -70,7 +82,7 @@ class AuthRepository(
             // данные берутся из локального хранилища
             return Ya.j(TokenLoader(this))
         }
-        val profile = (remoteApi as EmailChangeApiImpl).fetchProfile()
+        val profile = (remoteApi as EmailChangeApiImpl).createFlow()
         // Saving runs inside the flow before FlowWrapper sees each result.
         val saved = Ya.q_2(profile, TokenSaver(this))
         return FlowWrapper(saved, 3, this)
@@ -90,7 +102,7 @@ class AuthRepository(
      * of TokenSaver.
      */
     override suspend fun clearSession(): Flow<*> {
-        val profile = (remoteApi as EmailChangeApiImpl).fetchProfile()
+        val profile = (remoteApi as EmailChangeApiImpl).createFlow()
         return Ya.q_2(profile, ProfileResultHandler(this, null))
     }
 }

@@ -4,7 +4,7 @@ import app.auth.result.DataErrorInitial
 import app.auth.result.DataResult
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
-import app.session.AuthSessionStoreImpl
+import app.session.AuthSessionStore as AuthSessionStoreImpl
 import app.session.LoadProfileTask
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext

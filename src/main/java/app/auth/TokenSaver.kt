@@ -2,7 +2,7 @@ package app.auth
 
 import app.auth.result.DataResult
 import app.auth.result.SuccessResult
-import app.session.AuthSessionStoreImpl
+import app.session.AuthSessionStore as AuthSessionStoreImpl
 import app.session.SaveProfileTask
 import kotlinx.coroutines.withContext
 import menu.data.model.ProfileDataDto

@@ -1,7 +1,7 @@
 package app.booking;
 
 import android.graphics.Canvas;
-import app.analytics.FlagState;
+import app.permissions.FlagState;
 import app.analytics.OnAnalyticsPermissionsChanged;
 import app.destinations.FlightSearchAction;
 import app.destinations.SearchDestination;
@@ -11,14 +11,11 @@ import app.login.EmailChanged;
 import auth.LoginEmailChanged;
 import auth.PasswordChanged;
 import app.login.RememberMeToggled;
-import app.password.PasswordConfirmationEntered;
-import app.password.PasswordEntered;
 import app.profile2.DestinationSearchEvent;
 import app.profile4.ConfirmPasswordChanged;
-import app.profile4.CurrentPasswordChanged;
+import app.profile4.OldPasswordChanged;
 import app.profile4.NewPasswordChanged;
 import app.profile4.PrimarySwitchToggled;
-import app.profile4.ProfileEmailChanged;
 import app.profile4.SecondarySwitchToggled;
 import app.profile.EmailChangedEvent;
 import app.register.LastNameChanged;
@@ -136,7 +133,7 @@ public final class EventForwardLambda implements OneArgCallback {
             case 10:
                 String password = (String) obj;
                 Intrinsics.checkNotNullParameter("password", password);
-                CurrentPasswordChanged currentPasswordChanged = new CurrentPasswordChanged(password);
+                OldPasswordChanged currentPasswordChanged = new OldPasswordChanged(password);
                 onEvent.invoke(currentPasswordChanged);
                 return Unit.INSTANCE;
 
@@ -157,7 +154,7 @@ public final class EventForwardLambda implements OneArgCallback {
             case 13:
                 String email = (String) obj;
                 Intrinsics.checkNotNullParameter("email", email);
-                ProfileEmailChanged profileEmailChanged = new ProfileEmailChanged(email);
+                app.profile4.EmailChanged profileEmailChanged = new app.profile4.EmailChanged(email);
                 onEvent.invoke(profileEmailChanged);
                 return Unit.INSTANCE;
 
@@ -198,14 +195,14 @@ public final class EventForwardLambda implements OneArgCallback {
             case 19:
                 String password3 = (String) obj;
                 Intrinsics.checkNotNullParameter("password", password3);
-                PasswordEntered passwordEntered = new PasswordEntered(password3);
+                passwordreset.PasswordChanged passwordEntered = new passwordreset.PasswordChanged(password3);
                 onEvent.invoke(passwordEntered);
                 return Unit.INSTANCE;
 
             case 20:
                 String confirmPassword2 = (String) obj;
                 Intrinsics.checkNotNullParameter("password", confirmPassword2);
-                PasswordConfirmationEntered passwordConfirmationEntered = new PasswordConfirmationEntered(confirmPassword2);
+                passwordreset.ConfirmationChanged passwordConfirmationEntered = new passwordreset.ConfirmationChanged(confirmPassword2);
                 onEvent.invoke(passwordConfirmationEntered);
                 return Unit.INSTANCE;
 

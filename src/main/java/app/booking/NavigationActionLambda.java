@@ -7,22 +7,23 @@ import callbacks.OneArgCallback;
 import app.slides.NextSlide;
 import app.slides.PreviousSlide;
 import app.destinations.ResetEvent;
+import app.booking.state.LoadTrips;
 import app.booking.state.Retry;
-import app.language.BurgerMenuHeaderClick;
-import app.language.BurgerMenuItemClick;
-import app.language.NavigateToLanguageChoice;
-import app.language.NavigateToSelectPassenger;
-import app.language.NavigateToShoppingBasket;
+import app.language.ToggleMenu;
+import app.language.CloseLanguagePicker;
+import app.language.CloseMenu;
+import app.language.OpenLanguagePicker;
+import app.language.OpenMenu;
 import app.profile2.DestinationSearchEvent;
-import app.profile4.CancelChanges;
+import app.profile4.DismissSavedMessage;
 import app.profile4.ClearError;
-import app.profile4.CloseDetails;
+import registration.ToggleConfirmationVisibility;
 import app.profile4.CollapseSection;
-import app.profile4.ConfirmAction;
-import app.profile4.DeclineAction;
+import registration.ToggleCheckbox;
+import registration.SubmitRegistration;
 import app.profile4.ExpandSection;
 import app.profile4.HideHelp;
-import app.profile4.OpenDetails;
+import registration.TogglePasswordVisibility;
 import app.profile4.ResetForm;
 import app.profile4.RetryAction;
 import app.profile4.SaveChanges;
@@ -52,19 +53,19 @@ public final class NavigationActionLambda implements ClickAction {
         // which action a button sends.
         switch (kind) {
             case 0:
-                NavigateToShoppingBasket navigateToShoppingBasket = NavigateToShoppingBasket.INSTANCE;
+                OpenMenu navigateToShoppingBasket = OpenMenu.INSTANCE;
                 onNavigate.invoke(navigateToShoppingBasket);
                 return Unit.INSTANCE;
             case 1:
-                NavigateToLanguageChoice navigateToLanguageChoice = NavigateToLanguageChoice.INSTANCE;
+                CloseMenu navigateToLanguageChoice = CloseMenu.INSTANCE;
                 onNavigate.invoke(navigateToLanguageChoice);
                 return Unit.INSTANCE;
             case 2:
-                BurgerMenuItemClick menuItemClick = BurgerMenuItemClick.INSTANCE;
+                CloseLanguagePicker menuItemClick = CloseLanguagePicker.INSTANCE;
                 onNavigate.invoke(menuItemClick);
                 return Unit.INSTANCE;
             case 3:
-                BurgerMenuHeaderClick menuHeaderClick = BurgerMenuHeaderClick.INSTANCE;
+                ToggleMenu menuHeaderClick = ToggleMenu.INSTANCE;
                 onNavigate.invoke(menuHeaderClick);
                 return Unit.INSTANCE;
             case 4:
@@ -86,7 +87,7 @@ public final class NavigationActionLambda implements ClickAction {
                 onNavigate.invoke(policiesAndTerms);
                 return Unit.INSTANCE;
             case 8:
-                NavigateToSelectPassenger navigateToSelectPassenger = NavigateToSelectPassenger.INSTANCE;
+                OpenLanguagePicker navigateToSelectPassenger = OpenLanguagePicker.INSTANCE;
                 onNavigate.invoke(navigateToSelectPassenger);
                 return Unit.INSTANCE;
             // Kinds 9 and 11 both send PreviousSlide, and kinds 10 and 12 both send NextSlide.
@@ -108,7 +109,7 @@ public final class NavigationActionLambda implements ClickAction {
                 onNavigate.invoke(nextSlide2);
                 return Unit.INSTANCE;
             case 13:
-                Retry retry = Retry.INSTANCE;
+                LoadTrips retry = Retry.INSTANCE;
                 onNavigate.invoke(retry);
                 return Unit.INSTANCE;
             case 14:
@@ -126,23 +127,23 @@ public final class NavigationActionLambda implements ClickAction {
                 onNavigate.invoke(saveChanges);
                 return Unit.INSTANCE;
             case 17:
-                CancelChanges cancelChanges = CancelChanges.INSTANCE;
+                DismissSavedMessage cancelChanges = DismissSavedMessage.INSTANCE;
                 onNavigate.invoke(cancelChanges);
                 return Unit.INSTANCE;
             case 18:
-                ConfirmAction confirmAction = ConfirmAction.INSTANCE;
+                ToggleCheckbox confirmAction = ToggleCheckbox.INSTANCE;
                 onNavigate.invoke(confirmAction);
                 return Unit.INSTANCE;
             case 19:
-                DeclineAction declineAction = DeclineAction.INSTANCE;
+                SubmitRegistration declineAction = SubmitRegistration.INSTANCE;
                 onNavigate.invoke(declineAction);
                 return Unit.INSTANCE;
             case 20:
-                OpenDetails openDetails = OpenDetails.INSTANCE;
+                TogglePasswordVisibility openDetails = TogglePasswordVisibility.INSTANCE;
                 onNavigate.invoke(openDetails);
                 return Unit.INSTANCE;
             case 21:
-                CloseDetails closeDetails = CloseDetails.INSTANCE;
+                ToggleConfirmationVisibility closeDetails = ToggleConfirmationVisibility.INSTANCE;
                 onNavigate.invoke(closeDetails);
                 return Unit.INSTANCE;
             case 22:

@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
 
 import app.auth2.UiUtils;
 import app.checkin2.CheckInStatus;
-import app.checkin2.DefaultCheckInStatus;
+import app.checkin2.Unknown;
 import app.checkin2.Trip;
 import app.ui.callbacks.TwoArgCallback;
-import app.ui.scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements TwoArgC
 		// If result is a failure, this throws before any state is touched.
 		UiUtils.throwOnFailure(result);
 		final CheckInStatus checkInStatus = navState.checkInStatus;
-		final DefaultCheckInStatus defaultStatus = DefaultCheckInStatus.DEFAULT;
+		final Unknown defaultStatus = Unknown.DEFAULT;
 		// A DEFAULT status sets visibleState to FALSE on every run, even if it was already FALSE.
 		if (l_2.a(checkInStatus, defaultStatus)) {
 			this.visibleState.setValue( Boolean.FALSE );
@@ -58,7 +58,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements TwoArgC
 	public final Object invoke(Object obj, Object obj2) {
 		// Each call builds a fresh copy through create and runs it with Unit as the initial
 		// result.
-		return ((StateUpdateCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend( Unit.INSTANCE );
+		return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend( Unit.INSTANCE );
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import app.checkin.ui2.MultiArgLambda;
 import app.navigation.NavStateLambda;
 import app.selection.SelectWrapper;
 import app.theme.Dimens;
-import app.typography.TextStyles;
+import typography.TextStyles;
 import ui.effects.LayoutStateUpdater;
 import app.ui.loading.ActionWrapper;
 import app.ui.loading.LoadingLambda;
@@ -188,7 +188,7 @@ public abstract class ConsentComposablesKt {
                         | (secondBits == 256 ? 1 : 0) | (thirdBits == 2048 ? 1 : 0);
                 Object firstSlot = composer.G();
                 if (firstInvalid != 0 || firstSlot == empty) {
-                    ConsentChoiceLambda firstToggle = new ConsentChoiceLambda(onPermissionsChanged, firstChecked,
+                    AnalyticsToggleAction firstToggle = new AnalyticsToggleAction(onPermissionsChanged, firstChecked,
                             secondChecked, thirdChecked, 0);
                     composer.a0(firstToggle);
                     firstSlot = firstToggle;
@@ -207,7 +207,7 @@ public abstract class ConsentComposablesKt {
                         | (secondBits == 256 ? 1 : 0) | (thirdBits == 2048 ? 1 : 0);
                 Object secondSlot = composer.G();
                 if (secondInvalid != 0 || secondSlot == empty) {
-                    ConsentChoiceLambda secondToggle = new ConsentChoiceLambda(onPermissionsChanged, firstChecked,
+                    AnalyticsToggleAction secondToggle = new AnalyticsToggleAction(onPermissionsChanged, firstChecked,
                             secondChecked, thirdChecked, 1);
                     composer.a0(secondToggle);
                     secondSlot = secondToggle;
@@ -224,7 +224,7 @@ public abstract class ConsentComposablesKt {
                         | (secondBits == 256 ? 1 : 0) | (thirdBits == 2048 ? 1 : 0);
                 Object thirdSlot = composer.G();
                 if (thirdInvalid != 0 || thirdSlot == empty) {
-                    ConsentChoiceLambda thirdToggle = new ConsentChoiceLambda(onPermissionsChanged, firstChecked,
+                    AnalyticsToggleAction thirdToggle = new AnalyticsToggleAction(onPermissionsChanged, firstChecked,
                             secondChecked, thirdChecked, 2);
                     composer.a0(thirdToggle);
                     thirdSlot = thirdToggle;
@@ -257,7 +257,7 @@ public abstract class ConsentComposablesKt {
                         | (thirdBits == 2048 ? 1 : 0) | ((dirtyFlags & 0x1c00000) == 8388608 ? 1 : 0);
                 Object confirmSlot = composer.G();
                 if (confirmInvalid != 0 || confirmSlot == empty) {
-                    confirmSlot = new ConsentChoiceLambda(firstChecked, secondChecked, thirdChecked, onConfirm);
+                    confirmSlot = new AnalyticsToggleAction(firstChecked, secondChecked, thirdChecked, onConfirm);
                     composer.a0(confirmSlot);
                 }
                 Ja.a_2 onConfirmClick = (Ja.a_2) confirmSlot;
@@ -322,7 +322,7 @@ public abstract class ConsentComposablesKt {
         // same defaults again.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConsentContentRestartLambda(modifier, firstChecked, secondChecked, thirdChecked, showDetails,
+            scope.d = new ToggleGroupContent(modifier, firstChecked, secondChecked, thirdChecked, showDetails,
                     confirmEnabled, onPermissionsChanged, onConfirm, onNavigate, changed, defaults);
         }
     }
@@ -431,7 +431,7 @@ public abstract class ConsentComposablesKt {
             }
             T.d_2.V(setModifier, composer, rowMaterialized);
             i0_2 rowScope = i0_2.a;
-            o_2 checkboxModifier = S0_2.applyScale(companion, 0.8F);
+            f0.o_2 checkboxModifier = S0_2.applyScale(companion, 0.8F);
             long lightGray = K_2.d(4293060073L);
             long mediumGray = K_2.d(4290824408L);
             long transparent = u_2.c;
@@ -481,7 +481,7 @@ public abstract class ConsentComposablesKt {
             boolean rotationChanged = composer.f(rotation);
             Object layerSlot = composer.G();
             if (rotationChanged || layerSlot == empty) {
-                layerSlot = new RotationLayerLambda(rotation, 0);
+                layerSlot = new GraphicsLayerBlock(rotation, 0);
                 composer.a0(layerSlot);
             }
             Ja.e_2 rotationLayer = (Ja.e_2) layerSlot;

@@ -9,7 +9,7 @@ import app.race.o_2;
 import va.B_2;
 
 /**
- * Keeps every argument of one PermissionsSection call, so the call can be repeated later with only
+ * Keeps every argument of one ConsentContent call, so the call can be repeated later with only
  * a composer and an int supplied.
  */
 public final class ToggleGroupContent implements g_2 {
@@ -48,7 +48,7 @@ public final class ToggleGroupContent implements g_2 {
         int changed = T.d_2.Z(this.changedFlags | 1);
         Ja.e_2 content = this.content;
         int i = this.changedFlags2;
-        ConsentComposablesKt.PermissionsSection(this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.onFirst, this.onSecond, content, composer, changed, i);
+        ConsentComposablesKt.ConsentContent(this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.onFirst, this.onSecond, content, composer, changed, i);
         return B_2.a;
     }
 }

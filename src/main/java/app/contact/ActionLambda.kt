@@ -9,22 +9,23 @@ import app.analytics.AnalyticsTracker
 import app.boardingpass.BoardingPassState
 import app.boardingpass.DownloadBoardingPassEvent
 import app.booking.model.AddBaggageItem
-import app.links.buildWebUrl
 import app.loyalty.state.ClubState
 import app.passenger.PassengerInfo
 import app.resume.onResumed
-import app.state.StateOpen
+import app.state.RetrieveBookingSubmit
 import app.tracking.TrackingMapSource
-import app.ui.common.COLLAPSED_HEIGHT
-import app.ui.modifiers.isResumed
+import app.checkin.ui.CheckInStatusScreens.contentWidth as COLLAPSED_HEIGHT
+import app.ui.modifiers.ComposeModifiers.isResumed
 import app.ui.modifiers.openUrl
 import app.ui.modifiers.toWebViewRoute
 import app.web.UrlBuilder
 import com.obvebex.app.core.presentation.model.NortaVex
 import com.obvebex.app.core.presentation.model.NortaVexType
 import com.obvebex.app.core.presentation.model.WebViewArgs
-import com.obvebex.app.trip.presentation.model.LoadedTrip
-import com.obvebex.app.trip.presentation.model.PassengerCheckInStatus
+import app.checkin2.BoardingPass
+import app.checkin2.CheckInSegment
+import app.checkin2.CheckInStatus
+import app.checkin2.Open
 import io.sentry.android.core.internal.gestures.h_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -41,7 +42,7 @@ class ActionLambda private constructor(
     private val p3: Any?,
     private val p4: Any?,
     private val p5: Any?,
-) : () -> Any {
+) : Ja.a_2 {
 
     /**
      * Uses impl 8, which falls to the else branch: p1 url builder, p2 url, p3 title, p4 tracker,
@@ -74,7 +75,7 @@ class ActionLambda private constructor(
         p2: Any?,
         p3: Any?,
         p4: Any?,
-        state: T.N0_2<*>,
+        state: T.N0_2,
         impl: Int,
     ) : this(impl, p1, p2, p3, p4, state)
 
@@ -140,7 +141,7 @@ class ActionLambda private constructor(
                     WebViewArgs(title, url).toWebViewRoute()
                 )
             } else {
-                openUrl(context, offer.buttonUrl)
+                context.openUrl(offer.buttonUrl)
             }
             // invoke returns Any, so branches that only act return Unit.
             Unit
@@ -148,7 +149,7 @@ class ActionLambda private constructor(
 
         3 -> kotlin.run {
             // The index comes from p2, and an out-of-range index throws.
-            val pass           = (p1 as BoardingPassState).boardingPasses[(p2 as C.e_2).j()]
+            val pass           = (p1 as BoardingPassState).boardingPasses[(p2 as C.e_2).j()] as BoardingPass
             val fileName       = h_2.Y(pass)
             val context        = p3 as Context
             val file           = File(context.cacheDir, fileName)
@@ -159,23 +160,23 @@ class ActionLambda private constructor(
                 "${context.packageName}.provider",
                 file,
             )
-            (p5 as T.W_2<Any?>).value = uri
+            (p5 as T.W_2).value = uri
             // The URI is stored in p5 before the event is sent, so it is already set when the
             // handler runs.
             val uriString      = uri.toString()
-            (p4 as (Any?) -> Unit)(DownloadBoardingPassEvent(pass.id, uriString))
+            (p4 as (Any?) -> Unit)(DownloadBoardingPassEvent(pass.boardingPassToken, uriString))
         }
 
         4 -> kotlin.run {
             val scrolled = (p1 as t.y0_2).a.g()
             // The lower 32 bits of the packed size hold the height
-            val height   = (((p3 as T.W_2<Any?>).value as a1.j).a and 0xffffffffL).toInt()
+            val height   = (((p3 as T.W_2).value as a1.j).a and 0xffffffffL).toInt()
             val density  = p2 as a1.b_2
             // The result is clamped to 0..1. For example, 150 scrolled over a range of 300 gives
             // 0.5.
             val offset   = density.q0(height) + COLLAPSED_HEIGHT
             (scrolled / density.B(
-                density.r0((p4 as T.Z_2).g()) + offset - ((p5 as T.N0_2<Any?>).value as a1.e_2).s
+                density.r0((p4 as T.Z_2).g()) + offset - ((p5 as T.N0_2).value as a1.e_2).s
             )).coerceIn(0.0f, 1.0f)
         }
 
@@ -184,7 +185,7 @@ class ActionLambda private constructor(
             val item            = p3 as AddBaggageItem
             val itemUrl         = item.url
             val type            = item.type
-            val queryParameters = (p4 as TrackingMapSource).addBaggageParams(type)
+            val queryParameters = (p4 as TrackingMapSource).addBaggageParams(type) as Map<String, String>
             val url             = (p1 as UrlBuilder).addTrackingParams(itemUrl, queryParameters)
             (p5 as (Any?) -> Unit)(WebViewArgs(title, url).toWebViewRoute())
         }
@@ -192,10 +193,10 @@ class ActionLambda private constructor(
         6 -> kotlin.run {
             val lifecycle      = p1 as v_2
             // When not resumed, nothing runs and Unit is returned.
-            if (lifecycle.isResumed()) {
+            if (isResumed(lifecycle)) {
                 k0.g_2.a(p2 as k0.g_2)
-                (p3 as (Any?) -> Unit)(StateOpen)
-                val state = p5 as T.W_2<Any?>
+                (p3 as (Any?) -> Unit)(RetrieveBookingSubmit.INSTANCE)
+                val state = p5 as T.W_2
                 (p4 as CoroutineScope).launch { onResumed(state) }
             }
             Unit
@@ -203,18 +204,18 @@ class ActionLambda private constructor(
 
         7 -> kotlin.run {
             // First segment that has a passenger whose check-in is open
-            val segment = (p2 as LoadedTrip).segments.firstOrNull { candidate ->
-                candidate.passengers.any { it.checkInStatus is PassengerCheckInStatus.Open }
+            val segment = ((p2 as CheckInStatus).segments as List<CheckInSegment>).firstOrNull { candidate ->
+                candidate.checkIns.any { it.state is Open }
             }
             // Repeats the Open search inside the chosen segment, so the cast matches that
             // is-check. The result is null when no segment qualifies.
-            val checkInUrl = segment?.passengers
-                ?.firstOrNull { it.checkInStatus is PassengerCheckInStatus.Open }
-                ?.let { (it.checkInStatus as PassengerCheckInStatus.Open).checkInUrl }
+            val checkInUrl = segment?.checkIns
+                ?.firstOrNull { it.state is Open }
+                ?.let { (it.state as Open).url }
             // With no open check-in, no navigation happens.
             if (checkInUrl != null) {
                 val checkInTitle = (p3 as Context).resources.getString(2131755344)
-                val checkInParams = (p4 as TrackingMapSource).checkInParams()
+                val checkInParams = (p4 as TrackingMapSource).checkInParams() as Map<String, String>
                 val url = (p1 as UrlBuilder).addTrackingParams(checkInUrl, checkInParams)
                 (p5 as (Any?) -> Unit)(WebViewArgs(checkInTitle, url).toWebViewRoute())
             }
@@ -225,7 +226,7 @@ class ActionLambda private constructor(
             (p4 as AnalyticsTracker).track(AnalyticsEvent.OPEN_WEB_VIEW)
             // Tracking runs before the URL is built, so the event is recorded even if building
             // throws.
-            val url   = (p1 as UrlBuilder).buildWebUrl(p2 as String)
+            val url   = (p1 as UrlBuilder).buildWebUrl(p2 as String, emptyMap(), emptyMap())
             val title = p3 as String
             (p5 as (Any?) -> Unit)(WebViewArgs(title, url).toWebViewRoute())
         }

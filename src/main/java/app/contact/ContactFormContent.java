@@ -40,22 +40,19 @@ import layout.RememberMeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.Spacer;
 
-import res.Dimens;
 import res.Signals;
 
 import lang.NullChecks;
 
 import app.auth.ui.MenuRouteAction;
 
-import app.auth2.ScrollHelpers;
+import scroll.ScrollModifiers;
 
 import app.util.AppUtilsKt;
 
-import app.compose.VectorResources;
 
 import io.realm.internal.ComposerHelpers;
 
-import vector.VectorImage;
 
 import scroll.ProgressAnimator;
 
@@ -89,9 +86,9 @@ public final class ContactFormContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ProgressAnimator rememberScrollState = ScrollHelpers.rememberScrollState(composer);
+        ProgressAnimator rememberScrollState = ScrollModifiers.rememberScrollState(composer);
         ModifierHolder modifierHolder = ModifierHolder.Companion;
-        Modifier applyHoverable = ScrollHelpers.applyHoverable(PaddingKt.padding(modifierHolder, SpacingValues.horizontalPadding, 0.0f, 2), rememberScrollState);
+        Modifier applyHoverable = ScrollModifiers.applyHoverable(PaddingKt.padding(modifierHolder, SpacingValues.horizontalPadding, 0.0f, 2), rememberScrollState);
         RowMeasurePolicy remember = RememberMeasurePolicy.remember(Arrangement.Center, Alignments.CenterVertically, composer, 0);
         int i = composer.compoundKeyHash;
         Composition currentComposition = composer.currentComposition();
@@ -114,14 +111,14 @@ public final class ContactFormContent implements Function3 {
         ComposerFunctions.set(ComposeNodeKeys.SetModifier, composer, materialize);
         Spacer.Spacer(composer, SizeKt.height(modifierHolder, 24));
         TextComposables.text(Signals.stringResource(2131755875, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.current)).headingStyle, composer, 0, 0, 65534);
-        TextComposables.text(Signals.stringResource(2131755871, composer), PaddingKt.padding(modifierHolder, 0.0f, 10, 0.0f, 20, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.withFontSize(Dimens.dp(16)), composer, 48, 0, 65532);
+        TextComposables.text(Signals.stringResource(2131755871, composer), PaddingKt.padding(modifierHolder, 0.0f, 10, 0.0f, 20, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.withFontSize(Fb.d_2.A(16)), composer, 48, 0, 65532);
         String stringResource2 = Signals.stringResource(2131756215, composer);
         String stringResource3 = Signals.stringResource(2131755855, composer);
         String stringResource4 = Signals.stringResource(2131755854, composer);
         // Shared vertical padding for all three cards; changing it moves every card.
         float f = 6;
         Modifier l = PaddingKt.padding(modifierHolder, 0.0f, f, 1);
-        VectorImage rememberVectorImage = VectorResources.rememberVectorImage(2131165452, 6, composer);
+        s0.e_2 rememberVectorImage = AppUtilsKt.painterResource(2131165452, 6, composer);
         composer.startReplaceableGroup(-1479681627);
         UrlBuilder urlBuilder = this.uiState;
         // Only values captured by the callback are compared. stringResource4 is display-only, so a
@@ -142,7 +139,7 @@ public final class ContactFormContent implements Function3 {
         String stringResource5 = Signals.stringResource(2131755859, composer);
         String stringResource6 = Signals.stringResource(2131756213, composer);
         Modifier l2 = PaddingKt.padding(modifierHolder, 0.0f, f, 1);
-        VectorImage rememberVectorImage2 = VectorResources.rememberVectorImage(2131165451, 6, composer);
+        s0.e_2 rememberVectorImage2 = AppUtilsKt.painterResource(2131165451, 6, composer);
         String stringResource7 = Signals.stringResource(2131755858, composer);
         composer.startReplaceableGroup(-1479654299);
         // stringResource7 is display-only and is not compared; only the strings the callback
@@ -157,7 +154,7 @@ public final class ContactFormContent implements Function3 {
         composer.endReplaceableGroup(false);
         AppUtilsKt.ErrorCard(l2, rememberVectorImage2, stringResource5, stringResource7, (Function0) rememberedValue2, composer, 6);
         Modifier l3 = PaddingKt.padding(modifierHolder, 0.0f, f, 1);
-        VectorImage rememberVectorImage3 = VectorResources.rememberVectorImage(2131165450, 6, composer);
+        s0.e_2 rememberVectorImage3 = AppUtilsKt.painterResource(2131165450, 6, composer);
         String stringResource8 = Signals.stringResource(2131755857, composer);
         String stringResource9 = Signals.stringResource(2131755856, composer);
         composer.startReplaceableGroup(-1479631288);

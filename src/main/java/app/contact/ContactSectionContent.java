@@ -5,7 +5,6 @@ import node.ComposeNodeUpdater;
 import node.LayoutNodeFactory;
 import node.NodeConstructor;
 
-import compose.platform.AndroidCompositionLocals;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +50,7 @@ import text.StringFormats;
 
 import res.Signals;
 
-import app.auth2.ScrollHelpers;
+import scroll.ScrollModifiers;
 import app.auth2.UiUtils;
 
 import spacing.SpacingValues;
@@ -89,9 +88,9 @@ public final class ContactSectionContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        Context context = (Context) composer.k(F0.Y_2.b);
         ModifierHolder modifierHolder = ModifierHolder.Companion;
-        Modifier applyHoverable = PaddingKt.padding(ScrollHelpers.applyHoverable(modifierHolder, ScrollHelpers.rememberScrollState(composer)), 0.0f, SpacingValues.verticalPadding, 1);
+        Modifier applyHoverable = PaddingKt.padding(ScrollModifiers.applyHoverable(modifierHolder, ScrollModifiers.rememberScrollState(composer)), 0.0f, SpacingValues.verticalPadding, 1);
         RowMeasurePolicy remember = RememberMeasurePolicy.remember(Arrangement.Center, Alignments.CenterVertically, composer, 0);
         // The compound key hash is read before startNode and written to the node below only when
         // it differs.

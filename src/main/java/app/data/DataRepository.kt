@@ -2,14 +2,15 @@ package app.data
 
 import app.auth.SessionCache
 import app.club.api.ClubApi
-import app.club.api.FetchPinsRequest
-import app.club.api.FetchShakeAvailableRequest
-import app.club.api.FetchShakeHistoryRequest
+import app.club.api.PinsFetcher
+import app.club.api.fetchShakeAvailable
+import app.club.api.ShakeHistoryFetcher
 import app.club.api.RemoteSource
-import app.club.api.ShakeCampaignActionRequest
-import app.flow.ErrorFallback
-import app.flow.RetryCondition
-import app.sync2.LocalSource
+import app.club.api.ShakeCampaignAction
+import app.database.sync.DestinationQueryFlow as FlowWrapper
+import app.events.reporting.CatchFailedRequest as ErrorFallback
+import app.events.reporting.RetryFailedRequest as RetryCondition
+import app.sync2.SyncService as LocalSource
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -27,7 +28,7 @@ class DataRepository(
         // RetryCondition and ErrorFallback share a last argument within each method (13 here; 15,
         // 17, 20 below). Keep each pair matched when editing.
         val request = Ya.q_2(
-            FlowWrapper(Ya.j(FetchPinsRequest(null, api, session)), RetryCondition(4, null, 13)),
+            FlowWrapper(Ya.j { PinsFetcher(api, session).invoke(this) }, RetryCondition(4, null, 13)),
             ErrorFallback(3, null, 13)
         )
         // успешный ответ сохраняется локально
@@ -37,7 +38,7 @@ class DataRepository(
     override suspend fun fetchShakePins(url: String, body: String): Flow<*> {
         val api = remoteSource as ClubApi
         val request = Ya.q_2(
-            FlowWrapper(Ya.j(FetchShakeHistoryRequest(api, url, body, null)), RetryCondition(4, null, 15)),
+            FlowWrapper(Ya.j { ShakeHistoryFetcher(api, url, body).invoke(this) }, RetryCondition(4, null, 15)),
             ErrorFallback(3, null, 15)
         )
         // Results are not stored locally. The second MappedFlow argument (0, 1, 2) differs per
@@ -48,7 +49,7 @@ class DataRepository(
     override suspend fun fetchShakeAvailable(session: String): Flow<*> {
         val api = remoteSource as ClubApi
         val request = Ya.q_2(
-            FlowWrapper(Ya.j(FetchShakeAvailableRequest(null, api, session)), RetryCondition(4, null, 17)),
+            FlowWrapper(api.fetchShakeAvailable(session), RetryCondition(4, null, 17)),
             ErrorFallback(3, null, 17)
         )
         return MappedFlow(request, 1)
@@ -57,7 +58,7 @@ class DataRepository(
     override suspend fun fetchCampaignAction(session: String, action: String): Flow<*> {
         val api = remoteSource as ClubApi
         val request = Ya.q_2(
-            FlowWrapper(Ya.j(ShakeCampaignActionRequest(api, session, action, null)), RetryCondition(4, null, 20)),
+            FlowWrapper(ShakeCampaignAction(api.httpClient)(session, action), RetryCondition(4, null, 20)),
             ErrorFallback(3, null, 20)
         )
         return MappedFlow(request, 2)

@@ -5,9 +5,9 @@ package app.dynamic
 import C0.H_2
 import F0.Y_2
 import F7.D0_2
-import H3.X_2
-import H3.Z_2
-import H3.a0_2
+import app.booking.ChromeVersionCheckCoroutine
+import app.booking.LoadWebViewCoroutine
+import app.booking.WebViewRefHolder
 import M1.G_2
 import P.l2_2
 import P.m2_2
@@ -166,17 +166,17 @@ fun LoadingTransition(
         val boxScope = androidx.compose.foundation.layout.b_2.a
         androidx.compose.animation.a_2.d(
             isLoading, boxScope.a(emptyModifier, alignment), D_2.b(s.e_2.r(duration, 0, null, 6), 2),
-            D_2.c(s.e_2.r(duration, 0, null, 6), 2), null, b0.f_2.b(-989522717, C3.g_2(4, loadingContent), composer),
+            D_2.c(s.e_2.r(duration, 0, null, 6), 2), null, b0.f_2.b(-989522717, app.ui.ScreenContentLambda(4, loadingContent), composer),
             composer, ((dirty shr 3) and 0xe) or 0x30000, 16
         )
         androidx.compose.animation.a_2.d(
             !isLoading, boxScope.a(emptyModifier, alignment), D_2.b(s.e_2.r(duration, 0, null, 6), 2),
-            D_2.c(s.e_2.r(duration, 0, null, 6), 2), null, b0.f_2.b(651469146, C3.g_2(5, content), composer),
+            D_2.c(s.e_2.r(duration, 0, null, 6), 2), null, b0.f_2.b(651469146, app.ui.ScreenContentLambda(5, content), composer),
             composer, 196608, 16
         )
         composer.p(true)
     }
-    composer.r()?.d = H3.b_2(currentModifier, isLoading, duration, loadingContent, content, changed, defaults, 0)
+    composer.r()?.d = app.booking.PermissionComposeLambda(currentModifier, isLoading, duration, loadingContent, content, changed, defaults, 0)
 }
 
 @Synchronized
@@ -350,7 +350,7 @@ fun WebViewScreen(
     url: String,
     pageTitle: String?,
     onEvent: Ja.e_2,
-    config: A4.a_2?,
+    config: webview.actions.WebViewAction?,
     composer: T.p_2,
     changed: Int,
 ) {
@@ -400,7 +400,7 @@ fun WebViewScreen(
         val activityChanged = composer.h(activity)
         var cachedResultHandler = composer.G()
         if (activityChanged || cachedResultHandler === empty) {
-            cachedResultHandler = G3.J_2(pendingCallback, 3, activity)
+            cachedResultHandler = app.navigation.MultiLambda(pendingCallback, 3, activity)
             composer.a0(cachedResultHandler)
         }
         val onResult = cachedResultHandler as Ja.e_2
@@ -411,7 +411,7 @@ fun WebViewScreen(
         val urlStateChanged = composer.f(currentUrl)
         var cachedUrlEffect = composer.G()
         if (urlStateChanged || cachedUrlEffect === empty) {
-            cachedUrlEffect = Z_2(currentUrl, null)
+            cachedUrlEffect = LoadWebViewCoroutine(currentUrl, null)
             composer.a0(cachedUrlEffect)
         }
         val urlEffect = cachedUrlEffect as Ja.g_2
@@ -420,24 +420,24 @@ fun WebViewScreen(
         composer.Q(-1913742743)
         var cachedDialogEffect = composer.G()
         if (cachedDialogEffect === empty) {
-            cachedDialogEffect = a0_2(showDialog, null)
+            cachedDialogEffect = ChromeVersionCheckCoroutine(showDialog, null)
             composer.a0(cachedDialogEffect)
         }
         val dialogEffect = cachedDialogEffect as Ja.g_2
         composer.p(false)
         T.d_2.f(dialogEffect, composer, effectKey)
-        T.d_2.c(effectKey, X_2(webViewRef, 0), composer)
+        T.d_2.c(effectKey, WebViewRefHolder(webViewRef, 0), composer)
         val backgroundModifier = androidx.compose.foundation.a_2.b(modifier, (composer.k(x_2.a) as P.v_2).n, m0.K_2.a)
         androidx.compose.ui.viewinterop.a_2.a(
-            a4.b_2(webViewRef, context, launcher, activity, pendingCallback, onEvent, config, isLoading, pageTitle, currentUrl),
-            backgroundModifier, X_2(webViewRef, 1), composer, 0
+            app.navigation2.NavGraphContent(webViewRef, context, launcher, activity, pendingCallback, onEvent, config, isLoading, pageTitle, currentUrl),
+            backgroundModifier, WebViewRefHolder(webViewRef, 1), composer, 0
         )
         composer.Q(-1913467674)
         if (showDialog.value as Boolean) {
             composer.Q(-1913465148)
             var cachedDismiss = composer.G()
             if (cachedDismiss === empty) {
-                cachedDismiss = G3.P_2(2, showDialog)
+                cachedDismiss = app.navigation.NavStateLambda(2, showDialog)
                 composer.a0(cachedDismiss)
             }
             val onDismiss = cachedDismiss as Ja.a_2
@@ -445,9 +445,9 @@ fun WebViewScreen(
             Fb.l_2.e(onDismiss, composer, 6)
         }
         composer.p(false)
-        G8.b_2.e(isLoading.value as Boolean, C9.i(6, webViewRef), composer, 0, 0)
+        G8.b_2.e(isLoading.value as Boolean, app.core.misc.ActionDispatcher2(6, webViewRef), composer, 0, 0)
     }
-    composer.r()?.d = H3.Y_2(modifier, url, pageTitle, onEvent, config, changed, 0)
+    composer.r()?.d = app.booking.ComposeActionLambda(modifier, url, pageTitle, onEvent, config, changed, 0)
 }
 
 /** Derives the numeric XOR key used by [decodePayload] and [encodePayload] from a digit string. */

@@ -6,7 +6,7 @@ import app.booking.state.TripViewModel;
 
 import app.insider.InsiderPushPayload;
 
-import app.navigation.AppNavigator;
+import W1.NavController;
 
 import coroutines.ContinuationHandle;
 
@@ -20,8 +20,8 @@ public final class LoadContinuation extends ContinuationBase {
     public int I$0;
     public TripViewModel L$0;
     public InsiderPushPayload L$1;
-    public AppNavigator L$2;
-    public AppNavigator L$3;
+    public NavController L$2;
+    public NavController L$3;
     public Context L$4;
     public Object result;
     public int label;

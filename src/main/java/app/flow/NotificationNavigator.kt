@@ -3,8 +3,8 @@
 package app.flow
 
 import Ya.first
-import Z4.ClubViewModel
-import B6.SelectTripSheet
+import app.loyalty.state.ProfileViewModel as ClubViewModel
+import app.booking.state.SelectTripSheet
 import app.booking.state.TripViewModel
 import app.main.MainState
 import app.main.MainViewModel
@@ -14,9 +14,9 @@ import N2.Log
 import N2.Severity
 import app.insider.InsiderPushPayload
 import insider.InsiderPushType as NotificationNavPage
-import P3.openUrl
+import app.ui.modifiers.openUrl
 import app.ui.modifiers.toWebViewRoute
-import P5.ProfileViewModel
+import app.profile2.ProfileViewModel
 import Fb.buildFlightDetailsArgs
 import android.app.Activity
 import com.obvebex.app.android.core.presentation.navigation.route.BottomTabRoute
@@ -27,6 +27,7 @@ import com.obvebex.app.core.presentation.model.NortaVexRow
 import com.obvebex.app.core.presentation.model.NortaVexType
 import com.obvebex.app.core.presentation.model.WebViewArgs
 import app.checkin2.Flight
+import app.checkin2.Trip
 
 /**
  * Runs the pending notification's navigation. Root controller switches bottom tabs, and the child
@@ -46,20 +47,20 @@ suspend fun handleNotificationRoute(
     val route = mainState.pendingNotificationNavigation ?: return
     when (route.open) {
         NotificationNavPage.HOME ->
-            rootNavController.navigate(BottomTabRoute.Home)
+            rootNavController.navigate(BottomTabRoute.Home.INSTANCE)
 
         NotificationNavPage.BOOKING ->
             rootNavController.navigate(BottomTabRoute.Book())
 
         NotificationNavPage.TRIP_LIST ->
-            rootNavController.navigate(BottomTabRoute.MyTrips)
+            rootNavController.navigate(BottomTabRoute.MyTrips.INSTANCE)
         NotificationNavPage.CLUB ->
-            rootNavController.navigate(BottomTabRoute.Club)
+            rootNavController.navigate(BottomTabRoute.Club.INSTANCE)
 
         // A null pnr skips navigation with no log, unlike the offer and url branches.
         NotificationNavPage.TRIP_DETAILS ->
             route.pnr?.let { pnr ->
-                rootNavController.navigate(BottomTabRoute.MyTrips)
+                rootNavController.navigate(BottomTabRoute.MyTrips.INSTANCE)
                 tripViewModel.onEvent(SelectTripSheet(pnr))
                 childNavController.navigate(TripRoutes.TripDetails)
             }
@@ -109,25 +110,25 @@ suspend fun handleNotificationRoute(
             // Suspends until club state stops loading, so the tab switch waits for point data. If
             // loading never finishes, this call never returns and NotificationHandled is never
             // sent.
-            val clubState = clubViewModel.state.first { !it.isLoading }
-            rootNavController.navigate(BottomTabRoute.Club)
+            val clubState = clubViewModel.uiState.first { !it.isLoading }
+            rootNavController.navigate(BottomTabRoute.Club.INSTANCE)
             childNavController.navigate(
                 route = ClubRoutes.MyPointsRoute(
-                    pointBalance = clubState.ownPointBalance,
-                    householdAccount = clubState.hasHouseholdAccount,
-                    pointsExpiringCurrentMonth = clubState.pointsExpiringCurrentMonth,
-                    pointsExpiryDate = clubState.pointsExpiryDateLabel
+                    ownPointBalance = clubState.ownPointBalance,
+                    hasHousehold = clubState.hasHouseholdAccount,
+                    expiringPoints = clubState.pointsExpiringCurrentMonth,
+                    expiryDataLabel = clubState.pointsExpiryDateLabel
                 )
             )
         }
 
         NotificationNavPage.CLUB_PLANIES -> {
-            rootNavController.navigate(BottomTabRoute.Club)
+            rootNavController.navigate(BottomTabRoute.Club.INSTANCE)
             childNavController.navigate(ClubRoutes.PlaniesRoute)
         }
 
         NotificationNavPage.SHAKE_AND_WIN -> {
-            rootNavController.navigate(BottomTabRoute.Club)
+            rootNavController.navigate(BottomTabRoute.Club.INSTANCE)
             childNavController.navigate(ClubRoutes.BrivaRiaRoute)
         }
 
@@ -144,10 +145,10 @@ suspend fun handleNotificationRoute(
         NotificationNavPage.EXTRA_OFFER ->
             route.offerId?.let { id ->
                 val couponOffers =
-                    clubViewModel.state.first { !it.isLoading }
+                    clubViewModel.uiState.first { !it.isLoading }
                 navigateToNortaVex(
                     offerId = id,
-                    couponOffers = couponOffers.nortaVexRows,
+                    couponOffers = couponOffers.nortaVexRows as List<NortaVexRow>,
                     nortaVexType = NortaVexType.Club,
                     navController = childNavController,
                 )
@@ -187,7 +188,7 @@ suspend fun handleNotificationRoute(
         // Unlike WEBPAGE, this opens the url through openUrl with the activity and pushes no route
         // on childNavController.
         NotificationNavPage.BASE_WEBPAGE ->
-            route.url?.let { openUrl(activity, it) }
+            route.url?.let { activity.openUrl(it) }
                 ?: run {
                     if (Log.config.minSeverity <= Severity.Error) {
                         Log.processLog(Severity.Error, null, "", "Missing url, ignoring notification")
@@ -206,12 +207,12 @@ suspend fun navigateToFriendsAndFamily(
     friendsNavController: NavController,
     clubNavController: NavController
 ) {
-    val clubState = clubVM.state.first { !it.isLoading }
-    clubNavController.navigate(BottomTabRoute.Club)
+    val clubState = clubVM.uiState.first { !it.isLoading }
+    clubNavController.navigate(BottomTabRoute.Club.INSTANCE)
     friendsNavController.navigate(
         route = ClubRoutes.FriendsAndFamilyRoute(
-            familyHash = clubState.householdId,
-            pointBalance = clubState.ownPointBalance
+            householdId = clubState.householdId,
+            ownPoints = clubState.ownPointBalance
         )
     )
 }
@@ -228,7 +229,7 @@ suspend fun navigateToFlightDetails(
     // report the PNR as unknown.
     val state = tripViewModel.state.first { !it.isLoading }
     // Only the first trip whose booking number equals the payload pnr is used.
-    val notificationTrip = state.uniqueRetrievedTrips.firstOrNull {
+    val notificationTrip = (state.uniqueRetrievedTrips as List<Trip>).firstOrNull {
         it.bookingNr == route.pnr
     }
     if (notificationTrip == null) {
@@ -238,8 +239,8 @@ suspend fun navigateToFlightDetails(
         return
     }
 
-    val notificationFlight: Flight? = notificationTrip
-        .flights.firstOrNull {
+    val notificationFlight: Flight? = (notificationTrip
+        .flights as List<Flight>).firstOrNull {
             // Origin, destination and raw departure time must all match exactly, which lets a
             // multi-leg trip through the same airports pick the right segment.
             it.originCode == route.orig &&
@@ -262,7 +263,7 @@ suspend fun navigateToFlightDetails(
         context = activity,
         segmentOrder = segmentOrder
     )
-    myTripsNav.navigate(BottomTabRoute.MyTrips)
+    myTripsNav.navigate(BottomTabRoute.MyTrips.INSTANCE)
     tripViewModel.onEvent(SelectTripSheet(notificationTrip.bookingNr))
     tripNavController.navigate(TripRoutes.TripDetails)
     // Flight details is pushed over trip details, so going back lands on the selected trip.

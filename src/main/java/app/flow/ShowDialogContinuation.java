@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.navigation.AppNavigator;
+import W1.NavController;
 
 import coroutines.ContinuationHandle;
 
@@ -11,8 +11,8 @@ import suspendimpl.ContinuationBase;
  * references across suspension.
  */
 public final class ShowDialogContinuation extends ContinuationBase {
-    public AppNavigator L$0;
-    public AppNavigator L$1;
+    public NavController L$0;
+    public NavController L$1;
     public Object result;
     public int label;
 

@@ -18,7 +18,6 @@ import flows.BlockFlow
 import flows.ErrorHandlingFlow
 import app.session.LoyaltyApi
 import app.session.SessionRepository
-import loyalty.LoyaltyApiImpl
 import syncapi.SyncService
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -34,7 +33,7 @@ class SyncScheduler(
     private val sessionRepository: SessionRepository
 ) : SyncService, SyncSchedulerApi, AppRepository {
 
-    private val scope = (dependencies as LoyaltyApiImpl).state
+    private val scope = dependencies.store
 
     suspend fun sendRequest(request: ClubSource): Any {
         val flow = BlockFlow<Any?>(FlowWrapperFetch(null, state as FlowWrapper, request))

@@ -55,7 +55,7 @@ public final class BoardingPassDestination implements Function4
         // The args are read from this entry's route before the owner lookup, so a failure to read
         // them surfaces first.
         BoardingPassArgs navArgs = ( (TripRoutes.BoardingPasses) a.a_2.V( p2, x_2.a( TripRoutes.BoardingPasses.class ) ) ).getNavArgs();
-        app.tracking.R( -924953623 );
+        p5.R( -924953623 );
         ViewModelStoreOwner owner = T1.b_2.a( p5 );
         if( owner != null )
         {
@@ -64,12 +64,12 @@ public final class BoardingPassDestination implements Function4
             ViewModel viewModel = UiHelpers.createViewModel( x_2.a( BoardingPassViewModel.class ), owner.getViewModelStore(), creationExtras, koinScope );
             p5.p( false );
             BoardingPassViewModel viewModel2 = (BoardingPassViewModel) viewModel;
-            N0_2 collectAsStateWithLifecycle = Wb.c_2.u( viewModel2.state, p5 );
-            app.tracking.Q( -1685802773 );
+            N0_2 collectAsStateWithLifecycle = Wb.c_2.u( viewModel2.uiState, p5 );
+            p5.Q( -1685802773 );
             // The | operator makes both keys be checked. The effect is rebuilt when either the
             // view model or the args change, so a new selection is not paired with old args.
             boolean invalid = p5.h( viewModel2 ) | p5.h( navArgs );
-            Object composerResult = app.tracking.G();
+            Object composerResult = p5.G();
             T.Q_2 empty = T.l_2.a;
             if( invalid || composerResult == empty )
             {
@@ -82,9 +82,9 @@ public final class BoardingPassDestination implements Function4
             // graph entry.
             T.d_2.f( boardingPassEffect, p5, p2 );
             BoardingPassState boardingPassState = (BoardingPassState) collectAsStateWithLifecycle.getValue();
-            app.tracking.Q( -1685791132 );
+            p5.Q( -1685791132 );
             boolean invalid2 = p5.h( viewModel2 );
-            Object eventHandler = app.tracking.G();
+            Object eventHandler = p5.G();
             if( invalid2 || eventHandler == empty )
             {
                 eventHandler = new ActionDispatcher( 1, viewModel2, BoardingPassViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/trip/presentation/boardingpass/BoardingPassEvent;)V", 0, 23 );
@@ -93,10 +93,10 @@ public final class BoardingPassDestination implements Function4
             Ka.j functionRef = (Ka.j) eventHandler;
             p5.p( false );
             Function1 onEvent = (Function1) functionRef;
-            app.tracking.Q( -1685789484 );
+            p5.Q( -1685789484 );
             W1.E_2 navController = this.navController;
             boolean invalid3 = p5.h( navController );
-            Object backAction = app.tracking.G();
+            Object backAction = p5.G();
             if( invalid3 || backAction == empty )
             {
                 // The back action is rebuilt only when the controller changes.

@@ -16,7 +16,7 @@ import nav.BackStackEntry;
 import nav.NavController;
 import reflect.ClassRefs;
 import scope.ComposeScope;
-import brivaria.BrivaRiaViewModel;
+import app.profile3.ProfileViewModel;
 import ui.UiHelpers;
 import util.ArgumentChecks;
 
@@ -56,16 +56,16 @@ public final class BrivaRiaDestination implements ComposableContent {
         Scope currentScope = KoinComposition.currentScope(composer);
         // Taking the store from the graph entry keeps this view model outside this destination's
         // scope, in the same store the club events destination reads.
-        androidx.lifecycle.ViewModel offlineViewModel = UiHelpers.createViewModel(ClassRefs.kotlinClass(BrivaRiaViewModel.class), backStackEntry3.getViewModelStore(), defaultExtras, currentScope);
+        androidx.lifecycle.ViewModel offlineViewModel = UiHelpers.createViewModel(ClassRefs.kotlinClass(ProfileViewModel.class), backStackEntry3.getViewModelStore(), defaultExtras, currentScope);
         composer.endGroup(false);
-        BrivaRiaViewModel brivaRiaViewModel = (BrivaRiaViewModel) offlineViewModel;
+        ProfileViewModel brivaRiaViewModel = (ProfileViewModel) offlineViewModel;
         composer.startReplaceGroup(-1686069852);
         // The callback is remembered per view model instance, so the screen keeps the same
         // callback object until the instance changes.
         boolean changed = composer.changed(brivaRiaViewModel);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == ComposerConstants.EMPTY) {
-            rememberedValue2 = new ActionDispatcher(1, brivaRiaViewModel, BrivaRiaViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/club/presentation/brivaria/BrivaRiaEvent;)V", 0, 13);
+            rememberedValue2 = new ActionDispatcher(1, brivaRiaViewModel, ProfileViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/club/presentation/brivaria/BrivaRiaEvent;)V", 0, 13);
             composer.updateRememberedValue(rememberedValue2);
         }
         OneArgCallback oneArgCallback = (OneArgCallback) rememberedValue2;

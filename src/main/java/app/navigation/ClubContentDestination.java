@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.dynamic.BookingUtilsKt;
 import app.loyalty.state.ClubState;
 import app.loyalty.state.ProfileViewModel;
 import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes;
@@ -65,7 +64,7 @@ public final class ClubContentDestination implements ComposableContent {
         State collectAsState = ComposeHelpers.collectAsState(((ProfileViewModel) offlineViewModel).getUiState(), composer);
         // The club state value is read during composition, so each new value recomposes this
         // destination.
-        BookingUtilsKt.NavigationContent(0, composer, this.$navController, (ClubState) collectAsState.getValue(), this.$actions.urlBuilder);
+        ClubSupportScreens.ClubSupportScreen((W1.E_2) this.$navController, (ClubState) collectAsState.getValue(), this.$actions.urlBuilder, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

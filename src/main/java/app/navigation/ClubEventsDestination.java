@@ -20,7 +20,6 @@ import nav.NavController;
 import reflect.ClassRefs;
 import scope.ComposeScope;
 import app.profile3.BrivaRiaState;
-import brivaria.BrivaRiaViewModel;
 import ui.UiHelpers;
 import util.ArgumentChecks;
 
@@ -66,11 +65,11 @@ public final class ClubEventsDestination implements ComposableContent {
         composer.startGroup(-924953623);
         CreationExtras defaultExtras2 = Signals.defaultExtras(backStackEntry3);
         Scope currentScope2 = KoinComposition.currentScope(composer);
-        androidx.lifecycle.ViewModel offlineViewModel2 = UiHelpers.createViewModel(ClassRefs.kotlinClass(BrivaRiaViewModel.class), backStackEntry3.getViewModelStore(), defaultExtras2, currentScope2);
+        androidx.lifecycle.ViewModel offlineViewModel2 = UiHelpers.createViewModel(ClassRefs.kotlinClass(app.profile3.ProfileViewModel.class), backStackEntry3.getViewModelStore(), defaultExtras2, currentScope2);
         composer.endGroup(false);
         // The shake-and-win view model contributes only its profile state here. Events from this
         // screen go to the club view model alone.
-        State collectAsState = ComposeHelpers.collectAsState(((BrivaRiaViewModel) offlineViewModel2).profileUiState, composer);
+        State collectAsState = ComposeHelpers.collectAsState(((app.profile3.ProfileViewModel) offlineViewModel2).getUiState(), composer);
         State collectAsState2 = ComposeHelpers.collectAsState(profileViewModel.getUiState(), composer);
         BrivaRiaState brivaRiaState = (BrivaRiaState) collectAsState.getValue();
         ClubState clubState = (ClubState) collectAsState2.getValue();

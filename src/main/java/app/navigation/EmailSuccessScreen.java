@@ -87,7 +87,7 @@ public final class EmailSuccessScreen implements ComposeFunction4 {
         OneArgCallback i1 = (OneArgCallback) functi;
         String email = route2.getEmail();
         EmailType s2 = route2.getType();
-        S0_2.b(navigator, value, i1,
+        S0_2.ValidateEmailContent((W1.E_2) navigator, value, i1,
                 email, s2, composer, 0);
         return UnitValue.INSTANCE;
     }

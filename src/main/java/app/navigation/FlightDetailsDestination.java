@@ -59,7 +59,7 @@ public final class FlightDetailsDestination implements Function4
         // The args are read before the owner lookup, so a route that cannot be read fails before
         // any view model is created.
         FlightDetailsNavArgs navArgs = ( (TripRoutes.FlightDetails) a.a_2.V( p2, x_2.a( TripRoutes.FlightDetails.class ) ) ).getNavArgs();
-        app.sheet.R( -924953623 );
+        p3.R( -924953623 );
         ViewModelStoreOwner owner = T1.b_2.a( p3 );
         if( owner != null )
         {
@@ -72,9 +72,9 @@ public final class FlightDetailsDestination implements Function4
             FlightDataSource value2 = (FlightDataSource) viewModel;
             N0_2 collectAsStateWithLifecycle = Wb.c_2.u( value2.state, p3 );
             // remembered flag so the flight is requested only once per view model
-            app.sheet.Q( -1685853471 );
+            p3.Q( -1685853471 );
             boolean invalid = p3.f( value2 );
-            Object viewModel2 = app.sheet.G();
+            Object viewModel2 = p3.G();
             T.Q_2 empty = T.l_2.a;
             if( invalid || viewModel2 == empty )
             {
@@ -95,9 +95,9 @@ public final class FlightDetailsDestination implements Function4
                 value2.onEvent( new GetFlightData( navArgs.pnrToken, navArgs.pnrNumber, navArgs.selectedSegments ) );
             }
             FlightState flightState = (FlightState) collectAsStateWithLifecycle.getValue();
-            app.sheet.Q( -1685835414 );
+            p3.Q( -1685835414 );
             boolean invalid2 = p3.h( value2 );
-            Object value3 = app.sheet.G();
+            Object value3 = p3.G();
             if( invalid2 || value3 == empty )
             {
                 value3 = new ActionDispatcher( 1, value2, FlightDataSource.class, "onEvent", "onEvent(Lcom/obvebex/app/trip/presentation/flight/FlightEvent;)V", 0, 22 );
@@ -106,10 +106,10 @@ public final class FlightDetailsDestination implements Function4
             Ka.j functionRef = (Ka.j) value3;
             p3.p( false );
             Function1 onEvent = (Function1) functionRef;
-            app.sheet.Q( -1685833580 );
+            p3.Q( -1685833580 );
             W1.E_2 navController = this.navController;
             boolean invalid3 = p3.h( navController );
-            Object backAction = app.sheet.G();
+            Object backAction = p3.G();
             if( invalid3 || backAction == empty )
             {
                 backAction = new MenuRouteAction( navController, 12 );
@@ -117,9 +117,9 @@ public final class FlightDetailsDestination implements Function4
             }
             Ja.a_2 menuRouteAction = (Ja.a_2) backAction;
             p3.p( false );
-            app.sheet.Q( -1685830371 );
+            p3.Q( -1685830371 );
             boolean invalid4 = p3.h( p2 ) | p3.h( navController );
-            Object navigateAction = app.sheet.G();
+            Object navigateAction = p3.G();
             if( invalid4 || navigateAction == empty )
             {
                 // Discriminator 1 takes the navPath branch; navigation itself is the same as in
@@ -130,7 +130,7 @@ public final class FlightDetailsDestination implements Function4
             Function1 onNavigate = (Function1) navigateAction;
             p3.p( false );
             MainViewModel tripArgs = this.tripArgs;
-            CheckInStatusScreens.FlightDetailsScreen( navArgs, flightState, onEvent, menuRouteAction, onNavigate, tripArgs.urlBuilder, tripArgs.trackingMapSource, p3, 0 );
+            CheckInStatusScreens.CheckInScreen( navArgs, flightState, onEvent, menuRouteAction, onNavigate, tripArgs.urlBuilder, tripArgs.trackingMapSource, p3, 0 );
             return Unit.INSTANCE;
         }
         throw new IllegalStateException( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" );

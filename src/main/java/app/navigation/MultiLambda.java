@@ -374,7 +374,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.f("$this$semantics", semantics2);
                 // remainingResendMillis is read at invocation, so each semantics pass uses the
                 // state's current value.
-                String durationText = io.sentry.S0_2.w((Context) this.first, ((EmailSentState) this.second).remainingResendMillis, true);
+                String durationText = io.sentry.S0_2.formatDuration((Context) this.first, ((EmailSentState) this.second).remainingResendMillis, true);
                 L0.v_2.f(semantics2, durationText);
                 return Unit.a;
             case 16:

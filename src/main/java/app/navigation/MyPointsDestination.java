@@ -10,7 +10,6 @@ import di.KoinComposition;
 import extras.CreationExtras;
 import functions.ComposableContent;
 import helpers.ComposeHelpers;
-import indicators.ProgressIndicators;
 import inject.Scope;
 import lang.UnitValue;
 import nav.BackStackEntry;
@@ -56,7 +55,7 @@ public final class MyPointsDestination implements ComposableContent {
         // arguments and are decoded again on every recomposition. Only the screen state comes from
         // the view model.
         ClubRoutes.MyPointsRoute myPointsRoute = (ClubRoutes.MyPointsRoute) RouteArgs.toRoute(backStackEntry, ClassRefs.kotlinClass(ClubRoutes.MyPointsRoute.class));
-        ProgressIndicators.MyPointsScreen(this.$navController, (ItemsState) collectAsState.getValue(), myPointsRoute.getOwnPointBalance(), myPointsRoute.getHasHousehold(), myPointsRoute.getExpiringPoints(), myPointsRoute.getExpiryDataLabel(), composer, 0);
+        ClubScreens.MyPointsScreen((W1.E_2) this.$navController, (ItemsState) collectAsState.getValue(), myPointsRoute.getOwnPointBalance(), myPointsRoute.getHasHousehold(), myPointsRoute.getExpiringPoints(), myPointsRoute.getExpiryDataLabel(), composer, 0);
         return UnitValue.INSTANCE;
     }
 }

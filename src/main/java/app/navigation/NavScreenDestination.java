@@ -18,8 +18,6 @@ import app.functions.Callable;
 import app.compose.util.ComposeHelpers;
 import app.main.MainState;
 import app.main.MainViewModel;
-import app.myprofile.MyProfileViewModel;
-import app.myprofile.TripUiState;
 import offers.dto.OfferComponentLazyFactory;
 import app.params.ParamsProvider;
 import app.progress.ProgressIndicators;
@@ -162,11 +160,11 @@ public final class NavScreenDestination implements Function4 {
                 }
                 CreationExtras extras2 = Signals.createExtras(current2);
                 cc.a_2 rememberParams2 = ParamsProvider.rememberParams(composer4);
-                ViewModel viewModel2 = UiHelpers.createViewModel(Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), current2.getViewModelStore(), extras2, rememberParams2);
+                ViewModel viewModel2 = UiHelpers.createViewModel(Reflection.getOrCreateKotlinClass(app.profile4.ProfileViewModel.class), current2.getViewModelStore(), extras2, rememberParams2);
                 composer4.p(false);
                 // The profile and search view models are both taken from the same current owner,
                 // each with its own extras and params.
-                MyProfileViewModel profileViewModel = (MyProfileViewModel) viewModel2;
+                app.profile4.ProfileViewModel profileViewModel = (app.profile4.ProfileViewModel) viewModel2;
                 composer4.R(-924953623);
                 ViewModelStoreOwner current3 = LocalStores.current(composer4);
                 if (current3 == null) {
@@ -181,7 +179,7 @@ public final class NavScreenDestination implements Function4 {
                 // view model recomposes the screen.
                 N0_2 profileState = StateReader.collectState(profileViewModel.state, composer4);
                 N0_2 searchStateHolder = StateReader.collectState(searchViewModel.state, composer4);
-                TripUiState tripUiState = (TripUiState) profileState.getValue();
+                app.profile4.MyProfileState tripUiState = (app.profile4.MyProfileState) profileState.getValue();
                 SearchState searchState = (SearchState) searchStateHolder.getValue();
                 composer4.Q(-1098788354);
                 // Each of the three dispatchers is keyed only on its own view model, so a change
@@ -189,7 +187,7 @@ public final class NavScreenDestination implements Function4 {
                 boolean h3 = composer4.h(profileViewModel);
                 Object remembered3 = composer4.G();
                 if (h3 || remembered3 == empty) {
-                    remembered3 = new ActionDispatcher(1, profileViewModel, MyProfileViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/menu/presentation/myprofile/MyProfileEvent;)V", 0, 24);
+                    remembered3 = new ActionDispatcher(1, profileViewModel, app.profile4.ProfileViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/menu/presentation/myprofile/MyProfileEvent;)V", 0, 24);
                     composer4.a0(remembered3);
                 }
                 Callable callable3 = (Callable) remembered3;

@@ -6,7 +6,6 @@ import app.loyalty.state.ClubState;
 import app.main.MainViewModel;
 import app.profile2.ProfileState;
 import app.profile2.ProfileViewModel;
-import app.remote.ScreenComposablesKt;
 import app.web.UrlBuilder;
 import base.UnitValue;
 import checks.LambdaChecks;
@@ -172,7 +171,7 @@ public final class OfferDetailsScreen implements ComposeFunction4 {
         composer.end(false);
         NortaVexType offerType = offDetails.getOfferType();
         UrlBuilder sessionSettings = mainViewModel.urlBuilder;
-        ScreenComposablesKt.NortaVexScreen(navigator, offers,
+        app.nortavex.NortaVexScreens.NortaVexScreen((W1.E_2) navigator, offers,
                 offerType, sessionSettings, composer, 0);
         return UnitValue.INSTANCE;
     }

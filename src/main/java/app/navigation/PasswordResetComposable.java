@@ -2,8 +2,6 @@ package app.navigation;
 
 import com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes;
 
-import io.sentry.T0_2;
-
 import passwordreset.AuthState;
 import passwordreset.PasswordResetViewModel;
 
@@ -55,7 +53,7 @@ public final class PasswordResetComposable implements Ja.i {
         composer.p(false);
         // The token has been checked for null above. authState is read again on each run of this
         // body.
-        T0_2.K(this.navController, token, authState, (Ja.e_2) ((Ka.j) onEvent), composer, 0);
+        AuthScreens.PasswordResetScreen(this.navController, token, authState, (Ja.e_2) ((Ka.j) onEvent), composer, 0);
         return va.B_2.a;
     }
 }

@@ -33,7 +33,7 @@ import app.compose.UiHelpers;
 /**
  * Navigation destination for the register route. It resolves the register and search view models,
  * collects their state and passes them, with the route's token and both event callbacks, to
- * io.sentry.i.j.
+ * BookingSearchScreen (io.sentry.i.j in the compiled code).
  */
 public final class RegisterScreen implements ComposeFunction4 {
 
@@ -137,8 +137,8 @@ public final class RegisterScreen implements ComposeFunction4 {
         Ka.j functi2 = (Ka.j) next2;
         composer.end(false);
         OneArgCallback i2 = (OneArgCallback) functi2;
-        io.sentry.i.j(
-                navigator, token, l,
+        io.sentry.ComposeScreensKt.BookingSearchScreen(
+                (W1.E_2) navigator, token, l,
                 g, builder,
                 i1, i2,
                 composer, 0

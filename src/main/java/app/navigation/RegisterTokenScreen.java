@@ -5,7 +5,6 @@ import base.UnitValue;
 import checks.LambdaChecks;
 import com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes;
 import functions.ComposeFunction4;
-import io.sentry.T0_2;
 import lang.KotlinClasses;
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -14,7 +13,7 @@ import runtime.Composer;
 
 /**
  * Destination that reads only the token from the register route and passes it with the navigator
- * to T0_2.F. It resolves no view model.
+ * to EmailValidatedScreen (T0_2.F in the compiled code). It resolves no view model.
  */
 public final class RegisterTokenScreen implements ComposeFunction4 {
 
@@ -34,7 +33,7 @@ public final class RegisterTokenScreen implements ComposeFunction4 {
         // reads.
         String token = ((AuthRoutes.Register) RouteArgs.toRoute(entry, KotlinClasses.forClass(AuthRoutes.Register.class))).getToken();
         NavController navController = navigator;
-        T0_2.F(navController, token, composer, 0);
+        AuthScreens.EmailValidatedScreen((W1.E_2) navController, token, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -50,9 +50,9 @@ public final class RetrieveBookingDestination implements Function4
         NavBackStackEntry p2 = (NavBackStackEntry) backStackEntry;
         T.p_2 p3 = (T.p_2) composer;
         HashCombiner.checkComposableArgs( (Number) intParam, p1, "$this$composable", p2, "backStackEntry" );
-        app.sheet.Q( -1685890820 );
+        p3.Q( -1685890820 );
         boolean invalid = p3.f( p2 );
-        Object obj6 = app.sheet.G();
+        Object obj6 = p3.G();
         T.Q_2 empty = T.l_2.a;
         if( invalid || obj6 == empty )
         {
@@ -62,7 +62,7 @@ public final class RetrieveBookingDestination implements Function4
         }
         NavBackStackEntry graphBackStackEntry = (NavBackStackEntry) obj6;
         p3.p( false );
-        app.sheet.R( -924953623 );
+        p3.R( -924953623 );
         // A null owner skips all view model creation and ends in the exception at the end of this
         // method.
         ViewModelStoreOwner owner = T1.b_2.a( p3 );
@@ -75,7 +75,7 @@ public final class RetrieveBookingDestination implements Function4
             p3.p( false );
             RetrieveBookingViewModel value = (RetrieveBookingViewModel) viewModel2;
             N0_2 collectAsStateWithLifecycle = Wb.c_2.u( value.state, p3 );
-            app.sheet.R( -924953623 );
+            p3.R( -924953623 );
             S1.c_2 creationExtras2 = Fb.l_2.E( graphBackStackEntry );
             cc.a_2 koinScope2 = Qb.a_2.b( p3 );
             // This is the same graph-scoped store that TripDestination uses, so trip state set
@@ -86,11 +86,11 @@ public final class RetrieveBookingDestination implements Function4
             N0_2 collectAsStateWithLifecycle2 = Wb.c_2.u( value2.state, p3 );
             RetrieveBookingState retrieveBookingState = (RetrieveBookingState) collectAsStateWithLifecycle.getValue();
             TripState tripState = (TripState) collectAsStateWithLifecycle2.getValue();
-            app.sheet.Q( -1685871580 );
+            p3.Q( -1685871580 );
             // Each handler is keyed only on its own view model, so a new trip view model does not
             // rebuild the booking handler.
             boolean invalid2 = p3.h( value );
-            Object obj3 = app.sheet.G();
+            Object obj3 = p3.G();
             if( invalid2 || obj3 == empty )
             {
                 obj3 = new ActionDispatcher( 1, value, RetrieveBookingViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/trip/presentation/retrievebooking/RetrieveBookingEvent;)V", 0, 20 );
@@ -99,9 +99,9 @@ public final class RetrieveBookingDestination implements Function4
             Ka.j functionRef = (Ka.j) obj3;
             p3.p( false );
             Function1 onBookingEvent = (Function1) functionRef;
-            app.sheet.Q( -1685869976 );
+            p3.Q( -1685869976 );
             boolean invalid3 = p3.h( value2 );
-            Object obj7 = app.sheet.G();
+            Object obj7 = p3.G();
             if( invalid3 || obj7 == empty )
             {
                 obj7 = new ActionDispatcher( 1, value2, TripViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/trip/presentation/trip/TripEvent;)V", 0, 21 );

@@ -329,7 +329,7 @@ public final class ScreenContent implements Ja.i {
                 Ka.j handler = (Ka.j) cached;
                 composer.p(false);
                 Ja.e_2 onEvent = (Ja.e_2) handler;
-                io.sentry.android.core.internal.gestures.h_2.I((W1.E_2) this.argument, onboardingState, onEvent, composer, 0);
+                app.onboarding.ui.OnboardingScreens.LanguageSelectionScreen((W1.E_2) this.argument, onboardingState, onEvent, composer, 0);
                 return va.B_2.a;
             }
             case 12: {

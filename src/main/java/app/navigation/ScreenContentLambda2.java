@@ -17,7 +17,6 @@ import io.sentry.T0_2;
 import app.language.AppLanguage;
 import runtime.Composer;
 import runtime.ComposerFunctions;
-import app.compose.UiHelpers;
 
 import java.util.List;
 
@@ -104,7 +103,7 @@ public final class ScreenContentLambda2 implements TwoArgCallback {
                 BottomTabRoute bottomTabRoute = (BottomTabRoute) this.route;
                 boolean z2 = this.enabled;
                 OneArgCallback lambda2 = this.onAction;
-                UiHelpers.BottomNavigationBar(version, l, bottomTabRoute, z2,
+                BottomNavigation.BottomNavigationBar(version, l, bottomTabRoute, z2,
                         lambda2, composer, i);
                 return UnitValue.INSTANCE;
             }

@@ -49,9 +49,9 @@ public final class ShakeHistoryDestination implements Function4
         T.p_2 p3 = (T.p_2) composer;
         HashCombiner.checkComposableArgs( (Number) intParam, p1, "$this$composable", p2, "backStackEntry" );
         // both view models are scoped to the main graph's back stack entry
-        app.sheet.Q( -1685958052 );
+        p3.Q( -1685958052 );
         boolean invalid = p3.f( p2 );
-        Object graphEntry = app.sheet.G();
+        Object graphEntry = p3.G();
         T.Q_2 empty = T.l_2.a;
         // A new graph entry is looked up only when invalid is set or nothing is stored yet.
         // Otherwise the stored entry is reused across recompositions.
@@ -63,7 +63,7 @@ public final class ShakeHistoryDestination implements Function4
         }
         NavBackStackEntry graphBackStackEntry = (NavBackStackEntry) graphEntry;
         p3.p( false );
-        app.sheet.R( -924953623 );
+        p3.R( -924953623 );
         S1.c_2 creationExtras = Fb.l_2.E( graphBackStackEntry );
         cc.a_2 koinScope = Qb.a_2.b( p3 );
         // Both view models come from the graph entry's store, not this entry's. They therefore
@@ -72,18 +72,18 @@ public final class ShakeHistoryDestination implements Function4
         p3.p( false );
         BrivaRiaViewModel value = (BrivaRiaViewModel) viewModel;
         N0_2 collectAsStateWithLifecycle = Wb.c_2.u( value.state, p3 );
-        app.sheet.R( -924953623 );
+        p3.R( -924953623 );
         S1.c_2 creationExtras2 = Fb.l_2.E( graphBackStackEntry );
         cc.a_2 koinScope2 = Qb.a_2.b( p3 );
         ViewModel viewModel2 = UiHelpers.createViewModel( x_2.a( ProfileViewModel.class ), graphBackStackEntry.getViewModelStore(), creationExtras2, koinScope2 );
         p3.p( false );
-        N0_2 collectAsStateWithLifecycle2 = Wb.c_2.u( ( (ProfileViewModel) viewModel2 ).state, p3 );
+        N0_2 collectAsStateWithLifecycle2 = Wb.c_2.u( ( (ProfileViewModel) viewModel2 ).getUiState(), p3 );
         ClubRoutes.ShakeHistoryRoute route = (ClubRoutes.ShakeHistoryRoute) a.a_2.V( p2, x_2.a( ClubRoutes.ShakeHistoryRoute.class ) );
-        app.sheet.Q( -1685939178 );
+        p3.Q( -1685939178 );
         // The | operator makes both checks run every time. A new effect is built when either the
         // view model or the route changes, so it never loads for a stale campaign.
         boolean invalid2 = p3.h( value ) | p3.f( route );
-        Object effect = app.sheet.G();
+        Object effect = p3.G();
         if( invalid2 || effect == empty )
         {
             effect = new ShakeHistoryEffect( value, route, null );
@@ -94,9 +94,9 @@ public final class ShakeHistoryDestination implements Function4
         T.d_2.f( loadEffect, p3, graphBackStackEntry );
         ShakeHistoryState shakeHistoryState = (ShakeHistoryState) collectAsStateWithLifecycle.getValue();
         BrivaRiaState brivaRiaState = (BrivaRiaState) collectAsStateWithLifecycle2.getValue();
-        app.sheet.Q( -1685925372 );
+        p3.Q( -1685925372 );
         boolean invalid3 = p3.h( value );
-        Object eventHandler = app.sheet.G();
+        Object eventHandler = p3.G();
         if( invalid3 || eventHandler == empty )
         {
             // The handler forwards events to the view model's onEvent. It is rebuilt only when the

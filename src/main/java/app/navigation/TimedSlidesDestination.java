@@ -12,7 +12,6 @@ import app.core.misc.ActionDispatcher;
 import extras.CreationExtras;
 import functions.ComposableContent;
 import functions.OneArgCallback;
-import graphs.NavigationGraphs;
 import helpers.ComposeHelpers;
 import inject.Scope;
 import lang.UnitValue;
@@ -102,8 +101,10 @@ public final class TimedSlidesDestination implements ComposableContent {
         OneArgCallback oneArgCallback2 = (OneArgCallback) rememberedValue3;
         composer.endGroup(false);
         // Timer events go to the first callback and club events to the second. Swapping them would
-        // route events to the other view model.
-        NavigationGraphs.addNavigationGraph(this.$navController, timedSlidesState, oneArgCallback, oneArgCallback2, composer, 0);
+        // route events to the other view model. The club info slides' body (addNavigationGraph in
+        // the compiled code) is not in the tree: their progress and controls are drawn by the same
+        // timed-slides composable as the onboarding tutorial's.
+        app.intro.IntroScreens.IntroSlidesScreen((W1.E_2) this.$navController, timedSlidesState, oneArgCallback, oneArgCallback2, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

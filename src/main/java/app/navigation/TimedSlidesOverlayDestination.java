@@ -1,7 +1,6 @@
 package app.navigation;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import buttons.ButtonComposables;
 import app.loyalty.state.ProfileViewModel;
 import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes;
 import common.Signals;
@@ -100,8 +99,10 @@ public final class TimedSlidesOverlayDestination implements ComposableContent {
         OneArgCallback oneArgCallback2 = (OneArgCallback) rememberedValue3;
         composer.endGroup(false);
         // The timer callback comes first and the club callback second, matching the timer state
-        // passed before them.
-        ButtonComposables.TimedSlidesOverlay(this.$navController, timedSlidesState, oneArgCallback, oneArgCallback2, composer, 0);
+        // passed before them. The overlay's body (ButtonComposables.TimedSlidesOverlay in the
+        // compiled code) is not in the tree: the slides' progress and controls are those of the
+        // onboarding tutorial, drawn by the same timed-slides composable.
+        app.intro.IntroScreens.IntroSlidesScreen((W1.E_2) this.$navController, timedSlidesState, oneArgCallback, oneArgCallback2, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

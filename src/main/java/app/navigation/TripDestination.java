@@ -51,9 +51,9 @@ public final class TripDestination implements Function4
         NavBackStackEntry p2 = (NavBackStackEntry) backStackEntry;
         T.p_2 p3 = (T.p_2) composer;
         HashCombiner.checkComposableArgs( (Number) intParam, p1, "$this$composable", p2, "backStackEntry" );
-        app.sheet.Q( -1685920868 );
+        p3.Q( -1685920868 );
         boolean invalid = p3.f( p2 );
-        Object graphEntryJust = app.sheet.G();
+        Object graphEntryJust = p3.G();
         T.Q_2 empty = T.l_2.a;
         // This local copy shadows the field. It keys both the back action and the navigate action
         // below.
@@ -65,7 +65,7 @@ public final class TripDestination implements Function4
         }
         NavBackStackEntry graphBackStackEntry = (NavBackStackEntry) graphEntryJust;
         p3.p( false );
-        app.sheet.R( -924953623 );
+        p3.R( -924953623 );
         S1.c_2 creationExtras = Fb.l_2.E( graphBackStackEntry );
         cc.a_2 koinScope = Qb.a_2.b( p3 );
         // TripViewModel lives in the main graph entry's store. RetrieveBookingDestination asks
@@ -74,9 +74,9 @@ public final class TripDestination implements Function4
         p3.p( false );
         TripViewModel value2 = (TripViewModel) viewModel;
         TripState tripState = (TripState) Wb.c_2.u( value2.state, p3 ).getValue();
-        app.sheet.Q( -1685909208 );
+        p3.Q( -1685909208 );
         boolean invalid2 = p3.h( value2 );
-        Object obj3 = app.sheet.G();
+        Object obj3 = p3.G();
         if( invalid2 || obj3 == empty )
         {
             obj3 = new ActionDispatcher( 1, value2, TripViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/trip/presentation/trip/TripEvent;)V", 0, 19 );
@@ -85,9 +85,9 @@ public final class TripDestination implements Function4
         Ka.j functionRef = (Ka.j) obj3;
         p3.p( false );
         Function1 onEvent = (Function1) functionRef;
-        app.sheet.Q( -1685907436 );
+        p3.Q( -1685907436 );
         boolean invalid3 = p3.h( navController );
-        Object backAction = app.sheet.G();
+        Object backAction = p3.G();
         if( invalid3 || backAction == empty )
         {
             backAction = new MenuRouteAction( navController, 11 );
@@ -95,11 +95,11 @@ public final class TripDestination implements Function4
         }
         Ja.a_2 menuRouteAction = (Ja.a_2) backAction;
         p3.p( false );
-        app.sheet.Q( -1685904225 );
+        p3.Q( -1685904225 );
         // The | operator makes both checks run. The navigate action is rebuilt when the entry or
         // the controller changes, so it never checks the lifecycle of a stale entry.
         boolean invalid4 = p3.h( p2 ) | p3.h( navController );
-        Object navigateAction = app.sheet.G();
+        Object navigateAction = p3.G();
         if( invalid4 || navigateAction == empty )
         {
             // Discriminator 0 takes the navRoute branch of NavigateAction.

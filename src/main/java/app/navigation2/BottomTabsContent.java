@@ -2,7 +2,6 @@ package app.navigation2;
 
 import Ka.x_2;
 
-import app.compose.UiHelpers;
 import app.language.AppLanguage;
 import app.loyalty.state.ClubState;
 import app.main.MainState;
@@ -71,7 +70,7 @@ public final class BottomTabsContent implements Ja.g_2 {
                 }
                 Ja.e_2 onTabClickCallback = (Ja.e_2) cached;
                 composer.p(false);
-                UiHelpers.BottomNavigationBar(null, language, value, showBadge, onTabClickCallback, composer, 0);
+                app.navigation.BottomNavigation.BottomNavigationBar(null, language, value, showBadge, onTabClickCallback, composer, 0);
             }
         }
         return B_2.a;

@@ -7,8 +7,6 @@ import W1.E_2;
 import com.obvebex.app.core.presentation.model.NortaVex;
 import com.obvebex.app.core.presentation.model.NortaVexType;
 
-import app.remote.ScreenComposablesKt;
-
 import app.web.UrlBuilder;
 
 import Ja.g_2;
@@ -38,13 +36,13 @@ public final class NortaVexSheetContentLambda implements g_2 {
                 p_2 composer = (p_2) value;
                 ((Integer) changed).getClass();
                 int updatedFlags = T.d_2.Z(1);
-                ScreenComposablesKt.NortaVexScreen(this.navigator, this.offer, this.offerType, this.urlBuilder, composer, updatedFlags);
+                NortaVexScreens.NortaVexScreen(this.navigator, this.offer, this.offerType, this.urlBuilder, composer, updatedFlags);
                 return B_2.a;
             default:
                 p_2 composer2 = (p_2) value;
                 ((Integer) changed).getClass();
                 int updatedFlags2 = T.d_2.Z(1);
-                ScreenComposablesKt.NortaVexScreen(this.navigator, this.offer, this.offerType, this.urlBuilder, composer2, updatedFlags2);
+                NortaVexScreens.NortaVexScreen(this.navigator, this.offer, this.offerType, this.urlBuilder, composer2, updatedFlags2);
                 return B_2.a;
         }
     }

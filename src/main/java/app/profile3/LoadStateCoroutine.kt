@@ -4,4 +4,4 @@ package app.profile3
  * Reacts to every language emitted by the preferences.
  */
 internal suspend fun ProfileViewModel.loadState() =
-    preferences.current().collect(CollectorHandler(this, 0))
+    preferences.getSettingsFlow().collect(CollectorHandler(this, 0))

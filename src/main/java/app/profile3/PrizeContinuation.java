@@ -1,7 +1,5 @@
 package app.profile3;
 
-import collectors.SuspendBody;
-
 import concurrent.JobHandle;
 
 import coroutines.impl.ContinuationBase;
@@ -9,16 +7,16 @@ import coroutines.impl.ContinuationBase;
 import coroutines.Continuation;
 
 /**
- * Holds the state of a suspended SuspendBody.emit call. savedJob, result and label are kept across
+ * Holds the state of a suspended CollectorHandler.emit call. savedJob, result and label are kept across
  * the suspension.
  */
 public final class PrizeContinuation extends ContinuationBase {
     public JobHandle savedJob;
     public Object result;
     public int label;
-    public final SuspendBody owner;
+    public final CollectorHandler owner;
 
-    public PrizeContinuation(SuspendBody suspendBody, Continuation continuation) {
+    public PrizeContinuation(CollectorHandler suspendBody, Continuation continuation) {
         super(continuation);
         this.owner = suspendBody;
     }

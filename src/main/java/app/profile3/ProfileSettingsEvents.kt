@@ -1,8 +1,8 @@
 package app.profile3
 
-// Singleton events of ProfileViewModel.handleEvent (profile settings).
+// Singleton events of ProfileViewModel.handleEvent (the BrivaRia shake campaign).
 
-/** Reloads the profile. */
+/** Shakes: sends the shake for the current campaign (ProfileViewModel.sendRequest). */
 data object Select : UiEvent()
 
 /** Clears the error. */

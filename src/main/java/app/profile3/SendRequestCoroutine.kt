@@ -4,5 +4,5 @@ package app.profile3
  * The campaign id is read once, when the request starts.
  */
 internal suspend fun ProfileViewModel.sendRequest() =
-    pricingRepository.sendRequest(profileUiState.flow.value.campaignId)
+    profileRepository.fetchCampaignAction(_uiState.value.campaignId, currentLocale())
         .collect(CollectorHandler(this, 2))

@@ -5,7 +5,7 @@ import coroutines.impl.ContinuationBase;
 import coroutines.Continuation;
 
 /**
- * Holds the state of a suspended CollectorHandler.handleResult call. savedHandler, result and
+ * Holds the state of a suspended CollectorHandler.emit call. savedHandler, result and
  * label are kept across the suspension.
  */
 public final class SuspendContinuation extends ContinuationBase {
@@ -21,10 +21,10 @@ public final class SuspendContinuation extends ContinuationBase {
 
     @Override // coroutines.impl.ContinuationBase
     public final Object invokeSuspend(Object obj) {
-        // The resume value is stored before handleResult is re-entered with this continuation.
+        // The resume value is stored before emit is re-entered with this continuation.
         this.result = obj;
         // Mark the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.function.handleResult(null, this);
+        return this.function.emit(null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.profile3;
 
 /**
- * Event sent to ProfileViewModel.handleEvent (profile settings); ActionDispatcher names it
- * ProfileSettingsEvent.
+ * Event sent to ProfileViewModel.handleEvent: the BrivaRia screen's BrivaRiaEvent (the shake
+ * campaign).
  */
 public abstract class UiEvent {
 }

@@ -26,6 +26,14 @@ public abstract class ScreenComposablesKt {
         return name.isEmpty() ? name : name.substring(0, 1).toUpperCase(locale) + name.substring(1);
     }
 
+    /**
+     * The language's flag as the language field and the picker's items show it. The flag pictures
+     * are not among the tree's resources, so no language has one: the items show the name alone.
+     */
+    public static app.sheet.LanguageIcon languageIcon(app.language.AppLanguage language, T.p_2 composer) {
+        return null;
+    }
+
     public static float readFloat(T.N0_2 state) {
         return io.sentry.T0_2.Q(state);
     }

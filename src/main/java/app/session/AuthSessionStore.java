@@ -46,11 +46,14 @@ public final class AuthSessionStore implements AuthSession {
     public final c0_2 isLoggedIn;
     public final c0_2 userDataFlow;
     public final c0_2 userDataState;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public AuthSessionStore(AppDatabase database, PreferencesStore preferences, ApiClient apiClient, AnalyticsTracker analytics) {
         this.database = database;
         this.preferences = preferences;
         this.analytics = analytics;
+        // The profile is read and stored on the database's dispatcher (LoadProfileTask, SaveProfileTask).
+        this.dispatcher = database.dispatcher;
         json = io.sentry.android.core.internal.util.c_2.c(new ConfigBlock(5));
         // The initial login flag depends only on whether an auth_token entry exists. The token's
         // content is not checked.

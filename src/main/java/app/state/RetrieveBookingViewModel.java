@@ -21,7 +21,7 @@ import androidx.lifecycle.Y_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.BookingRepository;
+import app.booking.data.BookingRepository;
 
 import data.BookingConfig;
 
@@ -40,12 +40,12 @@ public final class RetrieveBookingViewModel extends Y_2 {
     public final BookingRepository repository;
     public final M uiState;
     public final c0_2 state;
-    public List validationErrors;
+    public List bookings;
 
     public RetrieveBookingViewModel(BookingRepository repository, BookingConfig bookingConfig) {
         this.repository = repository;
         this.config = bookingConfig;
-        this.validationErrors = t_2.s;
+        this.bookings = t_2.s;
         // state holds the value that is written. uiState is derived from it in the view model's
         // scope and starts from a fresh default state.
         this.state = S_2.b(new RetrieveBookingState());

@@ -46,7 +46,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import app.booking.action.BookState;
 import app.club.dto.CampaignSlide;
 import app.components.ButtonComposables;
-import app.focus.FocusRequestLambda;
+import app.flightsearch.FocusRequestAction;
 import app.ui.modifiers.ComposeModifiers;
 import app.messages.MessageImportance;
 import app.navigation.NavStateLambda;
@@ -60,7 +60,7 @@ import app.register.RegisterState;
 import app.rows.PassengerRowDispatch;
 import app.checkin.ui2.SelectIndexAction;
 import app.passenger.PassengerService;
-import app.snackbar.SnackbarActionLambda;
+import app.core.misc.RouteActionDispatcher;
 import app.summary.PassengerSummary;
 import app.theme.Sizes;
 
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Ja.h_2 {
                     if (description == null) {
                         description = "";
                     }
-                    String caption = campaignSlide.caption;
+                    String caption = campaignSlide.imageUrl;
                     Fb.d_2.e(title, description, caption != null ? caption : "", composer, 0);
                 } else {
                     composer.K();
@@ -270,12 +270,12 @@ public final class ScreenContentLambda implements Ja.h_2 {
                     boolean changed = composer.f(onAction) | ((intValue & 14) == 4);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new SnackbarActionLambda(onAction, 4, snackbarData);
+                        remembered = new RouteActionDispatcher(onAction, 4, snackbarData);
                         composer.a0(remembered);
                     }
                     Ja.a_2 onClick = (Ja.a_2) remembered;
                     composer.p(false);
-                    ButtonComposables.messageBanner(bannerModifier, message, messageImportance, visuals.b, onClick, composer, 384, 0);
+                    ButtonComposables.messageBanner(bannerModifier, message, messageImportance, visuals.actionLabel, onClick, composer, 384, 0);
                 } else {
                     composer.K();
                 }
@@ -394,8 +394,8 @@ public final class ScreenContentLambda implements Ja.h_2 {
                 MyProfileState myProfileState = (MyProfileState) this.captured;
                 // A selected tab at or past the end of tabPositions draws no indicator, so get is
                 // not called beyond the list.
-                if (myProfileState.selectedTab < tabPositions.size()) {
-                    Q2_2.a.a(Q2_2.b((O2_2) tabPositions.get(myProfileState.selectedTab)), 4, 0L, composer, 48, 4);
+                if (myProfileState.tabIndex < tabPositions.size()) {
+                    Q2_2.a.a(Q2_2.b((O2_2) tabPositions.get(myProfileState.tabIndex)), 4, 0L, composer, 48, 4);
                 }
                 break;
             }
@@ -407,8 +407,8 @@ public final class ScreenContentLambda implements Ja.h_2 {
                 RegisterState registerState = (RegisterState) this.captured;
                 // Same bound check as the profile tabs: an index at or past the size draws no
                 // indicator.
-                if (registerState.selectedTab < tabPositions.size()) {
-                    Q2_2.a.a(Q2_2.b((O2_2) tabPositions.get(registerState.selectedTab)), 4, 0L, composer, 48, 4);
+                if (registerState.tabIndex < tabPositions.size()) {
+                    Q2_2.a.a(Q2_2.b((O2_2) tabPositions.get(registerState.tabIndex)), 4, 0L, composer, 48, 4);
                 }
                 break;
             }
@@ -440,13 +440,13 @@ public final class ScreenContentLambda implements Ja.h_2 {
                     x.k_2 interactionSource = (x.k_2) (rememberedSource == empty ? io.realm.internal.p_2.r(composer) : rememberedSource);
                     composer.p(false);
                     composer.Q(-178366279);
-                    k0.g_2 focusRequester = (k0.g_2) this.captured;
+                    focus.FocusController focusRequester = (focus.FocusController) this.captured;
                     // The focus lambda is rebuilt only when composer.h reports a different
                     // focusRequester. Otherwise the remembered one is reused.
                     boolean changed = composer.h(focusRequester);
                     Object rememberedClick = composer.G();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new FocusRequestLambda(focusRequester, 17);
+                        rememberedClick = new FocusRequestAction(focusRequester, 17);
                         composer.a0(rememberedClick);
                     }
                     Ja.a_2 onClick = (Ja.a_2) rememberedClick;
@@ -502,8 +502,8 @@ public final class ScreenContentLambda implements Ja.h_2 {
                 Ka.l_2.f("tabPositions", tabPositions);
                 BookState bookState = (BookState) this.captured;
                 // Same bound check as the other tab rows, using the booking state's selected tab.
-                if (bookState.selectedTab < tabPositions.size()) {
-                    Q2_2.a.a(Q2_2.b((O2_2) tabPositions.get(bookState.selectedTab)), 4, 0L, composer, 48, 4);
+                if (bookState.tabIndex < tabPositions.size()) {
+                    Q2_2.a.a(Q2_2.b((O2_2) tabPositions.get(bookState.tabIndex)), 4, 0L, composer, 48, 4);
                 }
                 break;
             }
@@ -603,10 +603,10 @@ public final class ScreenContentLambda implements Ja.h_2 {
                 // A non-empty message list gets a 4 spacer followed by one banner per importance.
                 // An empty list gets a single 14 spacer instead. Each branch opens its own group
                 // key, so the two layouts stay distinct.
-                if (!((Collection) flightOffersState.messages).isEmpty()) {
+                if (!((Collection) flightOffersState.infoMessages).isEmpty()) {
                     composer.Q(193615334);
                     y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
-                    for (MessageImportance messageImportance : (List<MessageImportance>) flightOffersState.messages) {
+                    for (MessageImportance messageImportance : (List<MessageImportance>) flightOffersState.infoMessages) {
                         // Each banner's label comes from its importance. No action or click
                         // handler is passed.
                         ButtonComposables.messageBanner(androidx.compose.foundation.layout.a_2.k(companion, Sizes.horizontalPadding, 6),
@@ -631,7 +631,7 @@ public final class ScreenContentLambda implements Ja.h_2 {
                 W_2 selectedIndex = (W_2) rememberedState;
                 composer.p(false);
                 composer.Q(144817693);
-                List services = flightOffersState.services;
+                List services = flightOffersState.passengerServices;
                 int index = 0;
                 for (Object element : services) {
                     int nextIndex = index + 1;

@@ -8,7 +8,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 
-import passengers.Passenger;
+import passengers.PassengerType;
 
 import typeinfo.PropertyRef;
 import typeinfo.ThrowableInfo;
@@ -41,7 +41,7 @@ import serial.ExceptionInfo;
 import serial.ThrowableExceptionInfo;
 
 import json.JsonBuilder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.DescriptorInit;
 
 import units.Unit;
@@ -52,9 +52,7 @@ import app.country.model.Country;
 
 import builders.StringJoins;
 
-import events.EventArgs;
-
-import states.ScreenState;
+import app.booking.action.ResetEvent;
 
 import draw.DrawScope;
 
@@ -85,7 +83,7 @@ public final class ContentLambdas implements OneArgCallback {
             case 0:
                 SemanticsConfig semantics = (SemanticsConfig) arg;
                 Intrinsics.checkNotNull("$this$semantics", semantics);
-                PropertyRef[] properties = SemanticsProperties.properties;
+                Qa.f_2[] properties = SemanticsProperties.properties;
                 semantics.set(SemanticsKeys.markerKey, unit);
                 return unit;
             case 1:
@@ -111,7 +109,7 @@ public final class ContentLambdas implements OneArgCallback {
                 return StringSplitter.slice(2, str);
             case 5:
                 // Kinds 5, 10, 12, 13, 15, 16, 17 and 24 do nothing but throw on a null argument.
-                Intrinsics.checkNotNull("it", (Passenger) arg);
+                Intrinsics.checkNotNull("it", (PassengerType) arg);
                 return unit;
             case 6:
                 Country country = (Country) arg;
@@ -164,7 +162,7 @@ public final class ContentLambdas implements OneArgCallback {
                 Intrinsics.checkNotNull("$this$clearAndSetSemantics", semantics3);
                 return unit;
             case 17:
-                Intrinsics.checkNotNull("<unused var>", (EventArgs) arg);
+                Intrinsics.checkNotNull("<unused var>", arg);
                 return unit;
             case 18:
                 // Returns the found info. Only when none is found and the throwable is supported
@@ -214,7 +212,7 @@ public final class ContentLambdas implements OneArgCallback {
                 NavOptions.configure((NavOptions) arg);
                 return unit;
             case 24:
-                Intrinsics.checkNotNull("it", (ScreenState) arg);
+                Intrinsics.checkNotNull("it", (ResetEvent) arg);
                 return unit;
             case 25:
                 NortaVex offer = (NortaVex) arg;

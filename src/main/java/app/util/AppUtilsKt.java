@@ -2,7 +2,7 @@ package app.util;
 
 /**
  * Top-level functions of the app that the callers reach under one file class: the enum entries
- * builder, painterResource and the text chip.
+ * builder, painterResource, the text chip and the option card.
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {
@@ -34,6 +34,34 @@ public final class AppUtilsKt {
         if (scope != null) {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {
                 TextChip(modifier, text, flag, containerColor, contentColor, onClick, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A card with an icon, a title and a text that calls onClick when tapped (the contact page's
+     * options). Its colours and shape only style the card, and nothing is drawn here.
+     */
+    public static final void ErrorCard(f0.o_2 modifier, s0.e_2 icon, String title, String text, Object onClick, T.p_2 composer, int changed) {
+        composer.S(-1650370573);
+        uitree.EmitKt.ClickGroup("Card", modifier == null ? f0.l_2.a : modifier, uitree.EmitKt.handler(onClick), new kotlin.jvm.functions.Function2[] {
+            uitree.EmitKt.slot((Ja.g_2) (iconComposer, iconChanged) -> {
+                uitree.Texts.icon(icon, null, f0.l_2.a, (androidx.compose.runtime.Composer) iconComposer);
+                return kotlin.Unit.INSTANCE;
+            }),
+            uitree.EmitKt.slot((Ja.g_2) (titleComposer, titleChanged) -> {
+                P.p3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, T.p_2.of((androidx.compose.runtime.Composer) titleComposer), 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }),
+            uitree.EmitKt.slot((Ja.g_2) (textComposer, textChanged) -> {
+                P.p3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, T.p_2.of((androidx.compose.runtime.Composer) textComposer), 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }) }, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                ErrorCard(modifier, icon, title, text, onClick, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -1,10 +1,10 @@
 package app.web;
 
 import app.countries.ComponentHolder;
-import app.settings.SettingsStore;
+import app.settings.AnalyticsPermissionsStore;
 import app.settings.LoyaltyHandle;
 import app.settings.SupportHandle;
-import app.network.HttpClient;
+import app.network.HttpClientHolder;
 import android.content.Context;
 
 /**
@@ -12,14 +12,14 @@ import android.content.Context;
  * LoyaltyHandle, cache the SupportHandle, session the ComponentHolder.
  */
 public final class AppServices implements ServiceComponents {
-    public final HttpClient httpClient;
+    public final HttpClientHolder httpClient;
     public final Context context;
     public final ComponentHolder session;
-    public final SettingsStore store;
+    public final AnalyticsPermissionsStore store;
     public final LoyaltyHandle settings;
     public final SupportHandle cache;
 
-    public AppServices(HttpClient httpClient, Context context, ComponentHolder session, SettingsStore store, LoyaltyHandle settings, SupportHandle cache) {
+    public AppServices(HttpClientHolder httpClient, Context context, ComponentHolder session, AnalyticsPermissionsStore store, LoyaltyHandle settings, SupportHandle cache) {
         this.httpClient = httpClient;
         this.context = context;
         this.session = session;

@@ -17,7 +17,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import androidx.compose.foundation.layout.FillElement
-import avatar.Avatars
+import avatar.AvatarKt
 import app.flight.FlightBaggageState
 import dimens.Dimens
 import app.checkin.ui2.LayerDrawLambda
@@ -30,19 +30,17 @@ import app.checkin2.CampaignGroup
 import app.checkin2.Infant
 import passengers.PassengerType
 import app.trip.dto.PnrPassenger
-import pnrsheet.PnrSheetContent
+import app.booking.coroutines.LoginContentLambda as PnrSheetContent
 import pnrsheetparts.PnrSheetInsets
-import pnrsheetparts.PnrSheetSingletons
 import app.register.RegisterState
 import registereffects.RegisterMessageEffect
 import registereffects.RegisterNavEffect
 import app.search.SearchState
-import searchscreen.SearchScreenContent
-import snackbar.SnackbarEffects
+import app.screens.EmailScreenContent as SearchScreenContent
 import app.ui.loading.ActionWrapper
 import uilambdas.NavHostContent
-import uilambdas.SnackbarHostLambda
-import uilambdas.TopBarLambda
+import E3.p_2 as SnackbarHostLambda
+import app.ui.loading.StepsLambda as TopBarLambda
 import app.web.UrlBuilder
 import app.ui3.ContentLambdas
 import java.math.BigDecimal
@@ -188,7 +186,7 @@ fun showPnrDialog(pnrNumber: String, onClose: Ja.a_2, composer: T.p_2, changed: 
     }
     val onDismiss = dismissValue as Ja.a_2
     composer.p(false)
-    P.t1_2.a(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, tonalElevation, 0L, PnrSheetSingletons.dragHandle,
+    P.t1_2.a(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, tonalElevation, 0L, p3.b_2.a,
         PnrSheetInsets.windowInsets, null,
         b0.f_2.b(-145694474, PnrSheetContent(pnrNumber, coroutineScope, sheetState, onClose), composer), composer,
         817889280, 2426)
@@ -665,7 +663,7 @@ fun PassengerCard(
     }
     val setModifier = E0.j.d
     T.d_2.V(setModifier, composer, rowMaterialized)
-    Avatars.initials("" + Sa.o_2.y0(firstName) + Sa.o_2.y0(lastName), composer, 0)
+    AvatarKt.PassengerAvatar("" + Sa.o_2.y0(firstName) + Sa.o_2.y0(lastName), composer, 0)
     val empty = f0.l_2.a
     y.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(empty, 10f))
     val columnPolicy = y.s_2.a(y.i.c, f0.b_2.E, composer, 0)
@@ -948,7 +946,7 @@ fun BookingSearchScreen(
     composer.p(false)
     val view = composer.k(F0.Y_2.f) as View
     val context = composer.k(F0.Y_2.b) as Context
-    SnackbarEffects.showMessage(state.error, snackbarHostState, composer, 48)
+    Wb.c_2.d(state.error, snackbarHostState, composer, 48)
     val success = state.registrationFinished
     composer.Q(950980465)
     // The navigation effect is rebuilt when state or navController changes, and is passed success

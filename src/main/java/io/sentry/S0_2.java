@@ -284,7 +284,7 @@ public abstract class S0_2 {
             T.d_2.f(effect, composer, unit);
             f2_2.a(null, b0.f_2.b(-1820775122, new app.drawer.ComposeLambda(9, navController), composer), null,
                     b0.f_2.b(478889452, new E3.p_2(snackbarHostState, 6), composer), null, 0, 0L, 0L, null,
-                    b0.f_2.b(2001729667, new e4.f_2(type, email, context, coroutineScope, state, onEvent, snackbarHostState), composer), composer, 805309488, 501);
+                    b0.f_2.b(2001729667, new app.screens.EmailScreenContent(type, email, context, coroutineScope, state, onEvent, snackbarHostState), composer), composer, 805309488, 501);
             // The extra call is made only while state.b is true.
             if (state.isLoading) {
                 v2.q_2.d(0, 1, composer, false);

@@ -31,6 +31,11 @@ public abstract class T0_2 {
         S(client.real);
     }
 
+    /** Compose UI's Modifier.shadow(elevation, shape) with its defaults. */
+    public static uitree.Mod g0(f0.o_2 receiver, float elevation, Object shape, int defaults) {
+        return modifier.Modifiers.withShadow(receiver, elevation, shape);
+    }
+
     /** The value of a float state. */
     public static float Q(androidx.compose.runtime.State<?> state) {
         return ((Number) state.getValue()).floatValue();

@@ -12,6 +12,8 @@ val LocalContext = F0.Y_2.b.local as ProvidableCompositionLocal<Context>
 
 val LocalConfiguration = F0.Y_2.a.local as ProvidableCompositionLocal<Configuration>
 
+val LocalView = F0.Y_2.f.local as ProvidableCompositionLocal<android.view.View>
+
 val LocalDensity = F0.t0_2.f.local as ProvidableCompositionLocal<androidx.compose.ui.unit.Density>
 
 val LocalClipboardManager = F0.t0_2.d.local as ProvidableCompositionLocal<F0.q0_2>

@@ -2,7 +2,7 @@ package app.auth.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui.ProgressIndicators
+import io.sentry.S0_2
 import auth.LoginState
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Clock
@@ -25,7 +25,7 @@ class CountdownUpdater(
             // Clamped because the clock can pass the deadline between the check and this read,
             // e.g. deadline 5000, now 5003 gives 0.
             val remainingMillis = maxOf(0L, deadline - now)
-            output.value = ProgressIndicators.formatCountdown(context, remainingMillis)
+            output.value = S0_2.formatDuration(context, remainingMillis, true)
             delay(1000L)
             // The deadline may have passed while waiting.
             if (deadline < Clock.System.now().toEpochMilliseconds()) {

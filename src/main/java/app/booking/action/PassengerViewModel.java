@@ -13,18 +13,18 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.Objects;
 
-import app.auth2.UiUtils;
+import app.database.sync.DestinationRepository;
+import app.destination.DestinationHolder;
 import app.destination2.Destination;
 import app.destinations.DestinationFilter;
 import app.destinations.FlightSearchState;
 import app.image.sampling.SampleChecks;
+import collections.ListFactory;
 import collections.PointList;
 import collections.StringJoiner;
-import data.BookingDataSource;
-import data.DestinationStore;
 import errors.IllegalTierException;
+import app.settings.ScopeHandle;
 import passengers.PassengerType;
-import repository.DestinationRepository;
 
 /**
  * ViewModel handling passenger and destination selection
@@ -32,10 +32,10 @@ import repository.DestinationRepository;
  */
 public final class PassengerViewModel extends ViewModel {
 
-    public final BookingDataSource dataSource;
+    public final DestinationRepository dataSource;
     public final DestinationFilter passengerMapper;
     public final SampleChecks ageCategoryRules;
-    public final DestinationStore cabinStore;
+    public final ScopeHandle cabinStore;
     /**
      * Country codes checked against both ends of the trip, and a trip counts as in-region when
      * either end matches. Set once, to a single code, in the constructor.
@@ -52,17 +52,17 @@ public final class PassengerViewModel extends ViewModel {
     public List selectedTravellers;
 
     public PassengerViewModel(
-            BookingDataSource dataSource,
+            DestinationRepository dataSource,
             DestinationFilter passengerMapper,
             SampleChecks ageCategoryRules,
-            DestinationStore cabinStore
+            ScopeHandle cabinStore
     ) {
         this.dataSource = dataSource;
         this.passengerMapper = passengerMapper;
         this.ageCategoryRules = ageCategoryRules;
         this.cabinStore = cabinStore;
 
-        allowedRegions = UiUtils.singletonListOf("GB");
+        allowedRegions = ListFactory.listOf("GB");
         // Starts empty, so destination events that arrive before a list is assigned take the
         // branches that store only an id.
         selectedTravellers = PointList.EMPTY;
@@ -97,7 +97,7 @@ public final class PassengerViewModel extends ViewModel {
      */
     public final void onEvent(ResetEvent event) {
 
-        if (event instanceof SelectIndex) {
+        if (event instanceof SelectTab) {
             // Every state change in this method is a compare-and-set retry loop. The new value is
             // built from the value just read. If another writer replaced it first, compareAndSet
             // fails and the body runs again on the newer value, so the body may run more than once
@@ -111,7 +111,7 @@ public final class PassengerViewModel extends ViewModel {
                     value,
                     BookState.copy(
                             (BookState) value,
-                            ((SelectIndex) event).index,
+                            ((SelectTab) event).tabIndex,
                             false,
                             false,
                             null,
@@ -131,11 +131,11 @@ public final class PassengerViewModel extends ViewModel {
 
         if (event instanceof FlightSearch) {
             FlightSearch flightSearch = (FlightSearch) event;
-            DestinationRepository cabInFo = (DestinationRepository) cabinStore.repository;
+            DestinationHolder cabInFo = (DestinationHolder) cabinStore.component;
             List list = selectedTravellers;
-            Destination destinationData = (Destination) cabInFo.currentDestination.getValue();
+            Destination destinationData = (Destination) cabInFo.destinationState.getValue();
 
-            DestinationFilter.handleEvent(flightSearch.query, stateFlow, list, destinationData);
+            DestinationFilter.handleEvent(flightSearch.event, stateFlow, list, destinationData);
 
             // Reads the state again after handleEvent, so syncSelectedItems sees any change that
             // handleEvent made synchronously to stateFlow.
@@ -210,14 +210,14 @@ public final class PassengerViewModel extends ViewModel {
             do {
                 value = stateFlow2.getValue();
                 bookState = (BookState) value;
-                passengerState = bookState.passengers;
+                passengerState = bookState.passengerState;
                 int youngAdultCount = passengerState.youngAdultCount;
                 int infantCount = passengerState.infantCount;
                 int adultCount = passengerState.adultCount;
 
                 // Whatever this switch produces is passed through applyAgeLimits before it is
                 // stored, so the increase and decrease flags match the new counts.
-                switch (decreasePassengerCount.passengerType) {
+                switch (decreasePassengerCount.type) {
                     case Adult: {
                         adultCount--;
                         // At least one adult is kept unless young adults travel
@@ -247,7 +247,7 @@ public final class PassengerViewModel extends ViewModel {
                     case YoungAdult: {
                         // When young adults are not allowed, the counts stay unchanged, but the
                         // state is still written back with freshly computed flags.
-                        if (bookState.youngAdultsAllowed) {
+                        if (bookState.showYoungAdult) {
                             youngAdultCount--;
                             int max = Math.max(youngAdultCount, 0);
                             // Removing the last young adult when there are no adults brings back
@@ -351,10 +351,10 @@ public final class PassengerViewModel extends ViewModel {
             do {
                 value = stateFlow2.getValue();
                 bookState = (BookState) value;
-                passengerState = bookState.passengers;
+                passengerState = bookState.passengerState;
                 int adultCount = passengerState.adultCount;
 
-                switch (increasePassengerCount.passengerType) {
+                switch (increasePassengerCount.type) {
                     case Adult:
                         adultCount++;
                         // Adults are capped at 99. Mask 4094 replaces only adultCount, so infants
@@ -378,7 +378,7 @@ public final class PassengerViewModel extends ViewModel {
                         break;
                     case YoungAdult:
                         // Ignored unless young adults are allowed, and the count is capped at 9.
-                        if (bookState.youngAdultsAllowed) {
+                        if (bookState.showYoungAdult) {
                             passengerState = PassengerState.copy(
                                     passengerState,
                                     0,
@@ -485,7 +485,7 @@ public final class PassengerViewModel extends ViewModel {
 
                     destination = null;
                     for (Object candidate : selectedTravellers) {
-                        if (Objects.equals(((Destination) candidate).id, fromEvent.destinationId)) {
+                        if (Objects.equals(((Destination) candidate).destinationId, fromEvent.code)) {
                             destination = (Destination) candidate;
                             break;
                         }
@@ -528,7 +528,7 @@ public final class PassengerViewModel extends ViewModel {
                                 false,
                                 false,
                                 new PassengerState(),
-                                fromEvent.destinationId,
+                                fromEvent.code,
                                 null,
                                 null,
                                 null,
@@ -566,7 +566,7 @@ public final class PassengerViewModel extends ViewModel {
 
                 destination = null;
                 for (Object candidate : selectedTravellers) {
-                    if (Objects.equals(((Destination) candidate).id, toEvent.destinationId)) {
+                    if (Objects.equals(((Destination) candidate).destinationId, toEvent.code)) {
                         destination = (Destination) candidate;
                         break;
                     }
@@ -610,7 +610,7 @@ public final class PassengerViewModel extends ViewModel {
                         false,
                         new PassengerState(),
                         null,
-                        toEvent.destinationId,
+                        toEvent.code,
                         null,
                         null,
                         false,
@@ -632,21 +632,21 @@ public final class PassengerViewModel extends ViewModel {
      */
     public final void syncSelectedItems(BookState state, List allDestinations) {
 
-        String fromCode = state.fromCode;
+        String fromCode = state.initialFromDestination;
         Destination fromDestination = state.fromDestination;
         Destination initialFromDest = null;
         // A pending id is looked up only while no Destination is set. Once fromDestination exists,
         // its own id is used and fromCode is ignored.
         if (fromCode != null && fromDestination == null) {
             for (Object candidate : allDestinations) {
-                if (Objects.equals(((Destination) candidate).id, state.fromCode)) {
+                if (Objects.equals(((Destination) candidate).destinationId, state.initialFromDestination)) {
                     initialFromDest = (Destination) candidate;
                     break;
                 }
             }
         } else if (fromDestination != null) {
             for (Object candidate : allDestinations) {
-                if (Objects.equals(((Destination) candidate).id, fromDestination.id)) {
+                if (Objects.equals(((Destination) candidate).destinationId, fromDestination.destinationId)) {
                     initialFromDest = (Destination) candidate;
                     break;
                 }
@@ -656,18 +656,18 @@ public final class PassengerViewModel extends ViewModel {
         // The to side follows the same rules as the from side: a pending id is used only while no
         // Destination is set.
         Destination toDestination = state.toDestination;
-        String toCode = state.toCode;
+        String toCode = state.initialToDestination;
         Destination initialToDest = null;
         if (toCode != null && toDestination == null) {
             for (Object candidate : allDestinations) {
-                if (Objects.equals(((Destination) candidate).id, toCode)) {
+                if (Objects.equals(((Destination) candidate).destinationId, toCode)) {
                     initialToDest = (Destination) candidate;
                     break;
                 }
             }
         } else if (toDestination != null) {
             for (Object candidate : allDestinations) {
-                if (Objects.equals(((Destination) candidate).id, toDestination.id)) {
+                if (Objects.equals(((Destination) candidate).destinationId, toDestination.destinationId)) {
                     initialToDest = (Destination) candidate;
                     break;
                 }
@@ -684,12 +684,12 @@ public final class PassengerViewModel extends ViewModel {
                                 allowedRegions,
                                 initialToDest != null ? initialToDest.countryCode : null
                         ) &&
-                        state.passengers.youngAdultCount > 0)
+                        state.passengerState.youngAdultCount > 0)
 
                         ? applyAgeLimits(
                         PassengerState.copy(
-                                state.passengers,
-                                Math.min(state.passengers.adultCount + state.passengers.youngAdultCount, 99),
+                                state.passengerState,
+                                Math.min(state.passengerState.adultCount + state.passengerState.youngAdultCount, 99),
                                 0,
                                 0,
                                 0,
@@ -705,7 +705,7 @@ public final class PassengerViewModel extends ViewModel {
                         )
                 )
 
-                        : state.passengers;
+                        : state.passengerState;
 
         StateFlow flow = stateFlow;
 
@@ -729,7 +729,7 @@ public final class PassengerViewModel extends ViewModel {
             Destination updatedClosest = null;
             if (closest != null) {
                 for (Object candidate : allDestinations) {
-                    if (Objects.equals(((Destination) candidate).id, closest.id)) {
+                    if (Objects.equals(((Destination) candidate).destinationId, closest.destinationId)) {
                         updatedClosest = (Destination) candidate;
                         break;
                     }

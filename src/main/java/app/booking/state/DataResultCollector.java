@@ -113,7 +113,7 @@ public final class DataResultCollector implements Ya.h_2 {
                         // The club state receives updateState in one flag and its negation in the
                         // next, so exactly one of the two is set while loading.
                         while (!state.h(value = state.getValue(),
-                                ClubState.copy((ClubState) value, null, null, null, 0, 0, false, null, false, 0, null,
+                                ClubState.copy$default((ClubState) value, null, null, null, 0, 0, false, null, false, 0, null,
                                 null, 0, 0, null, null, null, false, null, null, false, null, false, null, null,
                                 this.updateState, !this.updateState, null, null, false, false, false, false, false,
                                 null, false, -117440513, 15))) {}
@@ -148,7 +148,7 @@ public final class DataResultCollector implements Ya.h_2 {
                         // As in the trip branch, network errors leave the error field null and
                         // every other AuthError is stored.
                         while (!state.h(value = state.getValue(),
-                                ClubState.copy((ClubState) value, null, null, null, 0, 0, false, null, false, 0, null,
+                                ClubState.copy$default((ClubState) value, null, null, null, 0, 0, false, null, false, 0, null,
                                 null, 0, 0, null, null, null, false, null, null, false, null, false, null, null, false,
                                 false, !(error instanceof DataErrorNetwork) ? error : null, null, false, false, false,
                                 false, false, null, false, -117440513, 15))) {}

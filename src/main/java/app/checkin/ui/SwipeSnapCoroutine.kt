@@ -31,5 +31,5 @@ private suspend fun swipeSnapCoroutine(
         val extraDelta = (targetDelta - availableDelta)
         targetState.value = targetState.value + with(density) { extraDelta.toDp() }
     }
-    scrollState.animateScrollBy(targetDelta, spring(stiffness = 200f))
+    scrollState.animateScrollBy(targetDelta, spring<Float>(stiffness = 200f))
 }

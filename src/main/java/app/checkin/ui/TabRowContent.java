@@ -11,7 +11,7 @@ import ab.c_2;
 import android.content.res.Configuration;
 import app.race.Modifier;
 import java.util.List;
-import sheet.TabLabelContent;
+import labelcontent.LabelContent;
 import va.Unit;
 
 /**
@@ -67,7 +67,7 @@ public final class TabRowContent implements Function2 {
                 }
                 Function0 clickAction = (Function0) tRememberedValue;
                 composer.p(false);
-                N2_2.b(24576, 296, j3, j4, clickAction, composer, b0.f_2.b(-131336873, new TabLabelContent(str, 2), composer), tabModifier, z, false);
+                N2_2.b(24576, 296, j3, j4, clickAction, composer, b0.f_2.b(-131336873, new LabelContent(str, 2), composer), tabModifier, z, false);
                 i = i2;
             }
         } else {

@@ -6,22 +6,23 @@ import app.booking.action.FlightSearch;
 
 import com.obvebex.app.android.core.presentation.navigation.route.TripRoutes;
 
-import destinations.ResetEvent;
+import app.destinations.ResetEvent;
 
 import flight.FlightBaggage;
 import flight.FlightOverview;
 
 import loyalty.LoyaltyRefresh;
 
-import trips.TripClear;
-import trips.TripLoad;
-import trips.TripRetry;
+import app.booking.action.UiState;
+import app.booking.state.ClearMessage;
+import app.booking.state.CloseSheet;
+import app.booking.state.LoadTrips;
 
 import va.B_2;
 
 /**
- * Each kind sends one fixed object to callback. Cases 8 and 10 both send TripRetry, and case 6 and
- * every kind outside 0 to 10 send TripLoad.
+ * Each kind sends one fixed object to callback. Cases 8 and 10 both send CloseSheet, and case 6 and
+ * every kind outside 0 to 10 send LoadTrips.
  */
 public final class TripRouteEmitter implements Ja.a_2 {
     public final int kind;
@@ -63,7 +64,7 @@ public final class TripRouteEmitter implements Ja.a_2 {
                 }
             case 4:
                 {
-                    BookReset action = BookReset.INSTANCE;
+                    UiState action = BookReset.INSTANCE;
                     callback.invoke(action);
                     return B_2.a;
                 }
@@ -75,19 +76,19 @@ public final class TripRouteEmitter implements Ja.a_2 {
                 }
             case 6:
                 {
-                    TripLoad action = TripLoad.INSTANCE;
+                    LoadTrips action = LoadTrips.INSTANCE;
                     callback.invoke(action);
                     return B_2.a;
                 }
             case 7:
                 {
-                    TripClear action = TripClear.INSTANCE;
+                    ClearMessage action = ClearMessage.INSTANCE;
                     callback.invoke(action);
                     return B_2.a;
                 }
             case 8:
                 {
-                    TripRetry action = TripRetry.INSTANCE;
+                    CloseSheet action = CloseSheet.INSTANCE;
                     callback.invoke(action);
                     return B_2.a;
                 }
@@ -102,14 +103,14 @@ public final class TripRouteEmitter implements Ja.a_2 {
             case 10:
                 {
                     // Same object as case 8.
-                    TripRetry action = TripRetry.INSTANCE;
+                    CloseSheet action = CloseSheet.INSTANCE;
                     callback.invoke(action);
                     return B_2.a;
                 }
             default:
                 {
                     // Reached by any kind outside 0 to 10, and behaves like case 6.
-                    TripLoad action = TripLoad.INSTANCE;
+                    LoadTrips action = LoadTrips.INSTANCE;
                     callback.invoke(action);
                     return B_2.a;
                 }

@@ -3,6 +3,7 @@ package app.checkin.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.booking.content.BookingItemContent
+import app.checkin2.CheckInSegment
 import app.checkin2.CheckedIn
 import app.checkin2.MixedCheckIn
 import app.checkin2.Open
@@ -12,11 +13,11 @@ import app.flight.FlightState
 import app.flight.OpenCheckInSheet
 import app.insider.ApiClient
 import app.checkin.ui.CheckInStatusScreens
-import app.navigation.isLifecycleActive
+import app.ui.modifiers.ComposeModifiers.isResumed as isLifecycleActive
 import app.ui.modifiers.toWebViewRoute
 import app.offers.content.OfferItemContent
-import app.search.SearchFormState
-import app.search.SearchSubmitted
+import app.state.RetrieveBookingState as SearchFormState
+import app.state.RetrieveBookingSubmit as SearchSubmitted
 import app.search.jobs.SubmitJob
 import app.sheet.jobs.OpenUrlJob
 import app.sheet.jobs.SheetJob
@@ -30,7 +31,7 @@ import com.obvebex.app.core.presentation.model.WebViewArgs
 import kotlinx.coroutines.launch
 
 // kind selects which of the four callbacks this instance performs
-internal class TripScreenLambda2 private constructor(
+internal class TripScreenLambda private constructor(
     private val kind: Int,
     private val onNavigate: (Any?) -> Unit,
     private val context: Any?,
@@ -97,24 +98,24 @@ internal class TripScreenLambda2 private constructor(
         when (kind) {
             0 -> {
                 val trip = context as FlightState
-                val checkInState = trip.checkInState
+                val checkInState = trip.directionStatus
                 val onNavigate = onNavigate
                 // An Open check-in with a URL opens a web view and returns; without a URL,
                 // handling falls through to the sheet and boarding-pass cases.
                 if (checkInState is Open2) {
-                    val url = checkInState.segments
+                    val url = (checkInState.segments as List<CheckInSegment>)
                         .firstOrNull { segment -> segment.checkIns.any { it.state is Open } }
                         ?.checkIns?.firstOrNull { it.state is Open }
                         ?.let { (it.state as Open).url }
                     if (url != null) {
                         val title = (params as Context).getString(2131755344)
-                        val trackingMap = (eventSink as TrackingMapSource).trackingParameters()
-                        val fullUrl = (urlHelper as UrlBuilder).buildUrl(url, trackingMap)
+                        val trackingMap = (eventSink as TrackingMapSource).checkInParams() as Map<String, String>
+                        val fullUrl = (urlHelper as UrlBuilder).addTrackingParams(url, trackingMap)
                         onNavigate(WebViewArgs(title, fullUrl).toWebViewRoute())
                         return
                     }
                 }
-                val state = trip.checkInState
+                val state = trip.directionStatus
                 val onEvent = onEvent as (Any?) -> Unit
                 if (state is CheckedIn) {
                     onEvent(OpenCheckInSheet(state.segments))
@@ -123,7 +124,7 @@ internal class TripScreenLambda2 private constructor(
                     // A single segment goes straight to its boarding passes; more than one opens
                     // the sheet with all segments.
                     if (state.segments.size == 1) {
-                        onNavigate(BoardingPassMapper.toBoardingPasses(state.segments.first(), null))
+                        onNavigate(BoardingPassMapper.toBoardingPasses(state.segments.first() as CheckInSegment, null))
                     } else {
                         onEvent(OpenCheckInSheet(state.segments))
                     }
@@ -135,7 +136,7 @@ internal class TripScreenLambda2 private constructor(
                 // SearchSubmitted happens before SubmitJob is launched.
                 if (isLifecycleActive(context as androidx.lifecycle.v_2) && (params as SearchFormState).isValid) {
                     k0.g_2.a(urlHelper as k0.g_2)
-                    onNavigate(SearchSubmitted)
+                    onNavigate(SearchSubmitted.INSTANCE)
                     (eventSink as ab.c_2).launch(block = SubmitJob(onEvent as MutableState<*>, null))
                 }
             }

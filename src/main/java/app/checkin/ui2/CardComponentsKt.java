@@ -1321,7 +1321,7 @@ public abstract class CardComponentsKt {
             composer.startReplaceGroup(1556138301);
             // Label and details go through the switch map instead of raw ordinals. Case 1 gets one
             // wording and every other type shares the default.
-            int[] typeMapping = FlightTypeSwitchMap.$SwitchMap$u6$TripSegmentType;
+            int[] typeMapping = FlightTypeSwitchMap.$SwitchMap$u6$F_2;
             int labelRes;
             switch (typeMapping[type.ordinal()]) {
                 case 1:

@@ -19,7 +19,7 @@ import android.content.Context;
 import avatar.AvatarKt;
 import meal.MealStatus;
 import app.checkin2.CampaignGroup;
-import image.UiUtils;
+import app.auth2.UiUtils;
 import io.sentry.S0_2;
 import app.ui.modifiers.ContextIntentsKt;
 import app.navigation.MultiLambda;
@@ -118,7 +118,7 @@ public final class MealListAnimation implements Function3 {
                         }
                         E0.h_2 setModifier = E0.j.d;
                         T.d_2.V(setModifier, composer, rowMaterialized);
-                        AvatarKt.PassengerAvatar(withMeals.passenger.avatar, composer, 0);
+                        AvatarKt.PassengerAvatar(withMeals.passenger.details, composer, 0);
                         // This puts a 10-unit gap between the avatar and the name and meal column.
                         y.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
                         y.t_2 detailsPolicy = y.s_2.a(y.i.c, startAlignment, composer, 0);
@@ -140,7 +140,7 @@ public final class MealListAnimation implements Function3 {
                         CampaignGroup info = withMeals.passenger;
                         J_2 nameStyle = J_2.a(((u3_2) composer.k(v3.a)).k, 0L, 0L, null, null, 0L, Fb.d_2.A(18), null, null,
                                 16646143);
-                        String name = info.name;
+                        String name = info.title;
                         p3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
                         // Density is read once per passenger and shared by the cached layer block
                         // of every meal chip below.
@@ -319,7 +319,7 @@ public final class MealListAnimation implements Function3 {
                         }
                         E0.h_2 setModifier = E0.j.d;
                         T.d_2.V(setModifier, composer, rowMaterialized);
-                        AvatarKt.PassengerAvatar(withStatus.passenger.avatar, composer, 0);
+                        AvatarKt.PassengerAvatar(withStatus.passenger.details, composer, 0);
                         y.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
                         y.t_2 detailsPolicy = y.s_2.a(y.i.c, startAlignment, composer, 0);
                         int detailsKeyHash = composer.P;
@@ -340,7 +340,7 @@ public final class MealListAnimation implements Function3 {
                         CampaignGroup info = withStatus.passenger;
                         O0_2 typographyLocal = v3.a;
                         J_2 nameStyle = J_2.a(((u3_2) composer.k(typographyLocal)).k, 0L, 0L, null, null, 0L, Fb.d_2.A(18), null, null, 16646143);
-                        String name = info.name;
+                        String name = info.title;
                         p3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65534);
                         a1.b_2 density = (a1.b_2) composer.k(t0_2.f);
                         // The same status drives both the chip color and the optional icon.

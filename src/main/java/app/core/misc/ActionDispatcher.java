@@ -58,14 +58,11 @@ import app.profile.EmailChangedEvent;
 import app.profile.ProfileEvent;
 import app.profile.ProfileReset;
 import app.profile.ProfileSubmit;
-import app.profile3.ProfileSettingsEvent;
-import app.profile3.ProfileSettingsViewModel;
 import app.profile3.BrivaRiaViewModel;
-import app.profile3.ShakeEvent;
-import app.profile4.ProfileScreenEvent;
+import app.profile3.ShakeHistoryEvent;
 import app.profile4.ProfileViewModel;
 import app.search.SearchViewModel;
-import app.search.query.SearchQuery;
+import app.search.ClearEvent;
 import app.session.LoginApi;
 import app.slides.SlideEvent;
 import app.slides.SlideTimerViewModel;
@@ -691,9 +688,9 @@ public final class ActionDispatcher extends Ka.j implements Function1 {
                 }
             case 13:
                 {
-                    ProfileSettingsEvent event = (ProfileSettingsEvent) o;
+                    app.profile3.UiEvent event = (app.profile3.UiEvent) o;
                     Ka.l_2.f("p0", event);
-                    ((ProfileSettingsViewModel) receiver).handleEvent(event);
+                    ((app.profile3.ProfileViewModel) receiver).handleEvent(event);
                     return unitValue;
                 }
             case 14:
@@ -719,15 +716,15 @@ public final class ActionDispatcher extends Ka.j implements Function1 {
                 }
             case 17:
                 {
-                    // Indices 13 and 17 both forward to ProfileSettingsViewModel.handleEvent.
-                    ProfileSettingsEvent event = (ProfileSettingsEvent) o;
+                    // Indices 13 and 17 both forward to the BrivaRia view model's handleEvent.
+                    app.profile3.UiEvent event = (app.profile3.UiEvent) o;
                     Ka.l_2.f("p0", event);
-                    ((ProfileSettingsViewModel) receiver).handleEvent(event);
+                    ((app.profile3.ProfileViewModel) receiver).handleEvent(event);
                     return unitValue;
                 }
             case 18:
                 {
-                    ShakeEvent event = (ShakeEvent) o;
+                    ShakeHistoryEvent event = (ShakeHistoryEvent) o;
                     Ka.l_2.f("p0", event);
                     ((BrivaRiaViewModel) receiver).onEvent(event);
                     return unitValue;
@@ -844,7 +841,7 @@ public final class ActionDispatcher extends Ka.j implements Function1 {
                 }
             case 24:
                 {
-                    ProfileScreenEvent event = (ProfileScreenEvent) o;
+                    app.profile4.ProfileEvent event = (app.profile4.ProfileEvent) o;
                     Ka.l_2.f("p0", event);
                     ((ProfileViewModel) receiver).onEvent(event);
                     return unitValue;
@@ -858,7 +855,7 @@ public final class ActionDispatcher extends Ka.j implements Function1 {
                 }
             case 26:
                 {
-                    SearchQuery query = (SearchQuery) o;
+                    ClearEvent query = (ClearEvent) o;
                     Ka.l_2.f("p0", query);
                     ((SearchViewModel) receiver).onEvent(query);
                     return unitValue;
@@ -889,7 +886,7 @@ public final class ActionDispatcher extends Ka.j implements Function1 {
                 {
                     // Reached for index 29 and every other unlisted index, forwarding to
                     // ProfileViewModel as index 24 does.
-                    ProfileScreenEvent event = (ProfileScreenEvent) o;
+                    app.profile4.ProfileEvent event = (app.profile4.ProfileEvent) o;
                     Ka.l_2.f("p0", event);
                     ((ProfileViewModel) receiver).onEvent(event);
                     return unitValue;

@@ -10,6 +10,7 @@ import app.cash.sqldelight.coroutines.mapToList
 import app.destination.model.DestinationDataDto
 import app.destination.model.DestinationDto
 import app.destination2.Destination
+import app.destination2.DestinationRepositoryApi
 import app.language.AppLanguage
 import app.startup.LazyHolder
 import app.web.AppConfigHolder
@@ -32,7 +33,7 @@ class DestinationRepository(
     private val jsonParser: LazyHolder,
     private val settings: AppConfigHolder,
     private val dispatcher: CoroutineDispatcher,
-) {
+) : DestinationRepositoryApi {
     val destinationQueries = database.destinationEntityQueries
 
     /** Great-circle distance in km between [destination] and the ([lat],[lon]) point (haversine). */
@@ -72,7 +73,7 @@ class DestinationRepository(
         )
     }
 
-    suspend fun findNearestAirport(): Destination? {
+    override suspend fun findNearestAirport(): Destination? {
         val location = currentLocation() ?: return null
         val (lat, lon) = location
         val airports = (getAirportDestinations().first() as List<Destination>)
@@ -132,7 +133,7 @@ class DestinationRepository(
      * [onLoaded] runs after a successful import; [onFailed] receives the parse error.
      * Fire-and-forget on [dispatcher].
      */
-    fun refreshDestinations(
+    override fun refreshDestinations(
         language: AppLanguage,
         onLoaded: suspend () -> Unit,
         onFailed: (Any) -> Unit
@@ -149,7 +150,7 @@ class DestinationRepository(
      * Decodes [json] into the app's destination model and persists it via [DestinationListLoader].
      * Parse failures report via [onFailed]; after a successful import [onLoaded] runs.
      */
-    suspend fun parseDestinations(
+    override suspend fun parseDestinations(
         json: String,
         onLoaded: suspend () -> Unit,
         onFailed: (Any) -> Unit

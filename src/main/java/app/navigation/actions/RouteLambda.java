@@ -3,7 +3,6 @@ package app.navigation.actions;
 import base.Unit;
 import catalog.PnrServiceCodes;
 import checks.Intrinsics;
-import clientconfig.ClientConfig;
 import functions.OneArgCallback;
 import http.HttpClientHolder;
 import interception.Pipeline;
@@ -81,7 +80,7 @@ public final class RouteLambda implements OneArgCallback {
                 Intrinsics.checkNotNullParameter("<this>", obj);
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter("<this>", (ClientConfig) obj);
+                Intrinsics.checkNotNullParameter("<this>", obj);
                 return unit;
         }
     }

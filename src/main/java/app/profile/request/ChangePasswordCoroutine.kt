@@ -7,7 +7,7 @@ import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
 import app.remote.fetchErrorModel
-import com.obvebex.app.auth.data.model.LogInResultDto
+import auth.dto.LogInResultDto
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -24,20 +24,23 @@ class ChangePasswordCoroutine(
     val accountId: String,
     val password: String,
     val token: String
-) {
+) : suspend (FlowCollector<Any>) -> Unit {
 
-    suspend operator fun invoke(frame: FlowCollector<Any>) {
+    /** The form AuthRepository calls: (completion, client, accountId, password, token). */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, client: SessionStateSource, accountId: String, password: String, token: String) : this(client, accountId, password, token)
+
+    override suspend operator fun invoke(frame: FlowCollector<Any>) {
         // Loading is emitted before the request, so collectors see it even when the request
         // throws.
         frame.emit(DataResultLoading)
 
-        val httpResponse = client.httpClient.request("https://api.airline.example/profile/v2/edit/changePassword") {
+        val httpResponse = client.settings.httpClient.request("https://api.airline.example/profile/v2/edit/changePassword") {
             contentType(c_2.a)
             setBody(
                 ChangePasswordDto(
-                    accountId = accountId,
-                    password = password,
-                    token = token
+                    accountId,
+                    password,
+                    token
                 )
             )
             method = A_2.c

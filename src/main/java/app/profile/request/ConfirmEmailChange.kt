@@ -8,6 +8,7 @@ import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
 import app.remote.fetchErrorModel
+import app.auth.result.toAuthError
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -26,18 +27,21 @@ class ConfirmEmailChange(
     private val source: SessionStateSource,
     private val code: String,
     private val email: String,
-) {
-    suspend operator fun invoke(collector: FlowCollector<DataResult>) {
+) : suspend (FlowCollector<DataResult>) -> Unit {
+
+    /** The form AuthRepository calls: (completion, source, code, email). */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, source: SessionStateSource, code: String, email: String) : this(source, code, email)
+    override suspend operator fun invoke(collector: FlowCollector<DataResult>) {
         // Loading is emitted before the request, so collectors can show it for the whole network
         // wait.
         collector.emit(DataResultLoading)
-        val client = source.client
+        val client = source.settings.httpClient
         val response = client.request("https://api.airline.example/profile/v2/emailChange/confirm") {
             contentType(ContentType.Application.Json)
             setBody(
                 ConfirmEmailChangeDto(
-                    code = code,
-                    email = email,
+                    code,
+                    email,
                 ),
             )
             method = S9.A_2.c
@@ -47,7 +51,7 @@ class ConfirmEmailChange(
             val errorResponse = fetchErrorModel(response = response.body<HttpResponse>())
             // This is built before the status check because both the thrown exception and the
             // emitted error result carry it.
-            val errorState = HashBuilder.getErrorState(errorResponse = errorResponse)
+            val errorState = toAuthError(errorResponse)
             val statusMessage = errorResponse.statusMessage ?: "Unknown error!"
             // Only these statuses are reported as an error result; any other failure is thrown
             val handledStatuses = listOf(

@@ -5,8 +5,9 @@ import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
-import app.menu.data.model.ProfileDataDto
+import menu.data.model.ProfileDataDto
 import app.remote.fetchErrorModel
+import app.auth.result.toAuthError
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -33,7 +34,7 @@ class EditProfile(
 ) {
     suspend operator fun invoke(collector: FlowCollector<DataResult>) {
         collector.emit(DataResultLoading)
-        val client = source.client
+        val client = source.settings.httpClient
         val response = client.request("https://api.airline.example/profile/edit") {
             contentType(ContentType.Application.Json)
             // Optional fields are sent only when set
@@ -54,7 +55,7 @@ class EditProfile(
 
         if (!response.status.isSuccess()) {
             val errorResponse = fetchErrorModel(response = response.body<HttpResponse>())
-            val errorState = HashBuilder.getErrorState(errorResponse = errorResponse)
+            val errorState = toAuthError(errorResponse)
             // The fallback text is used only in the message of the thrown exception.
             val statusMessage = errorResponse.statusMessage ?: "Unknown error!"
             // Only these statuses are reported as an error result; any other failure is thrown

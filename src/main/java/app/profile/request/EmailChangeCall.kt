@@ -1,6 +1,11 @@
 package app.profile.request
 
 import io.ktor.http.*
+import io.ktor.client.call.body
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import app.auth.result.toAuthError
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
@@ -9,6 +14,7 @@ import app.remote.LocalizedUrlProvider
 import app.remote.MessageResult
 import app.remote.fetchErrorModel
 import app.language.AppLanguage
+import menu.data.model.SendChangeEmailDto
 import com.obvebex.app.android.R
 
 class EmailChangeCall(
@@ -16,6 +22,9 @@ class EmailChangeCall(
     private val changeType: AppLanguage,
     private val newEmail: String,
 ): Call<MessageResult> {
+
+    /** The form AuthRepository calls: (completion, repository, changeType, newEmail). */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, repository: SessionStateSource, changeType: AppLanguage, newEmail: String) : this(repository, changeType, newEmail)
 
     override suspend operator fun invoke(
         flowCollector: CoroutineFrame<MessageResult>,
@@ -32,7 +41,7 @@ class EmailChangeCall(
                 val languageCode = changeType.code()
                 // baseUrl must be a LocalizedUrlProvider; otherwise this cast throws before any
                 // request is sent.
-                val localized = repository.baseUrl as LocalizedUrlProvider
+                val localized = repository.scheduler as LocalizedUrlProvider
                 val link = localized.context.getString(
                     when (changeType) {
                         AppLanguage.En -> R.string.deeplink_change_email_path_en
@@ -47,10 +56,10 @@ class EmailChangeCall(
                 val domain = "https://www.airline.example$link"
                 setBody(
                     body = SendChangeEmailDto(
-                        confirmationLink = domain,
-                        redirectLink = localized.getPrivacyUrl(changeType),
-                        language = languageCode,
-                        newEmail = newEmail
+                        domain,
+                        localized.getPrivacyUrl(changeType),
+                        languageCode,
+                        newEmail
                     )
                 )
                 method = HttpMethod.Post

@@ -36,7 +36,7 @@ public final class FlushOnErrorLambda extends Ba.i implements Ja.g_2 {
         Aa.a_2 coroutineSuspendState = Aa.a_2.COROUTINE_SUSPENDED;
         i4.b_2.M(obj);
         if (((DataResult) this.state) instanceof SuccessResult) {
-            T0_2.S(this.owner.settings);
+            T0_2.S(this.owner.settings.getHttpClient());
         }
         return va.B_2.a;
     }

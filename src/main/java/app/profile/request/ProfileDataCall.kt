@@ -1,6 +1,10 @@
 package app.profile.request
 
 import io.ktor.http.*
+import io.ktor.client.call.body
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import app.auth.result.toAuthError
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult
 import app.auth.result.DataResultLoading
@@ -11,6 +15,9 @@ import menu.data.model.ProfileDataDto
 class ProfileDataCall(
     override val repository: SessionStateSource,
 ): Call<ProfileDataDto> {
+
+    /** The form SessionStateSource.createFlow calls: (repository, completion). */
+    constructor(repository: SessionStateSource, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
 
     override suspend operator fun invoke(
         flowCollector: CoroutineFrame<ProfileDataDto>,

@@ -2,7 +2,7 @@ package app.profile.request;
 
 import Ya.j;
 import Ya.q_2;
-import app.auth.session.HttpClientHolder;
+import app.network.HttpClientHolder;
 import app.database.sync.DestinationQueryFlow;
 import app.events.reporting.CatchFailedRequest;
 import app.events.reporting.RetryFailedRequest;

@@ -7,6 +7,7 @@ import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
 import app.remote.MessageResult
 import app.remote.fetchErrorModel
+import app.auth.result.toAuthError
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.statement.HttpResponse
@@ -21,7 +22,7 @@ class SubscribePreferences(
 ) {
     suspend operator fun invoke(collector: FlowCollector<DataResult>) {
         collector.emit(DataResultLoading)
-        val client = source.client
+        val client = source.settings.httpClient
         // No content type is set because nothing is sent in the body.
         val response = client.request("https://api.airline.example/profile/edit/subscribe") {
             method = S9.A_2.c
@@ -29,7 +30,7 @@ class SubscribePreferences(
 
         if (!response.status.isSuccess()) {
             val errorResponse = fetchErrorModel(response = response.body<HttpResponse>())
-            val errorState = HashBuilder.getErrorState(errorResponse = errorResponse)
+            val errorState = toAuthError(errorResponse)
             val statusMessage = errorResponse.statusMessage ?: "Unknown error!"
             // Only these statuses are reported as an error result; any other failure is thrown
             val handledStatuses = listOf(

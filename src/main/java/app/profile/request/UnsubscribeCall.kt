@@ -1,6 +1,10 @@
 package app.profile.request
 
 import io.ktor.http.*
+import io.ktor.client.call.body
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import app.auth.result.toAuthError
 import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResponseException
 import app.auth.result.ErrorResult

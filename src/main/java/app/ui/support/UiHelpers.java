@@ -36,7 +36,7 @@ import T.k0_2;
 
 import W1.E_2;
 
-import analytics.WebAnalyticsHelper;
+import app.tracking.TrackingMapSource;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -94,7 +94,7 @@ import tiles.IconType;
 
 import typography.TextStyles;
 
-import url.UrlHelper;
+import app.web.UrlBuilder;
 
 import va.B_2;
 
@@ -649,7 +649,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void BaggageScreen(List baggageList, List infoMessages, boolean isLoading, UrlHelper urlHelper, WebAnalyticsHelper webAnalyticsHelper, Ja.e_2 onNavigate, T.p_2 composer, int changed) {
+    public static final void BaggageScreen(List baggageList, List infoMessages, boolean isLoading, UrlBuilder urlHelper, TrackingMapSource webAnalyticsHelper, Ja.e_2 onNavigate, T.p_2 composer, int changed) {
         Ka.l_2.f("baggageList", baggageList);
         Ka.l_2.f("infoMessages", infoMessages);
         Ka.l_2.f("urlHelper", urlHelper);
@@ -1285,7 +1285,7 @@ public abstract class UiHelpers {
         return text;
     }
 
-    public static String translate(UrlHelper urlBuilder, String key, Map replace, Map replacePlural, int mask) {
+    public static String translate(UrlBuilder urlBuilder, String key, Map replace, Map replacePlural, int mask) {
         wa.u_2 emptyMap = wa.u_2.s;
         // Bit 2 of mask replaces replace with an empty map, and bit 4 replaces replacePlural,
         // whatever was passed. key is always used. Mask 6 discards both maps.
@@ -1295,7 +1295,7 @@ public abstract class UiHelpers {
         if ((mask & 4) != 0) {
             replacePlural = emptyMap;
         }
-        return urlBuilder.buildUrl(key, replace, replacePlural);
+        return urlBuilder.buildWebUrl(key, replace, replacePlural);
     }
 
     // The singular plural string without its leading number.

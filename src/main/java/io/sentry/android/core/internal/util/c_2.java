@@ -52,6 +52,27 @@ public final class c_2 {
         return direction == other;
     }
 
+    /**
+     * The object without its empty entries: JSON nulls and empty arrays or objects are dropped, in
+     * nested objects too (the booking breadcrumb's data keeps only what the copy holds).
+     */
+    public static kotlinx.serialization.json.JsonObject l(kotlinx.serialization.json.JsonObject object) {
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> entries = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : object.entrySet()) {
+            kotlinx.serialization.json.JsonElement value = entry.getValue();
+            if (value instanceof kotlinx.serialization.json.JsonObject) {
+                value = l((kotlinx.serialization.json.JsonObject) value);
+            }
+            if (value instanceof kotlinx.serialization.json.JsonNull
+                    || (value instanceof kotlinx.serialization.json.JsonArray && ((kotlinx.serialization.json.JsonArray) value).isEmpty())
+                    || (value instanceof kotlinx.serialization.json.JsonObject && ((kotlinx.serialization.json.JsonObject) value).isEmpty())) {
+                continue;
+            }
+            entries.put(entry.getKey(), value);
+        }
+        return new kotlinx.serialization.json.JsonObject(entries);
+    }
+
     /** The log tag of an owner: its class's simple name (the view models' Kermit tag). */
     public static String w(Object owner) {
         return owner.getClass().getSimpleName();

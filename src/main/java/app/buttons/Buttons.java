@@ -1,0 +1,32 @@
+package app.buttons;
+
+/**
+ * The app's action button: a button with its text that calls onClick. Bits 2 to 4 of defaults
+ * leave isLoading (false) and the two colors out.
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void ActionButton(f0.o_2 modifier, String text, boolean isLoading, long containerColor,
+            long contentColor, Ja.a_2 onClick, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(1589473325);
+        boolean loading = (defaults & 4) == 0 && isLoading;
+        f0.o_2 buttonModifier = modifier == null ? f0.l_2.a : modifier;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label = (labelComposer, labelChanged) -> {
+            uitree.Texts.text(text, f0.l_2.a, labelComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.ClickNode("Button", buttonModifier, loading ? null : uitree.EmitKt.handler(onClick),
+                uitree.EmitKt.slot(label), composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                ActionButton(modifier, text, isLoading, containerColor, contentColor, onClick,
+                        (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
