@@ -13,6 +13,11 @@ public final class e_2 {
         return new RoundedShape(size);
     }
 
+    /** RoundedCornerShape(percent). */
+    public static RoundedShape a(int percent) {
+        return new RoundedShape(percent);
+    }
+
     /** RoundedCornerShape(topStart, topEnd, ...) with defaults. */
     public static RoundedShape b(float topStart, float topEnd) {
         return new RoundedShape(topStart);

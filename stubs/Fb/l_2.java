@@ -1,5 +1,6 @@
 // Stand-in: R8's merged statics of Compose UI resources (stringResource a0/b0, pluralStringResource Y),
-// activity-compose (rememberLauncherForActivityResult Z) and lifecycle (defaultExtras E) under the decompiled name.
+// activity-compose (rememberLauncherForActivityResult Z), lifecycle (defaultExtras E) and the home scaffold's
+// arrangement (J) under the decompiled name; e is the app's own web-view dialog, merged here.
 package Fb;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -30,11 +31,49 @@ public final class l_2 {
         return ComponentActivityKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 
+    /**
+     * The arrangement that the home screen passes to AppHelpers.showMenuScreen: the scaffold's own
+     * default, spacedBy(16).
+     */
+    public static y.c_2 J(T.p_2 composer) {
+        return y.i.g(16f);
+    }
+
     /** defaultExtras(owner): the owner's default CreationExtras, or none. */
     public static S1.c_2 E(Object owner) {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         return new S1.c_2(extras);
+    }
+
+    /**
+     * The dialog that the web view shows while its WebView is missing or too old (the app's own composable,
+     * merged here by R8): an AlertDialog whose OK button, like a dismissal, calls onDismiss. Its title and
+     * text are nowhere in the tree.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(kotlin.jvm.functions.Function0 onDismiss, T.p_2 composer, int changed) {
+        composer.S(1046310530);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> confirmButton =
+                (buttonComposer, buttonChanged) -> {
+                    kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label =
+                            (labelComposer, labelChanged) -> {
+                                uitree.Texts.text(ResourcesKt.stringResource(com.obvebex.app.android.R.string.button_ok,
+                                        labelComposer, 0), f0.l_2.a, labelComposer);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                    uitree.EmitKt.ClickNode("Button", f0.l_2.a, onDismiss, label, buttonComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+        // 60: modifier, dismissButton, title and text take their defaults.
+        androidx.compose.material3.Material3Kt.AlertDialog(onDismiss, confirmButton, null, null, null, null, composer, 0, 60);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                e(onDismiss, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -7,6 +7,11 @@ public final class SemanticsProperties {
     private SemanticsProperties() {
     }
 
+    /** contentDescription = value. */
+    public static void setContentDescription(L0.k_2 receiver, String value) {
+        L0.v_2.f(receiver, value);
+    }
+
     /** An int semantics property (as the callers set it, e.g. a role or a traversal index). */
     public static void setInt(L0.k_2 receiver, int value) {
         receiver.d("Int", value);

@@ -20,6 +20,11 @@ public final class a_2 {
         return S(fontSize);
     }
 
+    /** A TextStyle of the given font size, as S. */
+    public static N0.J_2 U(long fontSize) {
+        return S(fontSize);
+    }
+
     /** lerp(start, stop, fraction). */
     public static float P(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;

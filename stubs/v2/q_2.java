@@ -27,4 +27,9 @@ public final class q_2 {
     public static Qa.i G(Ka.C_2 type) {
         return new Qa.i(kotlin.reflect.KVariance.INVARIANT, type);
     }
+
+    /** The short form of a duration for a countdown: minutes and seconds as Android's elapsed-time text, e.g. 01:05. */
+    public static String F(android.content.Context context, long millis) {
+        return android.text.format.DateUtils.formatElapsedTime(millis / 1000);
+    }
 }

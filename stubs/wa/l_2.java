@@ -58,6 +58,11 @@ public class l_2 {
         return CollectionsKt.firstOrNull(items);
     }
 
+    /** getOrNull(items, index); the callers pass the index first */
+    public static <T> T o0(int index, List<? extends T> items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
     /** asSequence */
     public static Ga.c_2 f0(Iterable<?> items) {
         return new Ga.c_2(CollectionsKt.asSequence(items));

@@ -20,4 +20,12 @@ public final class a_2 {
     public static void c0(F7.D0_2 queries, kotlin.jvm.functions.Function1 body) {
         queries.transaction(false, body);
     }
+
+    /**
+     * The progress bar of the club status card: a progress node filled to progress (0 to 1). Its
+     * track and colours draw nothing here.
+     */
+    public static void i(f0.o_2 modifier, float progress, float gap, int strokeCap, T.p_2 composer, int changed) {
+        uitree.EmitKt.Container("Progress", modifier, uitree.EmitKt.slot(null), composer, 0);
+    }
 }

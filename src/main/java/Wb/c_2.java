@@ -16,8 +16,8 @@ import uitree.Texts;
 
 /**
  * The app's own statics that R8 merged into this Koin-named class: closing a resource after a
- * block, collecting a view model's state, the date picker state's list saver, the close button
- * and the top bar.
+ * block, collecting a view model's state, the date picker state's list saver, the close button,
+ * the top bar and the error snackbar.
  */
 public final class c_2 {
 
@@ -102,6 +102,20 @@ public final class c_2 {
             return Unit.INSTANCE;
         };
         EmitKt.Group("TopBar", modifier, new Function2[] { backButton, titleText, EmitKt.slot(actions, y.i0_2.a) }, composer, 0);
+    }
+
+    /**
+     * Shows a screen's error in its snackbar: each time the error changes to one that is set, the
+     * snackbar host state gets the error message.
+     */
+    public static void d(app.auth.result.AuthError error, P.z2_2 hostState, T.p_2 composer, int changed) {
+        final android.content.Context context = (android.content.Context) composer.k(F0.Y_2.b);
+        T.d_2.f((Function2) (scope, continuation) -> {
+            if (error != null) {
+                hostState.showSnackbar(context.getString(com.obvebex.app.android.R.string.error_text_disabled));
+            }
+            return Unit.INSTANCE;
+        }, composer, error);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,20 +1,28 @@
 package data
 
+import app.auth.api.AuthRepositoryApi
 import app.events.reporting.AuthServices
 import app.events.reporting.SendEmailCall
 import app.web.LanguageProvider
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 /**
  * Starts a new profile by sending its confirmation e-mail through [SendEmailCall], in the app's
- * current language.
+ * current language, and changes the signed-in user's password through [AuthRepositoryApi].
  */
 class EmailProfileRepository(
     val services: AuthServices,
     val languageProvider: LanguageProvider,
+    val authRepository: AuthRepositoryApi,
 ) : ProfileRepository {
     override fun sendEmail(email: String): Flow<Any> = flow {
         SendEmailCall(services, languageProvider.resolveLanguage(), email).invoke(this)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun changePassword(oldPassword: String, newPassword: String): Flow<Any?> = flow {
+        emitAll(authRepository.fetchSizeCharts(oldPassword, newPassword) as Flow<Any?>)
     }
 }

@@ -2,6 +2,7 @@ package data
 
 import app.auth.result.DataResult
 import app.auth.result.SuccessResult
+import app.events.reporting.FetchWebViewToken
 import app.events.reporting.LogIn
 import app.events.reporting.SessionServices
 import auth.dto.LogInResultDto
@@ -14,7 +15,8 @@ import storage.Prefs
 
 /**
  * Logs a user in through [LogIn] and keeps the tokens of a successful log-in under the keys that
- * AuthSessionStore reads ("auth_token", "refresh_token").
+ * AuthSessionStore reads ("auth_token", "refresh_token"); fetches the in-app web view's token
+ * through [FetchWebViewToken].
  */
 class LoginRepository(
     val services: SessionServices,
@@ -32,6 +34,11 @@ class LoginRepository(
             }
             out.emit(result)
         })
+    }
+
+    /** Loading, then the web view token request's SuccessResult (WebViewTokenResultDto) or ErrorResult. */
+    fun webViewToken(): Flow<DataResult> = flow {
+        FetchWebViewToken(services).invoke(this)
     }
 
     fun session(): Session = Session(settings)

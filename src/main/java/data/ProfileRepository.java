@@ -6,4 +6,7 @@ package data;
 public interface ProfileRepository {
     /** Loading, then the create-profile e-mail request's SuccessResult or ErrorResult. */
     kotlinx.coroutines.flow.Flow sendEmail(String email);
+
+    /** The password change's results (AuthRepositoryApi.fetchSizeCharts): Loading, then SuccessResult or ErrorResult. */
+    kotlinx.coroutines.flow.Flow changePassword(String oldPassword, String newPassword);
 }

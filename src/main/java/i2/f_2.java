@@ -26,4 +26,9 @@ public final class f_2 {
         scrollState.a.setIntValue(after);
         return Float.valueOf((float) (after - before));
     }
+
+    /** A flight's duration as the route card shows it: hours and two-digit minutes, e.g. 2h 05m. */
+    public static String u(app.checkin2.Duration duration, T.p_2 composer) {
+        return duration.hours + "h " + String.format(java.util.Locale.ROOT, "%02d", duration.minutes) + "m";
+    }
 }

@@ -31,4 +31,9 @@ public abstract class i extends coil3.decode.ImageSource.Metadata {
     public static final void E(io.ktor.http.HttpMessageBuilder builder, io.ktor.http.ContentType type) {
         io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type);
     }
+
+    /** coil-compose's remembered image request for the given address, as the remote images load it. */
+    public static final coil3.request.ImageRequest N(String url, T.p_2 composer) {
+        return imagerequests.ImageRequests.remember(url, composer, 0);
+    }
 }

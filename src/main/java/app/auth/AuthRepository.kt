@@ -67,7 +67,7 @@ class AuthRepository(
             FlowWrapper(Ya.j(ExchangeTokenRequest(null, api, session, refreshToken)), RetryCondition(4, null, 22)),
             ErrorFallback(3, null, 22)
         )
-        // ExchangeTokenStep runs before EquipmentDataHandler. The same order applies as in
+        // ExchangeTokenStep runs before SizeChartsHandler. The same order applies as in
         // fetchSizeCharts.
         val exchanged = Ya.q_2(request, ExchangeTokenStep(api, null))
         return Ya.q_2(exchanged, SizeChartsHandler(this, null))

@@ -3,7 +3,7 @@ package app.auth2;
 /**
  * Statics of the screens that R8 gathered into one class. rememberScrollState and verticalScroll
  * (also named withScrollState) are Compose's scroll state and scroll modifier
- * (scroll.ScrollModifiers).
+ * (scroll.ScrollModifiers). ActionMenu is the enable-notifications screen.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -19,5 +19,39 @@ public final class UiHelpers {
 
     public static final uitree.Mod withScrollState(f0.o_2 modifier, Object scrollState) {
         return verticalScroll(modifier, scrollState);
+    }
+
+    /**
+     * The enable-notifications screen (EnableNotificationsRoute, ScreenContent's default kind), in
+     * its plainest form: the title and text and the OK button, which sends ClearEvent (the main
+     * view model records the screen as shown and closes it) and, from Android 13 on, asks for the
+     * notification permission. Only onEvent is given, so the permission's answer is not handed on
+     * from here.
+     */
+    public static final void ActionMenu(Ja.e_2 onEvent, T.p_2 composer, int changed) {
+        composer.S(1824969734);
+        c.j launcher = Fb.l_2.Z(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) granted -> kotlin.Unit.INSTANCE, composer, 0);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (innerComposer, innerChanged) -> {
+            T.p_2 inner = T.p_2.of(innerComposer);
+            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.enable_notifications_title, inner), f0.l_2.a, inner);
+            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.enable_notifications_text, inner), f0.l_2.a, inner);
+            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onEvent.invoke(app.main.ClearEvent.INSTANCE);
+                if (android.os.Build.VERSION.SDK_INT >= 33) {
+                    launcher.launch("android.permission.POST_NOTIFICATIONS");
+                }
+                return kotlin.Unit.INSTANCE;
+            }, inner, f0.l_2.a, Fb.l_2.a0(com.obvebex.app.R.string.button_ok, inner), true);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("EnableNotificationsScreen", f0.l_2.a, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                ActionMenu(onEvent, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

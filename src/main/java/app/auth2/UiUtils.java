@@ -3,7 +3,7 @@ package app.auth2;
 /**
  * Static helpers merged into one class. throwOnFailure is the first step of every resumed
  * coroutine body: a failed result from the suspension point is thrown here. m is the Image
- * composable.
+ * composable. PassengerDetailsScreen and NavHostContent are the log-in and create-profile screens.
  */
 public final class UiUtils {
     private UiUtils() {
@@ -70,5 +70,104 @@ public final class UiUtils {
     public static void SwapButton(f0.o_2 modifier, boolean flag, Ja.a_2 onClick, T.p_2 composer, int changed, int defaults) {
         f0.o_2 base = (defaults & 1) != 0 || modifier == null ? f0.l_2.a : modifier;
         uitree.EmitKt.ClickNode("SwapButton", base, uitree.EmitKt.handler(onClick), uitree.EmitKt.slot(null), composer, 0);
+    }
+
+    /**
+     * The log-in screen (AuthRoutes.Login, ScreenContent kind 0), in its plainest form: the title
+     * and subtitle, the email and password fields bound to state (LoginEmailChanged,
+     * PasswordChanged), the password visibility toggle, the wrong-credentials message while
+     * state.error is a WrongUsernameOrPasswordError, the blocked notice while
+     * state.blackListEndMillis lies ahead, the log-in button (ForgotPasswordClicked is the view
+     * model's submit event; enabled while state.isValid and not blocked) and the forgot-password
+     * button (OpenForgotPassword). Once state.forgotPassword is set, ForgotPasswordSuspendLambda
+     * opens the forgot-password route.
+     */
+    public static void PassengerDetailsScreen(W1.E_2 navController, auth.LoginState state, Ja.e_2 onEvent, T.p_2 composer, int changed) {
+        composer.S(-1420932012);
+        T.d_2.f(new app.auth.ui2.ForgotPasswordSuspendLambda(state, onEvent, navController, null), composer, Boolean.valueOf(state.forgotPassword));
+        boolean blocked = state.blackListEndMillis != null && state.blackListEndMillis.longValue() > System.currentTimeMillis();
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (formComposer, formChanged) -> {
+            T.p_2 form = T.p_2.of(formComposer);
+            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.login_title, form), f0.l_2.a, form);
+            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.login_subtitle, form), f0.l_2.a, form);
+            uitree.EmitKt.TextFieldNode(state.email, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) email -> {
+                onEvent.invoke(new auth.LoginEmailChanged(email));
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a_2.a(f0.l_2.a, "email_input"), uitree.EmitKt.slot(null), form, 0);
+            uitree.EmitKt.TextFieldNode(state.password, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) password -> {
+                onEvent.invoke(new auth.PasswordChanged(password));
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a_2.a(f0.l_2.a, "password_input"), uitree.EmitKt.slot(null), form, 0);
+            uitree.EmitKt.ClickNode("PasswordVisibility", androidx.compose.ui.platform.a_2.a(f0.l_2.a, "password_visibility"), () -> {
+                onEvent.invoke(app.auth.TogglePasswordVisibility.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, uitree.EmitKt.slot(null), form, 0);
+            if (state.error instanceof app.auth.result.WrongUsernameOrPasswordError) {
+                app.remote.ErrorContext details = ((app.auth.result.WrongUsernameOrPasswordError) state.error).errorContext;
+                String attemptsLeft = details != null && details.attemptsLeftBeforeBlack != null ? details.attemptsLeftBeforeBlack : "";
+                uitree.Texts.text(Fb.l_2.b0(com.obvebex.app.R.string.login_error_wrong_credentials, new Object[]{attemptsLeft}, form), f0.l_2.a, form);
+            }
+            if (blocked) {
+                uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.login_error_blocked, form), f0.l_2.a, form);
+            }
+            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onEvent.invoke(app.auth.ForgotPasswordClicked.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, form, androidx.compose.ui.platform.a_2.a(f0.l_2.a, "log_in_confirm"), Fb.l_2.a0(com.obvebex.app.R.string.login_button_log_in, form),
+                    state.isValid && !state.isLoading && !blocked);
+            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onEvent.invoke(app.auth.OpenForgotPassword.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, form, androidx.compose.ui.platform.a_2.a(f0.l_2.a, "forgot_password"), Fb.l_2.a0(com.obvebex.app.R.string.login_button_forgot_password, form), true);
+            if (state.isLoading) {
+                material.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, form, 0, 31);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("LoginScreen", f0.l_2.a, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                PassengerDetailsScreen(navController, state, onEvent, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The create-profile screen (AuthRoutes.CreateProfile, ScreenContent kind 2), in its plainest
+     * form: the title and text, the email field bound to state (EmailChangedEvent) and the proceed
+     * button (ProfileSubmit, enabled while the email is valid and nothing loads). Once
+     * state.emailSent is set, EmailSuccessNavigation opens the e-mail sent route.
+     */
+    public static void NavHostContent(W1.E_2 navController, app.profile.CreateProfileState state, Ja.e_2 onEvent, T.p_2 composer, int changed) {
+        composer.S(-1985479980);
+        T.d_2.f(new app.auth.profile.EmailSuccessNavigation(state, onEvent, navController, null), composer, Boolean.valueOf(state.emailSent));
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (formComposer, formChanged) -> {
+            T.p_2 form = T.p_2.of(formComposer);
+            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.create_profile_title, form), f0.l_2.a, form);
+            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.create_profile_text, form), f0.l_2.a, form);
+            uitree.EmitKt.TextFieldNode(state.email, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) email -> {
+                onEvent.invoke(new app.profile.EmailChangedEvent(email));
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a_2.a(f0.l_2.a, "email_input"), uitree.EmitKt.slot(null), form, 0);
+            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onEvent.invoke(app.profile.ProfileSubmit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, form, androidx.compose.ui.platform.a_2.a(f0.l_2.a, "create_profile_proceed"),
+                    Fb.l_2.a0(com.obvebex.app.R.string.create_profile_button_proceed, form), state.isValid && !state.isLoading);
+            if (state.isLoading) {
+                material.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, form, 0, 31);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("CreateProfileScreen", f0.l_2.a, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                NavHostContent(navController, state, onEvent, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -1,15 +1,10 @@
 package app.booking;
 
-import app.auth.password.EmailValidator;
 import app.auth.validateemail.EmailSentState;
+import app.auth.password.EmailValidator;
 import app.booking.state.TripState;
-import app.compose.UiHelpers;
 import app.dynamic.BookingUtilsKt;
-import app.items.SignalItem;
 import app.profile4.MyProfilePersonalDataState;
-import app.register.RegistrationState;
-import app.search.SearchState;
-import app.signals.Signals;
 import app.state.RetrieveBookingState;
 import app.util.AppUtilsKt;
 
@@ -22,7 +17,8 @@ import webview.actions.WebViewAction;
 
 /**
  * Restart lambda for several composables. kind selects which one runs, and the five generic slots
- * hold its arguments in a kind-specific order.
+ * hold its arguments in a kind-specific order. Kinds 1, 3 and 4 (and the kind-1 constructor) are
+ * set aside in ComposeActionLambdaLeftOut.
  */
 public final class ComposeActionLambda implements Ja.g_2 {
     public final int kind;
@@ -53,15 +49,6 @@ public final class ComposeActionLambda implements Ja.g_2 {
         this.fourth = oneArgCallback;
         this.third = navController;
         this.fifth = emailValidator;
-    }
-
-    public ComposeActionLambda(f0.o_2 modifier, String title, String subtitle, SignalItem signalItem, Ja.e_2 oneArgCallback, int changed) {
-        this.kind = 1;
-        this.first = modifier;
-        this.second = title;
-        this.third = subtitle;
-        this.fifth = signalItem;
-        this.fourth = oneArgCallback;
     }
 
     public ComposeActionLambda(f0.o_2 modifier, s0.e_2 errorIcon, String title, String message, Ja.a_2 clickAction, int changed) {
@@ -103,29 +90,11 @@ public final class ComposeActionLambda implements Ja.g_2 {
                 BookingUtilsKt.WebViewScreen((f0.o_2) firstArg, (String) secondArg, (String) thirdArg, (Ja.e_2) fourthArg, (WebViewAction) fifthArg, composer, T.d_2.Z(1));
                 return va.B_2.a;
             }
-            case 1: {
-                T.p_2 composer = (T.p_2) composerObj;
-                ((Integer) changedObj).getClass();
-                Signals.showSignalRow((f0.o_2) firstArg, (String) secondArg, (String) thirdArg, (SignalItem) fifthArg, (Ja.e_2) fourthArg, composer, T.d_2.Z(1));
-                return va.B_2.a;
-            }
             case 2: {
                 T.p_2 composer = (T.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // This case passes 7 as the changed flags instead of 1, as case 7 does.
                 AppUtilsKt.ErrorCard((f0.o_2) firstArg, (s0.e_2) fourthArg, (String) secondArg, (String) thirdArg, (Ja.a_2) fifthArg, composer, T.d_2.Z(7));
-                return va.B_2.a;
-            }
-            case 3: {
-                T.p_2 composer = (T.p_2) composerObj;
-                ((Integer) changedObj).getClass();
-                UiHelpers.RegistrationForm((f0.o_2) firstArg, (MyProfilePersonalDataState) secondArg, (Ja.e_2) fourthArg, (W1.E_2) thirdArg, (EmailValidator) fifthArg, composer, T.d_2.Z(1));
-                return va.B_2.a;
-            }
-            case 4: {
-                T.p_2 composer = (T.p_2) composerObj;
-                ((Integer) changedObj).getClass();
-                io.sentry.android.core.internal.util.h_2.e((f0.o_2) firstArg, (RegistrationState) secondArg, (SearchState) thirdArg, (Ja.e_2) fourthArg, (Ja.e_2) fifthArg, composer, T.d_2.Z(1));
                 return va.B_2.a;
             }
             case 5: {
@@ -150,7 +119,7 @@ public final class ComposeActionLambda implements Ja.g_2 {
                 T.p_2 composer = (T.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Reached for every kind not listed above, so an unassigned kind value lands here.
-                io.sentry.android.core.internal.gestures.h_2.L((W1.E_2) firstArg, (RetrieveBookingState) secondArg, (TripState) thirdArg, (Ja.e_2) fourthArg, (Ja.e_2) fifthArg, composer, T.d_2.Z(1));
+                app.navigation.TripScreens.RetrieveBookingScreen((W1.E_2) firstArg, (RetrieveBookingState) secondArg, (TripState) thirdArg, (Ja.e_2) fourthArg, (Ja.e_2) fifthArg, composer, T.d_2.Z(1));
                 return va.B_2.a;
             }
         }

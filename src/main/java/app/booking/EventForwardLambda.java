@@ -3,28 +3,26 @@ package app.booking;
 import android.graphics.Canvas;
 import app.permissions.FlagState;
 import app.analytics.OnAnalyticsPermissionsChanged;
+import app.auth.TogglePasswordVisibility;
 import app.destinations.FlightSearchAction;
 import app.destinations.SearchDestination;
 import app.booking.action.FlightSearch;
 import app.graphics2.CanvasHolder;
-import app.login.EmailChanged;
+import auth.EmailChanged;
 import auth.LoginEmailChanged;
 import auth.PasswordChanged;
-import app.login.RememberMeToggled;
 import app.profile2.DestinationSearchEvent;
 import app.profile4.ConfirmPasswordChanged;
 import app.profile4.OldPasswordChanged;
 import app.profile4.NewPasswordChanged;
-import app.profile4.PrimarySwitchToggled;
-import app.profile4.SecondarySwitchToggled;
+import app.profile4.ToggleMarketingPush;
+import app.profile4.ToggleOperationalPush;
 import app.profile.EmailChangedEvent;
 import app.register.LastNameChanged;
 import app.register.NameChanged;
-import app.registration.NumberChanged;
-import app.registration.PasswordInputChanged;
-import app.registration.RepeatPasswordChanged;
+import app.register.ConfirmationChanged;
+import app.register.PhoneNumberChanged;
 import app.search.SearchTermEvent;
-import app.selection.SelectedItem;
 import callbacks.OneArgCallback;
 import checks.Intrinsics;
 import common.Unit;
@@ -46,16 +44,9 @@ public final class EventForwardLambda implements OneArgCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        // Values outside 0..28 all take the default branch.
+        // Values outside 0..28 all take the default branch, as does kind 0, whose body is set
+        // aside in EventForwardLambdaLeftOut.
         switch (kind) {
-            case 0:
-                SelectedItem it = (SelectedItem) obj;
-                // A null argument throws here, with "it" in the message, before onEvent is
-                // reached.
-                Intrinsics.checkNotNullParameter("it", it);
-                onEvent.invoke(it);
-                return Unit.INSTANCE;
-
             case 1:
                 // The only kind that tolerates a null onEvent, in which case the route is dropped.
                 // Every other kind calls onEvent directly.
@@ -110,14 +101,14 @@ public final class EventForwardLambda implements OneArgCallback {
 
             case 7:
                 ((Boolean) obj).booleanValue();
-                PrimarySwitchToggled primarySwitchToggled = PrimarySwitchToggled.INSTANCE;
-                onEvent.invoke(primarySwitchToggled);
+                ToggleOperationalPush toggleOperationalPush = ToggleOperationalPush.INSTANCE;
+                onEvent.invoke(toggleOperationalPush);
                 return Unit.INSTANCE;
 
             case 8:
                 ((Boolean) obj).booleanValue();
-                SecondarySwitchToggled secondarySwitchToggled = SecondarySwitchToggled.INSTANCE;
-                onEvent.invoke(secondarySwitchToggled);
+                ToggleMarketingPush toggleMarketingPush = ToggleMarketingPush.INSTANCE;
+                onEvent.invoke(toggleMarketingPush);
                 return Unit.INSTANCE;
 
             case 9:
@@ -188,8 +179,8 @@ public final class EventForwardLambda implements OneArgCallback {
 
             case 18:
                 ((Boolean) obj).booleanValue();
-                RememberMeToggled rememberMeToggled = RememberMeToggled.INSTANCE;
-                onEvent.invoke(rememberMeToggled);
+                TogglePasswordVisibility togglePasswordVisibility = TogglePasswordVisibility.INSTANCE;
+                onEvent.invoke(togglePasswordVisibility);
                 return Unit.INSTANCE;
 
             case 19:
@@ -209,21 +200,21 @@ public final class EventForwardLambda implements OneArgCallback {
             case 21:
                 String anchor = (String) obj;
                 Intrinsics.checkNotNullParameter("number", anchor);
-                NumberChanged numberChanged = new NumberChanged(anchor);
+                PhoneNumberChanged numberChanged = new PhoneNumberChanged(anchor);
                 onEvent.invoke(numberChanged);
                 return Unit.INSTANCE;
 
             case 22:
                 String stringPassword = (String) obj;
                 Intrinsics.checkNotNullParameter("password", stringPassword);
-                PasswordInputChanged pathSegment = new PasswordInputChanged(stringPassword);
+                app.register.PasswordChanged pathSegment = new app.register.PasswordChanged(stringPassword);
                 onEvent.invoke(pathSegment);
                 return Unit.INSTANCE;
 
             case 23:
                 String enabled = (String) obj;
                 Intrinsics.checkNotNullParameter("password", enabled);
-                RepeatPasswordChanged repeatPasswordChanged = new RepeatPasswordChanged(enabled);
+                ConfirmationChanged repeatPasswordChanged = new ConfirmationChanged(enabled);
                 onEvent.invoke(repeatPasswordChanged);
                 return Unit.INSTANCE;
 

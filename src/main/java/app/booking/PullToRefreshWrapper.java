@@ -4,16 +4,16 @@ import app.language.BurgerMenuState;
 import app.support.AppHelpers;
 
 /**
- * Pull-to-refresh content lambda that passes every captured value on to AppHelpers.showSidePanel.
+ * Pull-to-refresh content lambda that passes every captured value on to AppHelpers.showMenuList.
  */
 public final class PullToRefreshWrapper implements Ja.h_2 {
-    public final y.g_2 $colors;
+    public final y.c_2 $colors;
     public final BurgerMenuState $owner;
     public final z.s_2 $pullState;
     public final Ja.e_2 $onRefresh;
     public final float $threshold;
 
-    public PullToRefreshWrapper(BurgerMenuState burgerMenuState, z.s_2 pullState, float threshold, y.g_2 colors, Ja.e_2 onRefresh) {
+    public PullToRefreshWrapper(BurgerMenuState burgerMenuState, z.s_2 pullState, float threshold, y.c_2 colors, Ja.e_2 onRefresh) {
         this.$owner = burgerMenuState;
         this.$pullState = pullState;
         this.$threshold = threshold;
@@ -32,7 +32,7 @@ public final class PullToRefreshWrapper implements Ja.h_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.K();
         } else {
-            AppHelpers.showSidePanel(this.$owner, this.$pullState, this.$threshold, this.$colors, this.$onRefresh, composer);
+            AppHelpers.showMenuList(this.$owner, this.$pullState, this.$threshold, this.$colors, this.$onRefresh, composer);
         }
         return va.B_2.a;
     }

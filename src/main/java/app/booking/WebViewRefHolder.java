@@ -3,11 +3,10 @@ package app.booking;
 import android.webkit.WebView;
 
 import app.effects.DisposeHandle;
-import app.webview.WebViewController;
 
 /**
- * Kind 0 returns a DisposeHandle over ref. Kind 1 stores a WebView in ref.s, and any other kind
- * stores a WebViewController there.
+ * Kind 0 returns a DisposeHandle over ref. Kind 1 stores a WebView in ref.s. Any other kind (set
+ * aside in WebViewRefHolderLeftOut) throws.
  */
 public final class WebViewRefHolder implements Ja.e_2 {
     public final int kind;
@@ -33,9 +32,9 @@ public final class WebViewRefHolder implements Ja.e_2 {
                 objectRef.s = (WebView) arg;
                 return va.B_2.a;
             default:
-                Ka.l_2.f("it", (WebViewController) arg);
-                objectRef.s = (WebViewController) arg;
-                return va.B_2.a;
+                // No file creates a kind other than 0 or 1; that kind is set aside in
+                // WebViewRefHolderLeftOut.
+                throw new IllegalArgumentException();
         }
     }
 }

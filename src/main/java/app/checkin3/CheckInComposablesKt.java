@@ -53,19 +53,18 @@ import app.checkin2.UnavailableReason;
 import app.tracking.TrackingMapSource;
 import app.actions.ActionRunner;
 import app.checkin.ui.OpenCheckInLookup;
-import app.checkin.ui.TimerRestart;
+import app.checkin.ui.LambdaForwarder;
 import app.checkin.ui2.BoardingPassesAction;
 import app.trip.util.ComposeUtilsKt;
 import app.ui.modifiers.ComposeModifiers;
 import app.contact.ActionLambda;
 import messages.MessageComposables;
-import recompose.StatusRestart;
-import resources.Dimens;
+import app.screens.ScreenComposable;
+import ui.Dimens;
 import resources.StringResources;
 import theme.Tokens;
-import trip.TripState;
+import app.remote.ScreenComposablesKt;
 import typography.TextStyles;
-import ui.SharedComposables;
 
 public abstract class CheckInComposablesKt {
     /**
@@ -82,7 +81,7 @@ public abstract class CheckInComposablesKt {
         } else {
             f0.l_2 modifier = f0.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
-            o_2 card = ComposeModifiers.applyCardStyle(androidx.compose.foundation.layout.c_2.d(fillWidth, Tokens.cardHeight));
+            o_2 card = ComposeModifiers.withShadow(androidx.compose.foundation.layout.c_2.d(fillWidth, Tokens.cardHeight));
             O0_2 colorsLocal = x_2.a;
             o_2 clickableCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ComposeUtilsKt.clipTo(androidx.compose.foundation.a_2.b(card,
                     ((v_2) composer.k(colorsLocal)).a, F.e_2.a(10)), ((l2_2) composer.k(m2_2.a)).d), null, false, clickAction, 7), Tokens.cardHorizontalPadding, 0.0F, 2);
@@ -135,14 +134,14 @@ public abstract class CheckInComposablesKt {
             o_2 iconPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 8, 0.0F, 11);
             float iconSize = 18;
             o_2 leadingIcon = androidx.compose.foundation.layout.c_2.k(iconPadding, iconSize);
-            N0_2.b(SharedComposables.painter(2131165364, 6, composer), null, leadingIcon, ((v_2) composer.k(colorsLocal)).b, composer, 432, 0);
+            N0_2.b(G8.b_2.S(2131165364, 6, composer), null, leadingIcon, ((v_2) composer.k(colorsLocal)).b, composer, 432, 0);
             o_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
             p3_2.b(StringResources.string(2131755124, composer), textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(Dimens.sp(15)),
                     composer, 48, 0, 65532);
             y.b_2.b(composer, rowScope.a(modifier, 1.0F, true));
             o_2 trailingIcon = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F,
                     0.0F, 0.0F, 14), iconSize);
-            N0_2.b(SharedComposables.painter(2131165386, 6, composer), null, trailingIcon, ((v_2) composer.k(colorsLocal)).b, composer, 432, 0);
+            N0_2.b(G8.b_2.S(2131165386, 6, composer), null, trailingIcon, ((v_2) composer.k(colorsLocal)).b, composer, 432, 0);
             // One call for each of the two nodes emitted above, the row and then the box. Removing
             // one leaves the structure unbalanced.
             composer.p(true);
@@ -168,7 +167,7 @@ public abstract class CheckInComposablesKt {
         } else {
             f0.l_2 modifier = f0.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
-            o_2 card = ComposeModifiers.applyCardStyle(androidx.compose.foundation.layout.c_2.d(fillWidth, Tokens.cardHeight));
+            o_2 card = ComposeModifiers.withShadow(androidx.compose.foundation.layout.c_2.d(fillWidth, Tokens.cardHeight));
             O0_2 colorsLocal = x_2.a;
             o_2 clickableCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ComposeUtilsKt.clipTo(androidx.compose.foundation.a_2.b(card,
                     ((v_2) composer.k(colorsLocal)).a, F.e_2.a(10)), ((l2_2) composer.k(m2_2.a)).d), null, false, clickAction, 7), Tokens.cardHorizontalPadding, 0.0F, 2);
@@ -219,14 +218,14 @@ public abstract class CheckInComposablesKt {
             o_2 iconPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 8, 0.0F, 11);
             float iconSize = 18;
             o_2 leadingIcon = androidx.compose.foundation.layout.c_2.k(iconPadding, iconSize);
-            N0_2.b(SharedComposables.painter(2131165383, 6, composer), null, leadingIcon, ((v_2) composer.k(colorsLocal)).b, composer, 432, 0);
+            N0_2.b(G8.b_2.S(2131165383, 6, composer), null, leadingIcon, ((v_2) composer.k(colorsLocal)).b, composer, 432, 0);
             o_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
             p3_2.b(StringResources.string(2131755126, composer), textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(Dimens.sp(15)),
                     composer, 48, 0, 65532);
             y.b_2.b(composer, rowScope.a(modifier, 1.0F, true));
             o_2 trailingIcon = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F,
                     0.0F, 0.0F, 14), iconSize);
-            N0_2.b(SharedComposables.painter(2131165386, 6, composer), null, trailingIcon, ((v_2) composer.k(colorsLocal)).b, composer, 432, 0);
+            N0_2.b(G8.b_2.S(2131165386, 6, composer), null, trailingIcon, ((v_2) composer.k(colorsLocal)).b, composer, 432, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -266,8 +265,8 @@ public abstract class CheckInComposablesKt {
             composer.K();
         } else {
             f0.l_2 modifier = f0.l_2.a;
-            o_2 clickableCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ComposeUtilsKt.clipTo(ComposeModifiers.applyThemedBackground(composer,
-                    ComposeModifiers.applyCardStyle(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c,
+            o_2 clickableCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ComposeUtilsKt.clipTo(ComposeModifiers.withThemeBackground(composer,
+                    ComposeModifiers.withShadow(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c,
                     Tokens.cardHeight))), ((l2_2) composer.k(m2_2.a)).d), null, false, onClick, 7), Tokens.cardHorizontalPadding, 0.0F, 2);
             H_2 measurePolicy = n_2.e(f0.b_2.s, false);
             int keyHash = composer.P;
@@ -292,13 +291,13 @@ public abstract class CheckInComposablesKt {
             // The flags are moved into CountdownText's layout. The time slot is shifted left by 3
             // (4 becomes 32) and the completion slot by 6 (32 becomes 2048). The 0L argument gets
             // no bits.
-            SharedComposables.CountdownText(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(modifier, f0.b_2.w),
+            G8.b_2.g(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(modifier, f0.b_2.w),
                     0.0F, 16, 0.0F, 0.0F, 13), time, 0L, onCheckInTimerComplete, composer, dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 4);
             composer.p(true);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimerRestart(time, onCheckInTimerComplete, onClick, i);
+            scope.d = new LambdaForwarder(time, onCheckInTimerComplete, onClick, i);
         }
     }
 
@@ -306,7 +305,7 @@ public abstract class CheckInComposablesKt {
      * Outer card for the check-in area. tripState is tested before checkInStatus: a schedule
      * change or any of the three payment states replaces the check-in content completely.
      */
-    public static final void CheckInStatusSection(CheckInStatus checkInStatus, TripState tripState, float horizontalPadding, UrlBuilder urlBuilder,
+    public static final void CheckInStatusSection(CheckInStatus checkInStatus, ScreenComposablesKt tripState, float horizontalPadding, UrlBuilder urlBuilder,
             TrackingMapSource trackingMapSource, Ja.e_2 onOpenCheckInSheetClick, Ja.a_2 onCardOpen, Ja.e_2 onNavigate,
             Ja.a_2 onCheckInTimerComplete, p_2 composer, int i) {
         l_2.f("checkInStatus", checkInStatus);
@@ -356,7 +355,7 @@ public abstract class CheckInComposablesKt {
             composer.K();
         } else {
             Context context = (Context) composer.k(Y_2.b);
-            o_2 container = ComposeModifiers.applyThemedBackground(composer, ComposeModifiers.applyCardStyle(androidx.compose.foundation.layout.a_2.l(f0.l_2.a, horizontalPadding, 0.0F, 2)));
+            o_2 container = ComposeModifiers.withThemeBackground(composer, ComposeModifiers.withShadow(androidx.compose.foundation.layout.a_2.l(f0.l_2.a, horizontalPadding, 0.0F, 2)));
             H_2 measurePolicy = n_2.e(f0.b_2.s, false);
             int keyHash = composer.P;
             g0_2 localMap = composer.m();
@@ -435,7 +434,7 @@ public abstract class CheckInComposablesKt {
         k0_2 scope = composer.r();
         if (scope != null) {
             // Gets the caller's i, so a rerun checks every argument again.
-            scope.d = new SectionRestart(checkInStatus, tripState, horizontalPadding, urlBuilder, trackingMapSource, onOpenCheckInSheetClick,
+            scope.d = new ScreenContentLambda(checkInStatus, tripState, horizontalPadding, urlBuilder, trackingMapSource, onOpenCheckInSheetClick,
                     onCardOpen, onNavigate, onCheckInTimerComplete, i);
         }
     }
@@ -452,8 +451,8 @@ public abstract class CheckInComposablesKt {
             composer.K();
         } else {
             f0.l_2 modifier = f0.l_2.a;
-            o_2 card = androidx.compose.foundation.layout.a_2.l(ComposeUtilsKt.clipTo(ComposeModifiers.applyThemedBackground(composer,
-                    ComposeModifiers.applyCardStyle(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c,
+            o_2 card = androidx.compose.foundation.layout.a_2.l(ComposeUtilsKt.clipTo(ComposeModifiers.withThemeBackground(composer,
+                    ComposeModifiers.withShadow(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c,
                     Tokens.cardHeight))), ((l2_2) composer.k(m2_2.a)).d), Tokens.cardHorizontalPadding, 0.0F, 2);
             H_2 measurePolicy = n_2.e(f0.b_2.s, false);
             int keyHash = composer.P;
@@ -573,9 +572,9 @@ public abstract class CheckInComposablesKt {
                 // The callback slots are moved into CheckInTimer's layout.
                 // onCheckInTimerComplete's 1048576 >> 15 gives 32, and onCardOpen's 16384 >> 6
                 // gives 256. The time slot stays 0, so CheckInTimer compares the timestamp itself.
-                CheckInTimer(((Pending2) checkInStatus).timestamp, clickAction2, clickAction, composer, dirty >> 15 & 0x70 | dirty >> 6 & 0x380);
+                CheckInTimer(((Pending2) checkInStatus).openMillis, clickAction2, clickAction, composer, dirty >> 15 & 0x70 | dirty >> 6 & 0x380);
                 composer.p(false);
-            } else if (checkInStatus.equals(Unknown.INSTANCE)) {
+            } else if (checkInStatus.equals(Unknown.DEFAULT)) {
                 composer.Q(1855019139);
                 composer.p(false);
             } else if (checkInStatus instanceof MixedCheckIn) {
@@ -606,7 +605,7 @@ public abstract class CheckInComposablesKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusRestart(checkInStatus, urlBuilder, trackingMapSource, oneArgCallback, clickAction, oneArgCallback2, clickAction2, i);
+            scope.d = new ScreenComposable(checkInStatus, urlBuilder, trackingMapSource, oneArgCallback, clickAction, oneArgCallback2, clickAction2, i);
         }
     }
 
@@ -623,7 +622,7 @@ public abstract class CheckInComposablesKt {
         } else {
             f0.l_2 modifier = f0.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
-            o_2 card = ComposeModifiers.applyCardStyle(androidx.compose.foundation.layout.c_2.d(fillWidth, Tokens.cardHeight));
+            o_2 card = ComposeModifiers.withShadow(androidx.compose.foundation.layout.c_2.d(fillWidth, Tokens.cardHeight));
             O0_2 colorsLocal = x_2.a;
             o_2 clickableCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ComposeUtilsKt.clipTo(androidx.compose.foundation.a_2.b(card,
                     ((v_2) composer.k(colorsLocal)).a, F.e_2.a(10)), ((l2_2) composer.k(m2_2.a)).d), null, false, clickAction, 7), Tokens.cardHorizontalPadding, 0.0F, 2);
@@ -679,7 +678,7 @@ public abstract class CheckInComposablesKt {
             y.b_2.b(composer, rowScope.a(modifier, 1.0F, true));
             o_2 trailingIcon = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F,
                     0.0F, 0.0F, 14), 18);
-            N0_2.b(SharedComposables.painter(2131165386, 6, composer), null, trailingIcon, ((v_2) composer.k(colorsLocal)).b, composer, 432, 0);
+            N0_2.b(G8.b_2.S(2131165386, 6, composer), null, trailingIcon, ((v_2) composer.k(colorsLocal)).b, composer, 432, 0);
             composer.p(true);
             composer.p(true);
         }

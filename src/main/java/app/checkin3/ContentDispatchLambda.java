@@ -2,8 +2,6 @@ package app.checkin3;
 
 
 import app.checkin2.Trip;
-import app.ui.callbacks.ClickAction;
-import app.ui.callbacks.OneArgCallback;
 import app.ui.callbacks.TwoArgCallback;
 import app.ui.runtime.ComposerFunctions;
 
@@ -19,8 +17,8 @@ public final class ContentDispatchLambda implements TwoArgCallback {
 		// The captured flags get bit 0 set before being forwarded; the Integer argument is unboxed
 		// and otherwise ignored.
 		final int changedFlags1 = ComposerFunctions.updateChangedFlags( this.changedFlags | 1);
-		ClickAction clickAction = this.onBack;
-		OneArgCallback clickCallback = this.onSelect;
+		Ja.a_2 clickAction = this.onBack;
+		Ja.e_2 clickCallback = this.onSelect;
 		// n goes third, and onBack precedes onSelect, so swapping the two callbacks would wire the
 		// clicks wrongly.
 		TripCardsKt.TripListItem( this.layoutState, this.navState, this.n, clickAction, clickCallback, composer, changedFlags1 );
@@ -30,11 +28,11 @@ public final class ContentDispatchLambda implements TwoArgCallback {
 	public final o_2 layoutState;
 	public final Trip navState;
 	public final float n;
-	public final ClickAction onBack;
-	public final OneArgCallback onSelect;
+	public final Ja.a_2 onBack;
+	public final Ja.e_2 onSelect;
 	public final int changedFlags;
 
-	public ContentDispatchLambda(o_2 layoutState, Trip navState, float n, ClickAction onBack, OneArgCallback onSelect, int changedFlags) {
+	public ContentDispatchLambda(o_2 layoutState, Trip navState, float n, Ja.a_2 onBack, Ja.e_2 onSelect, int changedFlags) {
 		this.layoutState = layoutState;
 		this.navState = navState;
 		this.changedFlags = changedFlags;

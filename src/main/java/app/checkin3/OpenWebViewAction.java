@@ -11,7 +11,6 @@ import app.remote.ScreenComposablesKt;
 import app.trip.dto.PaymentPending;
 import app.trip.dto.ScheduleChange;
 import app.ui.callbacks.ClickAction;
-import app.ui.callbacks.OneArgCallback;
 import app.ui.modifiers.ComposeModifiers;
 
 import kotlin.Unit;
@@ -23,10 +22,10 @@ import kotlin.Unit;
 public final class OpenWebViewAction implements ClickAction {
 	public final Context context;
 	public final ScreenComposablesKt source;
-	public final OneArgCallback onNavigate;
+	public final Ja.e_2 onNavigate;
 	public final int kind;
 
-	public OpenWebViewAction(Context context, ScreenComposablesKt source, OneArgCallback onNavigate, int kind) {
+	public OpenWebViewAction(Context context, ScreenComposablesKt source, Ja.e_2 onNavigate, int kind) {
 		this.kind = kind;
 		this.context = context;
 		this.source = source;

@@ -1,12 +1,9 @@
 package app.checkin3;
 
-import androidx.compose.runtime.Composer;
 
 import app.checkin2.CheckInStatus;
 import app.remote.ScreenComposablesKt;
 import app.tracking.TrackingMapSource;
-import app.ui.callbacks.ClickAction;
-import app.ui.callbacks.OneArgCallback;
 import app.ui.callbacks.TwoArgCallback;
 import app.ui.runtime.ComposerFunctions;
 import app.web.UrlBuilder;
@@ -20,14 +17,14 @@ import kotlin.Unit;
 public final class ScreenContentLambda implements TwoArgCallback {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		Composer composer = (Composer) obj;
+		T.p_2 composer = (T.p_2) obj;
 		((Integer) obj2).intValue();
 		// obj2 must be a non-null Integer; it is unboxed and then ignored. Only the captured
 		// flags, with bit 0 set, are passed on.
 		int changedFlags1 = ComposerFunctions.updateChangedFlags( changedFlags | 1 );
 		// The composer and flags go last, after the nine captured arguments, unlike in the
 		// constructor where changedFlags comes last.
-		CheckInComposablesKt.CheckInStatusCard( state, navigator, elevation, theme, this.modifier, onSelect, this.onBack, onChange, this.onDismiss, composer, changedFlags1 );
+		CheckInComposablesKt.CheckInStatusSection( state, navigator, elevation, theme, this.modifier, onSelect, this.onBack, onChange, this.onDismiss, composer, changedFlags1 );
 		return Unit.INSTANCE;
 	}
 
@@ -37,12 +34,12 @@ public final class ScreenContentLambda implements TwoArgCallback {
 	public final float elevation;
 	public final UrlBuilder theme;
 	public final TrackingMapSource modifier;
-	public final OneArgCallback onSelect;
-	public final ClickAction onBack;
-	public final OneArgCallback onChange;
-	public final ClickAction onDismiss;
+	public final Ja.e_2 onSelect;
+	public final Ja.a_2 onBack;
+	public final Ja.e_2 onChange;
+	public final Ja.a_2 onDismiss;
 
-	public ScreenContentLambda(CheckInStatus state, ScreenComposablesKt navigator, float elevation, UrlBuilder theme, TrackingMapSource modifier, OneArgCallback onSelect, ClickAction onBack, OneArgCallback onChange, ClickAction onDismiss, int changedFlags) {
+	public ScreenContentLambda(CheckInStatus state, ScreenComposablesKt navigator, float elevation, UrlBuilder theme, TrackingMapSource modifier, Ja.e_2 onSelect, Ja.a_2 onBack, Ja.e_2 onChange, Ja.a_2 onDismiss, int changedFlags) {
 		this.state = state;
 		this.navigator = navigator;
 		this.changedFlags = changedFlags;

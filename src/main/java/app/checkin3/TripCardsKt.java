@@ -16,13 +16,10 @@ import P.v_2;
 import P.x_2;
 
 import app.buttons.ButtonComposables;
-import app.callbacks.CallbackWrapper;
 import app.cards.TripCardRecomposer;
 import app.checkin2.CheckedIn;
 import app.checkin2.Trip;
-import app.clicks.ClickHandler;
 import app.layout.SizeChangeHandler;
-import app.measure.SizeStateSetter;
 import app.ui.modifiers.ComposeModifiers;
 import app.state.IntStateSetter;
 import strings.StringFormats;
@@ -30,7 +27,7 @@ import app.theme.Dimens;
 import app.theme.defaults.DataResultContinuation;
 import app.trip.dto.ClosedStatus;
 import app.trip.dto.InactiveStatus;
-import app.trip.model.TripStatus;
+import app.remote.ScreenComposablesKt;
 import app.trip.util.AppHelpers;
 
 import T.N0_2;
@@ -134,7 +131,7 @@ public abstract class TripCardsKt {
             // Passes the incoming changed, not dirty. The last argument distinguishes this
             // function (0) from TripDetails (1) and TripSummaryWithAction (2), which use the same
             // class.
-            scope.d = new TripSectionRecomposer(trip, changed, 0);
+            scope.d = new SectionContentLambda(trip, changed, 0);
         }
     }
 
@@ -217,7 +214,7 @@ public abstract class TripCardsKt {
         k0_2 scope = composer.r();
         if (scope != null) {
             // The index 1 selects TripDetails; the incoming changed is passed, not dirty.
-            scope.d = new TripSectionRecomposer(trip, changed, 1);
+            scope.d = new SectionContentLambda(trip, changed, 1);
         }
     }
 
@@ -276,7 +273,7 @@ public abstract class TripCardsKt {
         if (scope != null) {
             // The index 2 selects TripSummaryWithAction; the incoming changed is passed, not
             // dirty.
-            scope.d = new TripSectionRecomposer(trip, changed, 2);
+            scope.d = new SectionContentLambda(trip, changed, 2);
         }
     }
 
@@ -391,9 +388,9 @@ public abstract class TripCardsKt {
             Ja.e_2 imageSizeCallback = (Ja.e_2) heightSetter;
             composer.p(false);
             o_2 measuredImageModifier = androidx.compose.ui.layout.a_2.d(imageModifier, imageSizeCallback);
-            String code = trip.destinationCode;
+            String code = trip.code;
             // Locale.ROOT keeps the case mapping independent of the device language, so the same
-            // code always maps to the same file name. A null destinationCode throws a
+            // code always maps to the same file name. A null code throws a
             // NullPointerException here.
             String lowerCode = code.toLowerCase(Locale.ROOT);
             // Destination picture, keyed by the lower-case destination code
@@ -519,7 +516,7 @@ public abstract class TripCardsKt {
 
     /**
      * Wraps TripCard and, for expanded non-recent trips, TripDetails in a clickable column. The
-     * collapsed flag comes from trip.status, and cardSize is shared by two SizeStateSetter
+     * collapsed flag comes from trip.specialTripStatus, and cardSize is shared by two LayoutStateUpdater
      * callbacks.
      */
     public static final void TripListItem(o_2 modifier, Trip trip, float horizontalPadding, Ja.a_2 onCardClick, Ja.e_2 onHeightChanged, p_2 composer, int changed) {
@@ -561,13 +558,13 @@ public abstract class TripCardsKt {
             W_2 cardSize = (W_2) sizeValue;
             composer.p(false);
             composer.Q(200016866);
-            TripStatus status = trip.status;
+            ScreenComposablesKt status = trip.specialTripStatus;
             boolean statusChanged = composer.f(status);
             Object collapsedValue = composer.G();
-            // The flag is rebuilt from the two statuses and trip.status only when statusChanged is
+            // The flag is rebuilt from the two statuses and trip.specialTripStatus only when statusChanged is
             // true or the slot is empty. Changes to other trip fields keep the old value.
             if (statusChanged || collapsedValue == empty) {
-                collapsedValue = T.d_2.O(wa.l_2.g0((Iterable) m_2.S(new TripStatus[]{InactiveStatus.INSTANCE, ClosedStatus.INSTANCE}), status), structuralPolicy);
+                collapsedValue = T.d_2.O(wa.l_2.g0((Iterable) m_2.S(new ScreenComposablesKt[]{InactiveStatus.INSTANCE, ClosedStatus.INSTANCE}), status), structuralPolicy);
                 composer.a0(collapsedValue);
             }
             N0_2 collapsedState = (W_2) collapsedValue;
@@ -584,7 +581,7 @@ public abstract class TripCardsKt {
                 composer.Q(200032153);
                 Object drawCallbackValue = composer.G();
                 if (drawCallbackValue == empty) {
-                    drawCallbackValue = new SizeStateSetter(10, cardSize);
+                    drawCallbackValue = new ui.effects.LayoutStateUpdater(10, cardSize);
                     composer.a0(drawCallbackValue);
                 }
                 Ja.e_2 drawCallback = (Ja.e_2) drawCallbackValue;
@@ -601,7 +598,7 @@ public abstract class TripCardsKt {
             int heightCallbackChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object heightCallbackValue = composer.G();
             if (heightCallbackChanged != 0 || heightCallbackValue == empty) {
-                heightCallbackValue = new CallbackWrapper(6, onHeightChanged);
+                heightCallbackValue = new app.checkin.ui.ValueMapper(6, onHeightChanged);
                 composer.a0(heightCallbackValue);
             }
             Ja.e_2 heightCallback = (Ja.e_2) heightCallbackValue;
@@ -614,11 +611,11 @@ public abstract class TripCardsKt {
             if (!(Boolean) collapsedState.getValue()) {
                 composer.Q(200045225);
                 // This is 1 only when this call computed 2048 for onCardClick, so a new
-                // ClickHandler is built only then or when the slot is empty.
+                // ActionWrapper is built only then or when the slot is empty.
                 int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object clickValue = composer.G();
                 if (clickChanged != 0 || clickValue == empty) {
-                    clickValue = new ClickHandler(1, onCardClick);
+                    clickValue = new app.ui.loading.ActionWrapper(1, onCardClick);
                     composer.a0(clickValue);
                 }
                 Ja.a_2 clickAction = (Ja.a_2) clickValue;
@@ -652,7 +649,7 @@ public abstract class TripCardsKt {
             composer.Q(1741138152);
             Object sizeSetterValue = composer.G();
             if (sizeSetterValue == empty) {
-                sizeSetterValue = new SizeStateSetter(11, cardSize);
+                sizeSetterValue = new ui.effects.LayoutStateUpdater(11, cardSize);
                 composer.a0(sizeSetterValue);
             }
             Ja.e_2 sizeSetter = (Ja.e_2) sizeSetterValue;
@@ -677,7 +674,7 @@ public abstract class TripCardsKt {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TripListItemRecomposer(resultModifier, trip, horizontalPadding, onCardClick, onHeightChanged, changed);
+            scope.d = new ContentDispatchLambda(resultModifier, trip, horizontalPadding, onCardClick, onHeightChanged, changed);
         }
     }
 }

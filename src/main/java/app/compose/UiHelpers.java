@@ -9,7 +9,8 @@ import kotlin.reflect.KClass;
 /**
  * Statics of the screens that R8 gathered into one class. createViewModel and getViewModel are both
  * Koin's resolveViewModel: the view model of vmClass held by store, created by scope on first use;
- * rememberVectorImage, loadPainter, painter and S are painterResource.
+ * rememberVectorImage, loadPainter, painter and S are painterResource. RegistrationForm is the
+ * profile screen's personal data tab.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -38,5 +39,44 @@ public final class UiHelpers {
 
     public static final s0.e_2 S(int resId, int changed, androidx.compose.runtime.Composer composer) {
         return rememberVectorImage(resId, changed, composer);
+    }
+
+    /**
+     * The profile screen's personal data tab (MyProfileState.personalDataState), in its plainest
+     * form: the name, the e-mail field bound to the state (EmailChanged) with the button that asks
+     * for the change (NavigateToCheckEmail, enabled while the new e-mail can be sent), and the
+     * button that opens the password change (MenuRoutes.ChangePassword). The validator is taken as
+     * the screen gives it (the view model checks the e-mail).
+     */
+    public static final void RegistrationForm(f0.o_2 modifier, app.profile4.MyProfilePersonalDataState state, Ja.e_2 onEvent,
+            W1.E_2 navController, app.auth.password.EmailValidator validator, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-1660351011);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (formComposer, formChanged) -> {
+            T.p_2 form = T.p_2.of(formComposer);
+            uitree.Texts.text(state.name + " " + state.lastName, f0.l_2.a, form);
+            uitree.EmitKt.TextFieldNode(state.email, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) email -> {
+                onEvent.invoke(new app.profile4.EmailChanged(email));
+                return kotlin.Unit.INSTANCE;
+            }, f0.l_2.a, uitree.EmitKt.slot(null), form, 0);
+            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onEvent.invoke(app.profile4.NavigateToCheckEmail.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, form, f0.l_2.a, app.signals.Signals.stringResource(com.obvebex.app.android.R.string.button_save, form), state.canUpdate);
+            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                W1.E_2.r(navController, com.obvebex.app.android.core.presentation.navigation.route.MenuRoutes.ChangePassword.INSTANCE, null, 6);
+                return kotlin.Unit.INSTANCE;
+            }, form, f0.l_2.a, app.signals.Signals.stringResource(com.obvebex.app.android.R.string.profile_change_password_text, form), true);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("RegistrationForm", modifier == null ? f0.l_2.a : modifier, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                RegistrationForm(modifier, state, onEvent, navController, validator, (androidx.compose.runtime.Composer) restartComposer,
+                        T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -1,20 +1,13 @@
 package app.contact
 
 import android.content.Context
-import androidx.core.content.FileProvider
 import androidx.lifecycle.v_2
 import androidx.navigation.NavController
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsTracker
-import app.boardingpass.BoardingPassState
-import app.boardingpass.DownloadBoardingPassEvent
 import app.booking.model.AddBaggageItem
 import app.loyalty.state.ClubState
-import app.passenger.PassengerInfo
 import app.resume.onResumed
 import app.state.RetrieveBookingSubmit
 import app.tracking.TrackingMapSource
-import app.checkin.ui.CheckInStatusScreens.contentWidth as COLLAPSED_HEIGHT
 import app.ui.modifiers.ComposeModifiers.isResumed
 import app.ui.modifiers.openUrl
 import app.ui.modifiers.toWebViewRoute
@@ -22,14 +15,11 @@ import app.web.UrlBuilder
 import com.obvebex.app.core.presentation.model.NortaVex
 import com.obvebex.app.core.presentation.model.NortaVexType
 import com.obvebex.app.core.presentation.model.WebViewArgs
-import app.checkin2.BoardingPass
 import app.checkin2.CheckInSegment
 import app.checkin2.CheckInStatus
 import app.checkin2.Open
-import io.sentry.android.core.internal.gestures.h_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import java.io.File
 
 /**
  * One callable that dispatches on impl. p1 to p5 hold that branch's inputs, typed only by casts at
@@ -43,18 +33,6 @@ class ActionLambda private constructor(
     private val p4: Any?,
     private val p5: Any?,
 ) : Ja.a_2 {
-
-    /**
-     * Uses impl 8, which falls to the else branch: p1 url builder, p2 url, p3 title, p4 tracker,
-     * p5 navigate.
-     */
-    constructor(
-        tracker: AnalyticsTracker,
-        urlBuilder: UrlBuilder,
-        url: String,
-        title: String,
-        navigate: (Any?) -> Unit,
-    ) : this(8, urlBuilder, url, title, tracker, navigate)
 
     /**
      * Uses impl 2: p2 offer, p3 offer type, p4 context, p5 nav controller.
@@ -112,15 +90,6 @@ class ActionLambda private constructor(
             navController.navigate(WebViewArgs(title, url).toWebViewRoute())
         }
 
-        1 -> kotlin.run {
-            val passengerInfo = p4 as PassengerInfo
-            val urlBuilder    = p1 as UrlBuilder
-            val url           = urlBuilder.buildClubUrl(p2 as String, passengerInfo.name)
-            val title         = p3 as String
-            val navController = p5 as NavController
-            navController.navigate(WebViewArgs(title, url).toWebViewRoute())
-        }
-
         2 -> kotlin.run {
             val offer          = p2 as NortaVex
             val context        = p4 as Context
@@ -145,39 +114,6 @@ class ActionLambda private constructor(
             }
             // invoke returns Any, so branches that only act return Unit.
             Unit
-        }
-
-        3 -> kotlin.run {
-            // The index comes from p2, and an out-of-range index throws.
-            val pass           = (p1 as BoardingPassState).boardingPasses[(p2 as C.e_2).j()] as BoardingPass
-            val fileName       = h_2.Y(pass)
-            val context        = p3 as Context
-            val file           = File(context.cacheDir, fileName)
-            // The authority must match a FileProvider declared as "<package>.provider", or
-            // getUriForFile throws IllegalArgumentException.
-            val uri            = FileProvider.getUriForFile(
-                context,
-                "${context.packageName}.provider",
-                file,
-            )
-            (p5 as T.W_2).value = uri
-            // The URI is stored in p5 before the event is sent, so it is already set when the
-            // handler runs.
-            val uriString      = uri.toString()
-            (p4 as (Any?) -> Unit)(DownloadBoardingPassEvent(pass.boardingPassToken, uriString))
-        }
-
-        4 -> kotlin.run {
-            val scrolled = (p1 as t.y0_2).a.g()
-            // The lower 32 bits of the packed size hold the height
-            val height   = (((p3 as T.W_2).value as a1.j).a and 0xffffffffL).toInt()
-            val density  = p2 as a1.b_2
-            // The result is clamped to 0..1. For example, 150 scrolled over a range of 300 gives
-            // 0.5.
-            val offset   = density.q0(height) + COLLAPSED_HEIGHT
-            (scrolled / density.B(
-                density.r0((p4 as T.Z_2).g()) + offset - ((p5 as T.N0_2).value as a1.e_2).s
-            )).coerceIn(0.0f, 1.0f)
         }
 
         5 -> kotlin.run {
@@ -222,13 +158,9 @@ class ActionLambda private constructor(
             Unit
         }
 
-        else -> kotlin.run {
-            (p4 as AnalyticsTracker).track(AnalyticsEvent.OPEN_WEB_VIEW)
-            // Tracking runs before the URL is built, so the event is recorded even if building
-            // throws.
-            val url   = (p1 as UrlBuilder).buildWebUrl(p2 as String, emptyMap(), emptyMap())
-            val title = p3 as String
-            (p5 as (Any?) -> Unit)(WebViewArgs(title, url).toWebViewRoute())
-        }
+        // The else branch (impl 8, the tracked web page, whose AnalyticsTracker.track and
+        // AnalyticsEvent.OPEN_WEB_VIEW the tree does not hold) is set aside in ActionLambdaLeftOut.kt;
+        // no file creates an ActionLambda that reaches it.
+        else -> throw IllegalArgumentException()
     }
 }

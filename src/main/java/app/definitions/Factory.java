@@ -42,6 +42,26 @@ public final class Factory implements Ja.g_2 {
                 // The preference store (registerServices) is the UserPreferences.
                 return new app.household.HouseholdViewModel((app.household.data.HouseholdRepository) scope.get(x_2.a(app.household.data.HouseholdRepository.class)),
                         (app.preferences.UserPreferences) scope.get(x_2.a(app.preferences.PreferenceStore.class)));
+            case 17:
+                {
+                    // The home tab's view model. The airport list and the destination lookup come
+                    // from the DestinationRepository (a FlightDataService); its session, settings
+                    // and app-log pieces are built here over the registered classes they hold.
+                    app.database.sync.DestinationRepository destinations = (app.database.sync.DestinationRepository) scope.get(x_2.a(app.database.sync.DestinationRepository.class));
+                    app.session.AuthSessionStore sessionStore = (app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class));
+                    app.settings.SettingsFlowProvider settingsFlow = new app.settings.SettingsFlowProvider((app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
+                    return new app.profile2.ProfileViewModel(destinations,
+                            sessionStore,
+                            new app.session.SessionManager(sessionStore),
+                            settingsFlow,
+                            new app.settingsdata.SettingsRepository((app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class))),
+                            (app.destination.DestinationHolder) scope.get(x_2.a(app.destination.DestinationHolder.class)),
+                            destinations,
+                            settingsFlow,
+                            new app.profile2.AppLogStore(new app.profile2.AppLogScheduler(((app.prefs.PreferenceStore) scope.get(x_2.a(app.preferences.PreferenceStore.class))).preferences),
+                                    (app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class))),
+                            (analytics.AnalyticsTracker) scope.get(x_2.a(analytics.AnalyticsTracker.class)));
+                }
             case 21:
                 return new app.page.PageViewModel();
             case 22:
@@ -61,7 +81,7 @@ public final class Factory implements Ja.g_2 {
                 return new auth.ForgotPasswordViewModel((data.DataResultContinuation) scope.get(x_2.a(data.DataResultContinuation.class)),
                         (app.auth.password.EmailValidator) scope.get(x_2.a(app.auth.password.EmailValidator.class)));
             default:
-                // Kinds 11, 13 to 15, 17 to 20, 24 to 26 and 28 build view models that are not in the build yet.
+                // Kinds 11, 13 to 15, 18 to 20, 24 to 26 and 28 build view models that are not in the build yet.
                 throw new IllegalStateException("No definition for kind " + kind);
         }
     }

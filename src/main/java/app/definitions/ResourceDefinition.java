@@ -68,8 +68,14 @@ public final class ResourceDefinition implements Ja.g_2 {
                 return new app.insider.InsiderAnalytics((app.config.InsiderConfig) scope.get(x_2.a(app.config.InsiderConfig.class)));
             case 27:
                 return new app.web.SpendClubUrlBuilder((app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
+            case 28:
+                // The database is declared under app.database.local.AppDatabase (data.AppDatabase).
+                return new app.session.AuthSessionStore((database.AppDatabase) scope.get(x_2.a(app.database.local.AppDatabase.class)),
+                        (preferences.PreferencesStore) scope.get(x_2.a(preferences.PreferencesStore.class)),
+                        (app.insider.ApiClient) scope.get(x_2.a(app.insider.ApiClient.class)),
+                        (analytics.AnalyticsTracker) scope.get(x_2.a(analytics.AnalyticsTracker.class)));
             default:
-                // Kinds 0, 3 to 5, 10 to 12, 14, 16, 23, 28 and 29 bind classes that are not in the build yet.
+                // Kinds 0, 3 to 5, 10 to 12, 14, 16, 23 and 29 bind classes that are not in the build yet.
                 throw new IllegalStateException("No definition for kind " + kind);
         }
     }

@@ -46,7 +46,8 @@ public final class UseCaseDefinition implements Ja.g_2 {
                 return new app.system.ConfigHolderImpl((Context) scope.get(x_2.a(Context.class)));
             case 10:
                 return new app.data.LocalDataSource((app.repository.PreferencesRepository) scope.get(x_2.a(app.repository.PreferencesRepository.class)),
-                        (app.storage.SettingsLocalStore) scope.get(x_2.a(app.storage.SettingsLocalStore.class)));
+                        (app.storage.SettingsLocalStore) scope.get(x_2.a(app.storage.SettingsLocalStore.class)),
+                        new app.data.ProfileRefresh((app.auth.api.AuthRepositoryApi) scope.get(x_2.a(app.auth.api.AuthRepositoryApi.class))));
             case 11:
                 return new app.repository.PreferencesRepository((app.preferences.PreferenceStore) scope.get(x_2.a(app.preferences.PreferenceStore.class)));
             case 12:
@@ -75,7 +76,8 @@ public final class UseCaseDefinition implements Ja.g_2 {
                         (preferences.PreferencesStore) scope.get(x_2.a(preferences.PreferencesStore.class)));
             case 23:
                 return new data.EmailProfileRepository((app.events.reporting.AuthServices) scope.get(x_2.a(app.events.reporting.AuthServices.class)),
-                        (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
+                        (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)),
+                        (app.auth.api.AuthRepositoryApi) scope.get(x_2.a(app.auth.api.AuthRepositoryApi.class)));
             case 24:
                 return new data.ForgotPasswordRepository((app.events.reporting.SessionServices) scope.get(x_2.a(app.events.reporting.SessionServices.class)),
                         (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
@@ -112,6 +114,8 @@ public final class UseCaseDefinition implements Ja.g_2 {
                 return new usecases.ForgotPasswordApi((app.events.reporting.SessionServices) scope.get(x_2.a(app.events.reporting.SessionServices.class)));
             case 37:
                 return new usecases.EmailChangeRepository((app.auth.api.AuthRepositoryApi) scope.get(x_2.a(app.auth.api.AuthRepositoryApi.class)));
+            case 38:
+                return new app.webscreen.WebViewModel((data.LoginRepository) scope.get(x_2.a(data.LoginRepository.class)));
             default:
                 throw new IllegalStateException("No definition for kind " + kind);
         }

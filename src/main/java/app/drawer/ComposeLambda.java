@@ -21,10 +21,10 @@ import T.p_2;
 import W1.E_2;
 
 import app.booking.action.BookingActionType;
-import app.config.ConfigOptions;
-import app.config.ConfigProvider;
-import app.config.ConfigSource;
-import app.di.Dependency;
+import app.core.misc.ActionHandler;
+import app.insider.InsiderAnalytics;
+import app.remoteconfig.ConfigRequest;
+import app.remoteconfig.ConfigSource;
 import app.language.BurgerMenuState;
 import app.booking.NavigationActionLambda;
 import offers.dto.OfferComponentLazyFactory;
@@ -78,30 +78,6 @@ public final class ComposeLambda implements Ja.g_2 {
          l_2.e("toUpperCase(...)", text);
          p3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u3_2)composer.k(v3.a)).i, composer, 0, 0, 65534);
          return B_2.a;
-      case 1:
-         composer = (p_2)first;
-         if((((Number)second).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
-            return B_2.a;
-         }
-
-         // Each composer.Q in this class is matched by a composer.p(false) below. An early return
-         // added between the two would break that pairing.
-         composer.Q(1231198853);
-         Ja.e_2 callback = (Ja.e_2)this.captured;
-         boolean callbackChanged = composer.f(callback);
-         remembered = composer.G();
-         // A new NavigationActionLambda is built only when callback changed or nothing is stored
-         // yet. Otherwise onAction is the same instance as in the last pass.
-         if(callbackChanged || remembered == T.l_2.a) {
-            remembered = new NavigationActionLambda(16, callback);
-            composer.a0(remembered);
-         }
-
-         Ja.a_2 onAction = (Ja.a_2)remembered;
-         composer.p(false);
-         w0.c_2.i(null, onAction, composer, 0);
-         return B_2.a;
       case 2:
          composer = (p_2)first;
          if((((Number)second).intValue() & 3) == 2 && composer.x()) {
@@ -131,7 +107,8 @@ public final class ComposeLambda implements Ja.g_2 {
          return B_2.a;
       case 3:
          // Cases 3 to 6 ignore scope and parameters and return the captured object itself, so
-         // every call yields the same instance.
+         // every call yields the same instance: the objects that ObveBexApplication declares on the
+         // running container, in its order.
          scope = (cc.a_2)first;
          parameters = (Zb.a_2)second;
          l_2.f("$this$_createDefinition", scope);
@@ -143,21 +120,21 @@ public final class ComposeLambda implements Ja.g_2 {
          parameters = (Zb.a_2)second;
          l_2.f("$this$_createDefinition", scope);
          l_2.f("it", parameters);
-         ConfigProvider configProvider = (ConfigProvider)this.captured;
+         ConfigRequest configProvider = (ConfigRequest)this.captured;
          return configProvider;
       case 5:
          scope = (cc.a_2)first;
          parameters = (Zb.a_2)second;
          l_2.f("$this$_createDefinition", scope);
          l_2.f("it", parameters);
-         ConfigOptions configOptions = (ConfigOptions)this.captured;
+         InsiderAnalytics configOptions = (InsiderAnalytics)this.captured;
          return configOptions;
       case 6:
          scope = (cc.a_2)first;
          parameters = (Zb.a_2)second;
          l_2.f("$this$_createDefinition", scope);
          l_2.f("it", parameters);
-         Dependency dependency = (Dependency)this.captured;
+         ActionHandler dependency = (ActionHandler)this.captured;
          return dependency;
       case 7:
          composer = (p_2)first;

@@ -67,7 +67,7 @@ public final class ContentLambda implements Ja.g_2 {
          second = (Integer)second;
          // The same | 1 step as case 0. For example, changedFlags 4 becomes 5.
          int contentFlags = T.d_2.Z(this.changedFlags | 1);
-         UiHelpers.Content((List)this.firstArg, (List)this.secondArg, this.flag, (UrlBuilder)this.thirdArg, (TrackingMapSource)this.fourthArg, this.callback, contentComposer, contentFlags);
+         UiHelpers.BaggageScreen((List)this.firstArg, (List)this.secondArg, this.flag, (UrlBuilder)this.thirdArg, (TrackingMapSource)this.fourthArg, this.callback, contentComposer, contentFlags);
          return B_2.a;
       }
    }

@@ -147,7 +147,7 @@ public abstract class MenuDrawer {
             l_2.f("onCloseFinished", onCloseFinished);
             // The fade wraps the whole box, so it still applies when the menu body below is not
             // composed.
-            o_2 boxModifier = f0.a_2.b(modifier, new FadeVisibilityModifier(origin, onCloseFinished, menuState.visibility));
+            o_2 boxModifier = f0.a_2.b(modifier, new FadeVisibilityModifier(origin, onCloseFinished, menuState.isMenuOpen));
             H_2 boxPolicy = n_2.e(f0.b_2.s, false);
             int boxHash = composer.P;
             g0_2 boxLocals = composer.m();
@@ -195,7 +195,7 @@ public abstract class MenuDrawer {
             composer.Q(438329562);
             // Closed menus still emit the box and empty column, so the layout tree keeps the same
             // shape.
-            if (menuState.isOpen) {
+            if (menuState.shouldRenderMenu) {
                 y0_2 scrollState = i4.c_2.D(composer);
                 // Shifting moves isCompact's slot to parameter 2 and onBurgerClicked's to
                 // parameter 7. 0x30030 marks the constants true and false as static. Defaults 89
@@ -224,7 +224,7 @@ public abstract class MenuDrawer {
                 }
                 T.d_2.V(setModifier, composer, innerMaterialized);
                 float padding = Spacing.contentPadding;
-                Dimens.Greeting(androidx.compose.foundation.layout.a_2.j(modifier, padding), menuState.greeting, composer, 6);
+                Dimens.Greeting(androidx.compose.foundation.layout.a_2.j(modifier, padding), menuState.userData, composer, 6);
                 s0.e_2 firstIcon = G8.b_2.S(2131165440, 6, composer);
                 String firstLabel = Fb.l_2.a0(2131755327, composer);
                 b0.a_2 firstContent = MenuComposableSingletons.firstLambda;
@@ -345,7 +345,7 @@ public abstract class MenuDrawer {
         if (scope != null) {
             // The restart hook receives the caller's changed, not dirty, so the replay starts from
             // the same flags.
-            scope.d = new SelectEvent(menuState, isCompact, onBurgerClicked, onMenuEvent, onEvent, onNavigate, changed);
+            scope.d = new ContentLambda(menuState, isCompact, onBurgerClicked, onMenuEvent, onEvent, onNavigate, changed);
         }
     }
 }

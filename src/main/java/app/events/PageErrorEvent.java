@@ -4,7 +4,7 @@ package app.events;
  * Web view event without data, sent by WebViewClientImpl when a page or one of its requests fails.
  * It is a singleton, so equality is by type.
  */
-public final class PageErrorEvent {
+public final class PageErrorEvent extends app.webscreen.WebViewEvent {
     public static final PageErrorEvent INSTANCE = new PageErrorEvent();
 
     private PageErrorEvent() {

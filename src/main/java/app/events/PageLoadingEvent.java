@@ -4,7 +4,7 @@ package app.events;
  * Web view event sent by WebViewClientImpl: true when a page starts loading, false when it
  * finishes. Two events are equal exactly when the flags match.
  */
-public final class PageLoadingEvent {
+public final class PageLoadingEvent extends app.webscreen.WebViewEvent {
     public final boolean isLoading;
 
     public PageLoadingEvent(boolean isLoading) {

@@ -45,6 +45,10 @@ internal class FlightDataSource(
             FlightEvent.Dismissed -> internalState.update {
                 FlightState.`copy$default`(it, null, null, null, null, false, false, null, null, null, null, null, false, null, 8191 and 16.inv())
             }
+            // The toolbar's action button opens the more-actions sheet.
+            flight.FlightBaggage.INSTANCE -> internalState.update {
+                FlightState.`copy$default`(it, null, null, null, null, true, false, null, null, null, null, null, false, null, 8191 and 16.inv())
+            }
         }
     }
 

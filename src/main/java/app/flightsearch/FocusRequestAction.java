@@ -1,20 +1,29 @@
 package app.flightsearch;
 
 import focus.FocusController;
-import functions.ClickAction;
 import lang.Unit;
 
 /**
- * Click action that focuses the target. arg only decides the result: Unit for the first group and
- * TRUE for the second. The default moves focus onward instead of to the target.
+ * Click action that focuses the target, or, for the kinds built with a focus manager (1, 5, 6,
+ * 10, 11, 18, 19: a tap on a screen's background), clears the focus. arg also decides the result:
+ * Unit for the first two groups and TRUE for the others. The default moves focus onward instead
+ * of to the target.
  */
-public final class FocusRequestAction implements ClickAction {
+public final class FocusRequestAction implements Ja.a_2 {
     public final int arg;
     public final FocusController target;
+    public final k0.g_2 focusManager;
 
     public FocusRequestAction(FocusController focusController, int i) {
         this.arg = i;
         this.target = focusController;
+        this.focusManager = null;
+    }
+
+    public FocusRequestAction(k0.g_2 focusManager, int i) {
+        this.arg = i;
+        this.target = null;
+        this.focusManager = focusManager;
     }
 
     @Override
@@ -25,9 +34,12 @@ public final class FocusRequestAction implements ClickAction {
             case 6:
             case 10:
             case 11:
-            case 17:
             case 18:
             case 19: {
+                k0.g_2.a(this.focusManager);
+                return Unit.INSTANCE;
+            }
+            case 17: {
                 FocusController.requestFocus(this.target);
                 return Unit.INSTANCE;
             }

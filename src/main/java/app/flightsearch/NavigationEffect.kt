@@ -3,30 +3,26 @@ package app.flightsearch
 import android.Manifest
 import android.content.Context
 import androidx.lifecycle.v_2
-import app.boardingpass.boardingPassesRoute
+import app.enummap.toBoardingPasses
 import app.discover.model.DiscoverDestinationRow
 import app.flight.OpenCheckInSheet
-import app.links.addTrackingParams
 import app.main.SelectEvent
-import app.navigation.isResumed
-import app.ui.modifiers.toWebViewRoute
 import app.sheet.SheetAction
+import app.ui.modifiers.ComposeModifiers
+import app.ui.modifiers.toWebViewRoute
 import app.tracking.TrackingMapSource
-import app.trip.dto.ErgoToast
-import app.trip.dto.PaymentPending
-import app.trip.dto.ScheduleChange
-import app.trip.dto.StartCheckInFlow
 import app.web.UrlBuilder
-import app.progress.j
+import c.j
+import com.obvebex.app.android.R
 import com.obvebex.app.android.core.presentation.navigation.route.TripRoutes
 import com.obvebex.app.android.core.presentation.navigation.route.WebViewRoute
 import com.obvebex.app.core.presentation.model.WebViewArgs
-import com.obvebex.app.trip.presentation.model.CheckInOpen
-import app.checkin2.CheckInState
+import app.checkin2.CheckInSegment
+import app.checkin2.CheckInStatus
 import app.checkin2.CheckedIn
 import app.checkin2.MixedCheckIn
-import com.obvebex.app.trip.presentation.model.PassengerCheckInStatus
-import com.obvebex.app.trip.presentation.model.TripUiState
+import app.checkin2.Open
+import app.checkin2.Open2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import P.q2_2
@@ -51,7 +47,7 @@ class NavigationEffect(
         lifecycleOwner: v_2,
         navController: E_2,
         onEvent: Function1<*, *>,
-        launcher: j
+        launcher: j<Any?>
     ) : this(lifecycleOwner, navController, launcher, onEvent, 1)
 
     /**
@@ -59,21 +55,11 @@ class NavigationEffect(
      * and callback = onOpenSheet.
      */
     constructor(
-        checkInState: CheckInState,
+        checkInState: CheckInStatus,
         onOpenSheet: Function1<*, *>,
         onBoardingPasses: Function1<*, *>,
         onOpenUrl: Function1<*, *>
     ) : this(checkInState, onBoardingPasses, onOpenUrl, onOpenSheet, 4)
-
-    /**
-     * Kind 5 has no branch of its own, so it runs the else branch.
-     */
-    constructor(
-        tripState: TripUiState,
-        context: Context,
-        onOpenWeb: Function2<*, *, *>,
-        onOther: Function0<*>
-    ) : this(context, tripState, onOpenWeb, onOther, 5)
 
     override fun invoke(): Any {
         when (kind) {
@@ -89,7 +75,8 @@ class NavigationEffect(
 
                 val tripUrl = state.buildWebUrl(
                     row.url,
-                    trackingParams
+                    trackingParams,
+                    emptyMap()
                 )
                 val mapSource = WebViewArgs(
                     context.getString(R.string.discover_view_fares_title),
@@ -102,14 +89,14 @@ class NavigationEffect(
                 val callback = callback as (Any) -> Unit
                 val context = context as v_2
                 val state = target as E_2
-                val launcher = payload as j
+                val launcher = payload as j<Any?>
 
                 // s() runs only while resumed. The event and the permission request are sent
                 // either way.
-                if (context.isResumed()) {
+                if (ComposeModifiers.isResumed(context)) {
                     state.s()
                 }
-                callback.invoke(SelectEvent)
+                callback.invoke(SelectEvent.INSTANCE)
                 // Fine and coarse location are requested together in one launch.
                 launcher.P(
                     arrayOf(
@@ -137,23 +124,23 @@ class NavigationEffect(
                 val title = context.getString(R.string.navigation_open_link_flight_disruptions_page_title)
                 val webUrl = context.getString(R.string.tracking_allowed_mapSource_sources_book)
                 val map = payload as TrackingMapSource
-                val bookParams = map.bookParams()
+                val bookParams = map.bookParams(false)
                 val trackingParams = target as UrlBuilder
 
-                val url = trackingParams.addTrackingParams(webUrl, queryParams = bookParams)
+                val url = trackingParams.addTrackingParams(webUrl, bookParams as Map<String, String>)
                 val mapSource = WebViewArgs(title, url)
                 val callback = callback as (WebViewRoute) -> Unit
                 callback.invoke(mapSource.toWebViewRoute())
                 return Unit
             }
             4 -> {
-                val context = context as CheckInState
+                val context = context as CheckInStatus
                 val callback = callback as (Any) -> Unit
                 // A mixed check-in always opens the sheet, whatever the segment count.
                 if (context is MixedCheckIn) {
                     callback.invoke(
                         OpenCheckInSheet(
-                            segments = context.segments
+                            context.segments
                         )
                     )
                     return Unit
@@ -164,7 +151,7 @@ class NavigationEffect(
                     // count opens the sheet.
                     if (context.segments.size == 1) {
                         val boardingPasses: TripRoutes.BoardingPasses =
-                            boardingPassesRoute(context.segments.first(), null)
+                            (context.segments.first() as CheckInSegment).toBoardingPasses(null)
                         (target as (Any) -> Unit)
                             .invoke(boardingPasses)
                         return Unit
@@ -172,21 +159,21 @@ class NavigationEffect(
 
                     callback.invoke(
                         OpenCheckInSheet(
-                            segments = context.segments
+                            context.segments
                         )
                     )
                     return Unit
                 }
 
-                if (context is CheckInOpen) {
+                if (context is Open2) {
                     // This needs a non-empty segment list and check-in list, with an Open status
                     // on the first entry. first() throws on an empty list and the cast throws
                     // otherwise. Any other state does nothing.
-                    val url = (context.segments
-                        .first()
+                    val url = ((context.segments
+                        .first() as CheckInSegment)
                         .checkIns
                         .first()
-                        .status as PassengerCheckInStatus.Open).url
+                        .state as Open).url
                     (payload as (String) -> Unit)
                         .invoke(url)
                 }
@@ -194,32 +181,9 @@ class NavigationEffect(
                 return Unit
             }
             else -> {
-                val message = (target as TripUiState).toastMessage
-                val context = context as Context
-                val onOpenWeb = payload as (String, String) -> Unit
-
-                // ScheduleChange and PaymentPending open the web with the same title. ErgoToast
-                // and StartCheckInFlow are ignored. Any other message, null included, runs
-                // callback.
-                when (message) {
-                    is ScheduleChange -> {
-                        val title = context.resources
-                            .getString(R.string.navigation_open_link_flight_disruptions_page_title)
-                        onOpenWeb(title, message.url)
-                    }
-
-                    is PaymentPending -> {
-                        val title = context.resources
-                            .getString(R.string.navigation_open_link_flight_disruptions_page_title)
-                        onOpenWeb(title, message.url)
-                    }
-
-                    is ErgoToast, StartCheckInFlow -> Unit
-                    else -> (callback as () -> Unit)
-                        .invoke()
-                }
-
-                return Unit
+                // Kind 5, the trip card's toast action, is set aside in NavigationEffectLeftOut.kt
+                // (its TripUiState is not in the tree), and no other kind exists.
+                throw IllegalArgumentException()
             }
         }
     }

@@ -7,7 +7,6 @@ import com.obvebex.app.android.core.presentation.navigation.route.WebViewRoute;
 import com.obvebex.app.core.presentation.model.NortaVex;
 import com.obvebex.app.core.presentation.model.WebViewArgs;
 import app.discover.model.DiscoverItem;
-import functions.ClickAction;
 import functions.OneArgCallback;
 import internal.NullChecks;
 import lang.Unit;
@@ -19,7 +18,7 @@ import app.web.UrlBuilder;
  * Click handler for one offer. The value of arg decides how offerData is cast, so it must match
  * the constructor that set it: 0 for a DiscoverItem, 1 for an NortaVex.
  */
-public final class OfferActionHandler implements ClickAction {
+public final class OfferActionHandler implements Ja.a_2 {
     public final Context context;
     public final OneArgCallback onNavigate;
     public final Object offerData;

@@ -8,7 +8,6 @@ import app.support.AppHelpers;
 import com.obvebex.app.core.presentation.model.NortaVex;
 import dimens.Dimens;
 import app.discover.model.DiscoverItem;
-import functions.ClickAction;
 import functions.ComposeFunction4;
 import functions.OneArgCallback;
 import internal.Lambda;
@@ -87,7 +86,7 @@ public final class OfferItemLazyContent extends Lambda implements ComposeFunctio
                     // This closes the inner replace group before the outer one. Every start call
                     // must stay paired with an end call in this order.
                     composer.endGroup(false);
-                    AppHelpers.showItemCard(modifier, itemList, (ClickAction)rememberedValueAfterStart, composer, 0);
+                    AppHelpers.showItemCard(modifier, itemList, (Ja.a_2) rememberedValueAfterStart, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -121,7 +120,7 @@ public final class OfferItemLazyContent extends Lambda implements ComposeFunctio
                         composer.updateRememberedValue(rememberedValueAfterStart);
                     }
                     composer.endGroup(false);
-                    io.sentry.S0_2.k(itemList, (ClickAction)rememberedValueAfterStart, composer, 0);
+                    io.sentry.S0_2.NortaVexCard(itemList, (Ja.a_2) rememberedValueAfterStart, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

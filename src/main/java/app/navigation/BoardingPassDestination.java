@@ -19,7 +19,6 @@ import app.boardingpass.BoardingPassState;
 
 import app.boardingpass3.BoardingPassArgs;
 
-import app.auth2.UiUtils;
 
 import app.auth.ui.MenuRouteAction;
 
@@ -105,7 +104,7 @@ public final class BoardingPassDestination implements Function4
             }
             Ja.a_2 clickAction = (Ja.a_2) backAction;
             p5.p( false );
-            UiUtils.BookingScreen( boardingPassState, onEvent, clickAction, p5, 0 );
+            TripScreens.BookingScreen( boardingPassState, onEvent, clickAction, p5, 0 );
             return Unit.INSTANCE;
         }
         throw new IllegalStateException( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" );

@@ -70,7 +70,7 @@ public final class BrivaRiaDestination implements ComposableContent {
         }
         OneArgCallback oneArgCallback = (OneArgCallback) rememberedValue2;
         composer.endGroup(false);
-        ComposeHelpers.BrivaRiaScreen(this.$navController, oneArgCallback, composer, 0);
+        ClubScreens.BrivaRiaScreen((W1.E_2) this.$navController, oneArgCallback, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

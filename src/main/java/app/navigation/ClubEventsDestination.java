@@ -84,7 +84,7 @@ public final class ClubEventsDestination implements ComposableContent {
         }
         OneArgCallback oneArgCallback = (OneArgCallback) rememberedValue2;
         composer.endGroup(false);
-        Signals.ClubEventsScreen(this.$navController, brivaRiaState, clubState, oneArgCallback, composer, 0);
+        ClubScreens.ClubEventsScreen((W1.E_2) this.$navController, brivaRiaState, clubState, oneArgCallback, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import di.KoinComposition;
 import extras.CreationExtras;
 import functions.ComposableContent;
 import helpers.ComposeHelpers;
-import indicators.ProgressIndicators;
 import inject.Scope;
 import lang.UnitValue;
 import app.main.MainViewModel;
@@ -65,7 +64,7 @@ public final class ClubOverviewDestination implements ComposableContent {
         androidx.lifecycle.ViewModel offlineViewModel = UiHelpers.createViewModel(ClassRefs.kotlinClass(ProfileViewModel.class), backStackEntry3.getViewModelStore(), defaultExtras, currentScope);
         composer.endGroup(false);
         State collectAsState = ComposeHelpers.collectAsState(((ProfileViewModel) offlineViewModel).getUiState(), composer);
-        ProgressIndicators.ClubOverviewScreen(0, composer, this.$navController, (ClubState) collectAsState.getValue(), this.$actions.urlBuilder);
+        ClubScreens.ClubOverviewScreen((W1.E_2) this.$navController, (ClubState) collectAsState.getValue(), this.$actions.urlBuilder, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes;
 import common.Signals;
 import compose.Composer;
 import compose.ComposerConstants;
-import app.remote.ScreenComposablesKt;
 import di.KoinComposition;
 import extras.CreationExtras;
 import functions.ComposableContent;
@@ -62,7 +61,7 @@ public final class ClubSummaryDestination implements ComposableContent {
         composer.endGroup(false);
         // Only the partner arguments are passed on, but the whole club state is read, so any
         // change in it recomposes this destination.
-        ScreenComposablesKt.ContentNavigation(this.$navController, ((ClubState) ComposeHelpers.collectAsState(((ProfileViewModel) offlineViewModel).getUiState(), composer).getValue()).partnersArgs, this.$actions.urlBuilder, composer, 0);
+        ClubScreens.ContentNavigation((W1.E_2) this.$navController, ((ClubState) ComposeHelpers.collectAsState(((ProfileViewModel) offlineViewModel).getUiState(), composer).getValue()).partnersArgs, this.$actions.urlBuilder, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,11 +2,6 @@ package app.navigation;
 
 import Va.i0_2;
 
-import android.graphics.Rect;
-import android.view.FocusFinder;
-import android.view.View;
-import android.view.ViewGroup;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -44,60 +39,6 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
         return va.B_2.a;
     }
 
-    /**
-     * Handles picker events. Only ItemClicked and ReloadItems are accepted; any other PickerEvent
-     * throws A7.b_2.
-     */
-    private final Object handlePickerEvent(Object argument) {
-        picker.PickerEvent event = (picker.PickerEvent) argument;
-        Ka.l_2.f("p0", event);
-        picker.PickerViewModel viewModel = (picker.PickerViewModel) t;
-        viewModel.getClass();
-        if (event instanceof picker.ItemClicked) {
-            picker.ItemClicked click = (picker.ItemClicked) event;
-            List items = viewModel.items;
-            Iterator iterator = ((Iterable) items).iterator();
-            Object match;
-            // Find the item whose key matches the currently selected one.
-            while (true) {
-                boolean hasNext = iterator.hasNext();
-                // match is reset on every pass and briefly holds the selected key for the
-                // comparison. After the loop it is either the matching candidate or null. It ends
-                // up null for an empty list, when nothing matches, and when no item key compares
-                // equal to a null selection key.
-                match = null;
-                if (!hasNext) {
-                    break;
-                }
-                Object candidate = iterator.next();
-                // Every element of items is cast to catalog.CatalogItem, so any other type throws
-                // ClassCastException.
-                String key = ((catalog.CatalogItem) candidate).key;
-                // The selection is read again for every candidate, not once before the loop.
-                catalog.CatalogItem selected = (catalog.CatalogItem) ((selection.SelectionStore) viewModel.selectionProvider.instance).selected.getValue();
-                if (selected != null) {
-                    match = selected.key;
-                }
-                if (Ka.l_2.a(key, match)) {
-                    match = candidate;
-                    break;
-                }
-            }
-            catalog.CatalogItem current = (catalog.CatalogItem) match;
-            viewModel.router.getClass();
-            // open receives the whole list, not only the match, and current may be null.
-            routing.ItemRouter.open(click.value, viewModel.origin, items, current);
-        } else {
-            if (!event.equals(picker.ReloadItems.INSTANCE)) {
-                // Events are matched by type for ItemClicked and by equals for ReloadItems, so
-                // ReloadItems must stay a single shared instance.
-                throw new A7.b_2();
-            }
-            viewModel.reload();
-        }
-        return va.B_2.a;
-    }
-
     private final Object sendProfileEventCase17(Object argument) {
         app.booking.state.TripSheet event = (app.booking.state.TripSheet) argument;
         Ka.l_2.f("p0", event);
@@ -119,10 +60,17 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
         return va.B_2.a;
     }
 
-    private final Object sendDetailsEvent(Object argument) {
-        details.DetailsEvent event = (details.DetailsEvent) argument;
+    private final Object sendHomeEvent(Object argument) {
+        app.profile2.HomeEvent event = (app.profile2.HomeEvent) argument;
         Ka.l_2.f("p0", event);
-        ((details.DetailsViewModel) t).onEvent(event);
+        ((app.profile2.ProfileViewModel) t).onEvent(event);
+        return va.B_2.a;
+    }
+
+    private final Object sendClubEvent(Object argument) {
+        app.loyalty.state.ClubEvent event = (app.loyalty.state.ClubEvent) argument;
+        Ka.l_2.f("p0", event);
+        ((app.loyalty.state.ProfileViewModel) t).onEvent(event);
         return va.B_2.a;
     }
 
@@ -161,106 +109,14 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
         return va.B_2.a;
     }
 
-    /**
-     * Moves focus into the view behind node in the given direction.
-     */
-    private final Object focusEnter(Object argument) {
-        int direction = ((k0.b_2) argument).a;
-        d1.o_2 node = (d1.o_2) t;
-        node.getClass();
-        View view = d1.k_2.c(node);
-        k0.n_2 result;
-        // When view or one of its descendants already holds focus, focus is not moved again and b
-        // is returned.
-        if (!view.isFocused() && !view.hasFocus()) {
-            k0.g_2 focusOwner = E0.f_2.w(node).getFocusOwner();
-            View hostView = (View) E0.f_2.w(node);
-            // The direction goes through k0.d_2.I, which can give null as focusExit shows, and is
-            // passed on as it is. The result depends only on what k0.d_2.D returns.
-            result = k0.d_2.D(view, k0.d_2.I(direction), d1.k_2.b(focusOwner, hostView, view)) ? k0.n_2.b : k0.n_2.c;
-        } else {
-            result = k0.n_2.b;
-        }
-        return result;
-    }
-
-    /**
-     * Moves focus out of the view behind node. It returns b when the view had nothing to give up
-     * or focus went back to hostView, and c when focus was handed to a view found inside.
-     */
-    private final Object focusExit(Object argument) {
-        int direction = ((k0.b_2) argument).a;
-        d1.o_2 node = (d1.o_2) t;
-        node.getClass();
-        View view = d1.k_2.c(node);
-        k0.n_2 result;
-        // Without focus in view or its descendants there is nothing to leave, and no view is
-        // touched.
-        if (!view.hasFocus()) {
-            result = k0.n_2.b;
-        } else {
-            k0.g_2 focusOwner = E0.f_2.w(node).getFocusOwner();
-            View hostView = (View) E0.f_2.w(node);
-            // A view that is not a ViewGroup has no children to search, so focus goes straight
-            // back to hostView. If hostView refuses it, the call ends with IllegalStateException.
-            if (!(view instanceof ViewGroup)) {
-                if (!hostView.requestFocus()) {
-                    throw new IllegalStateException("host view did not take focus");
-                }
-                result = k0.n_2.b;
-            } else {
-                Rect focusedRect = d1.k_2.b(focusOwner, hostView, view);
-                Integer androidDirection = k0.d_2.I(direction);
-                int intValue;
-                if (androidDirection != null) {
-                    intValue = androidDirection;
-                } else {
-                    // View.FOCUS_DOWN
-                    intValue = 130;
-                }
-                FocusFinder instance = FocusFinder.getInstance();
-                // A child remembered in node.F is the starting point of the search; without one
-                // the search starts from focusedRect.
-                View focusedChild = node.F;
-                View nextFocus;
-                if (focusedChild != null) {
-                    // Both searches run over hostView. The cast throws ClassCastException if
-                    // hostView is not a ViewGroup, since only view was tested above.
-                    nextFocus = instance.findNextFocus((ViewGroup) hostView, focusedChild, intValue);
-                } else {
-                    nextFocus = instance.findNextFocusFromRect((ViewGroup) hostView, focusedRect, intValue);
-                }
-                // Focus moves only when d1.k_2.a(view, nextFocus) holds. The boolean returned by
-                // nextFocus.requestFocus is not checked, so c is returned even if that request is
-                // declined.
-                if (nextFocus != null && d1.k_2.a(view, nextFocus)) {
-                    nextFocus.requestFocus(intValue, focusedRect);
-                    result = k0.n_2.c;
-                } else {
-                    // Falling back to hostView covers both a search that found nothing and a found
-                    // view that d1.k_2.a rejects.
-                    if (!hostView.requestFocus()) {
-                        throw new IllegalStateException("host view did not take focus");
-                    }
-                    result = k0.n_2.b;
-                }
-            }
-        }
-        return result;
-    }
-
-    private final Object formatValue(Object argument) {
-        // The cast throws ClassCastException if ib.t_2.b returns anything other than an hb.a_2.
-        return (hb.a_2) ((ib.t_2) t).b(argument);
-    }
-
     @Override
     public final Object invoke(Object argument) {
         try {
             va.B_2 unit = va.B_2.a;
             Object target = t;
             // Ids outside 0 to 28, negative ones included, fall through to default and treat the
-            // target as ib.n_2.
+            // target as ib.n_2, as do ids 26 to 28, whose bodies are set aside in
+            // FocusLambdaLeftOut.
             switch (functionId) {
                 case 0:
                     {
@@ -905,9 +761,9 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                     }
                 case 5:
                     {
-                        controlevents.ControlEvent event = (controlevents.ControlEvent) argument;
+                        app.search.ClearEvent event = (app.search.ClearEvent) argument;
                         Ka.l_2.f("p0", event);
-                        ((control.ControlViewModel) target).onEvent(event);
+                        ((app.search.SearchViewModel) target).onEvent(event);
                         return unit;
                     }
                 case 6:
@@ -926,16 +782,16 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                     }
                 case 8:
                     {
-                        preferences.PreferencesEvent event = (preferences.PreferencesEvent) argument;
+                        app.webscreen.WebViewEvent event = (app.webscreen.WebViewEvent) argument;
                         Ka.l_2.f("p0", event);
-                        preferences.PreferencesViewModel viewModel = (preferences.PreferencesViewModel) target;
+                        app.webscreen.WebViewModel viewModel = (app.webscreen.WebViewModel) target;
                         viewModel.getClass();
-                        if (event.equals(preferences.SavePreferences.INSTANCE)) {
-                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new preferences.SavePreferencesJob(viewModel, null), 3);
+                        if (event.equals(app.session.MissingSession.INSTANCE)) {
+                            Va.E_2.v(androidx.lifecycle.S_2.h(viewModel), null, new app.webscreen.FetchWebViewTokenJob(viewModel, null), 3);
                         } else {
-                            // Reset puts the mode back to modes.Mode.DEFAULT on whatever state is
-                            // current when the swap succeeds.
-                            boolean isReset = event.equals(preferences.ResetPreferences.INSTANCE);
+                            // A page error stops loading and puts the mode back to modes.Mode.DEFAULT
+                            // on whatever state is current when the swap succeeds.
+                            boolean isReset = event.equals(app.events.PageErrorEvent.INSTANCE);
                             Ya.c0_2 state = viewModel.state;
                             if (isReset) {
                                 // value is assigned inside the condition, so every retry reads the
@@ -943,16 +799,16 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                                 // body is all the retry needs.
                                 Object value;
                                 // Retry until the state is swapped atomically.
-                                while (!state.h(value = state.getValue(), preferences.PreferencesState.copy((preferences.PreferencesState) value, null, false, modes.Mode.DEFAULT, 9))) {}
+                                while (!state.h(value = state.getValue(), app.webview.WebViewState.copy((app.webview.WebViewState) value, null, false, modes.Mode.DEFAULT, 9))) {}
                             } else {
-                                if (!(event instanceof preferences.TogglePreference)) {
+                                if (!(event instanceof app.events.PageLoadingEvent)) {
                                     throw new A7.b_2();
                                 }
-                                // Only the enabled flag from the event is written; every other
+                                // Only the loading flag from the event is written; every other
                                 // field comes from the value read on that try.
                                 Object value;
                                 while (!state.h(value = state.getValue(),
-                                        preferences.PreferencesState.copy((preferences.PreferencesState) value, null, ((preferences.TogglePreference) event).enabled, null, 13))) {}
+                                        app.webview.WebViewState.copy((app.webview.WebViewState) value, null, ((app.events.PageLoadingEvent) event).isLoading, null, 13))) {}
                             }
                         }
                         return unit;
@@ -1036,7 +892,7 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                 case 15:
                     return forwardThrowable(argument);
                 case 16:
-                    return handlePickerEvent(argument);
+                    return sendHomeEvent(argument);
                 case 17:
                     return sendProfileEventCase17(argument);
                 case 18:
@@ -1044,7 +900,7 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                 case 19:
                     return sendOverviewEventCase19(argument);
                 case 20:
-                    return sendDetailsEvent(argument);
+                    return sendClubEvent(argument);
                 case 21:
                     return sendHistoryEvent(argument);
                 case 22:
@@ -1055,14 +911,6 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                     return sendOverviewEventCase24(argument);
                 case 25:
                     return sendOverviewEventCase25(argument);
-                case 26:
-                    // Cases 26 to 28 return a k0.n_2 or hb.a_2 value rather than the unit that the
-                    // event cases return.
-                    return focusEnter(argument);
-                case 27:
-                    return focusExit(argument);
-                case 28:
-                    return formatValue(argument);
                 default:
                     {
                         // directive.a describes the field: its a maps the argument to a Number,

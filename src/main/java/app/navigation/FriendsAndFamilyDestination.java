@@ -91,7 +91,7 @@ public final class FriendsAndFamilyDestination implements ComposableContent {
         }
         OneArgCallback oneArgCallback = (OneArgCallback) rememberedValue2;
         composer.endGroup(false);
-        UiHelpers.WebContentScreen(this.$navController, householdState, sessionSettings, oneArgCallback, composer, 0);
+        ClubScreens.WebContentScreen((W1.E_2) this.$navController, householdState, sessionSettings, oneArgCallback, composer, 0);
         return unit;
     }
 }

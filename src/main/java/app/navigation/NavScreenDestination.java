@@ -26,14 +26,14 @@ import app.runtime.ComposerFunctions;
 import app.search.SearchViewModel;
 import app.searchscreens.SearchScreens;
 import app.search.SearchState;
-import app.settings.ProfileSettings;
+import app.auth.password.EmailValidator;
 import app.signals.Signals;
 import app.state.StateReader;
 import app.stores.LocalStores;
 import app.support.SupportUiState;
 import app.support.SupportViewModel;
 import app.util2.AppFunctionsKt;
-import app.text.ComposeHelpersKt;
+import strings.StringFormats;
 import app.compose.UiHelpers;
 import checks.HashCombiner;
 import app.auth.validateemail.ValidateEmailViewModel2;
@@ -87,9 +87,9 @@ public final class NavScreenDestination implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 T.p_2 composer = (T.p_2) obj3;
                 HashCombiner.requireEntry(((Number) obj4), composableScope, "$this$composable", backStackEntry, "it");
-                // The start screen is read from the collected MainState on every composition, so a
-                // new startScreen value reaches the call without rebuilding this object.
-                io.sentry.ComposeScreensKt.LoadingScreen(navController, ((MainState) StateReader.collectState(this.mainViewModel.state, composer).getValue()).startScreen, composer, 0);
+                // isLoading is read from the collected MainState on every composition, so a
+                // new isLoading value reaches the call without rebuilding this object.
+                io.sentry.ComposeScreensKt.LoadingScreen(navController, ((MainState) StateReader.collectState(this.mainViewModel.state, composer).getValue()).isLoading, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
@@ -214,8 +214,8 @@ public final class NavScreenDestination implements Function4 {
                 Callable callable5 = (Callable) remembered5;
                 composer4.p(false);
                 Function1 callback3 = (Function1) callable5;
-                ProfileSettings profileSettings = this.mainViewModel.profileSettings;
-                SearchScreens.SearchScreen(tripUiState, searchState, callback, callback2, callback3, navController, profileSettings, composer4, 0);
+                EmailValidator emailValidator = this.mainViewModel.emailValidator;
+                SearchScreens.SearchScreen(tripUiState, searchState, callback, callback2, callback3, navController, emailValidator, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composableScope5 = (AnimatedContentScope) obj;
@@ -322,7 +322,7 @@ public final class NavScreenDestination implements Function4 {
                 }
                 // The joined string is compared with whole string resources below, so those
                 // resources must use exactly the form this join produces.
-                String joinPath = ComposeHelpersKt.joinPath("/", lang, "/", path);
+                String joinPath = StringFormats.concat("/", lang, "/", path);
                 composer9.Q(1991779591);
                 // The context is read on every composition but used only when the flow type is
                 // first computed.

@@ -21,7 +21,6 @@ import app.state.RetrieveBookingViewModel;
 import app.booking.state.TripState;
 import app.booking.state.TripViewModel;
 
-import io.sentry.android.core.internal.gestures.h_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -112,7 +111,7 @@ public final class RetrieveBookingDestination implements Function4
             Function1 onTripEvent = (Function1) functionRef2;
             // Both callbacks are passed on. Booking events go to RetrieveBookingViewModel, and
             // trip events go to the shared TripViewModel.
-            h_2.L( navController, retrieveBookingState, tripState, onBookingEvent, onTripEvent, p3, 0 );
+            TripScreens.RetrieveBookingScreen( navController, retrieveBookingState, tripState, onBookingEvent, onTripEvent, p3, 0 );
             return Unit.INSTANCE;
         }
         throw new IllegalStateException( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" );

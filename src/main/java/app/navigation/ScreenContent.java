@@ -145,7 +145,7 @@ public final class ScreenContent implements Ja.i {
                 androidx.lifecycle.Y_2 resolved = G8.b_2.N(Ka.x_2.a(CreateProfileViewModel.class), owner.g(), extras, koinScope);
                 composer.p(false);
                 CreateProfileViewModel createProfileViewModel = (CreateProfileViewModel) resolved;
-                CreateProfileState createProfileState = (CreateProfileState) Wb.c_2.u(createProfileViewModel.state, composer).getValue();
+                CreateProfileState createProfileState = (CreateProfileState) Wb.c_2.u(createProfileViewModel.uiState, composer).getValue();
                 composer.Q(-356695658);
                 boolean invalid = composer.h(createProfileViewModel);
                 Object cached = composer.G();

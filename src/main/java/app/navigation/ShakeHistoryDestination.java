@@ -107,7 +107,7 @@ public final class ShakeHistoryDestination implements Function4
         Ka.j validationRef = (Ka.j) eventHandler;
         p3.p( false );
         Function1 onEvent = (Function1) validationRef;
-        UiHelpers.ShakeHistoryScreen( navController, shakeHistoryState, brivaRiaState, onEvent, p3, 0 );
+        ClubScreens.ShakeHistoryScreen( navController, shakeHistoryState, brivaRiaState, onEvent, p3, 0 );
         return Unit.INSTANCE;
     }
 }

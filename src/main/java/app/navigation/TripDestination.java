@@ -20,7 +20,6 @@ import checks.HashCombiner;
 import app.booking.state.TripState;
 import app.booking.state.TripViewModel;
 
-import io.sentry.T0_2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -109,7 +108,7 @@ public final class TripDestination implements Function4
         Function1 onNavigate = (Function1) navigateAction;
         p3.p( false );
         MainViewModel tripArgs = this.tripArgs;
-        T0_2.P( tripState, onEvent, menuRouteAction, onNavigate, tripArgs.urlBuilder, tripArgs.trackingMapSource, p3, 0 );
+        TripScreens.TripDetailsScreen( tripState, onEvent, menuRouteAction, onNavigate, tripArgs.urlBuilder, tripArgs.trackingMapSource, p3, 0 );
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import G3.K_2;
+import app.navigation.FocusLambda;
 
 import T.N0_2;
 import T.Q_2;
@@ -75,7 +75,7 @@ public final class ComposableRoute implements Function4 {
 				// true or the slot holds the empty marker. Otherwise the same handler instance is
 				// reused.
 				if (mainChanged || mainHandler == empty) {
-					mainHandler = new K_2(1, mainStore, MainViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/main/presentation/MainEvent;)V", 0, 19);
+					mainHandler = new FocusLambda(1, mainStore, MainViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/main/presentation/MainEvent;)V", 0, 19);
 					composer.a0(mainHandler);
 				}
 				Ka.j mainEventHandler = (Ka.j) mainHandler;
@@ -85,7 +85,7 @@ public final class ComposableRoute implements Function4 {
 				boolean clubChanged = composer.h(clubStore);
 				Object clubHandler = composer.G();
 				if (clubChanged || clubHandler == empty) {
-					K_2 clubReference = new K_2(1, clubStore, app.loyalty.state.ProfileViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/club/presentation/ClubEvent;)V", 0, 20);
+					FocusLambda clubReference = new FocusLambda(1, clubStore, app.loyalty.state.ProfileViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/club/presentation/ClubEvent;)V", 0, 20);
 					composer.a0(clubReference);
 					clubHandler = clubReference;
 				}
@@ -94,11 +94,11 @@ public final class ComposableRoute implements Function4 {
 
 				app.language.BurgerMenuState tripRepo = this.tripRepo;
 
-				R5.e_2 clubObserver = mainStore.clubObserver;
+				app.insider.ApiClient clubObserver = mainStore.apiClient;
 
 				// The club handler comes before the main handler. Both are Function1, so swapping
 				// them compiles but sends events to the wrong store.
-				MainScreenKt.MainScreen(clubState, tripRepo, authState, mainStore.screenSettings, (Function1) clubEventHandler, (Function1) mainEventHandler, onAction, onClubAction, clubObserver, composer, 0);
+				MainScreenKt.MainScreen(clubState, tripRepo, authState, mainStore.urlBuilder, (Function1) clubEventHandler, (Function1) mainEventHandler, onAction, onClubAction, clubObserver, composer, 0);
 
 
 				return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ComposableRoute implements Function4 {
 				Object tripHandler = composer.G();
 				Q_2 empty2 = T.l_2.a;
 				if (tripChanged || tripHandler == empty2) {
-					tripHandler = new K_2(1, tripStore, TripViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/trip/presentation/trip/TripEvent;)V", 0, 23);
+					tripHandler = new FocusLambda(1, tripStore, TripViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/trip/presentation/trip/TripEvent;)V", 0, 23);
 					composer.a0(tripHandler);
 				}
 				Ka.j tripEventHandler = (Ka.j) tripHandler;
@@ -139,18 +139,18 @@ public final class ComposableRoute implements Function4 {
 				boolean mainChanged2 = composer.h(mainStore);
 				Object mainHandler2 = composer.G();
 				if (mainChanged2 || mainHandler2 == empty2) {
-					mainHandler2 = new K_2(1, mainStore, MainViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/main/presentation/MainEvent;)V", 0, 24);
+					mainHandler2 = new FocusLambda(1, mainStore, MainViewModel.class, "onEvent", "onEvent(Lcom/obvebex/app/main/presentation/MainEvent;)V", 0, 24);
 					composer.a0(mainHandler2);
 				}
 				Ka.j mainEventHandler2 = (Ka.j) mainHandler2;
 				composer.p(false);
 
-				p5.a_2 isHintShown = mainStore.isHintShown;
+				app.tracking.TrackingMapSource isHintShown = mainStore.trackingMapSource;
 
 
-				// screenSettings sits after the callbacks here but before them in MainScreen, so
+				// The URL builder sits after the callbacks here but before them in MainScreen, so
 				// the argument order is not interchangeable between the two screens.
-				S0_2.HomeScreen(tripState, this.tripRepo, authState3, (Function1) tripEventHandler, (Function1) mainEventHandler2, onAction, onClubAction, mainStore.screenSettings, isHintShown, composer, 0);
+				S0_2.HomeScreen(tripState, this.tripRepo, authState3, (Ja.e_2) tripEventHandler, (Ja.e_2) mainEventHandler2, (Ja.e_2) onAction, (Ja.e_2) onClubAction, mainStore.urlBuilder, isHintShown, composer, 0);
 
 
 				return Unit.INSTANCE;

@@ -7,13 +7,13 @@ import Ka.y_2;
 import L0.t_2;
 import L0.v_2;
 
-import S5.u_2;
+import app.main.UiEvent;
 
 import W1.I_2;
 
 import android.view.View;
 
-import app.profile4.G_2;
+import app.profile4.ProfileEvent;
 
 import app.remote.AuthRepository;
 
@@ -97,15 +97,15 @@ public final class LambdaDispatcher implements Ja.e_2 {
 				return unit;
 
 			case 7:
-				Ka.l_2.f("it", (G_2) obj);
+				Ka.l_2.f("it", (ProfileEvent) obj);
 				return unit;
 
 			case 8:
-				Ka.l_2.f("it", (u_2) obj);
+				Ka.l_2.f("it", (UiEvent) obj);
 				return unit;
 
 			case 9:
-				Ka.l_2.f("it", (s5.c_2) obj);
+				Ka.l_2.f("it", (app.search.ClearEvent) obj);
 				return unit;
 
 			case 10:

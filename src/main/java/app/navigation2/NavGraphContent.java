@@ -292,7 +292,7 @@ public final class NavGraphContent implements Function1 {
 
 					WebView invoke = new WebView(context);
 
-					w7.f_2.p(invoke);
+					app.dynamic.BookingUtilsKt.clearWebData(invoke);
 
 					// The view starts INVISIBLE with an opaque white background.
 					invoke.setVisibility(4);

@@ -1,27 +1,20 @@
 package app.navigation2;
 
-import app.account.AccountState;
 
-import app.booking.action.BookState;
 import app.booking.action.PassengerViewModel;
-import app.book.ui.BookScreens;
 
 import app.booking.state.TripState;
 import app.booking.state.TripViewModel;
 
-import app.common.ItemAction;
+import app.checkin2.Duration;
 
+import app.language.AppLanguage;
 import app.language.BurgerMenuState;
-
-import app.loyalty.state.ClubState;
-import app.loyalty.ui.LoyaltyScreens;
 
 import app.main.MainState;
 import app.main.MainViewModel;
 
 import app.profile2.ProfileViewModel;
-
-import app.screen.ScreenConfig;
 
 import app.tracking.TrackingMapSource;
 
@@ -33,8 +26,6 @@ import callbacks.TwoArgCallback;
 import compose.runtime.ComposerFunctions;
 
 import io.sentry.S0_2;
-
-import modifier.UiModifier;
 
 import va.B_2;
 
@@ -60,7 +51,7 @@ public final class ScreenInvoker implements TwoArgCallback {
     public ScreenInvoker(
             TripState state,
             BurgerMenuState menuState,
-            AccountState account,
+            AppLanguage account,
             OneArgCallback firstCallback,
             OneArgCallback secondCallback,
             OneArgCallback thirdCallback,
@@ -81,57 +72,6 @@ public final class ScreenInvoker implements TwoArgCallback {
         this.fifth = fourthCallback;
         eighth = tabs;
         ninth = trackingSource;
-    }
-
-    public ScreenInvoker(
-            BookState bookState,
-            MainState mainState,
-            BurgerMenuState menuState,
-            OneArgCallback firstCallback,
-            OneArgCallback secondCallback,
-            OneArgCallback thirdCallback,
-            OneArgCallback fourthCallback,
-            UrlBuilder tabs,
-            TrackingMapSource trackingSource,
-            int index
-    ) {
-        // Book screen: second holds the MainState, and third to fifth hold callbacks.
-        caseId = 1;
-        this.first = bookState;
-        this.second = mainState;
-        this.sixth = menuState;
-        this.seventh = firstCallback;
-        this.third = secondCallback;
-        this.fourth = thirdCallback;
-        this.fifth = fourthCallback;
-        eighth = tabs;
-        ninth = trackingSource;
-    }
-
-    public ScreenInvoker(
-            ClubState clubState,
-            BurgerMenuState menuState,
-            AccountState account,
-            UrlBuilder tabs,
-            OneArgCallback firstCallback,
-            OneArgCallback secondCallback,
-            OneArgCallback thirdCallback,
-            OneArgCallback fourthCallback,
-            ScreenConfig config,
-            int index
-    ) {
-        // Club screen differs from the others: third holds tabs, eighth the fourth callback, and
-        // ninth the ScreenConfig.
-        caseId = 2;
-        this.first = clubState;
-        this.sixth = menuState;
-        this.second = account;
-        this.third = tabs;
-        this.seventh = firstCallback;
-        this.fourth = secondCallback;
-        this.fifth = thirdCallback;
-        eighth = fourthCallback;
-        ninth = config;
     }
 
     /**
@@ -169,7 +109,8 @@ public final class ScreenInvoker implements TwoArgCallback {
             Object firstArg,
             Object secondArg
     ) {
-        // Any caseId outside 0 to 3 falls through to default.
+        // Any caseId other than 0 and 3 falls through to default (cases 1 and 2 are set aside in
+        // ScreenInvokerLeftOut).
         switch (this.caseId) {
             case 0: {
                 // In every case, secondArg must be a non-null Integer. The cast-and-getClass line
@@ -200,52 +141,6 @@ public final class ScreenInvoker implements TwoArgCallback {
                 return B_2.a;
             }
 
-            case 1: {
-                T.p_2 composer = (T.p_2) firstArg;
-                ((Integer) secondArg).getClass();
-
-                int flags = ComposerFunctions.updateChangedFlags(1);
-                UrlBuilder tabs = (UrlBuilder) eighth;
-                TrackingMapSource tracking = (TrackingMapSource) ninth;
-
-                BookScreens.bookScreen(
-                        (BookState) first,
-                        (MainState) second,
-                        (BurgerMenuState) sixth,
-                        (OneArgCallback) seventh,
-                        (OneArgCallback) third,
-                        (OneArgCallback) fourth,
-                        (OneArgCallback) this.fifth,
-                        tabs,
-                        tracking,
-                        composer,
-                        flags);
-                return B_2.a;
-            }
-
-            case 2: {
-                T.p_2 composer = (T.p_2) firstArg;
-                ((Integer) secondArg).getClass();
-
-                int flags = ComposerFunctions.updateChangedFlags(1);
-                OneArgCallback fourthCallback = (OneArgCallback) eighth;
-                ScreenConfig config = (ScreenConfig) ninth;
-
-                LoyaltyScreens.clubScreen(
-                        (ClubState) first,
-                        (BurgerMenuState) sixth,
-                        (AccountState) second,
-                        (UrlBuilder) third,
-                        (OneArgCallback) seventh,
-                        (OneArgCallback) fourth,
-                        (OneArgCallback) this.fifth,
-                        fourthCallback,
-                        config,
-                        composer,
-                        flags);
-                return B_2.a;
-            }
-
             case 3: {
                 T.p_2 composer = (T.p_2) firstArg;
                 ((Integer) secondArg).getClass();
@@ -257,11 +152,11 @@ public final class ScreenInvoker implements TwoArgCallback {
                 S0_2.HomeScreen(
                         (TripState) first,
                         (BurgerMenuState) sixth,
-                        (AccountState) second,
-                        (OneArgCallback) seventh,
-                        (OneArgCallback) third,
-                        (OneArgCallback) fourth,
-                        (OneArgCallback) this.fifth,
+                        (AppLanguage) second,
+                        (Ja.e_2) seventh,
+                        (Ja.e_2) third,
+                        (Ja.e_2) fourth,
+                        (Ja.e_2) this.fifth,
                         tabs,
                         tracking,
                         composer,
@@ -269,18 +164,18 @@ public final class ScreenInvoker implements TwoArgCallback {
                 return B_2.a;
             }
 
-            // Expects a UiModifier first, Strings in the next six slots, an ItemAction in eighth
-            // and a String in ninth.
+            // Expects a modifier first, Strings in the next six slots, a Duration in eighth and a
+            // String in ninth.
             default: {
                 T.p_2 composer = (T.p_2) firstArg;
                 ((Integer) secondArg).getClass();
 
                 int flags = ComposerFunctions.updateChangedFlags(7);
-                ItemAction action = (ItemAction) eighth;
+                Duration action = (Duration) eighth;
                 String text = (String) ninth;
 
                 S0_2.FlightRoute(
-                        (UiModifier) first,
+                        (f0.o_2) first,
                         (String) second,
                         (String) third,
                         (String) fourth,

@@ -79,7 +79,7 @@ public final class ActionRunner implements TwoArgCallback {
             }
             default: {
                 int changedFlags = ComposerFunctions.updateChangedFlags(this.flags | 1);
-                CheckInStatusScreens.CheckInStatusSection(this.first, (CheckInStatus) this.second, (OneArgCallback) this.third, composer, changedFlags);
+                CheckInStatusScreens.CheckInStatusPanel(this.first, (CheckInStatus) this.second, (OneArgCallback) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

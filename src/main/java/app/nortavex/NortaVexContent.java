@@ -203,7 +203,7 @@ public final class NortaVexContent implements h_2 {
             float f10 = Dimens.imageHeight;
             o_2 sizedImageModifier = c_2.d(imageModifier, f10);
             NortaVex nortaVex = this.offer;
-            P2.r_2.c(CommonComposables.imagePainter(nortaVex.getImageUrl(), composer), sizedImageModifier, C0.i.a, composer, 1572912);
+            P2.r_2.c(ic.i.N(nortaVex.getImageUrl(), composer), sizedImageModifier, C0.i.a, composer, 1572912);
             o_2 e10 = UiHelpers.withScrollState(fillElement, scrollState);
             y.c_2 verticalArrangement = y.i.c;
             f0.e_2 horizontalAlignment = f0.b_2.E;

@@ -2,20 +2,21 @@ package app.profile2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.ConfigDependencies
+import Ya.S_2
 import analytics.AnalyticsTracker
-import app.auth.result.DataResult
-import app.country.CountryMapper
+import app.auth.result.SuccessResult
+import app.database.sync.DestinationRepository
+import app.destination2.Destination
+import app.destination.DestinationHolder
+import app.destinations.DestinationFilter
+import app.destinations.FlightSearchState
 import app.settings.SettingsFlowProvider
 import app.language.AppLanguage
 import auth.model.AppLog
+import app.session.AuthSessionStore
 import app.session.SessionManager
 import app.settingsdata.SettingsRepository
-import app.usecase.CountryLoader
-import app.usecase.DataResultContinuation
-import app.destinations.DestinationFilter
-import app.user.ProfileHolder
-import kotlinx.coroutines.flow.MutableStateFlow
+import destinations.FlightDataService
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
@@ -27,35 +28,37 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 /**
- * Screen state combines the stored language, user, country list, destinations and session result.
- * Each flow feeds StateUpdater with its own kind number.
+ * The home tab's view model. Screen state combines the stored language, user, airport list,
+ * closest destination and session result. Each flow feeds StateUpdater with its own kind number;
+ * the home screen sends its events to [onEvent].
  */
 class ProfileViewModel(
-    profileRepository: DestinationFilter,
-    val profileHolder: ProfileHolder,
+    profileRepository: DestinationRepository,
+    val profileHolder: AuthSessionStore,
     val sessionManager: SessionManager,
     val analyticsTracker: SettingsFlowProvider,
     val settingsRepository: SettingsRepository,
-    val countryLoader: CountryLoader,
-    val appConfig: DataResultContinuation,
-    val countryMapper: CountryMapper,
-    val preferenceStore: AnalyticsTracker,
-    val configDependencies: ConfigDependencies
+    val countryLoader: DestinationHolder,
+    val appConfig: FlightDataService,
+    val countryMapper: SettingsFlowProvider,
+    val preferenceStore: AppLogStore,
+    val configDependencies: AnalyticsTracker
 ) : ViewModel() {
 
         var currentUser: AppLanguage? = null
-        val _state = MutableStateFlow(SwapEvent())
+        val _state = S_2.b(ProfileState())
         /**
          * Upstream stays active for 5 s after the last subscriber leaves, so quick resubscribes
-         * keep the state. SwapEvent() is the initial value.
+         * keep the state. ProfileState() is the initial value.
          */
-        val state: StateFlow<SwapEvent> = _state.stateIn(
+        @JvmField
+        val state: StateFlow<ProfileState> = _state.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            SwapEvent()
+            ProfileState()
         )
 
-        var countries: List<DestinationFilterState.CountrySuggestion> = emptyList()
+        var countries: List<Destination> = emptyList()
 
         init {
             viewModelScope.launch {
@@ -64,7 +67,7 @@ class ProfileViewModel(
                 // A missing key gives 0, the epoch, so the log is sent on first run.
                 val sendTimeMillis = scheduler.preferences.getLong("last_app_log_sent_millis") ?: 0L
                 val sendTime = Instant.fromEpochMilliseconds(sendTimeMillis)
-                val currentInstant: Instant = preferenceStore.timeProvider.now()
+                val currentInstant: Instant = preferenceStore.timeProvider.now().real()
                 val defaultZone = TimeZone.currentSystemDefault()
                 // Calendar dates in the device zone are compared, so at most one send happens per
                 // local day. A stored time later than now also skips the send.
@@ -74,7 +77,7 @@ class ProfileViewModel(
                 val result = if (sendDate < currentDate) {
                     scheduler.sendRequest(body = AppLog())
                 } else {
-                    flowOf(DataResult.Success(Unit))
+                    flowOf(SuccessResult(Unit))
                 }
                 // The empty collector only runs the request flow, and its result is ignored.
                 result.collect { }
@@ -88,18 +91,18 @@ class ProfileViewModel(
 
             viewModelScope.launch {
                 // UserObserverJob
-                profileHolder.getUserFlow().collect(StateUpdater(this@ProfileViewModel, 1))
+                profileHolder.userDataState.collect(StateUpdater(this@ProfileViewModel, 1))
             }
 
             viewModelScope.launch {
-                // CountriesLoadJob
-                val result = profileRepository.getDestinations()
+                // DestinationsLoadJob
+                val result = profileRepository.getAirportDestinations()
                 result.collect(StateUpdater(this@ProfileViewModel, 2))
             }
 
             viewModelScope.launch {
                 // DestinationObserverJob
-                val result = countryLoader.destinationFlow
+                val result = countryLoader.destinationState
                 result.collect(StateUpdater(this@ProfileViewModel, 3))
             }
         }
@@ -109,18 +112,39 @@ class ProfileViewModel(
             // Missing destinations stay null. Present ones are mapped again by code.
             val currentFrom = _state.value.fromDestination
             val currentTo = _state.value.toDestination
-            val tist = currentFrom?.let { appConfig.map(it.code) }
-            val ths = currentTo?.let { appConfig.map(it.code) }
+            val tist = currentFrom?.let { appConfig.findDestination(it.code) }
+            val ths = currentTo?.let { appConfig.findDestination(it.code) }
 
             _state.update {
                 val searchState = it.searchState
                 it.copy(
                     fromDestination = tist,
                     toDestination = ths,
-                    searchState = searchState.copy(
-                        destination = searchState.destination?.let { destination -> appConfig.map(destination.code) }
+                    // 241 keeps the search state's lists; only the closest destination is replaced.
+                    searchState = FlightSearchState.copy(
+                        searchState, null, null, null, null, null,
+                        searchState.closestDestination?.let { destination -> appConfig.findDestination(destination.code) },
+                        241
                     )
                 )
+            }
+        }
+
+        /**
+         * The search card's events go to DestinationFilter with the stored destinations and the
+         * one among them that is closest to the device; ReloadItems reloads the session result.
+         */
+        fun onEvent(event: HomeEvent) {
+            when (event) {
+                is DestinationSearchEvent -> {
+                    // The closest destination is read again for every candidate.
+                    val current = countries.find {
+                        it.destinationId == countryLoader.destinationState.value?.destinationId
+                    }
+                    DestinationFilter.handleEvent(event.event, _state, countries, current)
+                }
+                ReloadItems -> refresh()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

@@ -3,18 +3,21 @@ package app.profile2
 import androidx.lifecycle.viewModelScope
 import app.auth.result.DataErrorNetwork
 import app.auth.result.DataResult
+import app.auth.result.DataResultLoading
+import app.auth.result.ErrorResult
+import app.auth.result.SuccessResult
 import app.destination2.Destination
+import app.events.DateFormatter
 import app.language.AppLanguage
 import auth.model.UserData
-import app.settings.LoggerHolder
-import app.util.StringFormatter
+import co.touchlab.kermit.Logger
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * kind selects how a value is handled: 0 language, 1 user, 2 country list, 3 destination, 4
+ * kind selects how a value is handled: 0 language, 1 user, 2 destination list, 3 destination, 4
  * session result. The value is cast to that kind's type, so a mismatched kind throws
  * ClassCastException.
  */
@@ -24,10 +27,10 @@ class StateUpdater(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            4 -> when (val result = value as DataResult<*>) {
-                        DataResult.Loading -> Unit
-                        is DataResult.Error -> {
-                            LoggerHolder.e { "Got DataResult.Error: ${result.error.message}" }
+            4 -> when (val result = value as DataResult) {
+                        DataResultLoading -> Unit
+                        is ErrorResult -> {
+                            Logger.e { "Got DataResult.Error: ${result.error.message}" }
                             viewModel._state.update {
                                 // Network errors store null instead, so only other errors reach
                                 // the state.
@@ -35,8 +38,8 @@ class StateUpdater(
                             }
                         }
 
-                        is DataResult.Success -> {
-                            LoggerHolder.d { "Got DataResult.Success: ${result.data}" }
+                        is SuccessResult -> {
+                            Logger.d { "Got DataResult.Success: ${result.data}" }
                             val country = result.data as String?
                             viewModel.configDependencies.setUserProperty("profile_country", country)
                             viewModel.viewModelScope.launch {
@@ -45,15 +48,15 @@ class StateUpdater(
                                 // Locale.ROOT keeps the lowercasing independent of the device
                                 // language.
                                 val countryCode = country?.lowercase(Locale.ROOT)
-                                val languageCode = settings.languageProvider.getLanguage().code
+                                val languageCode = settings.languageProvider.getLanguage().code()
                                 settings.api.fetchCountryInfo(
                                     enabled,
                                     countryCode,
                                     languageCode
                                 ).collect {
-                                    // This falls back to the uppercased name while the country
-                                    // list is still empty or has no matching name.
-                                    val iso = viewModel.countries.find { it.name == country }?.iso
+                                    // This falls back to the uppercased name while the airport
+                                    // list is still empty or has no airport in that country.
+                                    val iso = viewModel.countries.find { it.country == country }?.countryCode
                                     val resolvedCountry = iso ?: country?.uppercase()
 
                                 }
@@ -69,19 +72,23 @@ class StateUpdater(
                 }
             }
             2 -> {
-                val localCountries = value as List<DestinationFilterState.CountrySuggestion>
+                val localCountries = value as List<Destination>
 
-                // This sets no state. It is only read when a session result arrives.
+                // This sets no state. It is read when a session result arrives and by the search
+                // card's events.
                 viewModel.countries = localCountries
             }
             1 -> {
                 val user = value as UserData?
                 viewModel._state.update {
                     it.copy(
-                        userData = user?.copy(
-                            firstName = user.firstName?.let { name -> StringFormatter.capitalize(name) },
-                            lastName = user.lastName?.let { name -> StringFormatter.capitalize(name) }
-                        )
+                        userData = user?.let {
+                            UserData.copyWithNames(
+                                user,
+                                user.firstName?.let { name -> DateFormatter.capitalize(name) },
+                                user.lastName?.let { name -> DateFormatter.capitalize(name) }
+                            )
+                        }
                     )
                 }
             }

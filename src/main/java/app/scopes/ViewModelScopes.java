@@ -1,13 +1,15 @@
 package app.scopes;
 
 import app.language.AppLanguage;
+import app.language.SelectAppLanguage;
 import app.onboarding.SelectLanguage;
 
 import va.B_2;
 
 /**
- * Click handler of one entry of the onboarding language list: sends SelectLanguage for the
- * captured language to callback. Kind 2 is the only one its callers build.
+ * Click handler of one entry of a language list: kind 0 (the burger menu's language picker) sends
+ * SelectAppLanguage, kind 2 (the onboarding list) SelectLanguage for the captured language to
+ * callback.
  */
 public final class ViewModelScopes implements Ja.a_2 {
     public final AppLanguage language;
@@ -22,6 +24,10 @@ public final class ViewModelScopes implements Ja.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 0) {
+            this.callback.invoke(new SelectAppLanguage(this.language));
+            return B_2.a;
+        }
         this.callback.invoke(new SelectLanguage(this.language));
         return B_2.a;
     }

@@ -2,98 +2,61 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import app.auth.password.EmailValidator;
-
 import app.auth.validateemail.EmailSentState;
 
-import app.booking.BookingLambda;
-
-import app.booking.NavigationActionLambda;
-
-import app.checks.RuntimeChecks;
+import runtime.RuntimeChecks;
 
 import app.compose.UiHelpers;
-
-import app.compose.util.ComposeHelpers;
 
 import app.core.UnitValue;
 
 import app.drawer.ComposeLambda;
 
-import app.errors.IllegalTierException;
+import errors.IllegalTierException;
 
 import app.flightsearch.FocusRequestAction;
 
-import app.focus.FocusController;
-
-import app.functions.ClickAction;
 import app.functions.ComposeFunction3;
-import app.functions.OneArgCallback;
-import app.functions.TwoArgCallback;
 
-import app.graphics.GraphicsFunctions;
+import app.graphics2.K_2;
 
-import app.handlers.NavigationHandler;
+import app.tracking.TrackingMapSource;
 
-import app.interaction.InteractionTracker;
+import app.main.MainState;
 
-import app.itemactions.ItemActions;
+import app.booking.action.BookState;
 
-import app.itemoptions.ItemOptions;
-
-import app.items.ItemState;
-
-import app.lambda.ComposableBlock;
 import app.lambda.ComposableLambdas;
 
-import app.layout.Arrangements;
-import app.layout.BoxLayout;
-import app.layout.ColumnMeasure;
-import app.layout.ContentPadding;
-import app.layout.RememberMeasurePolicy;
-import app.layout.RowScope2;
-import app.layout.Spacers;
-import app.layout.VerticalArrangement;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnMeasure;
+import layout.RememberMeasurePolicy;
+import layouts.RowScope2;
+import layout.Spacers;
+import layout.VerticalArrangement;
 
-import app.loading.LoadingOverlay;
+import progress.ProgressIndicators;
 
-import app.material.AppTypography;
-import app.material.ComposeHelpers_Theme;
-import app.material.LocalAppSettings;
-import app.material.LocalSettings;
-import app.material.ScrollStateHolder;
-import app.material.TabRows;
-import app.material.UiHelpers_Typography2;
+import material.AppTypography;
+import material.LocalTypography;
+import material.LocalAppSettings;
+import P.LocalSettings;
 
-import app.modifier.Alignments;
-import app.modifier.HorizontalAlign;
+import app.race.HorizontalAlign;
 import app.race.ModifierBuilder;
 import app.race.ModifierHolder;
-import app.modifier.ViewModifier;
 
 import app.navigation.MultiLambda;
-import app.navigation.NavStateLambda;
 
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeUpdater;
-import app.node.LayoutNodeFactory;
-import app.node.NodeConstructor;
-
-import app.platform.PlatformLocals;
+import node.ComposeNodeKeys;
+import node.ComposeNodeUpdater;
+import node.LayoutNodeFactory;
+import node.NodeConstructor;
 
 import app.presentation.screen.ScreenAction;
 
-import app.profile4.MyProfileState;
-
-import app.progress.ProgressAnimator;
-
 import app.register.RegisterState;
-
-import app.registration.RegisterSingletons;
-
-import app.routing.Navigator;
 
 import app.runtime.ComposeContext;
 import app.runtime.ComposeStateHelper;
@@ -101,17 +64,12 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerFunctions;
 import compose.platform.Layout2;
 import app.runtime.LocalKey;
-import app.runtime.MutableValue;
 
 import app.search.SearchState;
 
-import app.semantics.ModifierHolder_Clickable;
-
-import app.shapes.RectShape;
+import semantics.SemanticsModifiers;
 
 import app.signals.Signals;
-
-import app.text.Strings;
 
 import app.theme.Spacing;
 
@@ -127,13 +85,13 @@ import app.widgets.ScreenViews;
 import com.obvebex.app.auth.presentation.validateemail.EmailType;
 
 /**
- * Composable body shared by four screens. The constructor used fixes branch, and invoke() casts
+ * Composable body shared by three screens. The constructor used fixes branch, and invoke() casts
  * the untyped fields back to the types that constructor received. invoke() takes the receiver
  * (padding, or a lazy item scope for branch 3), the composer and the change-flag int, and always
  * returns UnitValue.INSTANCE.
  */
 public final class EmailScreenContent implements ComposeFunction3 {
-    // Selects which of the four contents invoke() renders
+    // Selects which of the three contents invoke() renders
     public final int branch;
     /**
      * The fields are typed Object because each constructor stores different types under the same
@@ -144,32 +102,16 @@ public final class EmailScreenContent implements ComposeFunction3 {
     public final Object extra;
     public final Object handler;
     public final Object modifier;
-    public final OneArgCallback onAction;
+    public final Ja.e_2 onAction;
     public final Object onBack;
     public final Object state;
-
-    /**
-     * Branch 0: a two-tab screen driven by MyProfileState, with an optional banner and a
-     * confirmation dialog.
-     */
-    public EmailScreenContent(MyProfileState state, OneArgCallback onAction, Navigator handler, OneArgCallback extra,
-            EmailValidator config, SearchState modifier, OneArgCallback onBack) {
-        this.branch = 0;
-        this.state = state;
-        this.onAction = onAction;
-        this.handler = handler;
-        this.extra = extra;
-        this.config = config;
-        this.modifier = modifier;
-        this.onBack = onBack;
-    }
 
     /**
      * Branch 2: the sent-email layout with a resend countdown. state must be an EmailType with
      * ordinal 0, 1 or 2; any other ordinal makes invoke() throw IllegalTierException.
      */
-    public EmailScreenContent(EmailType state, String extra, Context onBack, NavigationHandler handler,
-            EmailSentState config, OneArgCallback onAction, ScrollStateHolder modifier) {
+    public EmailScreenContent(EmailType state, String extra, Context onBack, ab.c_2 handler,
+            EmailSentState config, Ja.e_2 onAction, P.z2_2 modifier) {
         this.branch = 2;
         this.state = state;
         this.extra = extra;
@@ -183,8 +125,8 @@ public final class EmailScreenContent implements ComposeFunction3 {
     /**
      * Branch 1: tabbed steps 0 to 2 driven by RegisterState, plus a loading overlay.
      */
-    public EmailScreenContent(FocusController state, RegisterState onBack, OneArgCallback onAction, SearchState modifier,
-            OneArgCallback extra, String handler, UrlBuilder config) {
+    public EmailScreenContent(k0.g_2 state, RegisterState onBack, Ja.e_2 onAction, SearchState modifier,
+            Ja.e_2 extra, String handler, UrlBuilder config) {
         this.branch = 1;
         this.state = state;
         this.onBack = onBack;
@@ -198,8 +140,8 @@ public final class EmailScreenContent implements ComposeFunction3 {
     /**
      * Branch 3, rendered by the default case as the content of a lazy list item.
      */
-    public EmailScreenContent(FocusController state, ItemState onBack, ItemOptions handler, OneArgCallback onAction,
-            OneArgCallback extra, UrlBuilder config, ItemActions modifier) {
+    public EmailScreenContent(k0.g_2 state, BookState onBack, MainState handler, Ja.e_2 onAction,
+            Ja.e_2 extra, UrlBuilder config, TrackingMapSource modifier) {
         this.branch = 3;
         this.state = state;
         this.onBack = onBack;
@@ -212,216 +154,12 @@ public final class EmailScreenContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // The default case takes every branch other than 0, 1 and 2; from these constructors that
-        // can only be 3.
+        // The default case takes every branch other than 1 and 2; from these constructors that can
+        // only be 3. Branch 0 (the profile screen's body) is set aside in EmailScreenContentLeftOut.
         switch (this.branch) {
-            case 0:
-                {
-                    ContentPadding paddingValues = (ContentPadding) obj;
-                    ComposeContext composer = (ComposeContext) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    RuntimeChecks.checkParameter("paddingValues", paddingValues);
-                    // When bits 1 and 2 of the flags are both clear, the caller gave no verdict on
-                    // the padding, so the composer is asked and 4 (changed) or 2 (unchanged) is
-                    // or-ed in. The body is skipped only when the flags masked with 0x13 equal 18
-                    // and the composer is skipping. For example, incoming 16 with unchanged
-                    // padding becomes 18 and may skip, while incoming 0 becomes 2 and always
-                    // composes.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
-                            && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        FocusController focusController = (FocusController) composer.consume(PlatformLocals.focusController);
-                        // showDialog starts as false and is created only when the slot is still
-                        // empty, so it survives recompositions. Its own group keeps its slot
-                        // separate from the remembered values that follow.
-                        composer.startReplaceGroup(1231207064);
-                        Object dialogValue = composer.rememberedValue();
-                        ComposeStateHelper empty = ComposerEmpty.marker;
-                        if (dialogValue == empty) {
-                            dialogValue = ComposerFunctions.mutableStateOf(Boolean.FALSE, ComposeStateHelper.equalityPolicy);
-                            composer.updateRememberedValue(dialogValue);
-                        }
-                        MutableValue showDialog = (MutableValue) dialogValue;
-                        composer.endGroup(false);
-                        MyProfileState profileState = (MyProfileState) this.state;
-                        Boolean emailSent = profileState.confirmationEmailSent;
-                        // Every input is checked with | rather than ||, so all changed calls run
-                        // on each pass. With ||, later checks would be skipped once one reported a
-                        // change, and the composer would see a different sequence of checks
-                        // between passes.
-                        composer.startReplaceGroup(1231210221);
-                        boolean stateChanged = composer.changedInstance(profileState);
-                        OneArgCallback action = onAction;
-                        boolean actionChanged = stateChanged | composer.changed(action);
-                        Navigator navigator = (Navigator) this.handler;
-                        boolean effectChanged = actionChanged | composer.changedInstance(navigator);
-                        Object effectValue = composer.rememberedValue();
-                        // The effect lambda is rebuilt whenever the profile state, the action
-                        // callback or the navigator changes, so it never captures stale
-                        // references.
-                        if (effectChanged || effectValue == empty) {
-                            effectValue = new SortEvent(profileState, action, navigator, null);
-                            composer.updateRememberedValue(effectValue);
-                        }
-                        TwoArgCallback effect = (TwoArgCallback) effectValue;
-                        composer.endGroup(false);
-                        // The effect is keyed on confirmationEmailSent and restarts whenever that
-                        // value changes.
-                        ComposerFunctions.launchedEffect(effect, composer, emailSent);
-                        ModifierHolder root = ModifierHolder.INSTANCE;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        LocalKey settingsKey = LocalAppSettings.colors;
-                        long pageBackground = ((LocalSettings) composer.consume(settingsKey)).pageBackground;
-                        RectShape rectangle = GraphicsFunctions.rectangleShape;
-                        ViewModifier background = androidx.compose.foundation.a_2.b(fillMaxSize, pageBackground, rectangle);
-                        composer.startReplaceGroup(1231230013);
-                        Object sourceValue = composer.rememberedValue();
-                        InteractionTracker interactionSource = (InteractionTracker) (sourceValue == empty
-                                ? io.realm.internal.p_2.r(composer) : sourceValue);
-                        composer.endGroup(false);
-                        composer.startReplaceGroup(1231231895);
-                        boolean focusChanged = composer.changedInstance(focusController);
-                        Object clickValue = composer.rememberedValue();
-                        if (focusChanged || clickValue == empty) {
-                            // The background click is rebuilt only when a different focus
-                            // controller instance arrives.
-                            clickValue = new FocusRequestAction(focusController, 1);
-                            composer.updateRememberedValue(clickValue);
-                        }
-                        ClickAction backgroundClick = (ClickAction) clickValue;
-                        composer.endGroup(false);
-                        ViewModifier clickable = androidx.compose.foundation.a_2.d(background, interactionSource, null, false,
-                                null, backgroundClick, 28);
-                        ColumnMeasure columnMeasure = RememberMeasurePolicy.columnMeasurePolicy(Arrangements.top,
-                                Alignments.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        Layout2 locals = composer.currentLocals();
-                        ViewModifier materialized = ModifierBuilder.materialize(composer, clickable);
-                        LayoutNodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
-                        // The existing node is reused unless the composer is inserting. The key
-                        // hash is written only on insertion or when it differs from the remembered
-                        // one. This node stays open until the endGroup(true) after the tab
-                        // content, so the tab row and the tab content become its children.
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerFunctions.update(ComposeNodeKeys.setMeasurePolicy, composer, columnMeasure);
-                        ComposerFunctions.update(ComposeNodeKeys.setLocals, composer, locals);
-                        ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
-                        if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                            io.realm.internal.p_2.s(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        ComposerFunctions.update(ComposeNodeKeys.setModifier, composer, materialized);
-                        ViewModifier tabBackground = androidx.compose.foundation.a_2.b(root,
-                                ((LocalSettings) composer.consume(settingsKey)).barBackground, rectangle);
-                        // The same barBackground value applied to the strip above is passed again
-                        // as the tab row's own colour.
-                        long barBackground = ((LocalSettings) composer.consume(settingsKey)).barBackground;
-                        ComposableBlock indicator = ComposableLambdas.create(1207719087,
-                                new ScreenContentLambda(11, profileState), composer);
-                        ComposableBlock divider = ScreenSingletons.tabDivider;
-                        OneArgCallback tabAction = onAction;
-                        ComposableBlock tabs = ComposableLambdas.create(395797167,
-                                new BookingLambda(profileState, 3, tabAction), composer);
-                        TabRows.tabRow(profileState.selectedTab, tabBackground, barBackground, 0L, indicator, divider, tabs,
-                                composer, 1794048, 8);
-                        EmailValidator validator = (EmailValidator) this.config;
-                        int selectedTab = profileState.selectedTab;
-                        // Tab 0 shows the first tab and tab 1 the second. Any other value renders
-                        // nothing but still opens and closes an empty group. Each branch uses a
-                        // distinct group key, so switching tabs replaces the slots instead of
-                        // reusing another tab's.
-                        if (selectedTab != 0) {
-                            if (selectedTab != 1) {
-                                composer.startReplaceGroup(-2017198163);
-                                composer.endGroup(false);
-                            } else {
-                                composer.startReplaceGroup(-2017603178);
-                                // Only the bottom inset from paddingValues reaches the tab
-                                // content; branch 0 applies no top inset.
-                                ComposeHelpers.secondTab(androidx.compose.foundation.layout.a_2.m(root, 0.0F, 0.0F, 0.0F,
-                                        paddingValues.bottom(), 7), profileState.secondTabState, (SearchState) this.modifier,
-                                        validator, tabAction, (OneArgCallback) this.onBack, composer, 0);
-                                composer.endGroup(false);
-                            }
-                        } else {
-                            composer.startReplaceGroup(1597471958);
-                            ViewModifier tabModifier = androidx.compose.foundation.layout.a_2.m(root, 0.0F, 0.0F, 0.0F,
-                                    paddingValues.bottom(), 7);
-                            Navigator tabNavigator = (Navigator) this.handler;
-                            UiHelpers.firstTab(tabModifier, profileState.firstTabState, tabAction, tabNavigator, validator,
-                                    composer, 0);
-                            composer.endGroup(false);
-                        }
-                        // This closes the column node. The banner and dialog emitted after it are
-                        // siblings of the column, not children.
-                        composer.endGroup(true);
-                        // This group is opened whether or not the banner shows, so the remembered
-                        // callbacks inside it cannot shift the slots read by the dialog code
-                        // below.
-                        composer.startReplaceGroup(1231323660);
-                        if (profileState.showBanner) {
-                            composer.startReplaceGroup(1231327526);
-                            boolean bannerChanged = composer.changed(action);
-                            Object bannerValue = composer.rememberedValue();
-                            if (bannerChanged || bannerValue == empty) {
-                                bannerValue = new NavigationActionLambda(17, action);
-                                composer.updateRememberedValue(bannerValue);
-                            }
-                            ClickAction bannerClick = (ClickAction) bannerValue;
-                            composer.endGroup(false);
-                            composer.startReplaceGroup(1231331231);
-                            boolean secondaryChanged = composer.changed(action);
-                            Object secondaryValue = composer.rememberedValue();
-                            if (secondaryChanged || secondaryValue == empty) {
-                                // Besides the action, this callback holds showDialog, so the
-                                // banner's secondary click has access to the dialog flag.
-                                secondaryValue = new SwapEvent(0, action, showDialog);
-                                composer.updateRememberedValue(secondaryValue);
-                            }
-                            ClickAction bannerSecondary = (ClickAction) secondaryValue;
-                            composer.endGroup(false);
-                            Signals.Banner(profileState.bannerState, bannerClick, bannerSecondary, composer, 0);
-                        }
-                        composer.endGroup(false);
-                        // The dialog is composed only while showDialog is true. Its title is a
-                        // string resource with "?" appended.
-                        if ((Boolean) showDialog.getValue()) {
-                            String title = Strings.concat(Signals.stringResource(2131755818, composer), "?");
-                            String message = Signals.stringResource(2131755817, composer);
-                            composer.startReplaceGroup(1231345244);
-                            OneArgCallback confirmCallback = (OneArgCallback) this.extra;
-                            boolean confirmChanged = composer.changed(confirmCallback);
-                            Object confirmValue = composer.rememberedValue();
-                            if (confirmChanged || confirmValue == empty) {
-                                // The confirm callback is rebuilt when the extra callback changes;
-                                // showDialog is the same remembered instance on every pass.
-                                confirmValue = new SwapEvent(1, confirmCallback, showDialog);
-                                composer.updateRememberedValue(confirmValue);
-                            }
-                            ClickAction confirm = (ClickAction) confirmValue;
-                            Object dismissValue = io.realm.internal.p_2.j(1231350371, composer, false);
-                            // The dismiss callback depends only on showDialog, whose identity
-                            // never changes, so it is created once and then reused.
-                            if (dismissValue == empty) {
-                                dismissValue = new NavStateLambda(8, showDialog);
-                                composer.updateRememberedValue(dismissValue);
-                            }
-                            ClickAction dismiss = (ClickAction) dismissValue;
-                            composer.endGroup(false);
-                            io.sentry.config.a_2.h(title, message, confirm, dismiss, composer, 3072);
-                        }
-                    }
-                    return UnitValue.INSTANCE;
-                }
             case 1:
                 {
-                    ContentPadding paddingValues = (ContentPadding) obj;
+                    y.a0_2 paddingValues = (y.a0_2) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int intValue = ((Number) obj3).intValue();
                     RuntimeChecks.checkParameter("paddingValues", paddingValues);
@@ -434,35 +172,35 @@ public final class EmailScreenContent implements ComposeFunction3 {
                         ModifierHolder root = ModifierHolder.INSTANCE;
                         // In this branch the top inset from paddingValues goes on the outer
                         // column, while the bottom inset is applied to each step's content below.
-                        ViewModifier filled = androidx.compose.foundation.layout.a_2.m(root, 0.0F, paddingValues.top(), 0.0F,
+                        f0.o_2 filled = androidx.compose.foundation.layout.a_2.m(root, 0.0F, paddingValues.top(), 0.0F,
                                 0.0F, 13).then(androidx.compose.foundation.layout.c_2.c);
-                        LocalKey settingsKey = LocalAppSettings.colors;
+                        LocalKey settingsKey = LocalAppSettings.local;
                         long pageBackground = ((LocalSettings) composer.consume(settingsKey)).pageBackground;
-                        RectShape rectangle = GraphicsFunctions.rectangleShape;
-                        ViewModifier background = androidx.compose.foundation.a_2.b(filled, pageBackground, rectangle);
+                        F7.F_2 rectangle = K_2.a;
+                        f0.o_2 background = androidx.compose.foundation.a_2.b(filled, pageBackground, rectangle);
                         composer.startReplaceGroup(-2095194122);
                         Object sourceValue = composer.rememberedValue();
                         ComposeStateHelper empty = ComposerEmpty.marker;
-                        InteractionTracker interactionSource = (InteractionTracker) (sourceValue == empty
+                        x.k_2 interactionSource = (x.k_2) (sourceValue == empty
                                 ? io.realm.internal.p_2.r(composer) : sourceValue);
                         composer.endGroup(false);
                         composer.startReplaceGroup(-2095192240);
-                        FocusController focusController = (FocusController) this.state;
+                        k0.g_2 focusController = (k0.g_2) this.state;
                         boolean focusChanged = composer.changedInstance(focusController);
                         Object clickValue = composer.rememberedValue();
                         if (focusChanged || clickValue == empty) {
                             clickValue = new FocusRequestAction(focusController, 11);
                             composer.updateRememberedValue(clickValue);
                         }
-                        ClickAction backgroundClick = (ClickAction) clickValue;
+                        Ja.a_2 backgroundClick = (Ja.a_2) clickValue;
                         composer.endGroup(false);
-                        ViewModifier clickable = androidx.compose.foundation.a_2.d(background, interactionSource, null, false,
+                        f0.o_2 clickable = androidx.compose.foundation.a_2.d(background, interactionSource, null, false,
                                 null, backgroundClick, 28);
                         ColumnMeasure columnMeasure = RememberMeasurePolicy.columnMeasurePolicy(Arrangements.top,
-                                Alignments.start, composer, 0);
+                                f0.b_2.E, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         Layout2 locals = composer.currentLocals();
-                        ViewModifier materialized = ModifierBuilder.materialize(composer, clickable);
+                        f0.o_2 materialized = ModifierBuilder.materialize(composer, clickable);
                         LayoutNodeFactory.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
@@ -478,18 +216,18 @@ public final class EmailScreenContent implements ComposeFunction3 {
                             io.realm.internal.p_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerFunctions.update(ComposeNodeKeys.setModifier, composer, materialized);
-                        ViewModifier tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+                        f0.o_2 tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                                 root, ((LocalSettings) composer.consume(settingsKey)).barBackground, rectangle), 0.0F, 16,
                                 0.0F, 0.0F, 13);
                         // In this branch the onBack field holds the RegisterState.
                         RegisterState registerState = (RegisterState) onBack;
-                        TabRows.tabRow(registerState.step, tabModifier, ((LocalSettings) composer.consume(settingsKey)).barBackground,
+                        P.a3_2.a(registerState.tabIndex, tabModifier, ((LocalSettings) composer.consume(settingsKey)).barBackground,
                                 0L, ComposableLambdas.create(-1391515990, new ScreenContentLambda(12, registerState), composer),
-                                RegisterSingletons.tabDivider,
+                                app.screens.ComposableLambdas.primary,
                                 ComposableLambdas.create(2107824298, new ComposeLambda(8, registerState), composer), composer,
                                 1794048, 8);
-                        OneArgCallback action = onAction;
-                        int step = registerState.step;
+                        Ja.e_2 action = onAction;
+                        int step = registerState.tabIndex;
                         // Step 0, 1 and 2 each have their own group and content. Any other step
                         // renders nothing inside an empty group, so the slot layout stays stable.
                         if (step != 0) {
@@ -500,35 +238,35 @@ public final class EmailScreenContent implements ComposeFunction3 {
                                 } else {
                                     composer.startReplaceGroup(-1746716413);
                                     AppFunctionsKt.emailStep(androidx.compose.foundation.layout.a_2.m(root, 0.0F, 0.0F, 0.0F,
-                                            paddingValues.bottom(), 7), (String) this.handler, registerState.thirdStep,
+                                            paddingValues.bottom(), 7), (String) this.handler, registerState.passwordState,
                                             (UrlBuilder) this.config, action, composer, 0, 0);
                                     composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(1685942463);
                                 io.sentry.android.core.internal.util.h_2.e(androidx.compose.foundation.layout.a_2.m(root,
-                                        0.0F, 0.0F, 0.0F, paddingValues.bottom(), 7), registerState.secondStep,
-                                        (SearchState) this.modifier, action, (OneArgCallback) this.extra, composer, 0);
+                                        0.0F, 0.0F, 0.0F, paddingValues.bottom(), 7), registerState.contactState,
+                                        (SearchState) this.modifier, action, (Ja.e_2) this.extra, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(-1746740301);
                             ScreenViews.stepContent(androidx.compose.foundation.layout.a_2.m(root, 0.0F, 0.0F, 0.0F,
-                                    paddingValues.bottom(), 7), registerState.firstStep, action, composer, 0);
+                                    paddingValues.bottom(), 7), registerState.profileState, action, composer, 0);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
                         // The overlay is emitted after the column closes, so it is a sibling
                         // placed after the column. It appears only while loading is true.
-                        if (registerState.loading) {
-                            LoadingOverlay.show(0, 1, composer, false);
+                        if (registerState.isLoading) {
+                            ProgressIndicators.fullScreenLoader(0, 1, composer, false);
                         }
                     }
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    ContentPadding paddingValues = (ContentPadding) obj;
+                    y.a0_2 paddingValues = (y.a0_2) obj;
                     ComposeContext composer = (ComposeContext) obj2;
                     int intValue = ((Number) obj3).intValue();
                     RuntimeChecks.checkParameter("paddingValues", paddingValues);
@@ -540,16 +278,16 @@ public final class EmailScreenContent implements ComposeFunction3 {
                     } else {
                         // The remembered scroll state drives both the divider colour and the
                         // scrolling content below.
-                        ProgressAnimator scrollState = ScreenHelpers.rememberScroll(composer);
+                        t.y0_2 scrollState = i4.c_2.D(composer);
                         ModifierHolder root = ModifierHolder.INSTANCE;
-                        ViewModifier outer = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(
+                        f0.o_2 outer = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(
                                 root, paddingValues), 0.0F, Spacing.screenTop, 0.0F, 0.0F, 13);
                         VerticalArrangement top = Arrangements.top;
-                        HorizontalAlign start = Alignments.start;
+                        HorizontalAlign start = f0.b_2.E;
                         ColumnMeasure columnMeasure = RememberMeasurePolicy.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         Layout2 locals = composer.currentLocals();
-                        ViewModifier materialized = ModifierBuilder.materialize(composer, outer);
+                        f0.o_2 materialized = ModifierBuilder.materialize(composer, outer);
                         LayoutNodeFactory.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
@@ -568,28 +306,28 @@ public final class EmailScreenContent implements ComposeFunction3 {
                         }
                         ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
                         ComposerFunctions.update(setModifier, composer, materialized);
-                        ViewModifier dividerModifier = androidx.compose.foundation.layout.c_2.d(
+                        f0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.c(root, 1.0F), 1);
                         // This group exists because only the unscrolled branch reads a composition
                         // local. The divider colour is recomputed on every pass from isScrolled.
                         composer.startReplaceGroup(1388357735);
                         long dividerColor;
-                        if (scrollState.isScrolled()) {
-                            dividerColor = GraphicsFunctions.color(4293652213L);
+                        if (scrollState.canScrollBackward()) {
+                            dividerColor = K_2.d(4293652213L);
                         } else {
-                            dividerColor = ((LocalSettings) composer.consume(LocalAppSettings.colors)).divider;
+                            dividerColor = ((LocalSettings) composer.consume(LocalAppSettings.local)).divider;
                         }
                         composer.endGroup(false);
                         BoxLayout.box(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor,
-                                GraphicsFunctions.rectangleShape), composer, 0);
+                                K_2.a), composer, 0);
                         // The scrolling column takes weight 1, so the divider above it stays fixed
                         // while the content scrolls.
-                        ViewModifier scrolled = ScreenHelpers.verticalScroll(RowScope2.weight(
+                        f0.o_2 scrolled = i4.c_2.I(RowScope2.weight(
                                 androidx.compose.foundation.layout.c_2.c(root, 1.0F), 1.0F), scrollState);
                         // This one value sets both the vertical inset of the scrolling content and
                         // the fixed gap after the description.
                         float sectionSpacing = 32;
-                        ViewModifier contentModifier = androidx.compose.foundation.layout.a_2.l(
+                        f0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.a_2.l(scrolled, 0.0F, sectionSpacing, 1),
                                 Spacing.screenHorizontal, 0.0F, 2);
                         // Children sit 24 apart. With the 32-tall spacer counted as a child, the
@@ -598,7 +336,7 @@ public final class EmailScreenContent implements ComposeFunction3 {
                                 start, composer, 6);
                         int contentKeyHash = composer.compoundKeyHash;
                         Layout2 contentLocals = composer.currentLocals();
-                        ViewModifier contentMaterialized = ModifierBuilder.materialize(composer, contentModifier);
+                        f0.o_2 contentMaterialized = ModifierBuilder.materialize(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -614,8 +352,8 @@ public final class EmailScreenContent implements ComposeFunction3 {
                         // This weighted spacer and the one before the buttons both have weight 1,
                         // so they split the free height equally above the icon and below the text.
                         Spacers.spacer(composer, RowScope2.weight(root, 1.0F));
-                        ViewModifier iconModifier = androidx.compose.foundation.layout.c_2.k(root, 64);
-                        ScreenViews.image(UiHelpers.painter(2131165406, 6, composer), null, iconModifier, null, null, composer,
+                        f0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.k(root, 64);
+                        i4.b_2.m(UiHelpers.painter(2131165406, 6, composer), null, iconModifier, null, null, composer,
                                 432, 120);
                         // ResetPassword gets its own title and description; every other type
                         // shares the other pair.
@@ -631,8 +369,8 @@ public final class EmailScreenContent implements ComposeFunction3 {
                             title = Signals.stringResource(2131755363, composer);
                             composer.endGroup(false);
                         }
-                        LocalKey typographyKey = ComposeHelpers_Theme.typography;
-                        UiHelpers_Typography2.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        LocalKey typographyKey = LocalTypography.local;
+                        P.p3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         String email = (String) this.extra;
                         String description;
@@ -646,14 +384,14 @@ public final class EmailScreenContent implements ComposeFunction3 {
                             description = Signals.stringResource(2131755362, new Object[]{email}, composer);
                             composer.endGroup(false);
                         }
-                        UiHelpers_Typography2.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        P.p3_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(root, sectionSpacing));
                         Spacers.spacer(composer, RowScope2.weight(root, 1.0F));
                         ColumnMeasure buttonsMeasure = RememberMeasurePolicy.columnMeasurePolicy(top, start, composer, 0);
                         int buttonsKeyHash = composer.compoundKeyHash;
                         Layout2 buttonsLocals = composer.currentLocals();
-                        ViewModifier buttonsMaterialized = ModifierBuilder.materialize(composer, root);
+                        f0.o_2 buttonsMaterialized = ModifierBuilder.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -666,7 +404,7 @@ public final class EmailScreenContent implements ComposeFunction3 {
                             io.realm.internal.p_2.s(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                         }
                         ComposerFunctions.update(setModifier, composer, buttonsMaterialized);
-                        ViewModifier checkEmailModifier = androidx.compose.foundation.layout.a_2.m(
+                        f0.o_2 checkEmailModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.c_2.c(root, 1.0F), 0.0F, 0.0F, 0.0F, Spacing.buttonBottom, 7);
                         String checkEmailText = Signals.stringResource(2131755113, composer);
                         // Ordinal 0 gets a tag, and ordinals 1 and 2 get null. Any other ordinal
@@ -685,17 +423,17 @@ public final class EmailScreenContent implements ComposeFunction3 {
                         composer.startReplaceGroup(159424659);
                         Context context = (Context) onBack;
                         boolean contextChanged = composer.changedInstance(context);
-                        NavigationHandler navigationHandler = (NavigationHandler) this.handler;
+                        ab.c_2 navigationHandler = (ab.c_2) this.handler;
                         boolean openChanged = contextChanged | composer.changedInstance(navigationHandler);
                         Object openValue = composer.rememberedValue();
                         ComposeStateHelper empty = ComposerEmpty.marker;
                         if (openChanged || openValue == empty) {
                             // The check-email click is rebuilt when the context or the navigation
                             // handler changes.
-                            openValue = new ScreenAction(context, navigationHandler, (ScrollStateHolder) this.modifier, 12);
+                            openValue = new ScreenAction(context, navigationHandler, (P.z2_2) this.modifier, 12);
                             composer.updateRememberedValue(openValue);
                         }
-                        ClickAction checkEmailClick = (ClickAction) openValue;
+                        Ja.a_2 checkEmailClick = (Ja.a_2) openValue;
                         composer.endGroup(false);
                         io.sentry.config.a_2.c(checkEmailModifier, checkEmailText, 0L, 0.0F, false, false, checkEmailTag,
                                 checkEmailClick, composer, 6, 60);
@@ -710,15 +448,15 @@ public final class EmailScreenContent implements ComposeFunction3 {
                             semanticsValue = new MultiLambda(context, 15, sentState);
                             composer.updateRememberedValue(semanticsValue);
                         }
-                        OneArgCallback semanticsProperties = (OneArgCallback) semanticsValue;
+                        Ja.e_2 semanticsProperties = (Ja.e_2) semanticsValue;
                         composer.endGroup(false);
-                        ViewModifier resendModifier = androidx.compose.foundation.layout.c_2.c(
-                                ModifierHolder_Clickable.semantics(root, false, semanticsProperties), 1.0F);
-                        // The resend label is derived from secondsLeft on every pass, so it
+                        f0.o_2 resendModifier = androidx.compose.foundation.layout.c_2.c(
+                                SemanticsModifiers.semantics(root, false, semanticsProperties), 1.0F);
+                        // The resend label is derived from remainingResendMillis on every pass, so it
                         // follows the countdown.
-                        String resendText = io.sentry.S0_2.formatDuration(context, sentState.secondsLeft, false);
+                        String resendText = io.sentry.S0_2.formatDuration(context, sentState.remainingResendMillis, false);
                         // Resend becomes available once the countdown has run out
-                        boolean resendEnabled = sentState.secondsLeft <= 0L;
+                        boolean resendEnabled = sentState.remainingResendMillis <= 0L;
                         // Same ordinal rule as the check-email tag: only ordinal 0 is tagged, and
                         // ordinals above 2 throw.
                         int resendOrdinal = type.ordinal();
@@ -733,7 +471,7 @@ public final class EmailScreenContent implements ComposeFunction3 {
                         }
                         composer.startReplaceGroup(159457927);
                         boolean inputChanged = composer.changed(type) | composer.changed(email);
-                        OneArgCallback action = onAction;
+                        Ja.e_2 action = onAction;
                         boolean resendChanged = inputChanged | composer.changed(action);
                         Object resendValue = composer.rememberedValue();
                         if (resendChanged || resendValue == empty) {
@@ -742,7 +480,7 @@ public final class EmailScreenContent implements ComposeFunction3 {
                             resendValue = new ScreenAction(type, email, action, 13);
                             composer.updateRememberedValue(resendValue);
                         }
-                        ClickAction resendClick = (ClickAction) resendValue;
+                        Ja.a_2 resendClick = (Ja.a_2) resendValue;
                         composer.endGroup(false);
                         io.sentry.config.a_2.c(resendModifier, resendText, 0L, 0.0F, resendEnabled, false, resendTag,
                                 resendClick, composer, 0, 44);
@@ -766,32 +504,32 @@ public final class EmailScreenContent implements ComposeFunction3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ViewModifier padded = androidx.compose.foundation.layout.a_2.m(ModifierHolder.INSTANCE, 0.0F,
+                        f0.o_2 padded = androidx.compose.foundation.layout.a_2.m(ModifierHolder.INSTANCE, 0.0F,
                                 Spacing.screenTop, 0.0F, 0.0F, 13);
                         composer.startReplaceGroup(-178344849);
                         Object sourceValue = composer.rememberedValue();
                         ComposeStateHelper empty = ComposerEmpty.marker;
-                        InteractionTracker interactionSource = (InteractionTracker) (sourceValue == empty
+                        x.k_2 interactionSource = (x.k_2) (sourceValue == empty
                                 ? io.realm.internal.p_2.r(composer) : sourceValue);
                         composer.endGroup(false);
                         composer.startReplaceGroup(-178342407);
-                        FocusController focusController = (FocusController) this.state;
+                        k0.g_2 focusController = (k0.g_2) this.state;
                         boolean focusChanged = composer.changedInstance(focusController);
                         Object clickValue = composer.rememberedValue();
                         if (focusChanged || clickValue == empty) {
                             clickValue = new FocusRequestAction(focusController, 18);
                             composer.updateRememberedValue(clickValue);
                         }
-                        ClickAction itemClick = (ClickAction) clickValue;
+                        Ja.a_2 itemClick = (Ja.a_2) clickValue;
                         composer.endGroup(false);
-                        ViewModifier clickable = androidx.compose.foundation.a_2.d(padded, interactionSource, null, false,
+                        f0.o_2 clickable = androidx.compose.foundation.a_2.d(padded, interactionSource, null, false,
                                 null, itemClick, 28);
-                        OneArgCallback extraAction = (OneArgCallback) this.extra;
-                        // In this branch onBack, handler, config and modifier hold ItemState,
-                        // ItemOptions, UrlBuilder and ItemActions, and the click handler is
+                        Ja.e_2 extraAction = (Ja.e_2) this.extra;
+                        // In this branch onBack, handler, config and modifier hold BookState,
+                        // MainState, UrlBuilder and TrackingMapSource, and the click handler is
                         // attached to the padded item modifier.
-                        ScreenHelpers.itemContent(clickable, (ItemState) onBack, (ItemOptions) this.handler, onAction,
-                                extraAction, (UrlBuilder) this.config, (ItemActions) this.modifier, composer, 0);
+                        ScreenHelpers.itemContent(clickable, (BookState) onBack, (MainState) this.handler, onAction,
+                                extraAction, (UrlBuilder) this.config, (TrackingMapSource) this.modifier, composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -5,8 +5,8 @@ import Ja.e_2;
 
 import T.W_2;
 
-import app.main.MainScreenHidden;
-import app.profile.MoreOptionsShown;
+import app.profile4.DismissConfirmDialog;
+import app.profile4.ShowConfirmDialog;
 
 import va.B_2;
 
@@ -29,13 +29,13 @@ public final class ToggleAction implements a_2 {
         // kind 0 reports first and then shows. Other kinds hide first and then report.
         switch (this.kind) {
         case 0:
-            this.onResult.invoke(MoreOptionsShown.INSTANCE);
+            this.onResult.invoke(ShowConfirmDialog.INSTANCE);
             this.visible.setValue(Boolean.TRUE);
             return B_2.a;
 
         default:
             this.visible.setValue(Boolean.FALSE);
-            this.onResult.invoke(MainScreenHidden.INSTANCE);
+            this.onResult.invoke(DismissConfirmDialog.INSTANCE);
             return B_2.a;
         }
     }

@@ -1,11 +1,14 @@
 package app.settings;
 
+import app.account.AccountRepository;
+import app.data.LocalDataSource;
 import app.repository.AppRepository;
 
 /**
- * Holds the shared AppRepository and exposes it as a public field.
+ * Holds the shared AppRepository and exposes it as a public field. It is the repository whose
+ * refreshProfile the log-in and register view models call once the user is signed in.
  */
-public final class ItineraryHandle {
+public final class ItineraryHandle implements AccountRepository {
 
     public final AppRepository component;
 
@@ -14,5 +17,10 @@ public final class ItineraryHandle {
      */
     public ItineraryHandle(AppRepository repository) {
         this.component = repository;
+    }
+
+    @Override
+    public void refreshProfile() {
+        ((LocalDataSource) this.component).profileRefresh.refresh();
     }
 }

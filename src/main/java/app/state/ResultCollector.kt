@@ -18,7 +18,8 @@ import app.auth.validateemail.ValidateEmailViewModel2
 import app.auth.validateemail.ValidateTokenState
 import app.boardingpass.BoardingPassState
 import app.boardingpass.BoardingPassViewModel
-import app.club.ClubHolder
+import app.webscreen.WebViewModel
+import app.webview.WebViewState
 import app.club.dto.ShakeDto
 import app.club.dto.TransactionDto
 import app.country.CountryState
@@ -94,20 +95,20 @@ class ResultCollector(
                 }
             }
             2 -> {
-                val h = target as ClubHolder
+                val h = target as WebViewModel
                 val result = value as DataResult
                 when (result) {
                     DataResultLoading -> {
-                        h.state.update { it.copy(isLoading = true, error = null) }
+                        h.state.update { WebViewState(it.token, true, it.mode, null) }
                     }
                     is SuccessResult -> {
                         Logger.d { "Got DataResult.Success: ${result.data}" }
                         val token = (result.data as WebViewTokenResultDto).token
-                        h.state.update { it.copy(token = token, isLoading = false, error = null) }
+                        h.state.update { WebViewState(token, false, it.mode, null) }
                     }
                     is ErrorResult -> {
                         Logger.e { "Got DataResult.Error: ${result.error.message}" }
-                        h.state.update { it.copy(isLoading = false, error = result.error) }
+                        h.state.update { WebViewState(it.token, false, it.mode, result.error) }
                     }
                 }
             }

@@ -1,5 +1,12 @@
 // The functions of AppHelpers.kt that don't compile yet, set aside here (this file is on the pom's
 // left-out list, see the README): they call classes and members that the tree does not hold.
+// showMenuScreen and showMenuList (the home screen's scaffold, called from Java as
+// AppHelpers.showMenuScreen by S0_2.HomeScreen and SliderContentLambda, and as AppHelpers.showMenuList
+// by PullToRefreshWrapper) are called: their classes are joined, and they wait here only for the
+// left-out classes they name (S0_2, app.drawer.MenuDrawer, app.ui.ScreenContentLambda and the
+// app.booking lambdas EventForwardLambda, NavigationActionLambda, SliderContentLambda,
+// PullToRefreshWrapper, PullToRefreshLambda) and Compose's LazyColumn
+// (io.sentry.android.core.internal.util.h_2.j).
 package app.support
 
 import T.p_2
@@ -1072,10 +1079,10 @@ import java.util.concurrent.ExecutionException
         @JvmStatic
         fun showMenuScreen(
             modifier: f0.o_2?,
-            menuState: a6.h_2,
+            menuState: app.language.BurgerMenuState,
             drawerStyle: L3.i?,
             horizontalPadding: Float,
-            arrangement: y.g_2?,
+            arrangement: y.c_2?,
             scrollAware: Boolean,
             headerEnabled: Boolean,
             showOverlay: Boolean,
@@ -1190,7 +1197,7 @@ import java.util.concurrent.ExecutionException
             // (0x12492) to read 2 with bit 0 clear.
             var currentModifier: f0.o_2?
             var currentStyle: L3.i?
-            var currentArrangement: y.g_2?
+            var currentArrangement: y.c_2?
             var currentListState: z.s_2?
             var currentOnRefresh: Ja.a_2?
             if ((dirty and 0x12492493) == 306783378 && (0x12493 and dirty1) == 74898 && composer.x()) {
@@ -1252,7 +1259,7 @@ import java.util.concurrent.ExecutionException
                 var initialValue = composer.G()
                 val empty = T.l_2.a
                 if (initialChanged != 0 || initialValue === empty) {
-                    initialValue = H3.O_2(0, state, scrollAware)
+                    initialValue = app.booking.SliderActionLambda(0, state, scrollAware)
                     composer.a0(initialValue)
                 }
                 val initialProvider = initialValue as Ja.a_2
@@ -1294,7 +1301,7 @@ import java.util.concurrent.ExecutionException
                     val refreshChanged = if ((dirty1 and 0xe000) == 16384) 1 else 0
                     var refreshValue = composer.G()
                     if (refreshChanged != 0 || refreshValue === empty) {
-                        refreshValue = E3.s_2(6, currentOnRefresh)
+                        refreshValue = app.ui.loading.ActionWrapper(6, currentOnRefresh)
                         composer.a0(refreshValue)
                     }
                     val onRefreshCallback = refreshValue as Ja.a_2
@@ -1303,8 +1310,8 @@ import java.util.concurrent.ExecutionException
                     // first slot.
                     R.h_2.a(
                         isRefreshing, onRefreshCallback, refreshModifier, refreshState, null,
-                        b0.f_2.b(-451404304, H3.U_2(refreshState, isRefreshing), composer),
-                        b0.f_2.b(1046041807, H3.V_2(menuState, state, horizontalPadding, currentArrangement, content), composer),
+                        b0.f_2.b(-451404304, app.booking.PullToRefreshLambda(refreshState, isRefreshing), composer),
+                        b0.f_2.b(1046041807, app.booking.PullToRefreshWrapper(menuState, state, horizontalPadding, currentArrangement, content), composer),
                         composer, ((dirty shr 27) and 0xe) or 0x1b0000
                     )
                     composer.p(false)
@@ -1339,19 +1346,19 @@ import java.util.concurrent.ExecutionException
                 val openChanged = if (menuBits == 32) 1 else 0
                 var openValue = composer.G()
                 if (openChanged != 0 || openValue === empty) {
-                    openValue = H3.P_2(0, onMenuEvent)
+                    openValue = app.booking.NavigationActionLambda(0, onMenuEvent)
                     composer.a0(openValue)
                 }
                 val onOpenMenu = openValue as Ja.a_2
                 composer.p(false)
-                u7.a_2.b(
+                app.buttons.ButtonComposables.BurgerButton(
                     null, false, canScrollBack, currentStyle, headerEnabled, false, scrolledBack, onOpenMenu, composer,
                     ((dirty shl 3) and 0x1c00) or (0xe000 and (dirty shr 6)), 35
                 )
                 composer.p(true)
                 androidx.compose.animation.a_2.d(
                     showOverlay && overlayEnabled, null, r.D_2.b(null, 3), r.D_2.c(null, 3), null,
-                    b0.f_2.b(682757772, C3.g_2(7, refreshState), composer), composer, 200064, 18
+                    b0.f_2.b(682757772, app.ui.ScreenContentLambda(7, refreshState), composer), composer, 200064, 18
                 )
                 val refreshingKey: Boolean = isRefreshing
                 composer.Q(-1907529930)
@@ -1372,7 +1379,7 @@ import java.util.concurrent.ExecutionException
                 val closeChanged = if (menuBits == 32) 1 else 0
                 var closeValue = composer.G()
                 if (closeChanged != 0 || closeValue === empty) {
-                    closeValue = H3.P_2(1, onMenuEvent)
+                    closeValue = app.booking.NavigationActionLambda(1, onMenuEvent)
                     composer.a0(closeValue)
                 }
                 val onCloseMenu = closeValue as Ja.a_2
@@ -1381,7 +1388,7 @@ import java.util.concurrent.ExecutionException
                 val mainChanged = if ((dirty1 and 0x380) == 256) 1 else 0
                 var mainValue = composer.G()
                 if (mainChanged != 0 || mainValue === empty) {
-                    mainValue = H3.Q_2(0, onMainEvent)
+                    mainValue = app.booking.EventForwardLambda(0, onMainEvent)
                     composer.a0(mainValue)
                 }
                 val onMain = mainValue as Ja.e_2
@@ -1390,40 +1397,40 @@ import java.util.concurrent.ExecutionException
                 val secondaryChanged = if ((dirty1 and 0x1c00) == 2048) 1 else 0
                 var secondaryValue = composer.G()
                 if (secondaryChanged != 0 || secondaryValue === empty) {
-                    secondaryValue = H3.Q_2(1, onSecondaryEvent)
+                    secondaryValue = app.booking.EventForwardLambda(1, onSecondaryEvent)
                     composer.a0(secondaryValue)
                 }
                 val onSecondary = secondaryValue as Ja.e_2
                 composer.p(false)
-                L3.d_2.a(
+                app.drawer.MenuDrawer.MenuScreen(
                     menuState, menuScrollAware, onCloseMenu, onMenuEvent, onMain, onSecondary, composer,
                     ((dirty shr 3) and 0xe) or ((dirty1 shl 6) and 0x1c00)
                 )
-                if (menuState.d) {
+                if (menuState.isLanguagePickerOpen) {
                     val pickerModifier = androidx.compose.ui.platform.a_2.a(base, "language_picker_list")
                     composer.Q(507985939)
                     // There is one option per L4.a_2 entry, in declaration order, and each
                     // selection callback is remembered per language.
-                    val options = L4.a_2.entries.map { language ->
-                        val icon = i5.d_2.I(language, composer)
-                        val label = i5.d_2.J(language)
+                    val options = app.language.AppLanguage.values().map { language ->
+                        val icon = app.remote.ScreenComposablesKt.languageIcon(language, composer)
+                        val label = app.remote.ScreenComposablesKt.languageName(language)
                         composer.Q(-1907501937)
                         val selectChanged = composer.f(language) or (menuBits == 32)
                         var selectValue = composer.G()
                         if (selectChanged || selectValue === empty) {
-                            selectValue = H3.S_2(language, onMenuEvent, 0)
+                            selectValue = app.scopes.ViewModelScopes(language, onMenuEvent, 0)
                             composer.a0(selectValue)
                         }
                         val onSelect = selectValue as Ja.a_2
                         composer.p(false)
-                        p3.k_2(icon, label, onSelect)
+                        app.sheet.LanguageItem(icon, label, onSelect)
                     }
                     composer.p(false)
                     composer.Q(507998846)
                     val dismissChanged = if (menuBits != 32) 0 else 1
                     var dismissValue = composer.G()
                     if (dismissChanged != 0 || dismissValue === empty) {
-                        dismissValue = H3.P_2(2, onMenuEvent)
+                        dismissValue = app.booking.NavigationActionLambda(2, onMenuEvent)
                         composer.a0(dismissValue)
                     }
                     val onDismiss = dismissValue as Ja.a_2
@@ -1433,7 +1440,7 @@ import java.util.concurrent.ExecutionException
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = H3.T_2(
+                scope.d = app.booking.SliderContentLambda(
                     currentModifier, menuState, currentStyle, horizontalPadding, currentArrangement, scrollAware,
                     headerEnabled, showOverlay, overlayEnabled, isRefreshing, currentListState, onMenuEvent, onMainEvent,
                     onSecondaryEvent, currentOnRefresh, content, changed, changed1, defaults
@@ -1446,10 +1453,10 @@ import java.util.concurrent.ExecutionException
          */
         @JvmStatic
         fun showMenuList(
-            menuState: a6.h_2,
+            menuState: app.language.BurgerMenuState,
             listState: z.s_2,
             horizontalPadding: Float,
-            arrangement: y.g_2?,
+            arrangement: y.c_2?,
             content: Ja.e_2,
             composer: p_2
         ) {
@@ -1469,7 +1476,7 @@ import java.util.concurrent.ExecutionException
             var gestureModifier: f0.o_2 = f0.l_2.a
             val listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 3)
             composer.Q(-830484238)
-            if (menuState.b) {
+            if (menuState.isMenuOpen) {
                 composer.Q(-830481816)
                 var blockValue = composer.G()
                 if (blockValue === empty) {

@@ -9,7 +9,8 @@ import va.h_2;
 
 /**
  * Top-level functions of the app that the callers reach under one file class: the lazy builders,
- * and the LabeledButton and ActionItem composables (their parameters come in the order R8 left).
+ * the LabeledButton and ActionItem composables (their parameters come in the order R8 left), and
+ * AppNavHost, the forgot-password screen.
  */
 public final class AppFunctionsKt {
     private AppFunctionsKt() {
@@ -63,5 +64,48 @@ public final class AppFunctionsKt {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The forgot-password screen (AuthRoutes.ForgotPassword, ScreenContent kind 1), in its plainest
+     * form: the title and text, the email field bound to state (EmailChanged) and the send button
+     * (SubmitForgotPassword, enabled while the email is valid and nothing loads). Once
+     * state.emailSent is set, ResetPasswordEmailSuspendLambda opens the e-mail sent route.
+     */
+    public static final void AppNavHost(W1.E_2 navController, auth.ForgotPasswordState state, Ja.e_2 onEvent, T.p_2 composer, int changed) {
+        composer.S(-1203010511);
+        T.d_2.f(new app.auth.ui2.ResetPasswordEmailSuspendLambda(state, onEvent, navController, null), composer, Boolean.valueOf(state.emailSent));
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (formComposer, formChanged) -> {
+            T.p_2 form = T.p_2.of(formComposer);
+            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.forgot_password_title, form), f0.l_2.a, form);
+            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.forgot_password_text, form), f0.l_2.a, form);
+            uitree.EmitKt.TextFieldNode(state.email, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) email -> {
+                onEvent.invoke(new auth.EmailChanged(email));
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a_2.a(f0.l_2.a, "email_input"), uitree.EmitKt.slot(null), form, 0);
+            LabeledButton(0, (Function0<kotlin.Unit>) () -> {
+                onEvent.invoke(app.auth.SubmitForgotPassword.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, form, androidx.compose.ui.platform.a_2.a(f0.l_2.a, "send_recovery_password"),
+                    Fb.l_2.a0(com.obvebex.app.R.string.forgot_password_button_send, form), state.isValid && !state.isLoading);
+            if (state.isLoading) {
+                material.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, form, 0, 31);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("ForgotPasswordScreen", f0.l_2.a, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                AppNavHost(navController, state, onEvent, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The register screen's password step (ScreenViews.passwordStep); defaults is unused, as every argument is given. */
+    public static void emailStep(f0.o_2 modifier, String token, app.register.RegisterPasswordState state, app.web.UrlBuilder urlBuilder,
+            Ja.e_2 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.widgets.ScreenViews.passwordStep(modifier, token, state, urlBuilder, onEvent, composer, changed);
     }
 }

@@ -24,9 +24,8 @@ import app.main.MainState;
 
 import app.navigation.actions.ListItemComposables;
 import app.navigation.actions.RouteLambda;
-import navigation.TripKeyLambda;
+import app.navigation.actions.ButtonListItem;
 
-import app.screens.EmailScreenContent;
 
 import app.ui.ScreenContentLambda;
 
@@ -87,25 +86,10 @@ public final class ScreenContent implements e_2 {
     public final Object invoke(Object receiver) {
         int kind = this.kind;
         f_2 scope = (f_2) receiver;
-        // Only the constructors set kind, to 0 or 1, so every kind other than 0 takes the
-        // trip-list branch.
+        // Only the constructors set kind, to 0 or 1. Kind 0 (the book screen's list, which no
+        // file creates) is set aside in ScreenContentLeftOut, so every kind takes the trip-list
+        // branch.
         switch (kind) {
-            case 0:
-                {
-                    l_2.f("$this$ToolbarLazyColumn", scope);
-                    g_2 primary = (g_2) this.primary;
-                    ScreenContentLambda header = new ScreenContentLambda(14, primary);
-                    f_2.n(scope, new b0.a_2(-1101792785, header, true));
-                    UrlBuilder api = this.api;
-                    TrackingMapSource analytics = this.analytics;
-                    BookState bookState = (BookState) this.secondary;
-                    MainState mainState = (MainState) this.tertiary;
-                    e_2 onAction = this.onAction;
-                    e_2 onNavigate = this.onNavigate;
-                    EmailScreenContent content = new EmailScreenContent(primary, bookState, mainState, onAction, onNavigate, api, analytics);
-                    f_2.n(scope, new b0.a_2(88301400, content, true));
-                    return B_2.a;
-                }
             default:
                 {
                     l_2.f("$this$ToolbarLazyColumn", scope);
@@ -121,9 +105,9 @@ public final class ScreenContent implements e_2 {
                     // load is done. A done first load with an empty list shows the empty item.
                     if (!loading && !state.isRefreshing || !trips.isEmpty() || state.isLoaded) {
                         if (trips.isEmpty()) {
-                            f_2.n(scope, ListItemComposables.empty);
+                            f_2.n(scope, app.navigation.TripScreens.getEmptyTripsItem());
                         } else {
-                            TripKeyLambda keySelector = new TripKeyLambda(0);
+                            RouteLambda keySelector = new RouteLambda(0);
                             int size = trips.size();
                             // The key, the content type and the item content all index the same
                             // trips list whose size is passed to scope.o.
@@ -136,12 +120,12 @@ public final class ScreenContent implements e_2 {
                             scope.o(size, key, contentType, new b0.a_2(-632812321, itemContent, true));
                         }
                     } else {
-                        f_2.n(scope, ListItemComposables.loading);
+                        f_2.n(scope, ListItemComposables.layoutItem);
                     }
                     // The footer is added whichever of loading, empty or list items came before
                     // it.
                     AppLanguage language = (AppLanguage) this.tertiary;
-                    RouteLambda footer = new RouteLambda(language, onNavigate);
+                    ButtonListItem footer = new ButtonListItem(language, onNavigate::invoke);
                     f_2.n(scope, new b0.a_2(-286948196, footer, true));
                     return B_2.a;
                 }

@@ -960,7 +960,7 @@ fun BookingSearchScreen(
     val navEffect = navEffectValue as Ja.g_2
     composer.p(false)
     T.d_2.f(navEffect, composer, success)
-    val messageId = state.messageId
+    val messageId = state.tabIndex
     composer.Q(950986959)
     // The message effect also depends on view and context, and is passed messageId as its key.
     val messageInvalid = composer.h(state) or composer.h(view) or composer.h(context)

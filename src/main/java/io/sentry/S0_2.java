@@ -287,7 +287,7 @@ public abstract class S0_2 {
                     b0.f_2.b(2001729667, new app.screens.EmailScreenContent(type, email, context, coroutineScope, state, onEvent, snackbarHostState), composer), composer, 805309488, 501);
             // The extra call is made only while state.b is true.
             if (state.isLoading) {
-                v2.q_2.d(0, 1, composer, false);
+                progress.ProgressIndicators.fullScreenLoader(0, 1, composer, false);
             }
         }
         T.k0_2 scope = composer.r();
@@ -794,10 +794,10 @@ public abstract class S0_2 {
             z.s_2 scrollState = z.t_2.a(0, 3, composer);
             Context context = (Context) composer.k(F0.Y_2.b);
             f0.o_2 screenModifier = androidx.compose.foundation.a_2.b(f0.l_2.a, ((P.v_2) composer.k(P.x_2.a)).h, app.graphics2.K_2.a);
-            L3.DrawerState drawerState = L3.DrawerState.None;
+            L3.i drawerState = L3.i.None;
             boolean scrollStateFlag = scrollState.a();
             boolean notScrollStateFlag = !scrollStateFlag;
-            N3.a_2 layoutBlockListener = Fb.l_2.J(composer);
+            y.c_2 arrangement = Fb.l_2.J(composer);
             float elevation = 0;
             // The layout counts as loading while either state.i or state.j is true.
             boolean loading = state.isRefreshingUserTrips || state.isRefreshingRetrievedBookings;
@@ -833,7 +833,7 @@ public abstract class S0_2 {
             // The second bit word moves each forwarded callback's slot to a new position:
             // onMenuEvent from bits 16-18 to 4-6, onMainEvent from 13-15 to 7-9, and onNavigate
             // from 19-21 to 10-12. menuState stays at bits 4-6 in the first word.
-            w0.c_2.k(screenModifier, menuState, drawerState, elevation, layoutBlockListener, false, notScrollStateFlag, state.isLoading, false, loading, scrollState, onMenuEvent, onMainEvent, onNavigate, onMapClick, content, composer,
+            app.support.AppHelpers.showMenuScreen(screenModifier, menuState, drawerState, elevation, arrangement, false, notScrollStateFlag, state.isLoading, false, loading, scrollState, onMenuEvent, onMainEvent, onNavigate, onMapClick, content, composer,
                     dirty & 0x70 | 0x6030d80, dirty >> 12 & 0x70 | dirty >> 6 & 0x380 | dirty >> 9 & 0x1c00, 0);
             composer.Q(1180605792);
             // A null message shows nothing even while state.l is true. The group opened with

@@ -76,4 +76,64 @@ public abstract class T0_2 {
         }
         return builder.toString();
     }
+
+    /**
+     * A count badge with its text (the settings row's badge): the app's strings hold no badge
+     * text of their own, so the badge shows the count and the text it is given.
+     */
+    public static void L(f0.o_2 modifier, int count, String text, T.p_2 composer, int changed) {
+        composer.S(-1847120457);
+        uitree.EmitKt.Container("Badge", modifier, (kotlin.jvm.functions.Function2) (badgeComposer, badgeChanged) -> {
+            uitree.Texts.text(String.valueOf(count), f0.l_2.a, (androidx.compose.runtime.Composer) badgeComposer);
+            if (text != null) {
+                uitree.Texts.text(text, f0.l_2.a, (androidx.compose.runtime.Composer) badgeComposer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                L(modifier, count, text, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The flight details' link sheet (its more actions): the trip's web pages as the trip summary
+     * lists them (i4.c_2.j), each handed to onLinkClick when clicked. Dismissing the sheet calls
+     * onDismiss.
+     */
+    public static void G(P.q2_2 sheetState, Ja.a_2 onDismiss, Ja.e_2 onLinkClick, T.p_2 composer, int changed) {
+        composer.S(-1291350316);
+        Ja.h_2 sheetContent = (scope, contentComposer, contentChanged) -> {
+            i4.c_2.j(onLinkClick, (T.p_2) contentComposer, 0);
+            return va.B_2.a;
+        };
+        P.t1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, p3.b_2.a, null, null,
+                b0.f_2.b(-1291350317, sheetContent, composer), composer, 0, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                G(sheetState, onDismiss, onLinkClick, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The club level's title as the club card and status card show it. The app's strings hold no
+     * level names, so the title is the level's own name (Basic, Executive, Vip).
+     */
+    public static String X(app.club.dto.LoyaltyLevel level, T.p_2 composer) {
+        return level.name();
+    }
+
+    /**
+     * The baggage kind's name as the baggage list shows it after the quantity. The app's strings
+     * hold no baggage kind names, so the name is the option's own name (CabinBag, CheckedBag …).
+     */
+    public static String Y(app.booking.model.BaggageOption option, T.p_2 composer) {
+        return option.name();
+    }
 }

@@ -44,6 +44,12 @@ public final class a_2 {
         return Mods.same(modifier);
     }
 
+    /** PaddingValues(start, top, end, bottom) with defaults (0 for each one left out). */
+    public static y.b0_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new y.b0_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
     /** PaddingValues(horizontal, vertical) with defaults. */
     public static y.b0_2 a(int defaults, float horizontal) {
         return new y.b0_2(horizontal, 0f, horizontal, 0f);

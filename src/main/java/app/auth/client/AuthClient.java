@@ -1,8 +1,9 @@
 package app.auth.client;
 
 /**
- * The client that RegisterViewModel receives (its kc field). Its members come with the register
- * submit (signup.SubmitSignupJob in FocusLambda case 4), which is not in the tree yet.
+ * The client that RegisterViewModel receives (its kc field): app.events.reporting.AuthServices,
+ * which the register submit (signup.SubmitSignupJob, FocusLambda case 4) runs ConfirmProfileChange
+ * with.
  */
 public interface AuthClient {
 }

@@ -5,7 +5,7 @@ import Ja.e_2;
 import Ja.g_2;
 import Va.B_2;
 import W1.E_2;
-import app.profile.ContinueClick;
+import app.profile.ProfileReset;
 import app.profile.CreateProfileState;
 import com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes;
 import com.obvebex.app.auth.presentation.validateemail.EmailType;
@@ -43,8 +43,8 @@ public final class EmailSuccessNavigation extends i implements g_2 {
         CreateProfileState createProfileState = $state;
         // Once the e-mail step is done, report it and open the success screen
         if (createProfileState.emailSent) {
-            // ContinueClick reaches $onSuccess before the route is pushed, so keep this order.
-            $onSuccess.invoke(ContinueClick.INSTANCE);
+            // ProfileReset reaches $onSuccess before the route is pushed, so keep this order.
+            $onSuccess.invoke(ProfileReset.INSTANCE);
             String email = createProfileState.email;
             AuthRoutes.EmailSuccess.Companion.getClass();
             EmailType emailType = EmailType.CreateProfile;

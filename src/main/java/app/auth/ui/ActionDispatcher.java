@@ -3,13 +3,9 @@ package app.auth.ui;
 import app.runtime.Composer;
 import app.runtime.ComposerFunctions;
 
-import app.auth2.UiUtils;
-import app.compose.UiHelpers;
 import app.trip.util.ComposeUtilsKt;
 
 import app.functions.TwoArgCallback;
-
-import app.icons.IconComposables;
 
 import app.lang.Unit;
 
@@ -33,23 +29,12 @@ public final class ActionDispatcher implements TwoArgCallback {
         Composer composer = (Composer) obj;
         String str = this.label;
         switch (this.variant) {
-            case 0:
-                updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                UiHelpers.IconLabelRow(str, composer, updateChangedFlags);
-                return Unit.INSTANCE;
-            case 1:
-                updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                IconComposables.IconText(str, composer, updateChangedFlags);
-                return Unit.INSTANCE;
-            case 2:
-                updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                UiUtils.ReservationDetails(str, composer, updateChangedFlags);
-                return Unit.INSTANCE;
+            // Variants 0 to 2 are set aside in ActionDispatcherLeftOut.java (no file creates them).
             case 3:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
                 ComposeUtilsKt.SectionLabel(str, composer, updateChangedFlags);
                 return Unit.INSTANCE;
-            // Any variant other than 0 to 3, negatives included, renders InfoRow.
+            // Any other variant, negatives included, renders InfoRow.
             default:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
                 ComposeUtilsKt.InfoRow(str, composer, updateChangedFlags);

@@ -18,7 +18,7 @@ import app.race.Modifier;
 import app.search.SearchState;
 import app.tracking.TrackingMapSource;
 import app.util.AppUtilsKt;
-import auth.model.AuthState;
+import auth.model.ValidationType;
 import webview.actions.WebViewAction;
 import app.webview.WebViewState;
 
@@ -35,8 +35,8 @@ import app.web.UrlBuilder;
 // Renders one of several screen composables with the six captured arguments; variant selects which one.
 public final class ComposeActions implements TwoArgCallback {
     /**
-     * Field roles depend on variant and on the constructor used. For variant 4, callback holds an
-     * AuthState rather than a callback.
+     * Field roles depend on variant and on the constructor used. For variant 4, callback holds a
+     * ValidationType rather than a callback.
      */
     public final Object callback;
     public final Object extra;
@@ -61,10 +61,10 @@ public final class ComposeActions implements TwoArgCallback {
     }
 
     /**
-     * Variant 4. This AuthState is auth.model.AuthState, a different type from the one
-     * SetupActions casts to.
+     * Variant 4: the validating-email screen's arguments; the link's type is auth.model.ValidationType,
+     * as NavScreenDestination passes it.
      */
-    public ComposeActions(NavController navController, String str, ValidateTokenState validateTokenState, AuthState authState, OneArgCallback onEvent, OneArgCallback onEvent2, int i) {
+    public ComposeActions(NavController navController, String str, ValidateTokenState validateTokenState, ValidationType authState, OneArgCallback onEvent, OneArgCallback onEvent2, int i) {
         this.variant = 4;
         this.navigator = navController;
         this.name = str;
@@ -118,7 +118,7 @@ public final class ComposeActions implements TwoArgCallback {
                 return Unit.INSTANCE;
             case 4:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                h_2.N((NavController) obj5, (String) obj3, (ValidateTokenState) obj8, (AuthState) obj7, (OneArgCallback) obj6, (OneArgCallback) obj4, composer, updateChangedFlags);
+                h_2.N((NavController) obj5, (String) obj3, (ValidateTokenState) obj8, (ValidationType) obj7, (OneArgCallback) obj6, (OneArgCallback) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             // Every variant from 5 upward, and any negative value, renders CheckInScreen.
             default:

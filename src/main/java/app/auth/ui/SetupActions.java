@@ -29,7 +29,7 @@ import io.sentry.ComposeScreens;
 import io.sentry.S0_2;
 import io.sentry.T0_2;
 
-import app.navigation.config.NavigationConfig;
+import app.support.SupportUiState;
 
 import com.obvebex.app.core.presentation.model.NortaVexRow;
 
@@ -55,7 +55,7 @@ public final class SetupActions implements TwoArgCallback {
      * Fixed at variant 7; the trailing i is ignored. Case 7 passes target, extra, source,
      * callback, which matches these assignments.
      */
-    public SetupActions(NavController navController, UrlBuilder urlBuilder, NavigationConfig navigationConfig, OneArgCallback onEvent, int i) {
+    public SetupActions(NavController navController, UrlBuilder urlBuilder, SupportUiState navigationConfig, OneArgCallback onEvent, int i) {
         this.variant = 7;
         this.target = navController;
         this.extra = urlBuilder;
@@ -149,7 +149,7 @@ public final class SetupActions implements TwoArgCallback {
                 return Unit.INSTANCE;
             case 7:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                ComposeHelpers.AppNavHost((NavController) obj6, (UrlBuilder) obj3, (NavigationConfig) obj5, (OneArgCallback) obj4, composer, updateChangedFlags);
+                ComposeHelpers.AppNavHost((NavController) obj6, (UrlBuilder) obj3, (SupportUiState) obj5, (OneArgCallback) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 8:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);

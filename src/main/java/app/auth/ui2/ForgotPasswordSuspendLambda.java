@@ -4,7 +4,7 @@ import Va.B_2;
 
 import W1.E_2;
 
-import auth.ForgotPasswordHandled;
+import app.auth.CloseForgotPassword;
 import auth.LoginState;
 
 import com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes;
@@ -49,10 +49,10 @@ public final class ForgotPasswordSuspendLambda extends i implements g_2 {
     public final Object q(Object result) {
         a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
         i4.b_2.M(result);
-        // Only when forgotPassword is set: ForgotPasswordHandled goes to onDone first, then
+        // Only when forgotPassword is set: CloseForgotPassword goes to onDone first, then
         // navigation moves to the ForgotPassword route.
         if (this.passwordState.forgotPassword) {
-            ForgotPasswordHandled event = ForgotPasswordHandled.INSTANCE;
+            CloseForgotPassword event = CloseForgotPassword.INSTANCE;
             this.onDone.invoke(event);
             AuthRoutes.ForgotPassword navigate = AuthRoutes.ForgotPassword.INSTANCE;
             E_2.r(this.navigator, navigate, null, 6);

@@ -4,7 +4,7 @@ import Va.B_2;
 
 import W1.E_2;
 
-import auth.EmailSentHandled;
+import app.auth.DismissForgotPassword;
 import auth.ForgotPasswordState;
 
 import com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes;
@@ -51,10 +51,10 @@ public final class ResetPasswordEmailSuspendLambda extends i implements g_2 {
     public final Object q(Object result) {
         a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
         i4.b_2.M(result);
-        // onDone receives EmailSentHandled before navigation starts. When emailSent is false,
+        // onDone receives DismissForgotPassword before navigation starts. When emailSent is false,
         // nothing happens.
         if (this.emailState.emailSent) {
-            EmailSentHandled event = EmailSentHandled.INSTANCE;
+            DismissForgotPassword event = DismissForgotPassword.INSTANCE;
             this.onDone.invoke(event);
             AuthRoutes.EmailSuccess.Companion companion = AuthRoutes.EmailSuccess.Companion;
             EmailType emailType = EmailType.ResetPassword;

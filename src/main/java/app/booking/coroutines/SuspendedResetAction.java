@@ -2,17 +2,17 @@ package app.booking.coroutines;
 
 import app.auth2.UiUtils;
 import app.session.MissingSession;
-import app.session.SessionHolder;
+import app.webview.WebViewState;
 
 /**
- * Runs with two arguments. On each run it reports a missing session to $onMissing when no session
- * is held.
+ * Runs with two arguments. On each run it reports MissingSession to $onMissing when the web view
+ * state ($session) holds no token yet.
  */
 public final class SuspendedResetAction extends Ba.i implements Ja.g_2 {
-    public final SessionHolder $session;
+    public final WebViewState $session;
     public final Ja.e_2 $onMissing;
 
-    public SuspendedResetAction(SessionHolder sessionHolder, Ja.e_2 onMissing, za.c_2 continuation) {
+    public SuspendedResetAction(WebViewState sessionHolder, Ja.e_2 onMissing, za.c_2 continuation) {
         super(2, continuation);
         this.$session = sessionHolder;
         this.$onMissing = onMissing;
@@ -36,9 +36,9 @@ public final class SuspendedResetAction extends Ba.i implements Ja.g_2 {
         Aa.a_2 coroutineSuspendState = Aa.a_2.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before the session is looked at.
         UiUtils.throwOnFailure(obj);
-        // The callback fires only when no session is held. With a session present this does
-        // nothing and still completes with the unit value.
-        if (this.$session.current == null) {
+        // The callback fires only when no token is held. With a token present this does nothing
+        // and still completes with the unit value.
+        if (this.$session.token == null) {
             this.$onMissing.invoke(MissingSession.INSTANCE);
         }
         return va.B_2.a;

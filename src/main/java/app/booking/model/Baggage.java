@@ -4,6 +4,8 @@ import io.sentry.S0_2;
 
 import Ka.Intrinsics;
 
+import meal.MealStatus;
+
 /**
  * Nullable fields are size, weight, label, weightUnits and quantity; type and status are required
  * for hashing.
@@ -17,10 +19,10 @@ public final class Baggage {
     public final String label;
     public final S0_2 weightUnits;
     public final Integer quantity;
-    public final ResetEvent status;
+    public final MealStatus status;
 
     // Set bits in i replace size, weight, label and weightUnits with null.
-    public Baggage(BaggageOption baggageOption, String size, String weight, String label, S0_2 weightUnits, Integer quantity, ResetEvent status, int i) {
+    public Baggage(BaggageOption baggageOption, String size, String weight, String label, S0_2 weightUnits, Integer quantity, MealStatus status, int i) {
         // Bits 2, 4, 8 and 16 control size, weight, label and weightUnits; bit 1 is never read.
         // For example, i = 6 nulls size and weight but keeps label and weightUnits.
         String resolvedSize = (i & 2) != 0 ? null : size;

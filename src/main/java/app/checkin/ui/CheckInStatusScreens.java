@@ -7,9 +7,9 @@ import F0.t0_2;
 
 import F7.D_2;
 
-import G3.M;
+import app.navigation.NavHostContent;
 
-import H3.N;
+import app.booking.SliderKindLambda;
 
 import N0.J_2;
 
@@ -40,6 +40,20 @@ import androidx.compose.foundation.layout.FillElement;
 
 import io.sentry.T0_2;
 
+import app.checkin2.CheckInStatus;
+import app.checkin2.CheckedIn;
+import app.checkin2.FlightDetailsNavArgs;
+import app.checkin2.MixedCheckIn;
+import app.checkin2.Open2;
+import app.checkin2.Pending2;
+import app.checkin2.Unknown;
+import app.flight.FlightState;
+import app.flightsearch.ComposableContent;
+import app.tracking.TrackingMapSource;
+import app.ui.loading.AnimationValueSupplier;
+import app.ui.loading.ProgressFractionSupplier;
+import app.web.UrlBuilder;
+
 import java.util.List;
 
 import app.graphics2.K_2;
@@ -60,7 +74,7 @@ public abstract class CheckInStatusScreens
     /**
      * Clickable status row made of an optional leading icon, the status text and a trailing icon.
      */
-    public static final void CheckInStatusPanel(final f0.o_2 modifier, final u6.h_2 checkInStatus, final Ja.e_2 onClick, T.p_2 $composer, final int $changed) {
+    public static final void CheckInStatusPanel(final f0.o_2 modifier, final CheckInStatus checkInStatus, final callbacks.OneArgCallback onClick, T.p_2 $composer, final int $changed) {
         Ka.l_2.f("checkInStatus", checkInStatus);
         Ka.l_2.f("onClick", onClick);
         $composer.S(1811618147);
@@ -102,7 +116,7 @@ public abstract class CheckInStatusScreens
             if (invalid || clickValue == empty) {
                 // Rebuilt when onClick or checkInStatus differs, so the handler holds the current
                 // pair rather than the pair from an earlier pass.
-                clickValue = new g_2(onClick, checkInStatus, 0);
+                clickValue = new OpenCheckInLookup(onClick, checkInStatus, 0);
                 $composer.a0(clickValue);
             }
             Ja.a_2 onPanelClick = (Ja.a_2) clickValue;
@@ -136,14 +150,14 @@ public abstract class CheckInStatusScreens
             i0_2 rowScope = i0_2.a;
             s0.e_2 statusIcon = null;
             $composer.Q(-2090909587);
-            // Only u6.b_2 and u6.d_2 get a leading icon. Any other status, including u6.c_2, which
+            // Only CheckedIn and Open2 get a leading icon. Any other status, including MixedCheckIn, which
             // CheckInStatusContent also routes here, starts with the text.
-            if (checkInStatus instanceof u6.b_2) {
+            if (checkInStatus instanceof CheckedIn) {
                 $composer.Q(-1931168663);
                 statusIcon = G8.b_2.S(2131165364, 6, $composer);
                 $composer.p(false);
             } else {
-                if (checkInStatus instanceof u6.d_2) {
+                if (checkInStatus instanceof Open2) {
                     $composer.Q(-1931165660);
                     statusIcon = G8.b_2.S(2131165383, 6, $composer);
                     $composer.p(false);
@@ -178,7 +192,7 @@ public abstract class CheckInStatusScreens
         if (scopeUpdateScopeR != null) {
             // The rerun gets the caller's original $changed, not $dirty. Each rerun therefore
             // works out again which arguments changed.
-            scopeUpdateScopeR.d = new b4.a_2(modifier, checkInStatus, onClick, $changed, 4);
+            scopeUpdateScopeR.d = new app.navigation3.ActionRunner((app.race.Modifier) modifier, checkInStatus, onClick, $changed, 4);
         }
     }
 
@@ -225,7 +239,7 @@ public abstract class CheckInStatusScreens
         }
         k0_2 scopeUpdateScopeR = $composer.r();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new N(modifier, $changed, 1);
+            scopeUpdateScopeR.d = new SliderKindLambda(modifier, $changed, 1);
         }
     }
 
@@ -275,7 +289,7 @@ public abstract class CheckInStatusScreens
         }
         k0_2 scopeUpdateScopeR = $composer.r();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new f_2(modifier, text, $changed);
+            scopeUpdateScopeR.d = new ErrorLambda(modifier, text, $changed);
         }
     }
 
@@ -326,12 +340,12 @@ public abstract class CheckInStatusScreens
         }
         k0_2 scopeUpdateScopeR = $composer.r();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new h_2(modifier, remainingMillis, onCheckInTimerComplete, $changed);
+            scopeUpdateScopeR.d = new LambdaForwarder(modifier, remainingMillis, onCheckInTimerComplete, $changed);
         }
     }
 
     // Chooses the row shown for the given check-in status.
-    public static final void CheckInStatusContent(final f0.o_2 modifier, final u6.h_2 checkInStatus, final Ja.e_2 onClick, final Ja.a_2 onCheckInTimerComplete, T.p_2 $composer, final int $changed) {
+    public static final void CheckInStatusContent(final f0.o_2 modifier, final CheckInStatus checkInStatus, final Ja.e_2 onClick, final Ja.a_2 onCheckInTimerComplete, T.p_2 $composer, final int $changed) {
         Ka.l_2.f("checkInStatus", checkInStatus);
         Ka.l_2.f("onClick", onClick);
         Ka.l_2.f("onCheckInTimerComplete", onCheckInTimerComplete);
@@ -346,16 +360,16 @@ public abstract class CheckInStatusScreens
         if (($dirty & 1171) == 1170 && $composer.x()) {
             $composer.K();
         } else {
-            // u6.g_2 shows LoadingContent. u6.d_2, u6.b_2 and u6.c_2 share the clickable panel,
-            // and u6.e_2 shows the countdown from its remaining time.
-            if (checkInStatus instanceof u6.g_2) {
+            // Unknown shows LoadingContent. Open2, CheckedIn and MixedCheckIn share the clickable
+            // panel, and Pending2 shows the countdown from its opening time.
+            if (checkInStatus instanceof Unknown) {
                 $composer.Q(428517630);
                 // The 6 fills the modifier slot so LoadingContent does not compare modifier
                 // itself. Because 6 & 3 is 2, its skip test reads modifier as unchanged.
                 LoadingContent(modifier, $composer, 6);
                 $composer.p(false);
             } else {
-                if ((checkInStatus instanceof u6.d_2) || (checkInStatus instanceof u6.b_2) || (checkInStatus instanceof u6.c_2)) {
+                if ((checkInStatus instanceof Open2) || (checkInStatus instanceof CheckedIn) || (checkInStatus instanceof MixedCheckIn)) {
                     $composer.Q(428521597);
                     // The mask 1022 keeps bits 1-9 and drops bit 0. Those are the modifier,
                     // checkInStatus and onClick slots, and CheckInStatusPanel uses the same bit
@@ -363,14 +377,14 @@ public abstract class CheckInStatusScreens
                     CheckInStatusPanel(modifier, checkInStatus, onClick, $composer, $dirty & 1022);
                     $composer.p(false);
                 } else {
-                    if (checkInStatus instanceof u6.e_2) {
+                    if (checkInStatus instanceof Pending2) {
                         $composer.Q(428527023);
                         // onCheckInTimerComplete moves from bits 10-12 here to bits 7-9 in
                         // CountdownContent, by shifting right 3 and masking with 896 (128 + 256 +
                         // 512). The 6 fills the modifier slot, so the callee does not compare
                         // modifier itself. Because 6 & 3 is 2, the callee reads modifier as
                         // unchanged.
-                        CountdownContent(modifier, ((u6.e_2) checkInStatus).b, onCheckInTimerComplete, $composer, 6 | (($dirty >> 3) & 896));
+                        CountdownContent(modifier, ((Pending2) checkInStatus).openMillis, onCheckInTimerComplete, $composer, 6 | (($dirty >> 3) & 896));
                         $composer.p(false);
                     } else {
                         // Any status not matched above falls back to plain text derived from the
@@ -387,7 +401,7 @@ public abstract class CheckInStatusScreens
         }
         k0_2 scopeUpdateScopeR = $composer.r();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new B3.c_2(modifier, checkInStatus, onClick, onCheckInTimerComplete, $changed);
+            scopeUpdateScopeR.d = new app.auth.ui.SetupActions(modifier, checkInStatus, onCheckInTimerComplete, onClick, $changed, 11);
         }
     }
 
@@ -422,8 +436,8 @@ public abstract class CheckInStatusScreens
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             f0.l_2 baseModifier = f0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            String label = ic.i.N(text, $composer);
-            P2.r_2.b(label, fillMaxSize, D2.f_2.P(2131165356, 6, $composer), $composer, 432);
+            coil3.request.ImageRequest image = ic.i.N(text, $composer);
+            P2.r_2.b(image, fillMaxSize, D2.f_2.P(2131165356, 6, $composer), $composer, 432);
             y.n_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, m0.u_2.b(0.85f, K_2.d(4291680818L)), K_2.a), $composer, 6);
             f0.o_2 gradientModifier = boxScope.a(baseModifier, f0.b_2.z).i(fillMaxSize);
             m0.u_2[] gradientColors = {new m0.u_2(m0.u_2.b(0.0f, K_2.d(4291680818L))), new m0.u_2(K_2.d(4291680818L))};
@@ -434,15 +448,15 @@ public abstract class CheckInStatusScreens
         }
         k0_2 scopeUpdateScopeR = $composer.r();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new e_2(modifier, size, text, $changed);
+            scopeUpdateScopeR.d = new ComposableWrapper(modifier, size, text, $changed);
         }
     }
 
     /**
-     * Hosts the check-in layout plus two optional sheets: a link sheet while state.e is true, and
-     * a list sheet while state.f is true and a list is present.
+     * Hosts the check-in layout plus two optional sheets: a link sheet while state.isMoreActionsOpen
+     * is true, and a list sheet while state.isCheckSheetOpen is true and a list is present.
      */
-    public static final void CheckInScreen(final u6.n_2 navArgs, final t6.l_2 state, final Ja.e_2 onEvent, final Ja.a_2 onBackClick, final Ja.e_2 onNavigate, final u5.t_2 urlHelper, final p5.a_2 webAnalyticsHelper, T.p_2 $composer, final int $changed) {
+    public static final void CheckInScreen(final FlightDetailsNavArgs navArgs, final FlightState state, final kotlin.jvm.functions.Function1 onEvent, final kotlin.jvm.functions.Function0 onBackClick, final kotlin.jvm.functions.Function1 onNavigate, final UrlBuilder urlHelper, final TrackingMapSource webAnalyticsHelper, T.p_2 $composer, final int $changed) {
         Ka.l_2.f("navArgs", navArgs);
         Ka.l_2.f("state", state);
         Ka.l_2.f("onEvent", onEvent);
@@ -479,7 +493,7 @@ public abstract class CheckInStatusScreens
             }
             z2_2 snackbarHostState = (z2_2) snackbarValue;
             $composer.p(false);
-            Wb.c_2.d(state.m, snackbarHostState, $composer, 48);
+            Wb.c_2.d(state.error, snackbarHostState, $composer, 48);
             $composer.Q(-1850295172);
             Object screenSizeValue = $composer.G();
             Q_2 policy = Q_2.x;
@@ -527,7 +541,7 @@ public abstract class CheckInStatusScreens
                 lastDraggingValue = T.d_2.F(new D3.m_2(density, containerHeightDpState, toolbarHeight, 16));
                 $composer.a0(lastDraggingValue);
             }
-            T.N0_2 lastDraggingY = (T.N0_2) lastDraggingValue;
+            T.State lastDraggingY = (T.State) lastDraggingValue;
             Object velocityValue = io.realm.internal.p_2.j(-1850272228, $composer, false);
             if (velocityValue == empty) {
                 velocityValue = T.d_2.O(new a1.j(0L), policy);
@@ -548,55 +562,55 @@ public abstract class CheckInStatusScreens
             T.N0_2 animatedY = (T.N0_2) animatedYValue;
             Object currentYValue = io.realm.internal.p_2.j(-1850254630, $composer, false);
             if (currentYValue == empty) {
-                currentYValue = T.d_2.F(new E3.y_2(animatedY, 2));
+                currentYValue = T.d_2.F(new AnimationValueSupplier(animatedY, 2));
                 $composer.a0(currentYValue);
             }
-            T.N0_2 currentYState = (T.N0_2) currentYValue;
+            T.State currentYState = (T.State) currentYValue;
             Object contentTopValue = io.realm.internal.p_2.j(-1850249841, $composer, false);
             if (contentTopValue == empty) {
                 contentTopValue = T.d_2.F(new C9.j(density, 21, screenWidthDpState));
                 $composer.a0(contentTopValue);
             }
-            T.N0_2 contentTopDpState = (T.N0_2) contentTopValue;
+            T.State contentTopDpState = (T.State) contentTopValue;
             Object screenOffsetValue = io.realm.internal.p_2.j(-1850244368, $composer, false);
             if (screenOffsetValue == empty) {
-                screenOffsetValue = T.d_2.F(new E3.y_2(animatedY, 3));
+                screenOffsetValue = T.d_2.F(new AnimationValueSupplier(animatedY, 3));
                 $composer.a0(screenOffsetValue);
             }
-            T.N0_2 screenAnimatedYOffsetState = (T.N0_2) screenOffsetValue;
+            T.State screenAnimatedYOffsetState = (T.State) screenOffsetValue;
             Object radiusValue = io.realm.internal.p_2.j(-1850239890, $composer, false);
             if (radiusValue == empty) {
-                radiusValue = T.d_2.F(new E3.y_2(animatedY, 4));
+                radiusValue = T.d_2.F(new AnimationValueSupplier(animatedY, 4));
                 $composer.a0(radiusValue);
             }
-            T.N0_2 radiusState = (T.N0_2) radiusValue;
+            T.State radiusState = (T.State) radiusValue;
             Object paddingValue = io.realm.internal.p_2.j(-1850235711, $composer, false);
             if (paddingValue == empty) {
-                paddingValue = T.d_2.F(new E3.y_2(animatedY, 5));
+                paddingValue = T.d_2.F(new AnimationValueSupplier(animatedY, 5));
                 $composer.a0(paddingValue);
             }
-            T.N0_2 horizontalPaddingState = (T.N0_2) paddingValue;
+            T.State horizontalPaddingState = (T.State) paddingValue;
             Object maxHeightValue = io.realm.internal.p_2.j(-1850230674, $composer, false);
             if (maxHeightValue == empty) {
-                maxHeightValue = T.d_2.F(new E3.y_2(animatedY, 6));
+                maxHeightValue = T.d_2.F(new AnimationValueSupplier(animatedY, 6));
                 $composer.a0(maxHeightValue);
             }
-            T.N0_2 maxHeightState = (T.N0_2) maxHeightValue;
+            T.State maxHeightState = (T.State) maxHeightValue;
             Object scaleValue = io.realm.internal.p_2.j(-1850226320, $composer, false);
             if (scaleValue == empty) {
-                scaleValue = T.d_2.F(new E3.y_2(animatedY, 7));
+                scaleValue = T.d_2.F(new AnimationValueSupplier(animatedY, 7));
                 $composer.a0(scaleValue);
             }
-            T.N0_2 targetScaleXState = (T.N0_2) scaleValue;
+            T.State targetScaleXState = (T.State) scaleValue;
             Object availableHeightValue = io.realm.internal.p_2.j(-1850221831, $composer, false);
             if (availableHeightValue == empty) {
                 availableHeightValue = T.d_2.F(new D3.m_2(density, velocityThresholdPx, screenWidthDpState, 15));
                 $composer.a0(availableHeightValue);
             }
-            T.N0_2 availableHeightState = (T.N0_2) availableHeightValue;
+            T.State availableHeightState = (T.State) availableHeightValue;
             Object isAnimatingValue = io.realm.internal.p_2.j(-1850213220, $composer, false);
             if (isAnimatingValue == empty) {
-                isAnimatingValue = T.d_2.F(new E3.x_2(progressAnimator, animatedY, 4));
+                isAnimatingValue = T.d_2.F(new ProgressFractionSupplier(progressAnimator, animatedY, 4));
                 $composer.a0(isAnimatingValue);
             }
             T.N0_2 isAnimatingState = (T.N0_2) isAnimatingValue;
@@ -621,7 +635,7 @@ public abstract class CheckInStatusScreens
                 E_2.v(coroutineScope, null, animationBlock, 3);
             }
             $composer.p(false);
-            f2_2.a(null, null, null, b0.f_2.b(-568664811, new E3.p_2(snackbarHostState, 8), $composer), null, 0, 0L, 0L, null, b0.f_2.b(1629040798, new o_2(
+            f2_2.a(null, null, null, b0.f_2.b(-568664811, new E3.p_2(snackbarHostState, 8), $composer), null, 0, 0L, 0L, null, b0.f_2.b(1629040798, new ScreenContent(
                     configuration,
                     navArgs,
                     lastDraggingY,
@@ -632,8 +646,8 @@ public abstract class CheckInStatusScreens
                     state,
                     urlHelper,
                     webAnalyticsHelper,
-                    onEvent,
-                    onNavigate,
+                    (Ja.Function1) onEvent,
+                    (Ja.Function1) onNavigate,
                     context,
                     toolbarHeight,
                     horizontalPaddingState,
@@ -644,13 +658,13 @@ public abstract class CheckInStatusScreens
                     maxHeightState,
                     radiusState,
                     screenWidthDpState,
-                    onBackClick,
+                    (Ja.Function0) onBackClick,
                     targetScaleXState,
                     availableHeightState,
                     containerHeightDpState), $composer), $composer, 805309440, 503);
             $composer.Q(-1849921901);
-            // The link sheet and its sheet state exist only while state.e is true.
-            if (state.e) {
+            // The link sheet and its sheet state exist only while state.isMoreActionsOpen is true.
+            if (state.isMoreActionsOpen) {
                 q2_2 sheetState = t1_2.f(6, 2, $composer);
                 $composer.Q(-1849917084);
                 // 896 masks the onEvent slot (bits 7-9), and 256 marks it changed. The list sheet
@@ -671,7 +685,7 @@ public abstract class CheckInStatusScreens
                 boolean z = onEventChanged | sheetInvalid | $composer.h(context) | $composer.h(state) | $composer.h(urlHelper) | $composer.h(webAnalyticsHelper) | (($dirty & 57344) == 16384);
                 Object linkValue = $composer.G();
                 if (z || linkValue == empty) {
-                    c_2 linkHandler = new c_2(coroutineScope, sheetState, onEvent, context, state, urlHelper, webAnalyticsHelper, onNavigate);
+                    ActionHandler linkHandler = new ActionHandler(coroutineScope, sheetState, (Ja.e_2) onEvent, context, state, urlHelper, webAnalyticsHelper, (Ja.e_2) onNavigate);
                     $composer.a0(linkHandler);
                     linkValue = linkHandler;
                 }
@@ -684,9 +698,9 @@ public abstract class CheckInStatusScreens
             // item click handler.
             q2_2 listSheetState = t1_2.f(6, 2, $composer);
             List listArgs;
-            // The list sheet needs both the flag and a non-null list. With state.f true and
-            // state.g null, nothing is shown.
-            if (state.f && (listArgs = state.g) != null) {
+            // The list sheet needs both the flag and a non-null list. With state.isCheckSheetOpen true
+            // and state.checkInSegments null, nothing is shown.
+            if (state.isCheckSheetOpen && (listArgs = state.checkInSegments) != null) {
                 $composer.Q(-1849878035);
                 boolean onEventChanged = ($dirty & 896) == 256;
                 Object dismissValue = $composer.G();
@@ -700,7 +714,7 @@ public abstract class CheckInStatusScreens
                 boolean z2 = onEventChanged | $composer.h(context) | $composer.h(urlHelper) | $composer.h(webAnalyticsHelper) | (($dirty & 57344) == 16384);
                 Object openUrlValue = $composer.G();
                 if (z2 || openUrlValue == empty) {
-                    M launchWebAnalyticsUrl = new M(onEvent, context, urlHelper, webAnalyticsHelper, onNavigate, 2);
+                    NavHostContent launchWebAnalyticsUrl = new NavHostContent(onEvent, context, urlHelper, webAnalyticsHelper, onNavigate, 2);
                     $composer.a0(launchWebAnalyticsUrl);
                     openUrlValue = launchWebAnalyticsUrl;
                 }
@@ -710,7 +724,7 @@ public abstract class CheckInStatusScreens
                 boolean z3 = $composer.h(coroutineScope) | $composer.f(listSheetState) | (($dirty & 896) == 256) | $composer.h(state) | (($dirty & 57344) == 16384);
                 Object itemClickValue = $composer.G();
                 if (z3 || itemClickValue == empty) {
-                    M itemClickHandler = new M(coroutineScope, listSheetState, onEvent, state, onNavigate, 3);
+                    NavHostContent itemClickHandler = new NavHostContent(coroutineScope, listSheetState, onEvent, state, onNavigate, 3);
                     $composer.a0(itemClickHandler);
                     itemClickValue = itemClickHandler;
                 }
@@ -721,7 +735,7 @@ public abstract class CheckInStatusScreens
         }
         k0_2 scopeUpdateScopeR = $composer.r();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new X3.u_2(navArgs, state, onEvent, onBackClick, onNavigate, urlHelper, webAnalyticsHelper, $changed);
+            scopeUpdateScopeR.d = new ComposableContent(navArgs, state, onEvent, onBackClick, onNavigate, urlHelper, webAnalyticsHelper, $changed);
         }
     }
 
@@ -733,7 +747,7 @@ public abstract class CheckInStatusScreens
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final void SelectionList(final C.e_2 selectionSliderState, final Ja.e_2 onHeightChanged, T.p_2 $composer, final int $changed) {
+    public static final void SelectionList(final C.PagerState selectionSliderState, final Ja.e_2 onHeightChanged, T.p_2 $composer, final int $changed) {
         Ka.l_2.f("onHeightChanged", onHeightChanged);
         $composer.S(674633487);
         // Only selectionSliderState is compared. The onHeightChanged slot (bits 4-6) comes solely
@@ -801,13 +815,13 @@ public abstract class CheckInStatusScreens
             if (heightValue == empty) {
                 // Built only when nothing is stored, so it holds the onHeightChanged passed on the
                 // first pass.
-                heightValue = new d_2(0, onHeightChanged);
+                heightValue = new ValueMapper(0, onHeightChanged);
                 $composer.a0(heightValue);
             }
             Ja.e_2 onPositioned = (Ja.e_2) heightValue;
             $composer.p(false);
             f0.o_2 tabRowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.layout.a_2.d(baseModifier, onPositioned), 1.0f);
-            a3_2.a(selectionSliderState.j(), tabRowModifier, 0L, 0L, 0, b0.f_2.b(597800739, new C3.g_2(15, selectionSliderState), $composer), b_2.a, b0.f_2.b(-1336818397, new v_2(options, configuration, selectionSliderState, coroutineScope), $composer), $composer, 14376960);
+            a3_2.a(selectionSliderState.j(), tabRowModifier, 0L, 0L, 0, b0.f_2.b(597800739, new C3.g_2(15, selectionSliderState), $composer), b_2.a, b0.f_2.b(-1336818397, new TabRowContent(options, configuration, selectionSliderState, coroutineScope), $composer), $composer, 14376960);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -815,7 +829,7 @@ public abstract class CheckInStatusScreens
         }
         k0_2 scopeUpdateScopeR = $composer.r();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new D3.g_2($changed, 15, selectionSliderState, onHeightChanged);
+            scopeUpdateScopeR.d = new app.presentation.screen.ActionDispatcherLambda($changed, 15, selectionSliderState, onHeightChanged);
         }
     }
 }

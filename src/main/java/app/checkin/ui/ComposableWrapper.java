@@ -21,7 +21,7 @@ public final class ComposableWrapper implements Ja.g_2 {
         int flags = T.d_2.Z(1);
         float value = this.value;
         String text = this.text;
-        CommonComposablesKt.ScaledText(modifier, value, text, composer, flags);
+        CheckInStatusScreens.IconTextContent(modifier, value, text, composer, flags);
         return B_2.a;
     }
 }

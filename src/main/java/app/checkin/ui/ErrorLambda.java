@@ -40,7 +40,7 @@ public final class ErrorLambda implements Ja.g_2 {
                 {
                     // OR with 1 always sets bit 0. For example, value 4 gives the argument 5.
                     int flags = T.d_2.Z(this.value | 1);
-                    CommonComposablesKt.LabelText(modifier, this.text, composer, flags);
+                    CheckInStatusScreens.MessageContent(modifier, this.text, composer, flags);
                     return B_2.a;
                 }
             default:

@@ -42,7 +42,7 @@ public final class LambdaForwarder implements Ja.g_2 {
                     int flags = T.d_2.Z(changed | 1);
                     long time = this.time;
                     Ja.a_2 onClick = this.onClick;
-                    CommonComposablesKt.CountdownText((f0.o_2) extra, time, onClick, composer, flags);
+                    CheckInStatusScreens.CountdownContent((f0.o_2) extra, time, onClick, composer, flags);
                     return B_2.a;
                 }
             default:
@@ -50,7 +50,7 @@ public final class LambdaForwarder implements Ja.g_2 {
                     T.p_2 composer = (T.p_2) composerObject;
                     ((Integer) changedObject).intValue();
                     int flags = T.d_2.Z(changed | 1);
-                    CheckInComposablesKt.TimerActions(this.time, this.onClick, (Ja.a_2) extra, composer, flags);
+                    CheckInComposablesKt.CheckInTimer(this.time, this.onClick, (Ja.a_2) extra, composer, flags);
                     return B_2.a;
                 }
         }

@@ -199,7 +199,7 @@ public final class ScreenContent implements Function3 {
             // column starting right under the header.
             float headerHeight = ((Dp) mutableState.getValue()).value;
             String str = flightDetailsNavArgs.headerImageUrl;
-            CheckInStatusScreens.HeaderImage(modifierGraphicsLayer, headerHeight, str, composer, 0);
+            CheckInStatusScreens.IconTextContent(modifierGraphicsLayer, headerHeight, str, composer, 0);
             Modifier modifierApplyHoverable = i4.c_2.I(fillElement, progressAnimator);
             y.c_2 verticalArrangement = Arrangement.c;
             f0.e_2 horizontalAlignment = f0.b_2.E;
@@ -432,7 +432,7 @@ public final class ScreenContent implements Function3 {
             }
             Function0 clickAction7 = (Function0) tRememberedValue14;
             composer.p(false);
-            CheckInStatusScreens.CheckInStatusContent(modifierD3, flightState.directionCheckInStatus, oneArgCallback11, clickAction7, composer, 6);
+            CheckInStatusScreens.CheckInStatusContent(modifierD3, flightState.directionStatus, oneArgCallback11, clickAction7, composer, 6);
             // A fixed 10 dp gap separates the status content from the selection list.
             y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierHolder, 10));
             composer.Q(-1865890077);

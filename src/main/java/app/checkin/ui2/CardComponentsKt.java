@@ -15,7 +15,6 @@ import F.Shapes;
 
 import F0.LocalProviders;
 
-import F7.OfferDto;
 
 import Fb.StringResources;
 import Fb.TextUnits;
@@ -25,7 +24,7 @@ import G3.ScreenContentLambda;
 
 import G8.Painters;
 
-import H3.SliderValueLambda;
+import app.booking.SliderValueLambda;
 
 import Ja.Action0;
 import Ja.Action1;
@@ -49,7 +48,6 @@ import P.SnackbarConfig;
 
 import P2.RemoteImages;
 
-import S0.TextOverflow;
 
 import Sa.StringChecks;
 
@@ -69,7 +67,6 @@ import W3.RestartLambda;
 import X3.CheckInActionLambda;
 import X3.NavigationEffect;
 
-import a1.DensityScope;
 
 import b0.ComposableLambdas;
 
@@ -86,13 +83,13 @@ import app.auth2.UiUtils;
 
 import app.remote.SegmentFormatter;
 
-import app.ui.support.ClipHelpers;
+import app.ui.support.UiHelpers;
 
 import java.util.List;
 import java.util.Locale;
 
 import app.graphics2.ColorMath;
-import app.graphics2.ColorValue;
+import app.graphics2.K_2;
 
 import s0.Painter;
 
@@ -205,12 +202,12 @@ public abstract class CardComponentsKt {
             if (actionable) {
                 background = ((LocalSettings) composer.consume(LocalAppSettings.local)).accent;
             } else {
-                background = ColorValue.color(4294375416L);
+                background = K_2.d(4294375416L);
             }
             composer.end(false);
             composer.startReplaceGroup(1324547820);
             long contentColor = actionable ? ((LocalSettings) composer.consume(LocalAppSettings.local)).onAccent
-                    : ColorValue.color(4290824408L);
+                    : K_2.d(4290824408L);
             composer.end(false);
             ModifierHolder modifierHolder = ModifierHolder.INSTANCE;
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifierHolder,
@@ -218,7 +215,7 @@ public abstract class CardComponentsKt {
             ModifierChain snackbarLocal = LocalSnackbarConfig.local;
             // The shape from LocalSnackbarConfig is read twice and used for both the fill and the
             // clip, so the two outlines stay identical.
-            Modifier clipped = ClipHelpers.clip(androidx.compose.foundation.a_2.b(sizeModifier, background,
+            Modifier clipped = (Modifier) UiHelpers.clip(androidx.compose.foundation.a_2.b(sizeModifier, background,
                     ((SnackbarConfig) composer.consume(snackbarLocal)).shape), ((SnackbarConfig) composer.consume(snackbarLocal)).shape);
             // A non-actionable status keeps the bare modifier holder, so the row carries no click
             // handling at all.
@@ -317,7 +314,7 @@ public abstract class CardComponentsKt {
             if (paddedDefault != 0) {
                 padded = false;
             }
-            DensityScope density = (DensityScope) composer.consume(LocalProviders.density);
+            a1.b_2 density = (a1.b_2) composer.consume(LocalProviders.density);
             composer.startReplaceGroup(1899561330);
             // The measured height starts at 0 and survives recompositions. The line drawn below
             // has zero length until this state is updated.
@@ -365,13 +362,13 @@ public abstract class CardComponentsKt {
             RuntimeHelpers.set(setModifier, composer, boxMaterialized);
             // Example: a startPadding of 48px at density 2 gives 24dp, so the line offset is 16 +
             // 24 = 40dp.
-            float paddingDp = density.toDp(startPadding);
+            float paddingDp = density.r0(startPadding);
             float indicatorSize = IndicatorSize;
             float indicatorStroke = IndicatorStroke;
             // Timeline line drawn behind the header
             BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.m(modifierHolder,
-                    (indicatorSize - indicatorStroke) / 2 + paddingDp, 0.0F, 0.0F, 0.0F, 14), indicatorStroke), density.toDp(height.floatValue())), 0.0F, padded ? (float) 0 : 3, 0.0F, 0.0F,
-                    13), ColorValue.color(4293652213L), ColorValue.rectangleShape), composer, 0);
+                    (indicatorSize - indicatorStroke) / 2 + paddingDp, 0.0F, 0.0F, 0.0F, 14), indicatorStroke), density.r0(height.floatValue())), 0.0F, padded ? (float) 0 : 3, 0.0F, 0.0F,
+                    13), K_2.d(4293652213L), K_2.a), composer, 0);
             // The line height follows the measured outer box, so these extra gaps lengthen the
             // line as well.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierHolder, 0.0F, padded ? Spacing.gapMedium : 0, 0.0F,
@@ -394,7 +391,7 @@ public abstract class CardComponentsKt {
             RuntimeHelpers.set(setModifier, composer, rowMaterialized);
             // The spacer uses the same converted startPadding as the line offset, which keeps the
             // icon column aligned with the line.
-            SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierHolder, density.toDp(startPadding)));
+            SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierHolder, density.r0(startPadding)));
             Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.o(modifierHolder, indicatorSize);
             MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int iconBoxHash = composer.compoundKeyHash;
@@ -416,7 +413,7 @@ public abstract class CardComponentsKt {
             BoxAlignment center = Alignment.Center;
             // The circle uses the same colour value as the timeline line.
             Modifier circleModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(boxScope.a(modifierHolder,
-                    center), 24), ColorValue.color(4293652213L), Shapes.circle), 6);
+                    center), 24), K_2.d(4293652213L), Shapes.circle), 6);
             MeasurePolicy circlePolicy = BoxLayout.measurePolicy(topStart, false);
             int circleHash = composer.compoundKeyHash;
             LocalMap circleLocals = composer.currentLocalMap();
@@ -441,7 +438,7 @@ public abstract class CardComponentsKt {
             composer.end(true);
             SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierHolder, DividerThickness));
             long textSize = TextUnits.sp(14);
-            TextOverflow semiBold = TextOverflow.semiBold;
+            S0.l_2 semiBold = S0.l_2.SemiBold;
             // dirtyAll & 0xe forwards the title's flag in place, since the title is parameter 0 in
             // both functions.
             NavigationBarItem2.Text(title, null, ((LocalSettings) composer.consume(LocalAppSettings.local)).mutedText, textSize, semiBold, 0L,
@@ -541,7 +538,7 @@ public abstract class CardComponentsKt {
             if (statusDefault == 0) {
                 shownStatus = currentStatus;
             }
-            DensityScope density = (DensityScope) composer.consume(LocalProviders.density);
+            a1.b_2 density = (a1.b_2) composer.consume(LocalProviders.density);
             composer.startReplaceGroup(-1011060496);
             Object rememberedLabel = composer.rememberedValue();
             ComposeStateHelper empty = ComposerEmpty.EMPTY;
@@ -593,14 +590,14 @@ public abstract class CardComponentsKt {
             RuntimeHelpers.set(setModifier, composer, boxMaterialized);
             // Both possible line lengths come from remembered heights that start at 0, so the line
             // has no length until a measured value is stored.
-            float paddingDp = density.toDp(startPadding);
+            float paddingDp = density.r0(startPadding);
             float indicatorSize = IndicatorSize;
             float indicatorStroke = IndicatorStroke;
             // Timeline line, extended below the label when requested
             BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.m(modifierHolder,
                     (indicatorSize - indicatorStroke) / 2 + paddingDp, 0.0F, 0.0F, 0.0F, 14), indicatorStroke),
-                    extendLine ? density.toDp(labelHeight.floatValue()) + Spacing.gapSmall : density.toDp(cardHeight.floatValue())),
-                    ColorValue.color(4293652213L), ColorValue.rectangleShape), composer, 0);
+                    extendLine ? density.r0(labelHeight.floatValue()) + Spacing.gapSmall : density.r0(cardHeight.floatValue())),
+                    K_2.d(4293652213L), K_2.a), composer, 0);
             RowMeasure rowMeasure = RowHelper.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
@@ -619,7 +616,7 @@ public abstract class CardComponentsKt {
             RuntimeHelpers.set(setModifier, composer, rowMaterialized);
             // The code column's width is startPadding converted to dp, so it matches the leading
             // gap used by the other rows.
-            Modifier codeBoxModifier = androidx.compose.foundation.layout.c_2.p(modifierHolder, density.toDp(startPadding), 0.0F, 2);
+            Modifier codeBoxModifier = androidx.compose.foundation.layout.c_2.p(modifierHolder, density.r0(startPadding), 0.0F, 2);
             MeasurePolicy codeBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int codeBoxHash = composer.compoundKeyHash;
             LocalMap codeBoxLocals = composer.currentLocalMap();
@@ -639,7 +636,7 @@ public abstract class CardComponentsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The code's top offset follows the label: a measured label of 20dp places it at 21dp.
             Modifier codeModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierHolder, Alignment.TopCenter), 0.0F,
-                    density.toDp(labelHeight.floatValue()) + 1, 0.0F, 0.0F, 13);
+                    density.r0(labelHeight.floatValue()) + 1, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(-90228886);
             // 0xe000000 is onLayout's slot. Only the "changed" pattern 0x4000000 (67108864)
             // rebuilds the callback; unchanged or static flags keep the remembered one.
@@ -658,13 +655,13 @@ public abstract class CardComponentsKt {
             // does not turn "i" into a dotted capital.
             String upperCode = code.toUpperCase(locale);
             long codeSize = TextUnits.sp(14);
-            TextOverflow semiBold = TextOverflow.semiBold;
+            S0.l_2 semiBold = S0.l_2.SemiBold;
             NavigationBarItem2.Text(upperCode, codeTextModifier, 0L, codeSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                     0, 131028);
             composer.end(true);
             // The dot box sits at labelHeight + 5, which is 4dp lower than the code text.
             Modifier dotBoxModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.m(modifierHolder, 0.0F,
-                    density.toDp(labelHeight.floatValue()) + 5, 0.0F, 0.0F, 13), indicatorSize);
+                    density.r0(labelHeight.floatValue()) + 5, 0.0F, 0.0F, 13), indicatorSize);
             MeasurePolicy dotBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int dotBoxHash = composer.compoundKeyHash;
             LocalMap dotBoxLocals = composer.currentLocalMap();
@@ -685,7 +682,7 @@ public abstract class CardComponentsKt {
             Modifier haloSize = androidx.compose.foundation.layout.c_2.k(boxScope.a(modifierHolder, center), 14);
             // The halo is a 14dp circle at 20% alpha of the 8dp dot's colour, so the solid dot
             // appears ringed.
-            long haloColor = ColorMath.withAlpha(0.2F, ColorValue.color(4281481100L));
+            long haloColor = ColorMath.withAlpha(0.2F, K_2.d(4281481100L));
             RoundedShape circle = Shapes.circle;
             Modifier haloModifier = androidx.compose.foundation.a_2.b(haloSize, haloColor, circle);
             MeasurePolicy haloPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -705,7 +702,7 @@ public abstract class CardComponentsKt {
             }
             RuntimeHelpers.set(setModifier, composer, haloMaterialized);
             BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(boxScope.a(modifierHolder, center), 8),
-                    ColorValue.color(4281481100L), circle), composer, 0);
+                    K_2.d(4281481100L), circle), composer, 0);
             composer.end(true);
             composer.end(true);
             SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierHolder, DividerThickness));
@@ -816,14 +813,14 @@ public abstract class CardComponentsKt {
             // startPadding from slots 1-2 to slots 5-6, so a changed startPadding 0x100 becomes
             // 0x100000. dirty << 15 moves onEvent from slot 4 to slot 9. dirty >> 15 puts
             // onNavigate and onCheckInClick into changed1 slots 0-1.
-            DetailCard(label, arrival.title, arrival.subtitle, arrival.code, null, extendLine, startPadding, null, onLayout, onEvent, onNavigate,
+            DetailCard(label, arrival.title, arrival.subtitle, arrival.time, null, extendLine, startPadding, null, onLayout, onEvent, onNavigate,
                     onCheckInClick, composer, 0x6000000 | dirty << 12 & 0x3f0000 | dirty << 15 & 0x70000000, dirty >> 15 & 0x7e, 144);
             composer.end(false);
         } else if (item instanceof Date2) {
             composer.startReplaceGroup(2038353883);
             // defaults 2 leaves padded at false. dirty & 0x380 forwards startPadding's flag in
             // place, since it is parameter 2 in both functions.
-            SectionHeader(((Date2) item).text, false, startPadding, composer, dirty & 0x380, 2);
+            SectionHeader(((Date2) item).dateLabel, false, startPadding, composer, dirty & 0x380, 2);
             composer.end(false);
         } else if (item instanceof Departure) {
             composer.startReplaceGroup(2038506837);
@@ -832,7 +829,7 @@ public abstract class CardComponentsKt {
             // defaults 32 = 0x20 leaves extendLine at its default and the literal false is passed,
             // so this item's extendLine never reaches a departure card. The 0x380000 mask carries
             // only startPadding's flag into slot 6.
-            DetailCard(label, departure.title, departure.subtitle, departure.code, departure.note, false, startPadding, departure.status,
+            DetailCard(label, departure.title, departure.subtitle, departure.time, departure.boardingTime, false, startPadding, departure.checkInStatus,
                     onLayout, onEvent, onNavigate, onCheckInClick, composer, 0x6000000 | 0x380000 & dirty << 12 | 0x70000000 & dirty << 15,
                     dirty >> 15 & 0x7e, 32);
             composer.end(false);
@@ -856,8 +853,8 @@ public abstract class CardComponentsKt {
             composer.startReplaceGroup(2039528039);
             Object[] formatArgs = new Object[1];
             DateChange dateChange = (DateChange) item;
-            String text = dateChange.text;
-            int dayCount = dateChange.dayCount;
+            String text = dateChange.dateLabel;
+            int dayCount = dateChange.dayDifference;
             formatArgs[0] = dayCount;
             // The header reads text + " ( + " + plural + " )", with dayCount used both to pick the
             // plural form and as its format argument. 0x30 marks padded as static, and defaults 0
@@ -898,7 +895,7 @@ public abstract class CardComponentsKt {
             FloatState listHeight = (FloatState) rememberedHeight;
             composer.end(false);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(ModifierHolder.INSTANCE,
-                    1.0F), ((LocalSettings) composer.consume(LocalAppSettings.local)).background, ColorValue.rectangleShape), 0.0F,
+                    1.0F), ((LocalSettings) composer.consume(LocalAppSettings.local)).background, K_2.a), 0.0F,
                     Spacing.gapLarge, 0.0F, Spacing.gapMedium, 5);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
@@ -948,7 +945,7 @@ public abstract class CardComponentsKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(startPadding) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DensityScope density = (DensityScope) composer.consume(LocalProviders.density);
+            a1.b_2 density = (a1.b_2) composer.consume(LocalProviders.density);
             composer.startReplaceGroup(1007463162);
             Object rememberedHeight = composer.rememberedValue();
             ComposeStateHelper empty = ComposerEmpty.EMPTY;
@@ -960,7 +957,7 @@ public abstract class CardComponentsKt {
             composer.end(false);
             ModifierHolder modifierHolder = ModifierHolder.INSTANCE;
             long highlight = ((LocalSettings) composer.consume(LocalAppSettings.local)).highlight;
-            OfferDto rectangle = ColorValue.rectangleShape;
+            F7.F_2 rectangle = K_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(modifierHolder, highlight, rectangle), 1.0F);
             composer.startReplaceGroup(1007470192);
             Object rememberedTracker = composer.rememberedValue();
@@ -993,14 +990,14 @@ public abstract class CardComponentsKt {
             }
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             RuntimeHelpers.set(setModifier, composer, boxMaterialized);
-            float paddingDp = density.toDp(startPadding);
+            float paddingDp = density.r0(startPadding);
             float indicatorSize = IndicatorSize;
             float indicatorStroke = IndicatorStroke;
             // Unlike SectionHeader there is no top offset, so the line spans the full measured
             // height of the highlighted box.
             BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.m(modifierHolder,
-                    (indicatorSize - indicatorStroke) / 2 + paddingDp, 0.0F, 0.0F, 0.0F, 14), indicatorStroke), density.toDp(height.floatValue())),
-                    ColorValue.color(4293652213L), rectangle), composer, 0);
+                    (indicatorSize - indicatorStroke) / 2 + paddingDp, 0.0F, 0.0F, 0.0F, 14), indicatorStroke), density.r0(height.floatValue())),
+                    K_2.d(4293652213L), rectangle), composer, 0);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasure rowMeasure = RowHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -1018,7 +1015,7 @@ public abstract class CardComponentsKt {
                 io.realm.internal.p_2.s(rowHash, composer, rowHash, setKeyHash);
             }
             RuntimeHelpers.set(setModifier, composer, rowMaterialized);
-            SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierHolder, density.toDp(startPadding)));
+            SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierHolder, density.r0(startPadding)));
             Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.o(modifierHolder, indicatorSize);
             MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int iconBoxHash = composer.compoundKeyHash;
@@ -1040,7 +1037,7 @@ public abstract class CardComponentsKt {
             BoxAlignment center = Alignment.Center;
             // Same circle as SectionHeader, but with 4 instead of 6 in the outer call.
             Modifier circleModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(boxScope.a(modifierHolder,
-                    center), 24), ColorValue.color(4293652213L), Shapes.circle), 4);
+                    center), 24), K_2.d(4293652213L), Shapes.circle), 4);
             MeasurePolicy circlePolicy = BoxLayout.measurePolicy(topStart, false);
             int circleHash = composer.compoundKeyHash;
             LocalMap circleLocals = composer.currentLocalMap();
@@ -1081,7 +1078,7 @@ public abstract class CardComponentsKt {
             }
             RuntimeHelpers.set(setModifier, composer, columnMaterialized);
             NavigationBarItem2.Text(Strings.concat(DurationFormatter.format(layover.duration, composer), " ",
-                    StringResources.string(2131755446, composer)), null, 0L, TextUnits.sp(14), TextOverflow.semiBold, 0L,
+                    StringResources.string(2131755446, composer)), null, 0L, TextUnits.sp(14), S0.l_2.SemiBold, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             composer.end(true);
             composer.end(true);
@@ -1117,7 +1114,7 @@ public abstract class CardComponentsKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DensityScope density = (DensityScope) composer.consume(LocalProviders.density);
+            a1.b_2 density = (a1.b_2) composer.consume(LocalProviders.density);
             composer.startReplaceGroup(352787642);
             Object rememberedLabel = composer.rememberedValue();
             ComposeStateHelper empty = ComposerEmpty.EMPTY;
@@ -1165,13 +1162,13 @@ public abstract class CardComponentsKt {
             }
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             RuntimeHelpers.set(setModifier, composer, boxMaterialized);
-            float paddingDp = density.toDp(startPadding);
+            float paddingDp = density.r0(startPadding);
             float indicatorSize = IndicatorSize;
             float indicatorStroke = IndicatorStroke;
             float two = 2;
             BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.m(modifierHolder,
-                    (indicatorSize - indicatorStroke) / two + paddingDp, 0.0F, 0.0F, 0.0F, 14), indicatorStroke), density.toDp(rowHeight.floatValue())),
-                    ColorValue.color(4293652213L), ColorValue.rectangleShape), composer, 0);
+                    (indicatorSize - indicatorStroke) / two + paddingDp, 0.0F, 0.0F, 0.0F, 14), indicatorStroke), density.r0(rowHeight.floatValue())),
+                    K_2.d(4293652213L), K_2.a), composer, 0);
             float trailing = Spacing.endPadding;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierHolder, 0.0F, 0.0F, trailing, 0.0F, 11);
             RowMeasure rowMeasure = RowHelper.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0);
@@ -1191,7 +1188,7 @@ public abstract class CardComponentsKt {
             }
             RuntimeHelpers.set(setModifier, composer, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier durationBoxModifier = androidx.compose.foundation.layout.c_2.p(modifierHolder, density.toDp(startPadding), 0.0F, 2);
+            Modifier durationBoxModifier = androidx.compose.foundation.layout.c_2.p(modifierHolder, density.r0(startPadding), 0.0F, 2);
             MeasurePolicy durationBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int durationBoxHash = composer.compoundKeyHash;
             LocalMap durationBoxLocals = composer.currentLocalMap();
@@ -1214,7 +1211,7 @@ public abstract class CardComponentsKt {
             // icon column does not shift.
             if (segment.duration != null) {
                 Modifier durationModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierHolder, Alignment.TopCenter), 0.0F,
-                        density.toDp(labelHeight.floatValue()) + 4, 0.0F, 0.0F, 13);
+                        density.r0(labelHeight.floatValue()) + 4, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-1367178692);
                 // 0x380 is onLayout's slot and 256 is its "changed" value, so only a changed
                 // onLayout rebuilds the callback.
@@ -1239,7 +1236,7 @@ public abstract class CardComponentsKt {
             Modifier iconBoxWidth = androidx.compose.foundation.layout.c_2.o(modifierHolder, indicatorSize);
             // The icon offset is labelHeight - 3, clamped at 0. A 20dp label gives 17dp. Before
             // measuring, 0 - 3 = -3 is clamped to 0.
-            float iconTop = density.toDp(labelHeight.floatValue()) - 3;
+            float iconTop = density.r0(labelHeight.floatValue()) - 3;
             float zero = 0;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.m(iconBoxWidth, 0.0F, LayoutUtils.coerceAtLeast(iconTop, zero), 0.0F,
                     0.0F, 13);
@@ -1334,7 +1331,7 @@ public abstract class CardComponentsKt {
             String label = StringResources.string(labelRes, composer);
             composer.end(false);
             long labelSize = TextUnits.sp(14);
-            TextOverflow semiBold = TextOverflow.semiBold;
+            S0.l_2 semiBold = S0.l_2.SemiBold;
             ModifierChain colorsLocal = LocalAppSettings.local;
             NavigationBarItem2.Text(label, labelModifier, ((LocalSettings) composer.consume(colorsLocal)).accent, labelSize, semiBold, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
@@ -1345,11 +1342,11 @@ public abstract class CardComponentsKt {
             switch (typeMapping[type.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(-159151932);
-                    // For case 1, the string chosen by isPrimary and segment.details are joined
+                    // For case 1, the string chosen by isBusiness and segment.description are joined
                     // with ", ".
-                    details = Joining.joinToString(Lists.of(new String[]{segment.isPrimary
+                    details = Joining.joinToString(Lists.of(new String[]{segment.isBusiness
                             ? io.realm.internal.p_2.m(composer, -159112221, 2131755442, composer, false)
-                            : io.realm.internal.p_2.m(composer, -159008092, 2131755444, composer, false), segment.details}), ", ", null,
+                            : io.realm.internal.p_2.m(composer, -159008092, 2131755444, composer, false), segment.description}), ", ", null,
                             null, null, 62);
                     composer.end(false);
                     break;
@@ -1370,7 +1367,7 @@ public abstract class CardComponentsKt {
             NavigationBarItem2.Text(details, null, ((LocalSettings) composer.consume(colorsLocal)).mutedText, detailsSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.startReplaceGroup(-1367115598);
-            String note = segment.note;
+            String note = segment.operatedBy;
             // A null or blank note shows no line at all.
             if (note != null && !StringChecks.isBlank(note)) {
                 String noteText = StringResources.formattedString(2131755447, new Object[]{note}, composer);
@@ -1386,12 +1383,12 @@ public abstract class CardComponentsKt {
             // The logo offset is (rowHeight - logoSize) / 2, clamped at 0. A 100dp row and a 40dp
             // logo give 30dp. Before measuring, rowHeight 0 gives a negative value, which is
             // clamped to 0.
-            float rowHeightDp = density.toDp(rowHeight.floatValue());
+            float rowHeightDp = density.r0(rowHeight.floatValue());
             float logoSize = Spacing.iconSize;
             // Logo vertically centered in the row
-            Modifier logoModifier = ClipHelpers.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifierHolder,
+            Modifier logoModifier = (Modifier) UiHelpers.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(modifierHolder,
                     0.0F, LayoutUtils.coerceAtLeast((rowHeightDp - logoSize) / two, zero), 0.0F, 0.0F, 13), logoSize), Shapes.circle);
-            RemoteImages.RemoteImage(io.sentry.android.core.internal.util.c_2.r(segment.logo), logoModifier,
+            RemoteImages.RemoteImage(io.sentry.android.core.internal.util.c_2.r(segment.carrier), logoModifier,
                     Drawables.painterResource(2131165308, 6, composer), composer, 48);
             composer.end(true);
             composer.end(true);

@@ -21,6 +21,18 @@ import T.k0_2;
 
 import android.content.Context;
 
+import app.checkin2.CheckInStatus;
+import app.checkin2.CheckedIn;
+import app.checkin2.Duration;
+import app.checkin2.Flight;
+import app.checkin2.MixedCheckIn;
+import app.checkin2.Open2;
+import app.checkin2.Pending2;
+import app.checkin2.Unavailable2;
+import app.checkin2.Unknown;
+import app.checkin.ui.OpenCheckInLookup;
+import app.checkin3.CheckInComposablesKt;
+
 import offers.dto.OfferComponentLazyFactory;
 
 import io.sentry.S0_2;
@@ -39,7 +51,7 @@ public abstract class CheckInScreenKt {
      * Draws a box holding a column (spacer, then the status banner) and, emitted after it, the
      * clickable card. The spacer follows the card's measured height.
      */
-    public static final void CheckInCard(u6.k_2 flight, Ja.a_2 onClick, Ja.e_2 onOpenCheckInSheet, Ja.e_2 onNavigate,
+    public static final void CheckInScreen(Flight flight, Ja.a_2 onClick, Ja.e_2 onOpenCheckInSheet, Ja.e_2 onNavigate,
             Ja.e_2 onUrlNavigate, Ja.a_2 onCheckInTimerComplete, T.p_2 composer, int changed) {
         // Every callback goes through Ka.l_2.f before use; flight does not.
         Ka.l_2.f("onClick", onClick);
@@ -71,8 +83,8 @@ public abstract class CheckInScreenKt {
             }
             a0_2 contentHeight = (a0_2) cachedHeight;
             composer.p(false);
-            // flight.b_3 is the only key handed to the heightAnimated state.
-            Object[] saveKeys = {flight.b_3};
+            // flight.destinationCode is the only key handed to the heightAnimated state.
+            Object[] saveKeys = {flight.destinationCode};
             composer.Q(1865091386);
             Object cachedInit = composer.G();
             if (cachedInit == empty) {
@@ -179,8 +191,8 @@ public abstract class CheckInScreenKt {
             }
             T.d_2.V(setModifier, composer, statusBoxMaterialized);
             // One status banner per check-in state.
-            u6.h_2 status = flight.k;
-            if (status instanceof u6.b_2) {
+            CheckInStatus status = flight.checkInStatus;
+            if (status instanceof CheckedIn) {
                 composer.Q(-1533422325);
                 composer.Q(-742199031);
                 // Rebuilt when status differs or the caller marks onNavigate (2048 within 0x1c00)
@@ -189,14 +201,14 @@ public abstract class CheckInScreenKt {
                 boolean invalid = composer.h(status) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
                 Object cachedAction = composer.G();
                 if (invalid || cachedAction == empty) {
-                    cachedAction = new m_2(status, onNavigate, onOpenCheckInSheet, 0);
+                    cachedAction = new BoardingPassesAction(status, onNavigate, onOpenCheckInSheet, 0);
                     composer.a0(cachedAction);
                 }
                 Ja.a_2 action = (Ja.a_2) cachedAction;
                 composer.p(false);
-                y4.c_2.a(action, composer, 0);
+                CheckInComposablesKt.OnBoardingPassCard(action, composer, 0);
                 composer.p(false);
-            } else if (status instanceof u6.d_2) {
+            } else if (status instanceof Open2) {
                 composer.Q(-1532857567);
                 composer.Q(-742181216);
                 // Only onUrlNavigate's slot (16384 within 0xe000) and status decide whether the
@@ -204,22 +216,22 @@ public abstract class CheckInScreenKt {
                 boolean invalid = (0xe000 & dirty) == 16384 | composer.h(status);
                 Object cachedAction = composer.G();
                 if (invalid || cachedAction == empty) {
-                    cachedAction = new t4.g_2(status, onUrlNavigate);
+                    cachedAction = new OpenCheckInLookup(status, onUrlNavigate);
                     composer.a0(cachedAction);
                 }
                 Ja.a_2 action = (Ja.a_2) cachedAction;
                 composer.p(false);
-                y4.c_2.b(action, composer, 0);
+                CheckInComposablesKt.OnClickCard(action, composer, 0);
                 composer.p(false);
-            } else if (status instanceof u6.e_2) {
+            } else if (status instanceof Pending2) {
                 composer.Q(-1531781371);
                 // onCheckInTimerComplete's slot moves down 12 bits into the second slot and
                 // onClick's moves up 3 bits into the third, e.g. 131072 >> 12 = 32 and 32 << 3 =
                 // 256.
-                y4.c_2.c(((u6.e_2) status).b, onCheckInTimerComplete, onClick, composer,
+                CheckInComposablesKt.CheckInTimer(((Pending2) status).openMillis, onCheckInTimerComplete, onClick, composer,
                         dirty >> 12 & 0x70 | dirty << 3 & 0x380);
                 composer.p(false);
-            } else if (status instanceof u6.c_2) {
+            } else if (status instanceof MixedCheckIn) {
                 composer.Q(-1531450632);
                 composer.Q(-742135800);
                 // Only onOpenCheckInSheet's slot and status matter here, matching what the action
@@ -228,21 +240,21 @@ public abstract class CheckInScreenKt {
                 boolean invalid = composer.h(status) | sheetChanged;
                 Object cachedAction = composer.G();
                 if (invalid || cachedAction == empty) {
-                    cachedAction = new t4.g_2(onOpenCheckInSheet, status, 2);
+                    cachedAction = new OpenCheckInLookup(onOpenCheckInSheet, status, 2);
                     composer.a0(cachedAction);
                 }
                 Ja.a_2 action = (Ja.a_2) cachedAction;
                 composer.p(false);
-                y4.c_2.g(action, composer, 0);
+                CheckInComposablesKt.OnClickLink(action, composer, 0);
                 composer.p(false);
-            } else if (status instanceof u6.f_2) {
+            } else if (status instanceof Unavailable2) {
                 composer.Q(-1531167137);
-                y4.c_2.e(((u6.f_2) status).b, composer, 0);
+                CheckInComposablesKt.CheckInReasonText(((Unavailable2) status).reason, composer, 0);
                 composer.p(false);
             } else {
-                // u6.g_2.b is the one status drawn with no banner. Any other unhandled subtype
+                // Unknown.DEFAULT is the one status drawn with no banner. Any other unhandled subtype
                 // throws, so a new status needs its own branch above.
-                if (!Ka.l_2.a(status, u6.g_2.b)) {
+                if (!Ka.l_2.a(status, Unknown.DEFAULT)) {
                     throw io.realm.internal.p_2.g(-742203046, composer, false);
                 }
                 composer.Q(-742124510);
@@ -258,7 +270,7 @@ public abstract class CheckInScreenKt {
             boolean clickChanged = (dirty & 0x70) == 32;
             Object cachedClick = composer.G();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new E3.s_2(25, onClick);
+                cachedClick = new app.ui.loading.ActionWrapper(25, onClick);
                 composer.a0(cachedClick);
             }
             Ja.a_2 clickAction = (Ja.a_2) cachedClick;
@@ -291,8 +303,8 @@ public abstract class CheckInScreenKt {
                 io.realm.internal.p_2.s(cardColumnHash, composer, cardColumnHash, setHash);
             }
             T.d_2.V(setModifier, composer, cardColumnMaterialized);
-            // dirty & 0xe hands flight's slot through as CardHeader's first slot.
-            CardHeader(flight, composer, dirty & 0xe);
+            // dirty & 0xe hands flight's slot through as CheckInHeader's first slot.
+            CheckInHeader(flight, composer, dirty & 0xe);
             f0.o_2 detailsModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             y.t_2 detailsColumnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer, 0);
             int detailsColumnHash = composer.P;
@@ -313,9 +325,9 @@ public abstract class CheckInScreenKt {
             float detailsPadding = 16;
             f0.o_2 infoModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 20, detailsPadding);
             String description = i4.b_2.I(flight, context);
-            String infoText = flight.g;
-            u6.j infoExtra = flight.h;
-            S0_2.FlightRoute(infoModifier, flight.a, flight.c, flight.b_3, flight.d, flight.f, infoText, infoExtra, description,
+            String infoText = flight.arrivalTime;
+            Duration infoExtra = flight.flightDuration;
+            S0_2.FlightRoute(infoModifier, flight.originCode, flight.originCity, flight.destinationCode, flight.destinationCity, flight.departureTime, infoText, infoExtra, description,
                     composer, 6);
             // Flight's slot (bits 1-3) is shifted to bits 4-6, e.g. 4 becomes 32. The 6 fills the
             // modifier slot, so CardFooter does not compare the modifier itself.
@@ -328,15 +340,15 @@ public abstract class CheckInScreenKt {
         // The scope gets the original changed value, not dirty.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B3.e_2(flight, onClick, onOpenCheckInSheet, onNavigate, onUrlNavigate, onCheckInTimerComplete,
+            scope.d = new app.auth.ui.ComposeActions(flight, onClick, onOpenCheckInSheet, onNavigate, onUrlNavigate, onCheckInTimerComplete,
                     changed, 5);
         }
     }
 
     /**
-     * Title row: flight.e in the titleStyle, followed by a trailing spacer.
+     * Title row: flight.departureDate in the titleStyle, followed by a trailing spacer.
      */
-    public static final void CardHeader(u6.k_2 flight, T.p_2 composer, int changed) {
+    public static final void CheckInHeader(Flight flight, T.p_2 composer, int changed) {
         composer.S(-1610081176);
         if (((changed | (composer.h(flight) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.K();
@@ -376,21 +388,21 @@ public abstract class CheckInScreenKt {
             T.d_2.V(E0.j.d, composer, rowMaterialized);
             i0_2 rowScope = i0_2.a;
             J_2 titleStyle = ((u3_2) composer.k(v3.a)).l;
-            p3_2.b(flight.e, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+            p3_2.b(flight.departureDate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             y.b_2.b(composer, rowScope.a(baseModifier, 1.0F, true));
             composer.p(true);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B9.m_2(flight, changed, 12);
+            scope.d = new app.client.ContextFunction(flight, changed, 12);
         }
     }
 
     /**
-     * Footer row: flight.j, the label for a single entry, a spacer, then a string-resource label
+     * Footer row: flight.carriers, the label for a single entry, a spacer, then a string-resource label
      * and an icon in the same colour read from P.x_2.a.
      */
-    public static final void CardFooter(f0.o_2 modifier, u6.k_2 flight, T.p_2 composer, int changed) {
+    public static final void CardFooter(f0.o_2 modifier, Flight flight, T.p_2 composer, int changed) {
         int dirty;
         composer.S(-1396880199);
         // A zero slot means this method compares the argument itself. A caller passing 6, as
@@ -428,16 +440,16 @@ public abstract class CheckInScreenKt {
             }
             T.d_2.V(E0.j.d, composer, rowMaterialized);
             i0_2 rowScope = i0_2.a;
-            i8.p_2.b(null, flight.j, false, composer, 384, 1);
+            i8.p_2.b(null, flight.carriers, false, composer, 384, 1);
             composer.Q(-1149517269);
-            int size = flight.m.size();
+            int size = flight.segmentIds.size();
             f0.l_2 baseModifier = f0.l_2.a;
             // The extra label is shown only for a single entry.
             if (size == 1) {
                 f0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14);
                 J_2 labelStyle = ((u3_2) composer.k(v3.a)).l;
                 long labelColor = ((P.v_2) composer.k(P.x_2.a)).s;
-                p3_2.b(flight.i, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48,
+                p3_2.b(flight.flightNumber, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48,
                         0, 65528);
             }
             composer.p(false);

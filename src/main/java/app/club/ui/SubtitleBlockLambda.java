@@ -39,7 +39,7 @@ public final class SubtitleBlockLambda implements TwoArgCallback {
         int updated = runtime.ComposerFunctions.updateChangedFlags(1);
         int changedFlags2 = this.changedFlags2;
         int defaultFlags = this.defaultFlags;
-        S0_2.a(modifier, changedFlags, changedFlags2, defaultFlags, composer, updated);
+        S0_2.FlightCounter(modifier, changedFlags, changedFlags2, defaultFlags, composer, updated);
         return Unit.INSTANCE;
     }
 }

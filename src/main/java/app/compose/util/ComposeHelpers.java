@@ -13,7 +13,8 @@ import uitree.EmitKt;
  * placeholders drawn in place of content that is still loading (the text of shimmerText is only
  * sized, never shown); LoadingCard is a card with a spinner, shown while its flag is set;
  * SectionTitle and StyledText are texts; GradientDivider is the divider under a sheet's header
- * (its offsets only move the drawing); AnimatedProgress is a progress ring filled to sweepAngle.
+ * (its offsets only move the drawing); AnimatedProgress is a progress ring filled to sweepAngle;
+ * SignupForm is the profile screen's contacts tab.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -120,5 +121,62 @@ public final class ComposeHelpers {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The profile screen's contacts tab (MyProfileState.contactsState), in its plainest form: the
+     * communication language and the country that open their pickers (OpenLanguagePicker,
+     * OpenCountryPicker), the e-mail, SMS and WhatsApp switches (ToggleEmail, ToggleSms,
+     * ToggleWhatsApp) and the save button (SaveChanges, enabled while the contacts differ from the
+     * saved ones). While a picker is open, the search field is bound to searchState
+     * (SearchTermEvent to onSearchEvent). The validator is taken as the screen gives it.
+     */
+    public static final void SignupForm(f0.o_2 modifier, app.profile4.MyProfileContactsState state, app.search.SearchState searchState,
+            app.auth.password.EmailValidator validator, Ja.e_2 onEvent, Ja.e_2 onSearchEvent, androidx.compose.runtime.Composer composerArg,
+            int changed) {
+        p_2 composer = p_2.of(composerArg);
+        composer.S(1319707337);
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (formComposer, formChanged) -> {
+            p_2 form = p_2.of(formComposer);
+            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                onEvent.invoke(app.profile4.OpenLanguagePicker.INSTANCE);
+                return Unit.INSTANCE;
+            }, form, f0.l_2.a, String.valueOf(state.communicationLanguage), true);
+            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                onEvent.invoke(app.profile4.OpenCountryPicker.INSTANCE);
+                return Unit.INSTANCE;
+            }, form, f0.l_2.a, String.valueOf(state.country), true);
+            if (state.isCommunicationLanguagePickerOpen || state.isCountryPickerOpen) {
+                EmitKt.TextFieldNode(searchState.searchTerm, (kotlin.jvm.functions.Function1<String, Unit>) term -> {
+                    onSearchEvent.invoke(new app.search.SearchTermEvent(term));
+                    return Unit.INSTANCE;
+                }, f0.l_2.a, EmitKt.slot(null), form, 0);
+            }
+            androidx.compose.material3.d_2.a(state.receiveEmail, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onEvent.invoke(app.profile4.ToggleEmail.INSTANCE),
+                    f0.l_2.a, true, null, form, 0, 0);
+            androidx.compose.material3.d_2.a(state.receiveSms, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onEvent.invoke(app.profile4.ToggleSms.INSTANCE),
+                    f0.l_2.a, true, null, form, 0, 0);
+            androidx.compose.material3.d_2.a(state.receiveWhatsApp, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onEvent.invoke(app.profile4.ToggleWhatsApp.INSTANCE),
+                    f0.l_2.a, true, null, form, 0, 0);
+            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                onEvent.invoke(app.profile4.SaveChanges.INSTANCE);
+                return Unit.INSTANCE;
+            }, form, f0.l_2.a, app.signals.Signals.stringResource(com.obvebex.app.android.R.string.button_save, form), state.canUpdate);
+            return Unit.INSTANCE;
+        };
+        EmitKt.Container("SignupForm", modifier == null ? f0.l_2.a : modifier, content, composer, 0);
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                SignupForm(modifier, state, searchState, validator, onEvent, onSearchEvent, (androidx.compose.runtime.Composer) restartComposer,
+                        T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The Contact screen (MenuRoutes.Contact): app.support.ContactScreens.ContactScreen. */
+    public static final void AppNavHost(W1.E_2 navController, app.web.UrlBuilder urlBuilder, app.support.SupportUiState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ContactScreens.ContactScreen(navController, urlBuilder, state, onEvent, composer, changed);
     }
 }

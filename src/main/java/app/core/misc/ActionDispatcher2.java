@@ -11,10 +11,6 @@ import com.obvebex.app.android.MainActivity;
 
 import coroutine.JobHandle;
 
-import descriptor.BuiltDescriptor;
-import descriptor.ContextualDescriptor;
-import descriptor.PolymorphicKinds;
-import descriptor.TypeDescriptor;
 
 import functions.ClickAction;
 
@@ -24,28 +20,18 @@ import httpcontent.ChannelContent;
 import httpcontent.OutgoingBody;
 
 import internal.Intrinsics;
-import internal.ObjectBox;
 
 import java.util.Collection;
 
 import lang.Unit;
 
-import menu.MenuEntry;
-
 import permission.PermissionCheck;
-
-import reflection.TypeClass;
-
-import serial.PolymorphicTypeSerializer;
-
-import serialinternal.DescriptorHashing;
 
 import state.ComposeStateHelper;
 import state.ComposerFunctions;
 
 import supplier.ValueSupplier;
 
-import app.trip.util.ComposeUtilsKt;
 
 /**
  * Runs one of several small actions chosen by opcode against the single captured object. The
@@ -87,12 +73,8 @@ public final class ActionDispatcher2 implements ClickAction {
                         sdkVersion < 33 || PermissionCheck.checkSelf((MainActivity) this.captured, "android.permission.POST_NOTIFICATIONS") == 0,
                         ComposeStateHelper.policy);
             }
-            case 5 -> {
-                ((MenuEntry) this.captured).onSelect.invoke();
-                return Unit.INSTANCE;
-            }
             case 6 -> {
-                WebView webView = (WebView) ((ObjectBox) this.captured).value;
+                WebView webView = (WebView) ((Ka.w_2) this.captured).s;
                 // The box may still be empty, and then tapping back does nothing.
                 if (webView != null) {
                     webView.goBack();
@@ -108,27 +90,11 @@ public final class ActionDispatcher2 implements ClickAction {
             case 9 -> {
                 return ((Collection) ((BoardingPassState) this.captured).boardingPasses).size();
             }
-            case 10 -> {
-                PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.captured;
-                // Builds an open polymorphic descriptor with no type parameters. It is then
-                // wrapped with the serializer's base class as its context.
-                BuiltDescriptor built = ComposeUtilsKt.buildDescriptor(
-                        "kotlinx.serialization.Polymorphic",
-                        PolymorphicKinds.openKind,
-                        new TypeDescriptor[0],
-                        new ClearEvent(15, serializer));
-                TypeClass baseClass = serializer.baseClass;
-                Intrinsics.checkParameter("context", baseClass);
-                return new ContextualDescriptor(built, baseClass);
-            }
-            case 11 -> {
-                BuiltDescriptor built = (BuiltDescriptor) this.captured;
-                return DescriptorHashing.hashOf(built, built.typeParams);
-            }
             case 12 -> {
                 return Intrinsics.arrayIterator((Object[]) this.captured);
             }
-            // Every opcode from 13 upward ends up here and launches the captured launcher.
+            // Every opcode from 13 upward, and 5, 10 and 11 (set aside in ActionDispatcher2LeftOut),
+            // ends up here and launches the captured launcher.
             default -> {
                 ((ResultLauncher) this.captured).launch("skyway_club_card.pkpass");
                 return Unit.INSTANCE;

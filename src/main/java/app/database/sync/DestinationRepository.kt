@@ -15,6 +15,7 @@ import app.language.AppLanguage
 import app.startup.LazyHolder
 import app.web.AppConfigHolder
 import app.web.ResourceReader
+import destinations.FlightDataService
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
@@ -33,7 +34,7 @@ class DestinationRepository(
     private val jsonParser: LazyHolder,
     private val settings: AppConfigHolder,
     private val dispatcher: CoroutineDispatcher,
-) : DestinationRepositoryApi {
+) : DestinationRepositoryApi, FlightDataService {
     val destinationQueries = database.destinationEntityQueries
 
     /** Great-circle distance in km between [destination] and the ([lat],[lon]) point (haversine). */
@@ -72,6 +73,10 @@ class DestinationRepository(
             this
         )
     }
+
+    /** The stored airport with [code], looked up in the airport list; null when none is stored. */
+    override suspend fun findDestination(code: String): Destination? =
+        (getAirportDestinations().first() as List<Destination>).firstOrNull { it.code == code }
 
     override suspend fun findNearestAirport(): Destination? {
         val location = currentLocation() ?: return null

@@ -7,9 +7,10 @@ interface AuthServicesApi
 
 /**
  * What the profile requests (new profile e-mail, validation, confirmation, deletion) run with: the
- * HTTP client and the URL settings, which the e-mail request reads as a LocalizedUrlProvider.
+ * HTTP client and the URL settings, which the e-mail request reads as a LocalizedUrlProvider. It is
+ * also the client that RegisterViewModel receives (AuthClient), for the register submit.
  */
 class AuthServices(
     val hub: HttpClient,
     val settings: Any,
-) : AuthServicesApi
+) : AuthServicesApi, app.auth.client.AuthClient

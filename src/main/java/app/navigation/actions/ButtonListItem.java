@@ -52,7 +52,7 @@ public final class ButtonListItem implements ComposeFunction3 {
             // stays the same.
             ClickAction action = (ClickAction) remembered;
             ((Composer) composer).end(false);
-            io.sentry.android.core.internal.util.c_2.a(modifier, colors, action, (Composer) composer, 6);
+            app.navigation.TripScreens.RetrieveBookingButton(colors, action, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -27,8 +27,6 @@ import app.ui.loading.ActionWrapper;
 import app.ui.support.UiHelpers;
 import app.web.UrlBuilder;
 
-import buttons.BackIconButton;
-
 import clipping.ClipHelpers;
 
 import compose.platform.Navigator;
@@ -432,7 +430,7 @@ public final class InfoScreen implements ComposeFunction3 {
             }
             ClickAction backAction = (ClickAction) rememberedValue10;
             composer.endGroup(false);
-            BackIconButton.render(null, false, 0, null, backAction, composer, 0, 15);
+            Wb.c_2.a(null, false, 0, null, (Ja.a_2) backAction, composer, 0, 15);
             // A weighted spacer takes the space left over after the back button.
             Spacers.place(composer, rowScope.weight(modifierHolder, 1.0f, true));
             composer.endGroup(true);

@@ -18,7 +18,6 @@ import app.graphics2.BlendColorFilterFactory;
 import app.graphics2.Colors;
 import app.graphics2.GraphicsUtils;
 import app.profile3.BrivaRiaState;
-import app.theme.defaults.RemoteImages;
 import app.util.AppUtilsKt;
 
 import base.Unit;
@@ -136,7 +135,7 @@ public final class LoadingSwapContent implements ComposeFunction3 {
         BrivaRiaState brivaRiaState = this.state;
         // Emitted before the column, so the cropped image fills the box and sits underneath the
         // text and buttons.
-        RemoteImages.asyncImage(brivaRiaState.campaignImageUrl, fillMaxSize, ContentScales.CROP, composer, 1573296);
+        P2.r_2.c(ic.i.N(brivaRiaState.campaignImageUrl, composer), fillMaxSize, ContentScales.CROP, composer, 1573296);
         // Order of modifiers: fill, vertical scroll with a remembered state, the padding values
         // held in this.modifier, horizontal padding, then bottom padding.
         Modifier columnModifier = PaddingKt.paddingEdges(PaddingKt.paddingAxes(PaddingKt.padding(UiHelpers.verticalScroll(fillMaxSize,

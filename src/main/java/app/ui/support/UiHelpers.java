@@ -2,46 +2,34 @@ package app.ui.support;
 
 import A1.v0_2;
 
-import B.r0_2;
-
 import C0.H_2;
 
 import F0.Y_2;
 
-import H3.D_2;
 
 import N0.J_2;
 
-import P.A0_2;
-import P.B0;
-import P.D1_2;
-import P.N;
 import P.N0_2;
-import P.P_2;
 import P.R0_2;
-import P.f2_2;
 import P.l2_2;
 import P.m2_2;
 import P.p3_2;
 import P.u3_2;
 import P.v3;
-import P.z0_2;
-import P.z_2;
 
 import T.O0_2;
-import T.Q_2;
-import T.W_2;
 import T.a0_2;
 import T.k0_2;
 
-import W1.E_2;
-
+import app.booking.model.Baggage;
+import app.booking.model.BaggageOption;
+import app.booking.model.PassengerBaggage;
+import app.checkin2.CampaignGroup;
 import app.tracking.TrackingMapSource;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.icu.util.Calendar;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -51,58 +39,37 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.WindowInsetsController;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import baggage.BaggageGroup;
-import baggage.BaggageItem;
-import baggage.BaggageType;
-
-import format.UnitLabels;
-
-import icons.SectionIcons;
-
-import io.sentry.S0_2;
-import io.sentry.T0_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
-import loading.LoadingContainer;
+import avatar.AvatarKt;
 
-import app.graphics2.K_2;
+import app.compose.util.ComposeHelpers;
 
-import model.SectionHeader;
+import format.UnitLabels;
+
+import io.sentry.S0_2;
+import io.sentry.T0_2;
+
 import model.TotalWeightUnit;
 import model.WeightUnit;
 
-import modifier.Modifiers;
-
-import placeholder.Placeholders;
-
-import plurals.IconSize;
+import app.graphics2.K_2;
 
 import theme.Dimens;
 
-import tiles.IconType;
-
-import typography.TextStyles;
-
 import app.web.UrlBuilder;
 
-import va.B_2;
-
-import y.G_2;
 import y.M;
 import y.f0_2;
 import y.g0_2;
 import y.i0_2;
+
 
 /**
  * Static helpers for parcel writing, composables and views. The transition methods are instance
@@ -266,7 +233,73 @@ public abstract class UiHelpers {
         parcel.writeInt(fieldId | (size << 16));
     }
 
-    public static final void InfoCard(Ja.a_2 onClick, T.p_2 composer, int changed) {
+    public static final void BaggageScreen(List baggageList, List infoMessages, boolean isLoading, UrlBuilder urlHelper, TrackingMapSource webAnalyticsHelper, Ja.e_2 onNavigate, T.p_2 composer, int changed) {
+        Ka.l_2.f("baggageList", baggageList);
+        Ka.l_2.f("infoMessages", infoMessages);
+        Ka.l_2.f("urlHelper", urlHelper);
+        Ka.l_2.f("webAnalyticsHelper", webAnalyticsHelper);
+        Ka.l_2.f("onNavigate", onNavigate);
+        composer.S(-228341843);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(baggageList) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(infoMessages) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(isLoading) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(urlHelper) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(webAnalyticsHelper) ? 16384 : 8192;
+        }
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.h(onNavigate) ? 131072 : 65536) : dirty;
+        // Each of the six parameters owns a group starting at bit 1 (masks 6, 0x30, 0x180, 0xc00,
+        // 0x6000, 0x30000). A group is filled from composer.h or composer.g only when the caller
+        // left it zero. The mask keeps the lowest bit of every group plus bit 0. 74898 is
+        // 2+16+128+1024+8192+65536, the value produced when every check returned false, and only
+        // then, with composer.x() true, is the body bypassed.
+        if ((flags & 0x12493) == 74898 && composer.x()) {
+            composer.K();
+        } else {
+            Context context = (Context) composer.k(Y_2.b);
+            f0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(f0.l_2.a,
+                    1.0f), ((P.v_2) composer.k(P.x_2.a)).c, K_2.a), 0.0f, Dimens.spaceLarge, 0.0f, Dimens.spaceMedium, 5), Dimens.horizontalPadding, 0.0f, 2);
+            H_2 boxPolicy = y.n_2.e(f0.b_2.s, false);
+            int boxKey = composer.P;
+            T.g0_2 boxLocals = composer.m();
+            f0.o_2 materialized = f0.a_2.d(composer, boxModifier);
+            E0.k_2.a.getClass();
+            E0.i nodeFactory = E0.j.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            T.d_2.V(E0.j.f, composer, boxPolicy);
+            T.d_2.V(E0.j.e, composer, boxLocals);
+            E0.h_2 applyKey = E0.j.g;
+            if (composer.O || !Ka.l_2.a(composer.G(), boxKey)) {
+                io.realm.internal.p_2.s(boxKey, composer, boxKey, applyKey);
+            }
+            T.d_2.V(E0.j.d, composer, materialized);
+            app.dynamic.BookingUtilsKt.LoadingTransition(null, isLoading, 0, u4.d_2.a, b0.f_2.b(-1459122497, new app.booking.BookingLambda(infoMessages, baggageList, context, urlHelper, webAnalyticsHelper, onNavigate, 3), composer),
+                    composer, flags >> 3 & 0x70 | 0x6c00, 5);
+            composer.p(true);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.drawer.ContentLambda(baggageList, infoMessages, isLoading, urlHelper, webAnalyticsHelper, onNavigate, changed);
+        }
+    }
+
+    public static final void ClickableInfoRow(Ja.a_2 onClick, T.p_2 composer, int changed) {
         Ka.l_2.f("onClick", onClick);
         composer.S(-1150393527);
         // composer.h(onClick) adds 4 when true and 2 when false, and only bits 0 and 1 are
@@ -343,11 +376,53 @@ public abstract class UiHelpers {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K3.a_2(changed, 1, onClick);
+            scope.d = new app.actions.ActionRunner(changed, 1, onClick);
         }
     }
 
-    public static final void BaggageGroupSection(f0.o_2 modifier, BaggageGroup group, T.p_2 composer, int changed) {
+    public static final void BaggageGroupPlaceholder(int changed, T.p_2 composer) {
+        composer.S(1897003973);
+        // There are no parameter groups, so the bypass needs changed to be exactly 0.
+        if (changed == 0 && composer.x()) {
+            composer.K();
+        } else {
+            f0.l_2 base = f0.l_2.a;
+            y.t_2 columnPolicy = y.s_2.a(y.i.c, f0.b_2.E, composer, 0);
+            int columnKey = composer.P;
+            T.g0_2 columnLocals = composer.m();
+            f0.o_2 columnModifier = f0.a_2.d(composer, base);
+            E0.k_2.a.getClass();
+            E0.i nodeFactory = E0.j.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            T.d_2.V(E0.j.f, composer, columnPolicy);
+            T.d_2.V(E0.j.e, composer, columnLocals);
+            E0.h_2 applyKey = E0.j.g;
+            if (composer.O || !Ka.l_2.a(composer.G(), columnKey)) {
+                io.realm.internal.p_2.s(columnKey, composer, columnKey, applyKey);
+            }
+            T.d_2.V(E0.j.d, composer, columnModifier);
+            ComposeHelpers.SectionTitle(null, Fb.l_2.a0(2131755416, composer), ((u3_2) composer.k(v3.a)).h, 0.0f, composer, 0, 9);
+            float spacing = Dimens.spaceMedium;
+            y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
+            ComposeHelpers.shimmerBox(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(base,
+                    0.0f, Dimens.spaceSmall, 1), 64), 1.0f), 0.0f, composer, 6, 2);
+            y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
+            ComposeHelpers.shimmerBox(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(base, 88), 1.0f),
+                    0.0f, composer, 6, 2);
+            composer.p(true);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new W3.d_2(changed, 10);
+        }
+    }
+
+    public static final void BaggageItemsList(f0.o_2 modifier, PassengerBaggage group, T.p_2 composer, int changed) {
         composer.S(2076451937);
         // Mask 0x13 checks bit 0 and the lowest bit of the modifier and group groups. The modifier
         // group comes only from changed; composer is never asked about it. With changed 2 and a
@@ -378,7 +453,7 @@ public abstract class UiHelpers {
             }
             E0.h_2 applyModifier = E0.j.d;
             T.d_2.V(applyModifier, composer, rowModifier);
-            SectionIcons.Icon(group.header.icon, composer, 0);
+            AvatarKt.PassengerAvatar(group.passenger.details, composer, 0);
             f0.l_2 base = f0.l_2.a;
             y.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, 10));
             y.c_2 verticalArrangement = y.i.c;
@@ -401,14 +476,14 @@ public abstract class UiHelpers {
             T.d_2.V(applyModifier, composer, columnModifier);
             float smallSpacing = 2;
             f0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, 0.0f, smallSpacing, 7);
-            SectionHeader header = group.header;
+            CampaignGroup header = group.passenger;
             J_2 titleStyle = ((u3_2) composer.k(v3.a)).k;
             p3_2.b(header.title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             composer.Q(-786882727);
-            // group.items must be an ArrayList at run time. Any other List type fails the cast
+            // group.baggageList must be an ArrayList at run time. Any other List type fails the cast
             // with ClassCastException.
-            for (BaggageItem item : (ArrayList<BaggageItem>) group.items) {
+            for (Baggage item : (ArrayList<Baggage>) group.baggageList) {
                 y.t_2 itemPolicy = y.s_2.a(y.i.c, startAlignment, composer, 0);
                 int itemKey = composer.P;
                 T.g0_2 itemLocals = composer.m();
@@ -431,7 +506,7 @@ public abstract class UiHelpers {
                 }
                 E0.h_2 itemApplyModifier = E0.j.d;
                 T.d_2.V(itemApplyModifier, composer, itemModifier);
-                m0.u_2 categoryColor = S0_2.u(item.category, composer);
+                m0.u_2 categoryColor = S0_2.statusColor(item.status, composer);
                 f0.o_2 background = androidx.compose.foundation.a_2.b(base, categoryColor != null ? categoryColor.a : m0.u_2.f, R0_2.m(composer).b);
                 float verticalPadding = 4;
                 f0.o_2 paddedBackground = androidx.compose.foundation.layout.a_2.l(background, 0.0f, verticalPadding, 1);
@@ -454,7 +529,7 @@ public abstract class UiHelpers {
                 }
                 T.d_2.V(itemApplyModifier, composer, labelRowModifier);
                 i0_2 rowScope = i0_2.a;
-                s0.e_2 categoryIcon = S0_2.v(item.category, composer);
+                s0.e_2 categoryIcon = S0_2.statusIcon(item.status, composer);
                 composer.Q(658857764);
                 if (categoryIcon != null) {
                     i4.b_2.m(categoryIcon, null,
@@ -475,7 +550,7 @@ public abstract class UiHelpers {
                 if (quantityPrefix == null) {
                     quantityPrefix = "";
                 }
-                BaggageType type = item.type;
+                BaggageOption type = item.type;
                 String typeText = b.a_2.k(quantityPrefix, T0_2.Y(type, composer));
                 J_2 typeStyle = R0_2.n(composer).l;
                 p3_2.b(typeText, null, R0_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0, 0, 65530);
@@ -487,7 +562,7 @@ public abstract class UiHelpers {
                 if (size == null) {
                     sizeText = null;
                 } else {
-                    S0_2 sizeUnit = item.sizeUnit;
+                    S0_2 sizeUnit = item.weightUnits;
                     String unitText;
                     if (sizeUnit == null) {
                         unitText = null;
@@ -499,9 +574,9 @@ public abstract class UiHelpers {
                     }
                     sizeText = size.concat(unitText);
                 }
-                BaggageType[] cabinTypes = new BaggageType[2];
-                BaggageType cabinBag = cabinTypes[0] = BaggageType.CabinBag;
-                BaggageType heavyCabinBag = cabinTypes[1] = BaggageType.HeavyCabinBag;
+                BaggageOption[] cabinTypes = new BaggageOption[2];
+                BaggageOption cabinBag = cabinTypes[0] = BaggageOption.CabinBag;
+                BaggageOption heavyCabinBag = cabinTypes[1] = BaggageOption.HeavyCabinBag;
                 // Cabin bag types never show the size text, even when size is set. They get the
                 // rule and total rows further down instead.
                 if (wa.m_2.S(cabinTypes).contains(type)) {
@@ -516,10 +591,10 @@ public abstract class UiHelpers {
                     weightText = M6.g_2.d(weight, " ", UnitLabels.label(weightUnit, composer));
                 }
                 composer.p(false);
-                String details = wa.l_2.s0(wa.k_2.Y(new String[]{sizeText, weightText, item.note}), null, null, null, null, 63);
+                String details = wa.l_2.s0(wa.k_2.Y(new String[]{sizeText, weightText, item.label}), null, null, null, null, 63);
                 J_2 detailsStyle = R0_2.n(composer).l;
                 long detailsColor = R0_2.l(composer).s;
-                BaggageType[] cabinTypesAgain = new BaggageType[2];
+                BaggageOption[] cabinTypesAgain = new BaggageOption[2];
                 p3_2.b(details, null, detailsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 composer.Q(1938984799);
@@ -607,387 +682,6 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void BaggageGroupPlaceholder(int changed, T.p_2 composer) {
-        composer.S(1897003973);
-        // There are no parameter groups, so the bypass needs changed to be exactly 0.
-        if (changed == 0 && composer.x()) {
-            composer.K();
-        } else {
-            f0.l_2 base = f0.l_2.a;
-            y.t_2 columnPolicy = y.s_2.a(y.i.c, f0.b_2.E, composer, 0);
-            int columnKey = composer.P;
-            T.g0_2 columnLocals = composer.m();
-            f0.o_2 columnModifier = f0.a_2.d(composer, base);
-            E0.k_2.a.getClass();
-            E0.i nodeFactory = E0.j.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            T.d_2.V(E0.j.f, composer, columnPolicy);
-            T.d_2.V(E0.j.e, composer, columnLocals);
-            E0.h_2 applyKey = E0.j.g;
-            if (composer.O || !Ka.l_2.a(composer.G(), columnKey)) {
-                io.realm.internal.p_2.s(columnKey, composer, columnKey, applyKey);
-            }
-            T.d_2.V(E0.j.d, composer, columnModifier);
-            Placeholders.SectionTitle(null, Fb.l_2.a0(2131755416, composer), ((u3_2) composer.k(v3.a)).h, 0.0f, composer, 0, 9);
-            float spacing = Dimens.spaceMedium;
-            y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
-            Placeholders.PlaceholderBlock(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(base,
-                    0.0f, Dimens.spaceSmall, 1), 64), 1.0f), 0.0f, composer, 6, 2);
-            y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
-            Placeholders.PlaceholderBlock(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(base, 88), 1.0f),
-                    0.0f, composer, 6, 2);
-            composer.p(true);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new W3.d_2(changed, 10);
-        }
-    }
-
-    public static final void BaggageScreen(List baggageList, List infoMessages, boolean isLoading, UrlBuilder urlHelper, TrackingMapSource webAnalyticsHelper, Ja.e_2 onNavigate, T.p_2 composer, int changed) {
-        Ka.l_2.f("baggageList", baggageList);
-        Ka.l_2.f("infoMessages", infoMessages);
-        Ka.l_2.f("urlHelper", urlHelper);
-        Ka.l_2.f("webAnalyticsHelper", webAnalyticsHelper);
-        Ka.l_2.f("onNavigate", onNavigate);
-        composer.S(-228341843);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(baggageList) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(infoMessages) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isLoading) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(urlHelper) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(webAnalyticsHelper) ? 16384 : 8192;
-        }
-        int flags = (0x30000 & changed) == 0 ? dirty | (composer.h(onNavigate) ? 131072 : 65536) : dirty;
-        // Each of the six parameters owns a group starting at bit 1 (masks 6, 0x30, 0x180, 0xc00,
-        // 0x6000, 0x30000). A group is filled from composer.h or composer.g only when the caller
-        // left it zero. The mask keeps the lowest bit of every group plus bit 0. 74898 is
-        // 2+16+128+1024+8192+65536, the value produced when every check returned false, and only
-        // then, with composer.x() true, is the body bypassed.
-        if ((flags & 0x12493) == 74898 && composer.x()) {
-            composer.K();
-        } else {
-            Context context = (Context) composer.k(Y_2.b);
-            f0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(f0.l_2.a,
-                    1.0f), ((P.v_2) composer.k(P.x_2.a)).c, K_2.a), 0.0f, Dimens.spaceLarge, 0.0f, Dimens.spaceMedium, 5), Dimens.horizontalPadding, 0.0f, 2);
-            H_2 boxPolicy = y.n_2.e(f0.b_2.s, false);
-            int boxKey = composer.P;
-            T.g0_2 boxLocals = composer.m();
-            f0.o_2 materialized = f0.a_2.d(composer, boxModifier);
-            E0.k_2.a.getClass();
-            E0.i nodeFactory = E0.j.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            T.d_2.V(E0.j.f, composer, boxPolicy);
-            T.d_2.V(E0.j.e, composer, boxLocals);
-            E0.h_2 applyKey = E0.j.g;
-            if (composer.O || !Ka.l_2.a(composer.G(), boxKey)) {
-                io.realm.internal.p_2.s(boxKey, composer, boxKey, applyKey);
-            }
-            T.d_2.V(E0.j.d, composer, materialized);
-            LoadingContainer.Content(null, isLoading, 0, u4.d_2.a, b0.f_2.b(-1459122497, new H3.H_2(infoMessages, baggageList, context, urlHelper, webAnalyticsHelper, onNavigate, 3), composer),
-                    composer, flags >> 3 & 0x70 | 0x6c00, 5);
-            composer.p(true);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new L3.b_2(baggageList, infoMessages, isLoading, urlHelper, webAnalyticsHelper, onNavigate, changed);
-        }
-    }
-
-    public static final void CategoryTile(f0.o_2 modifier, IconType iconType, Ja.a_2 onClick, T.p_2 composer, int changed) {
-        composer.S(-1791023145);
-        // There are three parameter groups, so 0x93 tests bits 0, 1, 4 and 7, and 146 is 2+16+128,
-        // the all-false result.
-        if (((changed | (composer.f(modifier) ? 4 : 2) | (composer.f(iconType) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
-            composer.K();
-        } else {
-            long containerColor = ((P.v_2) composer.k(P.x_2.a)).h;
-            float cornerRadius = 10;
-            f0.o_2 tileModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(clip(androidx.compose.foundation.a_2.b(modifier,
-                    containerColor, F.e_2.a(cornerRadius)), F.e_2.a(cornerRadius)), null, false, onClick, 7), 16);
-            y.t_2 columnPolicy = y.s_2.a(y.i.g(8), f0.b_2.E, composer, 6);
-            int columnKey = composer.P;
-            T.g0_2 columnLocals = composer.m();
-            f0.o_2 materialized = f0.a_2.d(composer, tileModifier);
-            E0.k_2.a.getClass();
-            E0.i nodeFactory = E0.j.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            T.d_2.V(E0.j.f, composer, columnPolicy);
-            T.d_2.V(E0.j.e, composer, columnLocals);
-            E0.h_2 applyKey = E0.j.g;
-            if (composer.O || !Ka.l_2.a(composer.G(), columnKey)) {
-                io.realm.internal.p_2.s(columnKey, composer, columnKey, applyKey);
-            }
-            T.d_2.V(E0.j.d, composer, materialized);
-            f0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(f0.l_2.a, 44),
-                    1.0f);
-            iconType.getClass();
-            composer.Q(-331728097);
-            // The icon is chosen by ordinal, so reordering IconType changes which icon each value
-            // gets. Ordinals above 5 throw.
-            int ordinal = iconType.ordinal();
-            int iconId;
-            if (ordinal == 0) {
-                iconId = 2131165396;
-            } else if (ordinal == 1) {
-                iconId = 2131165398;
-            } else if (ordinal == 2) {
-                iconId = 2131165392;
-            } else if (ordinal == 3) {
-                iconId = 2131165394;
-            } else if (ordinal == 4) {
-                iconId = 2131165397;
-            } else if (ordinal == 5) {
-                iconId = 2131165395;
-            } else {
-                throw new A7.b_2();
-            }
-            s0.e_2 icon = G8.b_2.S(iconId, 6, composer);
-            composer.p(false);
-            i4.b_2.m(icon, null, iconModifier, null, null, composer, 432, 120);
-            composer.Q(-605109727);
-            // Each label branch uses its own group key. The label mapping is ordinal-based like
-            // the icon mapping above.
-            int labelOrdinal = iconType.ordinal();
-            int groupKey;
-            int labelId;
-            if (labelOrdinal == 0) {
-                groupKey = -1065832109;
-                labelId = 2131755723;
-            } else if (labelOrdinal == 1) {
-                groupKey = -1065829739;
-                labelId = 2131755721;
-            } else if (labelOrdinal == 2) {
-                groupKey = -1065827239;
-                labelId = 2131755726;
-            } else if (labelOrdinal == 3) {
-                groupKey = -1065824618;
-                labelId = 2131755720;
-            } else if (labelOrdinal == 4) {
-                groupKey = -1065822090;
-                labelId = 2131755724;
-            } else if (labelOrdinal == 5) {
-                groupKey = -1065819433;
-                labelId = 2131755722;
-            } else {
-                throw io.realm.internal.p_2.g(-1065832753, composer, false);
-            }
-            String label = io.realm.internal.p_2.m(composer, groupKey, labelId, composer, false);
-            composer.p(false);
-            p3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyles.tileLabelStyle(Fb.d_2.A(15)), composer, 0, 3120, 55294);
-            composer.p(true);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new E3.b_2(changed, 28, modifier, iconType, onClick);
-        }
-    }
-
-    public static final void CategoryGrid(f0.o_2 modifier, boolean enabled, Ja.e_2 onClick, T.p_2 composer, int changed) {
-        Ka.l_2.f("onClick", onClick);
-        composer.S(-1532192406);
-        // This is the same three-group test as in CategoryTile, with enabled checked through
-        // composer.g.
-        if (((changed | (composer.f(modifier) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
-            composer.K();
-        } else {
-            composer.Q(-392625076);
-            Object remembered = composer.G();
-            Q_2 empty = T.l_2.a;
-            if (remembered == empty) {
-                remembered = T.d_2.O(new a1.j(0L), Q_2.x);
-                composer.a0(remembered);
-            }
-            // This is remembered once with an initial a1.j(0L) and handed to both the size
-            // callback and the grid content. That is why the callback can also be remembered
-            // without keys.
-            W_2 sizeState = (W_2) remembered;
-            composer.p(false);
-            f0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.horizontalPadding, 16);
-            y.t_2 columnPolicy = y.s_2.a(y.i.c, f0.b_2.E, composer, 0);
-            int columnKey = composer.P;
-            T.g0_2 columnLocals = composer.m();
-            f0.o_2 materialized = f0.a_2.d(composer, paddedModifier);
-            E0.k_2.a.getClass();
-            E0.i nodeFactory = E0.j.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            T.d_2.V(E0.j.f, composer, columnPolicy);
-            T.d_2.V(E0.j.e, composer, columnLocals);
-            E0.h_2 applyKey = E0.j.g;
-            if (composer.O || !Ka.l_2.a(composer.G(), columnKey)) {
-                io.realm.internal.p_2.s(columnKey, composer, columnKey, applyKey);
-            }
-            T.d_2.V(E0.j.d, composer, materialized);
-            f0.l_2 base = f0.l_2.a;
-            f0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, 0.0f, Dimens.titleSpacing, 7);
-            p3_2.b(Fb.l_2.a0(2131755725, composer), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u3_2) composer.k(v3.a)).h,
-                    composer, 48, 0, 65532);
-            f0.o_2 gridBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0f),
-                    ((P.v_2) composer.k(P.x_2.a)).n, K_2.a);
-            composer.Q(442082003);
-            Object sizeCallback = composer.G();
-            if (sizeCallback == empty) {
-                // This is created only when the slot is empty. It captures sizeState, which stays
-                // the same instance across passes.
-                sizeCallback = new M3.a_2(12, sizeState);
-                composer.a0(sizeCallback);
-            }
-            Ja.e_2 onSizeChanged = (Ja.e_2) sizeCallback;
-            composer.p(false);
-            f0.o_2 gridModifier = androidx.compose.ui.layout.a_2.e(gridBackground, onSizeChanged);
-            float spacing = 10;
-            y.f_2 verticalSpacing = y.i.g(spacing);
-            G_2.a(gridModifier, y.i.g(spacing), verticalSpacing, 2, 0, null, b0.f_2.b(-1406156497, new u3.j(sizeState, enabled, onClick, 1), composer), composer, 1576368);
-            composer.p(true);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new J3.i(modifier, enabled, onClick, changed, 1);
-        }
-    }
-
-    public static final void StateContent(u.l_2 state, Ja.a_2 onClick, f0.o_2 modifier, A.v_2 content, T.p_2 composer, int changed) {
-        composer.S(645832757);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // The modifier group is forced to 0x180 without asking composer, because the passed
-        // modifier is replaced at the start of the body anyway. The mask 0x493 then covers four
-        // groups, and 1170 is 2+16+128+1024.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) | 0x180;
-        if ((changed & 0xc00) == 0) {
-            flags |= composer.h(content) ? 2048 : 1024;
-        }
-        if ((flags & 0x493) == 1170 && composer.x()) {
-            composer.K();
-        } else {
-            // The modifier argument is never read here. The body and the update scope below always
-            // use f0.l_2.a.
-            modifier = f0.l_2.a;
-            u.k_2 value = (u.k_2) state.a.getValue();
-            // Any value other than u.j returns here with nothing emitted. The scope registered in
-            // this branch holds state, onClick and content but no modifier.
-            if (!(value instanceof u.j)) {
-                k0_2 scope = composer.r();
-                if (scope != null) {
-                    scope.d = new r0_2(state, onClick, content, changed);
-                }
-                return;
-            }
-            boolean valueChanged = composer.f(value);
-            Object remembered = composer.G();
-            // The u.f_2 wrapper is rebuilt whenever composer.f(value) is true or the slot is still
-            // empty.
-            if (valueChanged || remembered == T.l_2.a) {
-                remembered = new u.f_2(w0.c_2.c0(((u.j) value).a));
-                composer.a0(remembered);
-            }
-            // 0x1ff0 keeps bits 4 to 12, the groups of onClick, modifier and content. It drops
-            // state's group because the first argument here is the remembered wrapper, not state.
-            u.m_2.c((u.f_2) remembered, onClick, content, composer, flags & 0x1ff0);
-        }
-        f0.o_2 usedModifier = modifier;
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new P.d_2(state, onClick, usedModifier, content, changed);
-        }
-    }
-
-    public static final void StateContentBox(u.l_2 state, Ja.a_2 onClick, A.v_2 content, f0.l_2 modifier, boolean interactive, b0.a_2 background, T.p_2 composer, int changed) {
-        composer.S(-84584070);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
-        }
-        // The modifier group is forced to 0xc00. The passed modifier is only kept when the body is
-        // bypassed; otherwise f0.l_2.a replaces it.
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) | 0xc00;
-        if ((changed & 0x6000) == 0) {
-            flags |= composer.g(interactive) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            flags |= composer.h(background) ? 131072 : 65536;
-        }
-        f0.l_2 usedModifier;
-        if ((0x12493 & flags) == 74898 && composer.x()) {
-            composer.K();
-            usedModifier = modifier;
-        } else {
-            usedModifier = f0.l_2.a;
-            f0.o_2 boxModifier = interactive ? y0.v_2.a(usedModifier, u.e_2.a, new u.c_2(state, null)) : usedModifier;
-            H_2 boxPolicy = y.n_2.e(f0.b_2.s, true);
-            int boxKey = composer.P;
-            T.g0_2 boxLocals = composer.m();
-            f0.o_2 materialized = f0.a_2.d(composer, boxModifier);
-            E0.k_2.a.getClass();
-            E0.i nodeFactory = E0.j.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            T.d_2.V(E0.j.f, composer, boxPolicy);
-            T.d_2.V(E0.j.e, composer, boxLocals);
-            E0.h_2 applyKey = E0.j.g;
-            if (composer.O || !Ka.l_2.a(composer.G(), boxKey)) {
-                io.realm.internal.p_2.s(boxKey, composer, boxKey, applyKey);
-            }
-            T.d_2.V(E0.j.d, composer, materialized);
-            // 0x30000 >> 15 is 6, so background's change bits land in the first group read by
-            // background.e. 0xe keeps bits 1 to 3.
-            background.e(composer, flags >> 15 & 0xe);
-            // flags & 0x7e keeps the state and onClick groups as they are. The content group sits
-            // at 0x380 here but at 0x1c00 in StateContent, so it is shifted left by 3.
-            // StateContent's modifier group is left zero and forced there.
-            StateContent(state, onClick, null, content, composer, flags & 0x7e | flags << 3 & 0x1c00);
-            composer.p(true);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new D1_2(state, onClick, content, usedModifier, interactive, background, changed);
-        }
-    }
-
     // Packs two floats into one long, the first in the high 32 bits.
     public static final long packFloats(float first, float second) {
         long high = Float.floatToRawIntBits(first);
@@ -997,179 +691,6 @@ public abstract class UiHelpers {
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
         int unspecified = l0.a_2.b;
         return packed;
-    }
-
-    public static final void BirthDatePicker(Ja.e_2 onEvent, T.p_2 composer, int changed) {
-        Ka.l_2.f("onEvent", onEvent);
-        composer.S(1621897380);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(onEvent) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.K();
-        } else {
-            composer.Q(-133376798);
-            Object remembered = composer.G();
-            Q_2 empty = T.l_2.a;
-            if (remembered == empty) {
-                Calendar instance = Calendar.getInstance();
-                // Field 1 of the ICU Calendar is YEAR, so the initial date is now minus 16 years.
-                // It is remembered once, so the date stays fixed for as long as this stays in
-                // composition.
-                instance.add(1, -16);
-                remembered = T.d_2.O(instance, Q_2.x);
-                composer.a0(remembered);
-            }
-            W_2 calendarState = (W_2) remembered;
-            composer.p(false);
-            Long selectedMillis = ((Calendar) calendarState.getValue()).getTimeInMillis();
-            // Selectable years run from 1900 up to the year of that initial date, in steps of 1.
-            Pa.g_2 yearRange = new Pa.g_2(1900, ((Calendar) calendarState.getValue()).get(1), 1);
-            p3.f_2 selectableDates = new p3.f_2(calendarState);
-            float elevation = A0_2.a_3;
-            Locale locale = R0_2.k(composer);
-            Object[] inputs = new Object[0];
-            D2.c_2 saver = Wb.c_2.H(z_2.D, new A.v_2(selectableDates, 22, locale));
-            // Any change among these inputs replaces the z0_2 factory. selectedMillis fills two
-            // argument positions and is checked twice accordingly.
-            boolean inputsChanged = composer.f(selectedMillis) | composer.f(selectedMillis) | composer.h(yearRange) | composer.d(0) | composer.f(selectableDates) | composer.h(locale);
-            Object stateFactory = composer.G();
-            if (inputsChanged || stateFactory == empty) {
-                composer.a0(stateFactory = new z0_2(selectedMillis, selectedMillis, yearRange, selectableDates, locale, 0));
-            }
-            B0 pickerState = (B0) a.a_2.N(inputs, saver, (Ja.a_2) stateFactory, composer, 0, 4);
-            // This is reassigned on every pass so that the picker state holds the selectableDates
-            // instance built in this pass, even when a.a_2.N returns an existing state object.
-            pickerState.c.setValue(selectableDates);
-            float tonalElevation = 0;
-            N defaults = N.a;
-            P.K_2 pickerColors = N.c(((P.v_2) composer.k(P.x_2.a)).c, composer);
-            composer.Q(-133352271);
-            // dirty & 0xe isolates onEvent's group. 4 is the value set when composer.h(onEvent)
-            // was true, and apart from an empty slot, only then is the dismiss callback rebuilt.
-            int eventChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object dismissCallback = composer.G();
-            if (eventChanged != 0 || dismissCallback == empty) {
-                dismissCallback = new g4.e_2(23, onEvent);
-                composer.a0(dismissCallback);
-            }
-            Ja.a_2 onDismiss = (Ja.a_2) dismissCallback;
-            composer.p(false);
-            P_2.a(onDismiss, b0.f_2.b(688461238, new D_2(onEvent, 6, pickerState), composer), null, null, tonalElevation, pickerColors, null,
-                    b0.f_2.b(-1180769523, new C3.g_2(13, pickerState), composer), composer, 100859952);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new p3.e_2(onEvent, changed, 0);
-        }
-    }
-
-    public static final void BannerButton(Ja.a_2 onClick, T.p_2 composer, int changed) {
-        Ka.l_2.f("onClick", onClick);
-        composer.S(1124993502);
-        if (((changed | (composer.h(onClick) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.K();
-        } else {
-            f0.l_2 base = f0.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
-            f0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(clip(androidx.compose.foundation.a_2.b(Modifiers.withShadow(androidx.compose.foundation.layout.c_2.d(fillWidth,
-                    Dimens.bannerHeight)), K_2.d(4280433000L), F.e_2.a(10)), ((l2_2) composer.k(m2_2.a)).d), null, false, onClick, 7),
-                    Dimens.horizontalPadding, 0.0f, 2);
-            H_2 boxPolicy = y.n_2.e(f0.b_2.s, false);
-            int boxKey = composer.P;
-            T.g0_2 boxLocals = composer.m();
-            f0.o_2 boxModifier = f0.a_2.d(composer, bannerModifier);
-            E0.k_2.a.getClass();
-            E0.i nodeFactory = E0.j.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            E0.h_2 applyPolicy = E0.j.f;
-            T.d_2.V(applyPolicy, composer, boxPolicy);
-            E0.h_2 applyLocals = E0.j.e;
-            T.d_2.V(applyLocals, composer, boxLocals);
-            E0.h_2 applyKey = E0.j.g;
-            if (composer.O || !Ka.l_2.a(composer.G(), boxKey)) {
-                io.realm.internal.p_2.s(boxKey, composer, boxKey, applyKey);
-            }
-            E0.h_2 applyModifier = E0.j.d;
-            T.d_2.V(applyModifier, composer, boxModifier);
-            f0.o_2 alignedRow = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f,
-                    16, 0.0f, 0.0f, 13), f0.b_2.z);
-            f0.f_2 rowAlignment = f0.b_2.C;
-            g0_2 rowPolicy = f0_2.b(y.i.a, rowAlignment, composer, 48);
-            int rowKey = composer.P;
-            T.g0_2 rowLocals = composer.m();
-            f0.o_2 rowModifier = f0.a_2.d(composer, alignedRow);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.d0();
-            }
-            T.d_2.V(applyPolicy, composer, rowPolicy);
-            T.d_2.V(applyLocals, composer, rowLocals);
-            if (composer.O || !Ka.l_2.a(composer.G(), rowKey)) {
-                io.realm.internal.p_2.s(rowKey, composer, rowKey, applyKey);
-            }
-            T.d_2.V(applyModifier, composer, rowModifier);
-            i0_2 rowScope = i0_2.a;
-            f0.o_2 leadingPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, 8, 0.0f, 11);
-            // Both the leading and the trailing icon use this size.
-            float iconSize = 18;
-            f0.o_2 leadingIconModifier = androidx.compose.foundation.layout.c_2.k(leadingPadding, iconSize);
-            i4.b_2.m(G8.b_2.S(2131165433, 6, composer), null, leadingIconModifier, null, null, composer, 432, 120);
-            f0.o_2 textModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 2, 0.0f, 0.0f, 13);
-            String text = Fb.l_2.a0(2131755130, composer);
-            J_2 textStyle = TextStyles.bannerStyle(Fb.d_2.A(15));
-            O0_2 colorsLocal = P.x_2.a;
-            p3_2.b(text, textModifier, ((P.v_2) composer.k(colorsLocal)).g, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
-            y.b_2.b(composer, rowScope.a(base, 1.0f, true));
-            f0.o_2 trailingIconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(base, 4, 0.0f,
-                    0.0f, 0.0f, 14), iconSize);
-            N0_2.b(G8.b_2.S(2131165386, 6, composer), null, trailingIconModifier, ((P.v_2) composer.k(colorsLocal)).g, composer, 432, 0);
-            composer.p(true);
-            composer.p(true);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new K3.a_2(changed, 5, onClick);
-        }
-    }
-
-    public static final void NavigationScaffold(E_2 navController, T.p_2 composer, int changed) {
-        Ka.l_2.f("navController", navController);
-        composer.S(554941514);
-        if (((changed | (composer.h(navController) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.K();
-        } else {
-            Context context = (Context) composer.k(Y_2.b);
-            B_2 effectKey = B_2.a;
-            composer.Q(-1734738738);
-            boolean contextChanged = composer.h(context);
-            Object remembered = composer.G();
-            // The effect callback is rebuilt only when composer.h(context) is true or the slot is
-            // empty. effectKey is always the constant B_2.a.
-            if (contextChanged || remembered == T.l_2.a) {
-                remembered = new Ob.a_2(context, 3);
-                composer.a0(remembered);
-            }
-            Ja.e_2 effect = (Ja.e_2) remembered;
-            composer.p(false);
-            T.d_2.c(effectKey, effect, composer);
-            f2_2.a(null, null, null, null, null, 0, 0L, 0L, null, b0.f_2.b(617148377, new E3.M(navController, 1), composer), composer,
-                    805306368, 511);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new E3.K_2(navController, changed, 3);
-        }
     }
 
     public static final void applySystemBarAppearance(Resources.Theme theme, View view, TypedValue typedValue) {
@@ -1185,46 +706,6 @@ public abstract class UiHelpers {
         WindowInsetsController insetsController = view.getWindowInsetsController();
         Ka.l_2.c(insetsController);
         v0_2.q(insetsController, appearance);
-    }
-
-    // Recursively adds the values of all leaf elements to the collector.
-    public static final void collectLeaves(xa.b_2 collector, Element filter) {
-        // A null filter matches none of the checks and adds nothing. Element types not listed here
-        // are silently ignored, and recursion depth grows with nesting.
-        if (filter instanceof LeafElement) {
-            collector.add(((LeafElement) filter).value);
-            return;
-        }
-        if (filter instanceof SequenceElement) {
-            Iterator it = ((SequenceElement) filter).items.iterator();
-            while (it.hasNext()) {
-                // Items are cast to SequencePart, so a sequence holding other Element types throws
-                // ClassCastException.
-                collectLeaves(collector, (SequencePart) it.next());
-            }
-            return;
-        }
-        if (filter instanceof EmptyElement) {
-            return;
-        }
-        if (filter instanceof WrappedEvent) {
-            collectLeaves(collector, ((WrappedEvent) filter).inner);
-            return;
-        }
-        if (filter instanceof BranchElement) {
-            BranchElement selectEvent = (BranchElement) filter;
-            // The primary branch is collected before the alternatives, keeping their order in the
-            // collector.
-            collectLeaves(collector, selectEvent.primary);
-            Iterator it2 = selectEvent.alternatives.iterator();
-            while (it2.hasNext()) {
-                collectLeaves(collector, (Element) it2.next());
-            }
-            return;
-        }
-        if (filter instanceof GuardedElement) {
-            collectLeaves(collector, ((GuardedElement) filter).inner);
-        }
     }
 
     /**
@@ -1249,42 +730,6 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final float mainAxisOffset(C.I_2 pagerState) {
-        // Horizontal pagers take one component of pagerState.o(); any other orientation takes the
-        // other.
-        return pagerState.k().e == v.Y_2.Horizontal ? l0.b_2.d(pagerState.o()) : l0.b_2.e(pagerState.o());
-    }
-
-    public static final String quantityString(IconSize size, int count, T.p_2 composer, int changed) {
-        composer.Q(815536857);
-        int ordinal = size.ordinal();
-        String text;
-        if (ordinal == 0) {
-            composer.Q(1591056836);
-            // count is passed both to pick the plural form and as the single format argument.
-            text = Fb.l_2.Y(2131623941, count, new Object[]{count}, composer);
-            composer.p(false);
-        } else if (ordinal == 1) {
-            composer.Q(1591060682);
-            text = Fb.l_2.Y(2131623944, count, new Object[]{count}, composer);
-            composer.p(false);
-        } else if (ordinal == 2) {
-            composer.Q(1591064548);
-            text = Fb.l_2.Y(2131623942, count, new Object[]{count}, composer);
-            composer.p(false);
-        } else {
-            // Only ordinals 0 to 3 are mapped. Any other ordinal throws after a group was opened.
-            if (ordinal != 3) {
-                throw io.realm.internal.p_2.g(1591055805, composer, false);
-            }
-            composer.Q(1591068261);
-            text = Fb.l_2.Y(2131623943, count, new Object[]{count}, composer);
-            composer.p(false);
-        }
-        composer.p(false);
-        return text;
-    }
-
     public static String translate(UrlBuilder urlBuilder, String key, Map replace, Map replacePlural, int mask) {
         wa.u_2 emptyMap = wa.u_2.s;
         // Bit 2 of mask replaces replace with an empty map, and bit 4 replaces replacePlural,
@@ -1296,28 +741,6 @@ public abstract class UiHelpers {
             replacePlural = emptyMap;
         }
         return urlBuilder.buildWebUrl(key, replace, replacePlural);
-    }
-
-    // The singular plural string without its leading number.
-    public static final String unitName(IconSize size, T.p_2 composer, int changed) {
-        composer.Q(1258017578);
-        // substring(1) removes exactly one leading character, so this relies on the count-1 text
-        // starting with a one-character number. An empty string throws
-        // StringIndexOutOfBoundsException. changed & 0xe keeps size's group, and 0x30 fills the
-        // count group.
-        String withoutCount = quantityString(size, 1, composer, changed & 0xe | 0x30).substring(1);
-        Ka.l_2.e("substring(...)", withoutCount);
-        String trimmed = Sa.o_2.d1(withoutCount).toString();
-        composer.p(false);
-        return trimmed;
-    }
-
-    public static final boolean isOffsetNotPositive(C.I_2 pagerState) {
-        pagerState.k().getClass();
-        mainAxisOffset(pagerState);
-        // The first call's result is discarded. Zero, negative and NaN offsets all return true,
-        // since NaN > 0 is false.
-        return !(mainAxisOffset(pagerState) > 0.0f);
     }
 
     public static void setTint(Drawable drawable, int color) {

@@ -5,6 +5,7 @@ package io.sentry.config;
  * app.crypto2.PrefixedKeysetDecryptor to put the key's output prefix before the ciphertext. I is
  * navigation's NavDestination.hasRoute(KClass), used by app.navigation.NavStateLambda. c is the
  * app's PrimaryButton; d shows one language of the language picker; h is the app's confirm dialog.
+ * V is navigation-compose's rememberNavController(navigators).
  */
 public final class a_2 {
     public static byte[] x(byte[]... chunks) throws java.security.GeneralSecurityException {
@@ -13,6 +14,10 @@ public final class a_2 {
 
     public static boolean I(androidx.navigation.NavDestination destination, kotlin.reflect.KClass route) {
         return androidx.navigation.NavDestination.Companion.hasRoute(destination, route);
+    }
+
+    public static W1.E_2 V(W1.S_2[] navigators, T.p_2 composer) {
+        return (W1.E_2) androidx.navigation.compose.NavHostKt.rememberNavController(composer, 0);
     }
 
     /**

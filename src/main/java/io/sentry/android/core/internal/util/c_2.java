@@ -73,6 +73,14 @@ public final class c_2 {
         return new kotlinx.serialization.json.JsonObject(entries);
     }
 
+    /**
+     * The check-in status's label as the status panel and its fallback text show it. The app's
+     * strings hold no status names, so the label is the status's own class name (Open2, CheckedIn …).
+     */
+    public static String v(app.checkin2.CheckInStatus status, T.p_2 composer) {
+        return status.getClass().getSimpleName();
+    }
+
     /** The log tag of an owner: its class's simple name (the view models' Kermit tag). */
     public static String w(Object owner) {
         return owner.getClass().getSimpleName();

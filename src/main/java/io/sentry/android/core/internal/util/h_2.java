@@ -4,7 +4,8 @@ package io.sentry.android.core.internal.util;
  * R8-merged holder of app helpers. n is Kotlin's Throwable.addSuppressed as the callers outline
  * it: the second failure is attached to the first unless both are the same object. k is Compose
  * foundation's LazyRow as the callers call it (the renderer composes every item into the tree). D is
- * kotlinx.serialization's serializerOrNull; i is the app's passenger row.
+ * kotlinx.serialization's serializerOrNull; i is the app's passenger row; d is the home screen's
+ * check-in sheet.
  */
 public final class h_2 {
     private h_2() {
@@ -51,5 +52,75 @@ public final class h_2 {
             Object flingBehavior, boolean reverseLayout, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         uitree.EmitKt.LazyList("LazyRow", modifier, content, composer, 0);
+    }
+
+    /**
+     * The check-in sheet of the home screen: for each app.checkin2.CheckInSegment its title and
+     * subtitle, then each passenger's name with a button for what their check-in state allows:
+     * an open check-in goes to onCheckIn with its url, a boarding pass to onBoardingPass with its
+     * token. Dismissing the sheet calls onClose.
+     */
+    public static void d(P.q2_2 sheetState, java.util.List segments, Ja.a_2 onClose, Ja.e_2 onCheckIn, Ja.e_2 onBoardingPass,
+            T.p_2 composer, int changed) {
+        composer.S(-1573284852);
+        Ja.h_2 sheetContent = (scope, contentComposer, contentChanged) -> {
+            T.p_2 listComposer = (T.p_2) contentComposer;
+            String checkInLabel = Fb.l_2.a0(2131755126, listComposer);
+            String boardingPassLabel = Fb.l_2.a0(2131755124, listComposer);
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> rows = (rowsComposer, rowsChanged) -> {
+                for (Object element : segments) {
+                    app.checkin2.CheckInSegment segment = (app.checkin2.CheckInSegment) element;
+                    uitree.Texts.text(segment.title, f0.l_2.a, rowsComposer);
+                    uitree.Texts.text(segment.subtitle, f0.l_2.a, rowsComposer);
+                    for (checkinstatus.PassengerCheckIn checkIn : segment.checkIns) {
+                        uitree.Texts.text(checkIn.getPassenger().title, f0.l_2.a, rowsComposer);
+                        app.checkin2.CheckInState state = checkIn.getState();
+                        if (state instanceof app.checkin2.Open) {
+                            String url = ((app.checkin2.Open) state).url;
+                            button(checkInLabel, () -> onCheckIn.invoke(url), rowsComposer);
+                        } else if (state instanceof app.checkin2.BoardingPass) {
+                            String token = ((app.checkin2.BoardingPass) state).boardingPassToken;
+                            button(boardingPassLabel, () -> onBoardingPass.invoke(token), rowsComposer);
+                        }
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            uitree.EmitKt.Container("Column", f0.l_2.a, rows, listComposer, 0);
+            return va.B_2.a;
+        };
+        P.t1_2.a(onClose, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, p3.b_2.a, null, null,
+                b0.f_2.b(-1573284851, sheetContent, composer), composer, 0, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                d(sheetState, segments, onClose, onCheckIn, onBoardingPass, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0<Object> onClick, androidx.compose.runtime.Composer composer) {
+        uitree.EmitKt.ClickNode("Button", f0.l_2.a, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (buttonComposer, buttonChanged) -> {
+            uitree.Texts.text(label, f0.l_2.a, buttonComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * Why check-in is unavailable, as the segment's notice shows it. The app's strings hold no
+     * reason texts, so the text is the reason's own name (PastFlight, OtherAirline …).
+     */
+    public static String v(app.checkin2.UnavailableReason reason, T.p_2 composer) {
+        return reason.name();
+    }
+
+    /** The register screen's contact step (ScreenViews.contactStep). */
+    public static void e(f0.o_2 modifier, app.register.RegisterContactState state, app.search.SearchState searchState, Ja.e_2 onEvent,
+            Ja.e_2 onSearchEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.widgets.ScreenViews.contactStep(modifier, state, searchState, onEvent, onSearchEvent, composer, changed);
     }
 }

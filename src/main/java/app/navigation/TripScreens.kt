@@ -1,0 +1,191 @@
+@file:JvmName("TripScreens")
+
+package app.navigation
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import app.boardingpass.BoardingPassState
+import app.boardingpass.SortEvent
+import app.boardingpass.UiState
+import app.boardingpass3.BoardingPass
+import app.checkin2.BoardingPass as CheckInBoardingPass
+import app.checkin2.CheckInSegment
+import app.checkin2.Trip
+import app.enummap.BoardingPassMapper
+import app.tracking.TrackingMapSource
+import app.web.UrlBuilder
+import app.booking.state.TripState
+import app.indicators.ProgressIndicators
+import app.language.AppLanguage
+import app.state.BookingNrChanged
+import app.state.LastNameChanged
+import app.state.RetrieveBookingState
+import app.state.RetrieveBookingSubmit
+import app.ui.common.EnabledStateEffect
+import com.obvebex.app.android.R
+
+/**
+ * The RetrieveBooking route's form (io.sentry.android.core.internal.gestures.h_2.L in the compiled
+ * code): the booking number and the last name, sent as RetrieveBookingEvents to onBookingEvent, and
+ * the submit button while the form is valid. Once submitted, EnabledStateEffect opens the trips'
+ * retrieval sheet through onTripEvent and leaves the screen when the trips are not fetching and
+ * show no error.
+ */
+@Composable
+fun RetrieveBookingScreen(
+    navController: W1.E_2,
+    state: RetrieveBookingState,
+    tripState: TripState,
+    onBookingEvent: (Any?) -> Any?,
+    onTripEvent: (Any?) -> Any?,
+) {
+    val submitted = remember { T.d_2.O(false, structuralEqualityPolicy<Any?>()) }
+    val onTrip = object : functions.OneArgCallback {
+        override fun invoke(p1: Any?): Any? = onTripEvent(p1)
+    }
+    val effect = EnabledStateEffect(tripState, onTrip, state, navController, submitted, null)
+    LaunchedEffect(tripState, submitted.value) { effect.invokeSuspend(Unit) }
+    Column {
+        val onBack: () -> Unit = { navController.popBackStack() }
+        ProgressIndicators.TopBar(null, 0, onBack, currentComposer, 0, 3)
+        Text(stringResource(R.string.retrieve_booking_title))
+        TextField(state.bookingNr, { onBookingEvent(BookingNrChanged(it)) }, Modifier.testTag("booking_nr_input"))
+        TextField(state.lastName, { onBookingEvent(LastNameChanged(it)) }, Modifier.testTag("last_name_input"))
+        Button(onClick = {
+            onBookingEvent(RetrieveBookingSubmit.INSTANCE)
+            submitted.value = true
+        }, enabled = state.isValid) {
+            Text(stringResource(R.string.button_continue_submit))
+        }
+    }
+}
+
+/**
+ * The BoardingPasses route's screen (app.auth2.UiUtils.BookingScreen in the compiled code): the top
+ * bar going back through onBack, and the boarding passes of the state, each a card; the selected one
+ * opens the pass (SortEvent); an open pass shows the selected pass's barcode text and closes with UiState.
+ */
+@Composable
+fun BookingScreen(state: BoardingPassState, onEvent: (Any?) -> Any?, onBack: Ja.a_2) {
+    Column {
+        val back: () -> Unit = { onBack.invoke() }
+        ProgressIndicators.TopBar(null, 0, back, currentComposer, 0, 3)
+        if (state.isBoardingPassOpen && state.selectedIndex in state.boardingPasses.indices) {
+            val pass = state.boardingPasses[state.selectedIndex] as BoardingPass
+            Text(pass.passengerName.orEmpty())
+            Text(pass.barcodeText.orEmpty())
+            Button(onClick = { onEvent(UiState.INSTANCE) }) {
+                Text(stringResource(R.string.button_ok))
+            }
+        } else {
+            state.boardingPasses.forEachIndexed { index, item ->
+                val pass = item as BoardingPass
+                val onOpen: (() -> Unit)? = if (index == state.selectedIndex) ({ onEvent(SortEvent.INSTANCE) }) else null
+                Card(onClick = onOpen) {
+                    Text(stringResource(R.string.check_in_card_boarding_pass))
+                    Text(pass.passengerName.orEmpty())
+                    Text(pass.originCode.orEmpty() + " - " + pass.destCode.orEmpty())
+                    Text(pass.flight.orEmpty())
+                    Text(pass.departureDate.orEmpty() + " " + pass.departureTime.orEmpty())
+                    Text(pass.seat.orEmpty())
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A trip's card in the trips lists (io.sentry.T0_2.N in the compiled code): the trip's city, its
+ * flight's origin and destination, date and booking number; the card and its details text open the
+ * trip's details through onClick (TripDetailsNavigation).
+ */
+@Composable
+fun TripCard(trip: Trip, onClick: Ja.a_2) {
+    Card(onClick = { onClick.invoke() }) {
+        Text(trip.city.orEmpty())
+        Text(trip.displayFlightOrigin.orEmpty() + " - " + trip.displayFlightDestination.orEmpty())
+        Text(trip.displayFlightDateWithTime.orEmpty())
+        Text(trip.bookingNr.orEmpty())
+        Text(stringResource(R.string.trip_card_details))
+    }
+}
+
+/**
+ * The trips list's empty item (booking.ui.ScreenContent reads it as ListItemComposables.empty; the
+ * fuller body, AppHelpers.EmptyBookingsMessage, is set aside in app/trip/util/AppHelpersLeftOut.kt):
+ * the empty title and text.
+ */
+val EmptyTripsItem: @Composable (Any?) -> Unit = {
+    Column {
+        Text(stringResource(R.string.bookings_empty_title))
+        Text(stringResource(R.string.bookings_empty_text))
+    }
+}
+
+/**
+ * The trips list's last item (io.sentry.android.core.internal.util.c_2.a in the compiled code,
+ * drawn by ButtonListItem): the button that opens the retrieve-booking form through onClick
+ * (TripRouteEmitter kind 9). The language is taken as ButtonListItem gives it.
+ */
+@Composable
+fun RetrieveBookingButton(language: AppLanguage?, onClick: functions.ClickAction) {
+    Button(onClick = { onClick.invoke() }) {
+        Text(stringResource(R.string.retrieve_booking_title))
+    }
+}
+
+/**
+ * The TripDetails route's screen (io.sentry.T0_2.P in the compiled code): the top bar going back
+ * through onBack, and the selected trip of the trips state (selectedTripBookingNr), by its city,
+ * flight, date and booking number, with its check-in segments; a segment whose passengers hold
+ * boarding passes opens them (BoardingPassMapper's BoardingPasses route) through onNavigate. onEvent,
+ * the URL builder and the tracking source are taken as TripDestination gives them.
+ */
+@Composable
+fun TripDetailsScreen(
+    state: TripState,
+    onEvent: (Any?) -> Any?,
+    onBack: Ja.a_2,
+    onNavigate: (Any?) -> Any?,
+    urlBuilder: UrlBuilder,
+    trackingMapSource: TrackingMapSource,
+) {
+    Column {
+        val back: () -> Unit = { onBack.invoke() }
+        ProgressIndicators.TopBar(null, 0, back, currentComposer, 0, 3)
+        val trip = state.trips.firstOrNull { (it as Trip).bookingNr == state.selectedTripBookingNr } as Trip?
+        if (trip == null) {
+            if (state.isLoading) {
+                CircularProgressIndicator()
+            }
+        } else {
+            Text(trip.city.orEmpty())
+            Text(trip.displayFlightOrigin.orEmpty() + " - " + trip.displayFlightDestination.orEmpty())
+            Text(trip.displayFlightDateWithTime.orEmpty())
+            Text(trip.bookingNr.orEmpty())
+            val segments = trip.checkInStatus?.segments ?: emptyList<Any?>()
+            for (item in segments) {
+                val segment = item as CheckInSegment
+                Text(segment.title.orEmpty())
+                Text(segment.subtitle.orEmpty())
+                if (segment.checkIns.any { it.state is CheckInBoardingPass }) {
+                    Button(onClick = { onNavigate(BoardingPassMapper.toBoardingPasses(segment, null)) }) {
+                        Text(stringResource(R.string.check_in_card_boarding_pass))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.countries;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.content.Context;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
+import app.country.model.Country;
+import app.language.AppLanguage;
+import app.startup.LanguageObserver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The country list: a language change loads the app's own countries asset into the database, and
+ * the country search (the phone-code picker's lookup) reads a row back by its code.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // ObveBexApplication is not in the build yet
+public class CountrySearchTest {
+
+    private static Country search(CountrySearch countrySearch, String code) throws InterruptedException {
+        return (Country) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> countrySearch.searchCountries(code, continuation));
+    }
+
+    @Test
+    public void aLanguageChangeLoadsTheCountriesThatTheSearchFinds() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        data.AppDatabase database = new data.AppDatabase(new AndroidSqliteDriver(app.database.Database.Schema, context, "obvebex.db"));
+        CountrySearch countrySearch = new CountrySearch(new LanguageObserver(database));
+        assertNull(search(countrySearch, "lv"));
+
+        new LanguageObserver(database).onLanguageChanged(AppLanguage.En);
+        Country latvia = null;
+        // The load runs on the database's dispatcher.
+        for (int attempt = 0; attempt < 50 && latvia == null; attempt++) {
+            Thread.sleep(100);
+            latvia = search(countrySearch, "lv");
+        }
+
+        assertEquals("LV", latvia.code);
+        assertEquals("+371", latvia.dialingCode);
+        assertEquals("Latvia", latvia.name);
+    }
+}
