@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.shimmer.ShimmerSurfaceKt;
+import app.compose.util.ComposeHelpers;
 
 import app.theme.Dimens;
 
@@ -48,7 +48,7 @@ public final class LazyItemContent implements Ja.h_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    ShimmerSurfaceKt.ShimmerSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(f0.l_2.a,
+                    ComposeHelpers.ShimmerSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(f0.l_2.a,
                             1.0F), 250), 0.0F, Dimens.verticalPadding, 1), Dimens.horizontalPadding, 0.0F, 2), Dimens.itemShape, composer, 54, 0);
                 }
                 return B_2.a;

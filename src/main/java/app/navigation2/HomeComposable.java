@@ -12,7 +12,7 @@ import app.main.MainViewModel;
 
 import app.navigation.FocusLambda;
 
-import app.profile2.ProfileUiState;
+import app.profile2.ProfileState;
 import app.profile2.ProfileViewModel;
 
 import app.tracking.TrackingMapSource;
@@ -76,12 +76,12 @@ public final class HomeComposable implements FourArgCallback {
 
         // Each flow is collected on every invocation, and the snapshots read below are passed to
         // the screen in a single call.
-        N0_2 homeUiState = FlowStateUtils.collectAsState(this.homeViewModel.stateFlow, composer);
+        N0_2 homeUiState = FlowStateUtils.collectAsState(this.homeViewModel.state, composer);
         MainViewModel mainViewModel = this.mainViewModel;
         N0_2 mainUiState = FlowStateUtils.collectAsState(mainViewModel.state, composer);
         N0_2 tripUiState = FlowStateUtils.collectAsState(this.tripViewModel.stateFlow, composer);
 
-        ProfileUiState homeState = (ProfileUiState) homeUiState.getValue();
+        ProfileState homeState = (ProfileState) homeUiState.getValue();
         MainState mainState = (MainState) mainUiState.getValue();
         TripState tripState = (TripState) tripUiState.getValue();
 

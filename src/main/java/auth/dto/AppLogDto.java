@@ -3,7 +3,7 @@ package auth.dto;
 import Ka.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import model.AppLog;
+import auth.model.AppLog;
 
 @Serializable
 public final class AppLogDto

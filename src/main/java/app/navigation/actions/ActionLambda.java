@@ -7,7 +7,7 @@ import base.Unit;
 import com.obvebex.app.android.core.presentation.navigation.route.TripRoutes;
 import functions.ClickAction;
 import functions.OneArgCallback;
-import app.ui.sheets.SheetItem;
+import clubmenu.ClubItem;
 import app.club.dto.Partner;
 import text.AnnotatedText;
 import app.checkin2.FlightDetailsNavArgs;
@@ -51,7 +51,7 @@ public final class ActionLambda implements ClickAction {
                 return Unit.INSTANCE;
             }
             default: {
-                ((OneArgCallback) target).invoke((SheetItem) obj);
+                ((OneArgCallback) target).invoke((ClubItem) obj);
                 return Unit.INSTANCE;
             }
         }

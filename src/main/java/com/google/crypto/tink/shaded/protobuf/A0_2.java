@@ -26,11 +26,11 @@ public final class A0_2 extends LinkedHashMap {
 
     /**
      * Byte arrays hash by content, seeded with their length. For example, {1,2} gives 2*31+1=63,
-     * then 63*31+2=1955. Hashing a g0_2 value throws.
+     * then 63*31+2=1955. Hashing a protobuf enum value (Internal.EnumLite) throws.
      */
     public static int a(Object obj) {
         if (!(obj instanceof byte[])) {
-            if (obj instanceof g0_2) {
+            if (obj instanceof com.google.protobuf.Internal.EnumLite) {
                 throw new UnsupportedOperationException();
             }
             return obj.hashCode();
