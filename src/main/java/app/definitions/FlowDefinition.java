@@ -73,10 +73,27 @@ public final class FlowDefinition implements Ja.g_2 {
                 return scope.get(x_2.a(app.insider.InsiderAnalytics.class));
             case 23:
                 return new app.database.sync.FileStorageWriter((Context) scope.get(x_2.a(Context.class)));
+            case 5:
+                return new app.startup.LazyHolder();
+            case 7:
+                return destinationRepository(scope);
             default:
-                // Kinds 5, 6, 7 and 13 bind classes that are not in the build yet; for kind 4 (the
+                // Kinds 6 and 13 bind classes that are not in the build yet; for kind 4 (the
                 // CoroutineScope) the tree shows no body.
                 throw new IllegalStateException("No definition for kind " + kind);
         }
+    }
+
+    /**
+     * The destination repository over the sync database, the app's resource reader, the JSON holder,
+     * the config holder and the IO dispatcher (registered as Va.x_2); kind 7 here and ResourceDefinition
+     * 11 and 12 build it alike.
+     */
+    static app.database.sync.DestinationRepository destinationRepository(cc.a_2 scope) {
+        return new app.database.sync.DestinationRepository((app.database.sync.AppDatabase) scope.get(x_2.a(app.database.sync.AppDatabase.class)),
+                (app.web.ResourceReader) scope.get(x_2.a(app.web.ResourceReader.class)),
+                (app.startup.LazyHolder) scope.get(x_2.a(app.startup.LazyHolder.class)),
+                (app.web.AppConfigHolder) scope.get(x_2.a(app.web.AppConfigHolder.class)),
+                (kotlinx.coroutines.CoroutineDispatcher) scope.get(x_2.a(Va.x_2.class)));
     }
 }

@@ -74,8 +74,11 @@ public final class ResourceDefinition implements Ja.g_2 {
                         (preferences.PreferencesStore) scope.get(x_2.a(preferences.PreferencesStore.class)),
                         (app.insider.ApiClient) scope.get(x_2.a(app.insider.ApiClient.class)),
                         (analytics.AnalyticsTracker) scope.get(x_2.a(analytics.AnalyticsTracker.class)));
+            case 11:
+            case 12:
+                return FlowDefinition.destinationRepository(scope);
             default:
-                // Kinds 0, 3 to 5, 10 to 12, 14, 16, 23 and 29 bind classes that are not in the build yet.
+                // Kinds 0, 3 to 5, 10, 14, 16, 23 and 29 bind classes that are not in the build yet.
                 throw new IllegalStateException("No definition for kind " + kind);
         }
     }
