@@ -1,6 +1,7 @@
 package app.checkin.ui
 
 import app.checkin2.BoardingPass
+import app.checkin2.CheckInSegment
 import app.flight.FlightEvent
 import app.flight.FlightState
 import app.enummap.BoardingPassMapper
@@ -15,20 +16,26 @@ private suspend fun findBoardingPassCoroutine(
     kotlinx.coroutines.delay(100L)
     // Shown is sent before the lookup, so it fires even when no boarding pass matches.
     onEvent(FlightEvent.Shown)
-    val token = trip.checkInSegments
-        ?.firstOrNull { segment ->
-            segment.checkIns.isNotEmpty() && segment.checkIns.any { f ->
-                val p = f.state
-                // Matches on boarding pass token equal to pnr. With null segments or no match,
-                // onBoardingPass is not called.
-                p is BoardingPass && p.boardingPassToken == pnr
-            }
-        }
-        ?.let { segment -> BoardingPassMapper.toBoardingPasses(segment, pnr) }
+    // With null segments or no match, onBoardingPass is not called.
+    val token = findBoardingPasses(trip.checkInSegments, pnr)
     if (token != null) {
         onBoardingPass.invoke(token)
     }
 }
+
+/**
+ * The boarding passes of the first segment that holds a boarding pass with [token] (selected), or
+ * null when [segments] is null or no segment does.
+ */
+internal fun findBoardingPasses(segments: List<CheckInSegment>?, token: String) = segments
+    ?.firstOrNull { segment ->
+        segment.checkIns.isNotEmpty() && segment.checkIns.any { f ->
+            val p = f.state
+            // Matches on boarding pass token equal to token.
+            p is BoardingPass && p.boardingPassToken == token
+        }
+    }
+    ?.let { segment -> BoardingPassMapper.toBoardingPasses(segment, token) }
 
 /**
  * The coroutine that NavHostContent launches with a boarding pass token. The continuation argument

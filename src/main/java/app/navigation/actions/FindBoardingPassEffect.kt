@@ -2,9 +2,8 @@ package app.navigation.actions
 
 import app.booking.state.CloseSheet
 import app.booking.state.TripState
-import app.checkin2.BoardingPass
 import app.checkin2.CheckInSegment
-import app.enummap.BoardingPassMapper
+import app.checkin.ui.findBoardingPasses
 import kotlin.coroutines.Continuation
 
 private suspend fun findBoardingPassEffect(
@@ -16,16 +15,9 @@ private suspend fun findBoardingPassEffect(
     kotlinx.coroutines.delay(100L)
     // CloseSheet is sent before the lookup, so it fires even when no boarding pass matches.
     onEvent(CloseSheet)
-    val boardingPasses = (state.selectedCheckInSegments as List<CheckInSegment>?)
-        ?.firstOrNull { segment ->
-            segment.checkIns.isNotEmpty() && segment.checkIns.any { f ->
-                val p = f.state
-                // Matches on boarding pass token equal to token. With null segments or no match,
-                // onBoardingPass is not called.
-                p is BoardingPass && p.boardingPassToken == token
-            }
-        }
-        ?.let { segment -> BoardingPassMapper.toBoardingPasses(segment, token) }
+    // With null segments or no match, onBoardingPass is not called.
+    @Suppress("UNCHECKED_CAST")
+    val boardingPasses = findBoardingPasses(state.selectedCheckInSegments as List<CheckInSegment>?, token)
     if (boardingPasses != null) {
         onBoardingPass.invoke(boardingPasses)
     }

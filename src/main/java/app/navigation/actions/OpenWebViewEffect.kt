@@ -2,10 +2,9 @@ package app.navigation.actions
 
 import android.content.Context
 import app.booking.state.CloseSheet
+import app.checkin.ui.WebViewUrlHandler
 import app.tracking.TrackingMapSource
-import app.ui.modifiers.toWebViewRoute
 import app.web.UrlBuilder
-import com.obvebex.app.core.presentation.model.WebViewArgs
 import kotlin.coroutines.Continuation
 
 private suspend fun openWebViewEffect(
@@ -19,9 +18,8 @@ private suspend fun openWebViewEffect(
     // Waits 100 ms first; cancellation during the delay means the web view never opens.
     kotlinx.coroutines.delay(100L)
     onEvent(CloseSheet)
-    val title = context.getString(2131755344)
-    val fullUrl = urlHelper.addTrackingParams(url, trackingSource.checkInParams() as Map<String, String>)
-    onNavigate(WebViewArgs(title, fullUrl).toWebViewRoute())
+    // Opens the URL as the check-in page's link handler does: check-in title and tracking.
+    WebViewUrlHandler(context, urlHelper, trackingSource, onNavigate, 0).invoke(url)
 }
 
 /**

@@ -14,10 +14,11 @@ private suspend fun P.q2_2.hideThenCloseSheet(onEvent: (Any?) -> Unit) {
 
 /**
  * The coroutine that UrlLauncher launches with a check-in URL on the home screen's check-in sheet,
- * beside OpenWebViewEffect: hides the sheet, then sends CloseSheet (the trip view model's form of
- * EmitAfterSuspend). The continuation argument of the decompiled caller is not used.
+ * beside OpenWebViewEffect (and TokenLauncher, as SafeSuspendEffect2, beside FindBoardingPassEffect):
+ * hides the sheet, then sends CloseSheet (the trip view model's form of EmitAfterSuspend). The
+ * continuation argument of the decompiled caller is not used.
  */
-class SafeSuspendEffect(
+open class SafeSuspendEffect(
     private val sheetState: P.q2_2,
     private val onEvent: (Any?) -> Any?,
     continuation: Continuation<*>?,
