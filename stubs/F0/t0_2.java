@@ -6,7 +6,7 @@ public final class t0_2 {
     public static final T.x_2 d = new T.x_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
     });
-    public static final T.x_2 g = new T.x_2(() -> (k0.g_2) force -> { });
+    public static final T.x_2 g = new T.x_2(() -> new androidx.compose.ui.focus.b_2());
 
     private t0_2() {
     }

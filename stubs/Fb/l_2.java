@@ -1,6 +1,6 @@
 // Stand-in: R8's merged statics of Compose UI resources (stringResource a0/b0, pluralStringResource Y),
 // activity-compose (rememberLauncherForActivityResult Z), lifecycle (defaultExtras E) and the home scaffold's
-// arrangement (J) under the decompiled name; e is the app's own web-view dialog, merged here.
+// arrangement (J) under the decompiled name; e is the app's own web-view dialog and d its message, merged here.
 package Fb;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -72,6 +72,27 @@ public final class l_2 {
         if (scope != null) {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {
                 e(onDismiss, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A message with its title above its body text (the app's own composable, merged here by R8; the
+     * won-prizes list shows it while it is empty).
+     */
+    public static void d(f0.o_2 modifier, String title, String body, T.p_2 composer, int changed) {
+        composer.S(1579118438);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (messageComposer, messageChanged) -> {
+            uitree.Texts.text(title, f0.l_2.a, messageComposer);
+            uitree.Texts.text(body, f0.l_2.a, messageComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("Message", modifier == null ? f0.l_2.a : modifier, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                d(modifier, title, body, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

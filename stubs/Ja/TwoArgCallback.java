@@ -1,7 +1,7 @@
-// Stand-in: Kotlin's kotlin.jvm.functions.Function2 under a readable name the decompiled callers use (implemented as invoke).
+// Stand-in: Kotlin's kotlin.jvm.functions.Function2 under a readable name the decompiled callers use (implemented as invoke); every one is a functions.ComposeFunction2, as the callers cast it.
 package Ja;
 
-public interface TwoArgCallback extends Ja.g_2 {
+public interface TwoArgCallback extends functions.ComposeFunction2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -8,6 +8,8 @@ public class LocalSettings {
     public long a = BLACK, b = BLACK, c = BLACK, d = BLACK, e = BLACK, f = BLACK, g = BLACK, h = BLACK, i = BLACK,
             j = BLACK, k = BLACK, l = BLACK, m = BLACK, n = BLACK, o = BLACK, p = BLACK, q = BLACK, r = BLACK,
             s = BLACK, t = BLACK, u = BLACK, v = BLACK, w = BLACK, x = BLACK, y = BLACK, z = BLACK;
+    /** surface */
+    public long surface = BLACK;
     public long accent = BLACK, background = BLACK, backgroundColor = BLACK, barBackground = BLACK, cardColor = BLACK,
             contentColor = BLACK, divider = BLACK, dividerColor = BLACK, fillColor = BLACK, highlight = BLACK,
             indicatorColor = BLACK, mutedText = BLACK, onAccent = BLACK, onSurfaceVariant = BLACK, pageBackground = BLACK,

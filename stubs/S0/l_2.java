@@ -1,7 +1,7 @@
 // Stand-in: Compose's androidx.compose.ui.text.font.FontWeight and its Companion constants.
 package S0;
 
-public final class l_2 {
+public class l_2 {
     public static final l_2 u = new l_2(300);
     public static final l_2 v = new l_2(400);
     public static final l_2 w = new l_2(500);

@@ -1,7 +1,7 @@
 // Stand-in: Compose's androidx.compose.ui.text.style.TextAlign (boxed value class).
 package Y0;
 
-public final class i {
+public class i {
     public final int a;
 
     public i(int value) {

@@ -1,10 +1,11 @@
-// Stand-in: Compose's TextUnit, boxed (the callers pass it as a packed long).
+// Stand-in: Compose's TextUnit, boxed (the callers pass it as a packed long); also an a1.Color, the name ScreenContent reads it by.
 package a1;
 
-public final class m_2 {
+public final class m_2 extends Color {
     public final long a;
 
     public m_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * Calls go to the runtime's ComposableLambdaImpl (restart group, tracking, skipping); the runtime calls the
  * Java block through Block, which hands the block the composer as a T.p_2.
  */
-public class a_2 implements Ja.g_2, Ja.h_2, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements Ja.g_2, Ja.h_2, Function4<Object, Object, Object, Object, Object>, composable.ComposableContent {
     public final ComposableLambdaImpl lambda;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -5,7 +5,7 @@ package c;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class j<I> extends results.ResultLauncher<I> {
+public class j<I> extends app.progress.BackDispatcher<I> {
     private final ActivityResultRegistry registry;
     private final int requestCode;
     private final String key;

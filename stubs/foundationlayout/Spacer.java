@@ -9,6 +9,11 @@ public final class Spacer {
     public static void spacer(Object... modifierAndComposer) {
     }
 
+    /** windowInsetsPadding(WindowInsets.safeDrawing): nothing the tree keeps. */
+    public static uitree.Mod windowInsetsPadding(f0.o_2 modifier) {
+        return uitree.Mods.same(modifier);
+    }
+
     /** windowInsetsPadding(insets). */
     public static uitree.Mod windowInsetsPadding(f0.o_2 modifier, Object insets) {
         return uitree.Mods.same(modifier);

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's geometry Offset, boxed (the callers pass it as a packed long of two floats).
 package l0;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

@@ -2,7 +2,7 @@
 package scaling;
 
 public final class Alignments {
-    public static final C0.M fit = C0.i.d;
+    public static final ContentScale fit = (ContentScale) C0.i.d;
 
     private Alignments() {
     }

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's KeyboardActions under a readable name the decompiled callers use; see G.b0_2.
 package text;
 
-public final class KeyboardActionsConfig {
+public class KeyboardActionsConfig {
     public final Object onDone;
     public final Object onNext;
 

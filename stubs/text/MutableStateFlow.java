@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's KeyboardOptions under the (misleading) readable name the decompiled callers use; see G.c0_2.
 package text;
 
-public final class MutableStateFlow {
+public class MutableStateFlow {
     public final int keyboardType;
     public final int imeAction;
 

@@ -2,7 +2,7 @@
 // Arrangement kinds (no layout here: an arrangement only has a name).
 package uitree;
 
-public class Arrange implements layout.ArrangementSpec, layout.SpacedArrangement, layout.VerticalArrangement, foundationlayout.VerticalArrangement, foundationlayout.HorizontalArrangement, y.ArrangementVertical, layouts.VerticalArrangement {
+public class Arrange implements arrangement.ScreenArrangement, layout.ArrangementSpec, layout.SpacedArrangement, layout.VerticalArrangement, foundationlayout.VerticalArrangement, foundationlayout.HorizontalArrangement, y.ArrangementVertical, layouts.VerticalArrangement {
     private final String name;
 
     public Arrange(String name) {

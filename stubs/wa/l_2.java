@@ -28,6 +28,11 @@ public class l_2 {
     }
 
     /** first */
+    /** contains(element). */
+    public static <T> boolean g0(Iterable<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
     public static <T> T m0(List<? extends T> items) {
         return CollectionsKt.first(items);
     }

@@ -5,7 +5,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static C0.H_2 e(f0.g_2 alignment, boolean propagateMinConstraints) {
+    public static C0.MeasurePolicy e(f0.g_2 alignment, boolean propagateMinConstraints) {
         return new uitree.Policy("Box");
     }
 

@@ -15,5 +15,6 @@ fun ComponentActivity.enableEdgeToEdge(
     window.statusBarColor = statusBarStyle.lightScrim
     window.navigationBarColor = navigationBarStyle.lightScrim
     val lightBars = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
-    window.insetsController?.setSystemBarsAppearance(lightBars, lightBars)
+    // As WindowCompat does, through the decor view (which creating makes the window install it).
+    window.decorView.windowInsetsController?.setSystemBarsAppearance(lightBars, lightBars)
 }

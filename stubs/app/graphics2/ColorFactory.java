@@ -1,7 +1,10 @@
-// Stand-in: Compose's androidx.compose.ui.graphics.ColorKt (Color(argb)) under a readable name the decompiled callers use; see m0.u_2.
+// Stand-in: Compose's androidx.compose.ui.graphics.ColorKt (Color(argb)) and RectangleShape under a readable name the decompiled callers use; see m0.u_2.
 package app.graphics2;
 
 public final class ColorFactory {
+    /** RectangleShape. */
+    public static final F7.F_2 RectangleShape = GraphicsUtils.RECTANGLE_SHAPE;
+
     private ColorFactory() {
     }
 

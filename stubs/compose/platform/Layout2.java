@@ -2,4 +2,6 @@
 package compose.platform;
 
 public interface Layout2 extends androidx.compose.runtime.CompositionLocalMap {
+    /** LocalFocusManager, as the callers read it from here. */
+    T.x_2 focusManager = F0.t0_2.g;
 }

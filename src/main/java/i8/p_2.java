@@ -2,7 +2,8 @@ package i8;
 
 /**
  * The flight offers' composables and modifier helpers that R8 merged into this class. g is
- * Modifier.alpha: the content faded to the given opacity. a is the extra offers section.
+ * Modifier.alpha: the content faded to the given opacity. a is the extra offers section. b is the
+ * carrier logos (app.trip.util.AppHelpers.CarrierList) under the name the check-in card calls.
  */
 public final class p_2 {
     private p_2() {
@@ -49,5 +50,9 @@ public final class p_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    public static void b(f0.o_2 modifier, java.util.List carriers, boolean overlapping, T.p_2 composer, int changed, int defaults) {
+        app.trip.util.AppHelpers.CarrierList((androidx.compose.ui.Modifier) (Object) modifier, carriers, overlapping, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package app.auth2;
 /**
  * Statics of the screens that R8 gathered into one class. rememberScrollState and verticalScroll
  * (also named withScrollState) are Compose's scroll state and scroll modifier
- * (scroll.ScrollModifiers). ActionMenu is the enable-notifications screen.
+ * (scroll.ScrollModifiers). ActionMenu is the enable-notifications screen; addNavigationGraph is the timed slides.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -53,5 +53,11 @@ public final class UiHelpers {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The timed slides (ScreenContentLambda's default body): app.intro.IntroScreens.IntroSlidesScreen. */
+    public static final void addNavigationGraph(navigation.NavController navController, app.slides.TimedSlidesState state, Ja.e_2 onSlidesEvent,
+            Ja.e_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.intro.IntroScreens.IntroSlidesScreen((W1.E_2) navController, state, onSlidesEvent, onEvent, composer, changed);
     }
 }

@@ -39,6 +39,11 @@ public final class UiUtils {
         uitree.Texts.icon(painter, contentDescription, base, composer);
     }
 
+    /** IconWithLabel under the name LoadingSwapContent calls it by. */
+    public static void image(Object painter, Object contentDescription, Object modifier, Object contentScale, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconWithLabel(painter, contentDescription, modifier, contentScale, colorFilter, composer, changed, defaults);
+    }
+
     /** Hides the soft keyboard of the activity that context belongs to, if it has a focused view. */
     public static void hideKeyboard(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
@@ -60,6 +65,15 @@ public final class UiUtils {
      */
     public static void m(s0.e_2 painter, String contentDescription, f0.o_2 modifier, Object alignment, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        uitree.Texts.icon(painter, contentDescription, modifier, composer);
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter):
+     * the painter's image, as m shows it; the rest only changes the drawing.
+     */
+    public static void IconLabel(Object painter, String contentDescription, f0.o_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         uitree.Texts.icon(painter, contentDescription, modifier, composer);
     }
 

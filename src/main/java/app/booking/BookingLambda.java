@@ -16,14 +16,14 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.AppLanguage;
+import app.language.AppLanguage;
 import app.booking.model.PassengerBaggage;
 import app.booking.state.TripState;
 import app.checkin.ui.TripScreenLambda;
 import app.checkin.ui.ValueMapper;
 import app.club.ui.ClubEffectLambda;
 import app.navigation.effects.HomeContent;
-import app.consent.MessageImportance;
+import app.messages.MessageImportance;
 import app.contact.ActionLambda;
 import app.core.misc.RouteActionDispatcher;
 import app.flightsearch.FocusActionHandler;
@@ -225,7 +225,7 @@ public final class BookingLambda implements Ja.h_2 {
                         // The close handler is rebuilt only when the scope, the sheet state or the
                         // dismiss callback changed, or when the slot is empty. Otherwise the same
                         // instance is passed to clickable.
-                        cachedClick = new OfferDto(coroutineScope, sheetState, onDismiss, 0);
+                        cachedClick = new BookingActionLambda(coroutineScope, sheetState, onDismiss, 0);
                         composer.a0(cachedClick);
                     }
                     Ja.a_2 onCloseClick = (Ja.a_2) cachedClick;
@@ -270,7 +270,7 @@ public final class BookingLambda implements Ja.h_2 {
                     MyProfileState profileState = (MyProfileState) this.capturedFirst;
                     // Until the profile is loaded, this case emits nothing: no column and no
                     // toggles.
-                    if (profileState.isLoaded) {
+                    if (profileState.didInitialLoad) {
                         f0.l_2 fill = f0.l_2.a;
                         f0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(fill,
                                 Spacing.screenHorizontal, Spacing.screenVertical), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
@@ -325,8 +325,8 @@ public final class BookingLambda implements Ja.h_2 {
                         composer.p(false);
                         String firstTitle = Signals.stringResource(2131755766, composer);
                         String firstDescription = Signals.stringResource(2131755767, composer);
-                        MyProfileNotificationState settings = profileState.notificationSettings;
-                        boolean firstChecked = settings.pushEnabled;
+                        MyProfileNotificationState settings = profileState.notificationState;
+                        boolean firstChecked = settings.appPushOperational;
                         // The first toggle is enabled only while the permission state is true. Its
                         // checked value still comes from settings.pushEnabled, so it can show as
                         // checked while disabled.
@@ -336,7 +336,7 @@ public final class BookingLambda implements Ja.h_2 {
                         boolean eventChanged = composer.f(onEvent);
                         Object cachedFirst = composer.G();
                         if (eventChanged || cachedFirst == empty) {
-                            cachedFirst = new SubmitProfileContinuation(7, onEvent);
+                            cachedFirst = new EventForwardLambda(7, onEvent);
                             composer.a0(cachedFirst);
                         }
                         Ja.e_2 onFirstChange = (Ja.e_2) cachedFirst;
@@ -350,12 +350,12 @@ public final class BookingLambda implements Ja.h_2 {
                         boolean secondEventChanged = composer.f(onEvent);
                         Object cachedSecond = composer.G();
                         if (secondEventChanged || cachedSecond == empty) {
-                            cachedSecond = new SubmitProfileContinuation(8, onEvent);
+                            cachedSecond = new EventForwardLambda(8, onEvent);
                             composer.a0(cachedSecond);
                         }
                         Ja.e_2 onSecondChange = (Ja.e_2) cachedSecond;
                         composer.p(false);
-                        SettingsRow.ToggleRow(secondTitle, secondDescription, settings.emailEnabled, secondToggleEnabled, onSecondChange, composer, 0);
+                        SettingsRow.ToggleRow(secondTitle, secondDescription, settings.appPushMarketing, secondToggleEnabled, onSecondChange, composer, 0);
                         composer.Q(-668925363);
                         // The update button is emitted only when permission is granted. Its group
                         // opened on the previous line is closed after the if, on both paths.
@@ -375,9 +375,9 @@ public final class BookingLambda implements Ja.h_2 {
                             }
                             Ja.a_2 onUpdateClick = (Ja.a_2) cachedUpdate;
                             composer.p(false);
-                            // settings.isSaving is passed in the fifth position, the same slot the
+                            // profileState.isLoading is passed in the fifth position, the same slot the
                             // submit button in case 4 gets state.isLoading.
-                            io.sentry.config.a_2.c(updateModifier, updateText, 0L, 0.0F, settings.isSaving, false, null, onUpdateClick, composer, 6, 108);
+                            io.sentry.config.a_2.c(updateModifier, updateText, 0L, 0.0F, profileState.isLoading, false, null, onUpdateClick, composer, 6, 108);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -551,7 +551,7 @@ public final class BookingLambda implements Ja.h_2 {
                     composer.p(false);
                     f0.o_2 bookingNumberModifier = androidx.compose.ui.platform.a_2.a(L0.m_2.b(fill, false, firstSemantics), "booking_nr_input");
                     RetrieveBookingState state = (RetrieveBookingState) this.capturedThird;
-                    String bookingNumber = state.bookingNumber;
+                    String bookingNumber = state.bookingNr;
                     // The two fields' option objects differ only in the second argument, 6 here
                     // and 7 for the last name.
                     G.c0_2 bookingNumberOptions = new G.c0_2(1, 6, 115);
@@ -565,7 +565,7 @@ public final class BookingLambda implements Ja.h_2 {
                     Ja.e_2 onNext = (Ja.e_2) cachedNext;
                     composer.p(false);
                     G.b0_2 bookingNumberActions = new G.b0_2(null, onNext, 59);
-                    List bookingNumberErrors = state.bookingNumberErrors;
+                    List bookingNumberErrors = state.bookingNrValidationErrors;
                     Collection bookingNumberErrorCollection = (Collection) bookingNumberErrors;
                     // The same non-empty check drives both the invalid flag passed to InputField
                     // and whether the error list is drawn below it, so the two always agree.
@@ -622,7 +622,7 @@ public final class BookingLambda implements Ja.h_2 {
                     // The handler goes in the first position here. The booking-number actions put
                     // their handler in the second position instead.
                     G.b0_2 lastNameActions = new G.b0_2(onDone, null, 62);
-                    List lastNameErrors = state.lastNameErrors;
+                    List lastNameErrors = state.lastNameValidationErrors;
                     Collection lastNameErrorCollection = (Collection) lastNameErrors;
                     boolean lastNameInvalid = !lastNameErrorCollection.isEmpty();
                     composer.Q(-1307914310);
@@ -679,7 +679,7 @@ public final class BookingLambda implements Ja.h_2 {
                     T.Q_2 empty = T.l_2.a;
                     ab.c_2 coroutineScope = ((T.w_2) (cachedScope == empty ? b.a_2.j(T.d_2.B(composer), composer) : cachedScope)).s;
                     ClubState clubState = (ClubState) this.capturedFirst;
-                    List levels = clubState.levelInfo.levels;
+                    List levels = clubState.levelInfo.levelInfoList;
                     composer.Q(2132195534);
                     boolean inputsChanged = composer.h(clubState) | composer.h(coroutineScope) | composer.f(listState);
                     Object cachedEffect = composer.G();

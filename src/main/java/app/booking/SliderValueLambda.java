@@ -50,6 +50,15 @@ public final class SliderValueLambda implements TwoArgCallback {
         this.totalSteps = totalSteps;
     }
 
+    /** The same, for StatusRow's restart, whose onLayout is a Ja.Action1. */
+    public SliderValueLambda(SegmentTrip target, float stepSize, Ja.Action1 source, int totalSteps) {
+        this.variant = 2;
+        this.target = target;
+        this.stepSize = stepSize;
+        this.source = source;
+        this.totalSteps = totalSteps;
+    }
+
     @Override
     public final Object apply(Object obj, Object obj2) {
         switch (variant) {

@@ -559,7 +559,7 @@ public abstract class CheckInComposablesKt {
                         | (dirty & 0x70000) == 131072;
                 Object cached = composer.G();
                 if (invalid || cached == empty) {
-                    ActionLambda actionLambda = new ActionLambda(checkInStatus, context, urlBuilder, trackingMapSource, oneArgCallback2, 7);
+                    ActionLambda actionLambda = new ActionLambda(checkInStatus, context, urlBuilder, trackingMapSource, (kotlin.jvm.functions.Function1) oneArgCallback2, 7);
                     composer.a0(actionLambda);
                     cached = actionLambda;
                 }

@@ -66,6 +66,9 @@ public abstract class TripCardsKt {
         cornerRadius = 10;
     }
 
+    /** The divider's inset and its end dots' radius: the card's corner radius. */
+    public static final float edgeWidth = cornerRadius;
+
     /**
      * Route line and subtitle in a weighted column; rowScope always goes into slot 0 and trip into
      * slot 1.
@@ -123,7 +126,7 @@ public abstract class TripCardsKt {
             J_2 routeStyle = ((u3_2) composer.k(v3.a)).l;
             long routeColor = ((v_2) composer.k(x_2.a)).s;
             p3_2.b(routeText, null, routeColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, routeStyle, composer, 0, 3120, 55290);
-            p3_2.b(trip.subtitle, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComposables.boldTextStyle(Fb.d_2.A(16)), composer, 48, 0, 65532);
+            p3_2.b(trip.displayFlightDateWithTime, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComposables.boldTextStyle(Fb.d_2.A(16)), composer, 48, 0, 65532);
             composer.p(true);
         }
         k0_2 scope = composer.r();
@@ -265,7 +268,7 @@ public abstract class TripCardsKt {
             J_2 routeStyle = ((u3_2) composer.k(v3.a)).l;
             long routeColor = ((v_2) composer.k(x_2.a)).s;
             p3_2.b(routeText, null, routeColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, routeStyle, composer, 0, 3120, 55290);
-            p3_2.b(trip.subtitle, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComposables.boldTextStyle(Fb.d_2.A(16)), composer, 48, 0, 65532);
+            p3_2.b(trip.displayFlightDateWithTime, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonComposables.boldTextStyle(Fb.d_2.A(16)), composer, 48, 0, 65532);
             composer.p(true);
             AppHelpers.CarrierList(null, trip.carriers, false, composer, 0, 5);
         }

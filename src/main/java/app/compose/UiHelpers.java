@@ -9,7 +9,8 @@ import kotlin.reflect.KClass;
 /**
  * Statics of the screens that R8 gathered into one class. createViewModel and getViewModel are both
  * Koin's resolveViewModel: the view model of vmClass held by store, created by scope on first use;
- * rememberVectorImage, loadPainter, painter and S are painterResource. RegistrationForm is the
+ * rememberVectorImage, loadPainter, painter and S are painterResource; BottomSheetBackHandler is
+ * BackHandler. RegistrationForm is the
  * profile screen's personal data tab.
  */
 public final class UiHelpers {
@@ -22,6 +23,11 @@ public final class UiHelpers {
 
     public static final ViewModel getViewModel(KClass vmClass, ViewModelStore store, CreationExtras extras, cc.a_2 scope) {
         return createViewModel(vmClass, store, extras, scope);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack), with defaults (1 = enabled); see G8.b_2.e. */
+    public static final void BottomSheetBackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, T.p_2 composer, int changed, int defaults) {
+        G8.b_2.e(enabled, onBack, composer, changed, defaults);
     }
 
     /** painterResource(resId), under each name the screens call it by. */

@@ -80,6 +80,72 @@ public final class Factory implements Ja.g_2 {
             case 29:
                 return new auth.ForgotPasswordViewModel((data.DataResultContinuation) scope.get(x_2.a(data.DataResultContinuation.class)),
                         (app.auth.password.EmailValidator) scope.get(x_2.a(app.auth.password.EmailValidator.class)));
+            case 11:
+                return new app.search.SearchViewModel((app.countries.CountriesQueries) scope.get(x_2.a(app.countries.CountriesQueries.class)));
+            case 13:
+                return new app.profile4.ProfileViewModel((app.profile.domain.ProfileRepository) scope.get(x_2.a(app.profile.domain.ProfileRepository.class)),
+                        (app.countries.CountriesQueries) scope.get(x_2.a(app.countries.CountriesQueries.class)),
+                        (app.countries.CountrySearch) scope.get(x_2.a(app.countries.CountrySearch.class)),
+                        (app.profile.domain.UserRepository) scope.get(x_2.a(app.profile.domain.UserRepository.class)),
+                        (app.session.SessionRepository) scope.get(x_2.a(app.session.SessionRepository.class)),
+                        (app.profile.domain.PreferenceRepository) scope.get(x_2.a(app.profile.domain.PreferenceRepository.class)),
+                        (app.profile.domain.NotificationRepository) scope.get(x_2.a(app.profile.domain.NotificationRepository.class)),
+                        (app.auth.password.EmailValidator) scope.get(x_2.a(app.auth.password.EmailValidator.class)),
+                        (analytics.AnalyticsTracker) scope.get(x_2.a(analytics.AnalyticsTracker.class)));
+            case 14:
+                return new app.profile3.ProfileViewModel((app.data.DataSource) scope.get(x_2.a(app.data.DataSource.class)),
+                        (app.insider.ApiClient) scope.get(x_2.a(app.insider.ApiClient.class)),
+                        (app.club.api.ClubApi) scope.get(x_2.a(app.club.api.ClubApi.class)),
+                        (app.settings.SettingsFlowProvider) scope.get(x_2.a(app.settings.SettingsFlowProvider.class)),
+                        (app.auth.api.AuthRepositoryApi) scope.get(x_2.a(app.auth.api.AuthRepositoryApi.class)),
+                        (app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)),
+                        (kotlinx.coroutines.CoroutineDispatcher) scope.get(x_2.a(kotlinx.coroutines.CoroutineDispatcher.class)));
+            case 15:
+                return new app.profile3.BrivaRiaViewModel((repository.ShakeRepository) scope.get(x_2.a(repository.ShakeRepository.class)));
+            case 18:
+                return new app.boardingpass.BoardingPassViewModel((app.boardingpass.BoardingPassRepository) scope.get(x_2.a(app.boardingpass.BoardingPassRepository.class)),
+                        (repository.BoardingPassDownloader) scope.get(x_2.a(repository.BoardingPassDownloader.class)),
+                        (app.settings.SettingsFlowProvider) scope.get(x_2.a(app.settings.SettingsFlowProvider.class)));
+            case 19:
+                return new app.flight.FlightDataSource((app.flight.FlightService) scope.get(x_2.a(app.flight.FlightService.class)),
+                        (app.checkin.CheckInStatusResolver) scope.get(x_2.a(app.checkin.CheckInStatusResolver.class)),
+                        (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
+            case 20:
+                return new app.state.RetrieveBookingViewModel((app.booking.data.BookingRepository) scope.get(x_2.a(app.booking.data.BookingRepository.class)),
+                        (data.BookingConfig) scope.get(x_2.a(data.BookingConfig.class)));
+            case 24:
+                return new app.analytics.AnalyticsViewModel((app.settings.AnalyticsPermissionsStore) scope.get(x_2.a(app.settings.AnalyticsPermissionsStore.class)),
+                        (app.settings.CheckinHandle) scope.get(x_2.a(app.settings.CheckinHandle.class)));
+            case 25:
+                return new app.booking.action.PassengerViewModel((app.database.sync.DestinationRepository) scope.get(x_2.a(app.database.sync.DestinationRepository.class)),
+                        (app.destinations.DestinationFilter) scope.get(x_2.a(app.destinations.DestinationFilter.class)),
+                        (app.image.sampling.SampleChecks) scope.get(x_2.a(app.image.sampling.SampleChecks.class)),
+                        (app.settings.ScopeHandle) scope.get(x_2.a(app.settings.ScopeHandle.class)));
+            case 26:
+                return new app.booking.state.TripViewModel((app.trip.repository.BookingRepository) scope.get(x_2.a(app.trip.repository.BookingRepository.class)),
+                        (app.trip.repository.FlightRepository) scope.get(x_2.a(app.trip.repository.FlightRepository.class)),
+                        (app.trip.repository.SeatRepository) scope.get(x_2.a(app.trip.repository.SeatRepository.class)),
+                        (app.account.CheckInRepository) scope.get(x_2.a(app.account.CheckInRepository.class)),
+                        (app.trip.repository.TripSource) scope.get(x_2.a(app.trip.repository.TripSource.class)),
+                        (app.core.AppDispatcher) scope.get(x_2.a(app.core.AppDispatcher.class)),
+                        (app.settings.SettingsFlowProvider) scope.get(x_2.a(app.settings.SettingsFlowProvider.class)),
+                        (app.trip.repository.TripStateSource) scope.get(x_2.a(app.trip.repository.TripStateSource.class)),
+                        (app.trip.repository.FareSource) scope.get(x_2.a(app.trip.repository.FareSource.class)),
+                        (app.trip.repository.TripDetailsSource) scope.get(x_2.a(app.trip.repository.TripDetailsSource.class)),
+                        (app.trip.repository.ClubSource) scope.get(x_2.a(app.trip.repository.ClubSource.class)),
+                        (app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)),
+                        (app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)),
+                        (app.checkin.CheckInStatusResolver) scope.get(x_2.a(app.checkin.CheckInStatusResolver.class)),
+                        (app.trip.repository.ClubNumberProvider) scope.get(x_2.a(app.trip.repository.ClubNumberProvider.class)),
+                        (androidx.lifecycle.SavedStateHandle) scope.get(x_2.a(androidx.lifecycle.SavedStateHandle.class)));
+            case 28:
+                return new app.register.RegisterViewModel((app.account.AccountRepository) scope.get(x_2.a(app.account.AccountRepository.class)),
+                        (app.auth.password.PasswordValidator) scope.get(x_2.a(app.auth.password.PasswordValidator.class)),
+                        (app.auth.client.AuthClient) scope.get(x_2.a(app.auth.client.AuthClient.class)),
+                        (app.countries.CountriesQueries) scope.get(x_2.a(app.countries.CountriesQueries.class)),
+                        (app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)),
+                        (app.insider.ApiClient) scope.get(x_2.a(app.insider.ApiClient.class)));
+// app.definitions.FlowDefinition 4: Va.B_2 has no public constructor
             default:
                 // Kinds 11, 13 to 15, 18 to 20, 24 to 26 and 28 build view models that are not in the build yet.
                 throw new IllegalStateException("No definition for kind " + kind);

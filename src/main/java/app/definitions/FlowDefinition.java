@@ -68,8 +68,8 @@ public final class FlowDefinition implements Ja.g_2 {
             case 21:
                 return new app.remote.LocalizedUrlProvider((Context) scope.get(x_2.a(Context.class)));
             case 22:
-                // The tree has no class that is both an ApiClient and an HttpClientHolder; the one ApiClient
-                // is the InsiderAnalytics of the core module, which ObveBexApplication reads back as such.
+                // The one ApiClient (also bound as HttpClientHolder) is the InsiderAnalytics that
+                // ObveBexApplication declares and reads back as such.
                 return scope.get(x_2.a(app.insider.InsiderAnalytics.class));
             case 23:
                 return new app.database.sync.FileStorageWriter((Context) scope.get(x_2.a(Context.class)));
@@ -77,6 +77,36 @@ public final class FlowDefinition implements Ja.g_2 {
                 return new app.startup.LazyHolder();
             case 7:
                 return destinationRepository(scope);
+            case 6:
+                return new trip.TripServiceHolder();
+            case 13:
+                return new app.main.MainViewModel((app.usecase.ApiHolder) scope.get(x_2.a(app.usecase.ApiHolder.class)),
+                        (app.usecase.ClubHolder) scope.get(x_2.a(app.usecase.ClubHolder.class)),
+                        (app.usecase.ConsentHolder) scope.get(x_2.a(app.usecase.ConsentHolder.class)),
+                        (app.usecase.SettingsHolder) scope.get(x_2.a(app.usecase.SettingsHolder.class)),
+                        (app.usecase.AnalyticsToggle) scope.get(x_2.a(app.usecase.AnalyticsToggle.class)),
+                        (app.system.ConfigHolder) scope.get(x_2.a(app.system.ConfigHolder.class)),
+                        (app.usecase.SyncHolderTwo) scope.get(x_2.a(app.usecase.SyncHolderTwo.class)),
+                        (app.usecase.FlowHolder) scope.get(x_2.a(app.usecase.FlowHolder.class)),
+                        (app.settings.FlightHandle) scope.get(x_2.a(app.settings.FlightHandle.class)),
+                        (app.settings.LoyaltyHandle) scope.get(x_2.a(app.settings.LoyaltyHandle.class)),
+                        (app.settings.ProfileHandle) scope.get(x_2.a(app.settings.ProfileHandle.class)),
+                        (app.settings.SupportHandle) scope.get(x_2.a(app.settings.SupportHandle.class)),
+                        (app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)),
+                        (app.usecase.VersionHolder) scope.get(x_2.a(app.usecase.VersionHolder.class)),
+                        (data.DataSourceHolder) scope.get(x_2.a(data.DataSourceHolder.class)),
+                        (app.settings.ScopeHandle) scope.get(x_2.a(app.settings.ScopeHandle.class)),
+                        (app.locale.LanguageSaver) scope.get(x_2.a(app.locale.LanguageSaver.class)),
+                        (app.usecase.UserHolder) scope.get(x_2.a(app.usecase.UserHolder.class)),
+                        (app.web.TimedSource) scope.get(x_2.a(app.web.TimedSource.class)),
+                        (app.settings.AnalyticsPermissionsStore) scope.get(x_2.a(app.settings.AnalyticsPermissionsStore.class)),
+                        (analytics.AnalyticsTracker) scope.get(x_2.a(analytics.AnalyticsTracker.class)),
+                        (app.settings.SessionHandle) scope.get(x_2.a(app.settings.SessionHandle.class)),
+                        (app.settings.WalletHandle) scope.get(x_2.a(app.settings.WalletHandle.class)),
+                        (app.web.UrlBuilder) scope.get(x_2.a(app.web.UrlBuilder.class)),
+                        (app.tracking.TrackingMapSource) scope.get(x_2.a(app.tracking.TrackingMapSource.class)),
+                        (app.auth.password.EmailValidator) scope.get(x_2.a(app.auth.password.EmailValidator.class)),
+                        (app.insider.ApiClient) scope.get(x_2.a(app.insider.ApiClient.class)));
             default:
                 // Kinds 6 and 13 bind classes that are not in the build yet; for kind 4 (the
                 // CoroutineScope) the tree shows no body.

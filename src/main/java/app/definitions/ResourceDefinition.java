@@ -77,6 +77,51 @@ public final class ResourceDefinition implements Ja.g_2 {
             case 11:
             case 12:
                 return FlowDefinition.destinationRepository(scope);
+            case 0:
+                return new app.auth.validateemail.ValidateEmailViewModel((app.auth.repository.ProfileRepository) scope.get(x_2.a(app.auth.repository.ProfileRepository.class)),
+                        (app.auth.repository.EmailRepository) scope.get(x_2.a(app.auth.repository.EmailRepository.class)),
+                        (app.user.UserRepository) scope.get(x_2.a(app.user.UserRepository.class)),
+                        (data.ProfileRepository) scope.get(x_2.a(data.ProfileRepository.class)),
+                        (data.DataResultContinuation) scope.get(x_2.a(data.DataResultContinuation.class)),
+                        (app.profile.domain.UserRepository) scope.get(x_2.a(app.profile.domain.UserRepository.class)),
+                        (app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)));
+            case 3:
+                return new app.insider2.SyncScheduler((app.session.LoyaltyApi) scope.get(x_2.a(app.session.LoyaltyApi.class)),
+                        (app.remote.SortEvent) scope.get(x_2.a(app.remote.SortEvent.class)),
+                        (app.remote.FlowSource) scope.get(x_2.a(app.remote.FlowSource.class)),
+                        (app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)),
+                        (app.session.SessionRepository) scope.get(x_2.a(app.session.SessionRepository.class)));
+            case 4:
+                return new app.profile.request.SessionStateSource((app.network.HttpClientHolder) scope.get(x_2.a(app.network.HttpClientHolder.class)),
+                        (app.remote.ClubRepository) scope.get(x_2.a(app.remote.ClubRepository.class)));
+            case 5:
+                return new app.auth.AuthRepository((app.profile.request.AuthRepositoryApi) scope.get(x_2.a(app.profile.request.AuthRepositoryApi.class)),
+                        (app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class)),
+                        (app.session.AuthSessionStoreApi) scope.get(x_2.a(app.session.AuthSessionStoreApi.class)),
+                        (app.auth.SessionCache) scope.get(x_2.a(app.auth.SessionCache.class)),
+                        (app.auth.ProfileMapper) scope.get(x_2.a(app.auth.ProfileMapper.class)));
+            case 10:
+                return new app.remote.AuthRepository((app.remote.FlowBuilder) scope.get(x_2.a(app.remote.FlowBuilder.class)),
+                        (app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class)),
+                        (app.remoteconfig.ConfigRequest) scope.get(x_2.a(app.remoteconfig.ConfigRequest.class)));
+            case 14:
+                return new app.booking.data.BookingRepository((app.database.Database) scope.get(x_2.a(app.database.Database.class)),
+                        (trip.TripServiceHolder) scope.get(x_2.a(trip.TripServiceHolder.class)),
+                        (Va.x_2) scope.get(x_2.a(Va.x_2.class)));
+            case 16:
+                return new app.checkin.CheckInRepository((app.network.HttpClientHolder) scope.get(x_2.a(app.network.HttpClientHolder.class)),
+                        (app.booking.data.BookingRepository) scope.get(x_2.a(app.booking.data.BookingRepository.class)));
+            case 23:
+                return new app.data.DataRepository((app.club.api.RemoteSource) scope.get(x_2.a(app.club.api.RemoteSource.class)),
+                        (app.sync2.SyncService) scope.get(x_2.a(app.sync2.SyncService.class)),
+                        (app.auth.SessionCache) scope.get(x_2.a(app.auth.SessionCache.class)));
+            case 29:
+                return new app.web.AppServices((app.network.HttpClientHolder) scope.get(x_2.a(app.network.HttpClientHolder.class)),
+                        (android.content.Context) scope.get(x_2.a(android.content.Context.class)),
+                        (app.countries.ComponentHolder) scope.get(x_2.a(app.countries.ComponentHolder.class)),
+                        (app.settings.AnalyticsPermissionsStore) scope.get(x_2.a(app.settings.AnalyticsPermissionsStore.class)),
+                        (app.settings.LoyaltyHandle) scope.get(x_2.a(app.settings.LoyaltyHandle.class)),
+                        (app.settings.SupportHandle) scope.get(x_2.a(app.settings.SupportHandle.class)));
             default:
                 // Kinds 0, 3 to 5, 10, 14, 16, 23 and 29 bind classes that are not in the build yet.
                 throw new IllegalStateException("No definition for kind " + kind);

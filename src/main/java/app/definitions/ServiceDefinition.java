@@ -29,6 +29,12 @@ public final class ServiceDefinition implements Ja.g_2 {
                 // The settings are read back as the LocalizedUrlProvider (SendPasswordResetEmail).
                 return new app.events.reporting.SessionServices((io.ktor.client.HttpClient) scope.get(x_2.a(io.ktor.client.HttpClient.class)),
                         scope.get(x_2.a(app.remote.LocalizedUrlProvider.class)));
+            case 0:
+                return new app.insider2.SyncScheduler((app.session.LoyaltyApi) scope.get(x_2.a(app.session.LoyaltyApi.class)),
+                        (app.remote.SortEvent) scope.get(x_2.a(app.remote.SortEvent.class)),
+                        (app.remote.FlowSource) scope.get(x_2.a(app.remote.FlowSource.class)),
+                        (app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)),
+                        (app.session.SessionRepository) scope.get(x_2.a(app.session.SessionRepository.class)));
             default:
                 // Kind 0 binds SyncScheduler, not in the build yet.
                 throw new IllegalStateException("No definition for kind " + kind);

@@ -30,6 +30,14 @@ public final class StoreDefinition implements Ja.g_2 {
             case 3:
                 return new app.web.ClockBoundStore((app.remoteconfig.ConfigRequest) scope.get(x_2.a(app.remoteconfig.ConfigRequest.class)),
                         (app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)));
+            case 2:
+                return new app.auth.validateemail.ValidateEmailViewModel((app.auth.repository.ProfileRepository) scope.get(x_2.a(app.auth.repository.ProfileRepository.class)),
+                        (app.auth.repository.EmailRepository) scope.get(x_2.a(app.auth.repository.EmailRepository.class)),
+                        (app.user.UserRepository) scope.get(x_2.a(app.user.UserRepository.class)),
+                        (data.ProfileRepository) scope.get(x_2.a(data.ProfileRepository.class)),
+                        (data.DataResultContinuation) scope.get(x_2.a(data.DataResultContinuation.class)),
+                        (app.profile.domain.UserRepository) scope.get(x_2.a(app.profile.domain.UserRepository.class)),
+                        (app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)));
             default:
                 // Kind 2 (ValidateEmailViewModel) binds a class that is not in the build yet.
                 throw new IllegalStateException("No definition for kind " + kind);

@@ -87,8 +87,9 @@ public final class UseCaseDefinition implements Ja.g_2 {
             case 26:
                 return new platform.ContextProvider((Context) scope.get(x_2.a(Context.class)));
             case 27:
-                // The app's HTTP client, as FlowBuilder builds it.
-                return ((app.remote.FlowBuilder) scope.get(x_2.a(app.remote.FlowBuilder.class))).createFlow();
+                // The app's HTTP client: the one app.remote.AuthRepository configures over FlowBuilder's
+                // (bearer tokens, content negotiation, logging).
+                return ((app.remote.AuthRepository) scope.get(x_2.a(app.remote.AuthRepository.class))).getClient();
             case 28:
                 return ((y9.b_2) scope.get(x_2.a(y9.b_2.class))).real;
             case 29:
@@ -116,6 +117,11 @@ public final class UseCaseDefinition implements Ja.g_2 {
                 return new usecases.EmailChangeRepository((app.auth.api.AuthRepositoryApi) scope.get(x_2.a(app.auth.api.AuthRepositoryApi.class)));
             case 38:
                 return new app.webscreen.WebViewModel((data.LoginRepository) scope.get(x_2.a(data.LoginRepository.class)));
+            case 39:
+                // The session as the screens see it: the session store's signed-in flow and the
+                // session's local settings.
+                return new app.session.SessionRepository(((app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class))).isLoggedIn,
+                        (app.storage.SettingsLocalStore) scope.get(x_2.a(app.storage.SettingsLocalStore.class)));
             default:
                 throw new IllegalStateException("No definition for kind " + kind);
         }

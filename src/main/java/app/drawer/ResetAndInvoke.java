@@ -5,8 +5,8 @@ import T.W_2;
 import va.B_2;
 
 import app.main.MainReset;
-import app.language.LanguageReset;
-import app.state.AppStateReset;
+import app.language.CloseMenu;
+import app.state.RetrieveBookingReset;
 import app.booking.state.BookingStateReset;
 
 // Closes the state, then passes reset events to both callbacks; classId picks which pair.
@@ -26,22 +26,22 @@ public final class ResetAndInvoke implements Ja.a_2 {
    @Override
    public Object invoke() {
       switch(this.classId) {
-      // classId 0 sends MainReset then LanguageReset.
+      // classId 0 sends MainReset then CloseMenu.
       case 0:
          W_2 state = this.openState;
          Boolean closed = Boolean.FALSE;
          state.setValue(closed);
-         MainReset mainReset = MainReset.INSTANCE;
+         app.main.BaggageType mainReset = MainReset.INSTANCE;
          this.firstCallback.invoke(mainReset);
-         LanguageReset languageReset = LanguageReset.INSTANCE;
+         CloseMenu languageReset = CloseMenu.INSTANCE;
          this.secondCallback.invoke(languageReset);
          return B_2.a;
-      // Any classId other than 0 sends AppStateReset then BookingStateReset.
+      // Any classId other than 0 sends RetrieveBookingReset then BookingStateReset.
       default:
          W_2 stateToReset = this.openState;
          Boolean closedValue = Boolean.FALSE;
          stateToReset.setValue(closedValue);
-         AppStateReset appStateReset = AppStateReset.INSTANCE;
+         RetrieveBookingReset appStateReset = RetrieveBookingReset.INSTANCE;
          this.firstCallback.invoke(appStateReset);
          BookingStateReset bookingStateReset = BookingStateReset.INSTANCE;
          this.secondCallback.invoke(bookingStateReset);

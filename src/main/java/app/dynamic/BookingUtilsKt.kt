@@ -565,6 +565,9 @@ fun coerceIn(value: Double, minimum: Double, maximum: Double): Double {
     return value
 }
 
+/** coerceIn(Float) under the name SliderValueLambda calls it by. */
+fun coerceInFloat(value: Float, minimum: Float, maximum: Float): Float = coerceIn(value, minimum, maximum)
+
 fun coerceIn(value: Float, minimum: Float, maximum: Float): Float {
     if (minimum > maximum) {
         throw IllegalArgumentException(

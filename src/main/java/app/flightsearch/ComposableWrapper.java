@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * owner, handler, first and second must match the casts of the chosen branch. For example, handler
  * is a Function0 in mode 0 and a Function1 otherwise.
  */
-public final class ComposableWrapper implements Ja.g_2 {
+public class ComposableWrapper implements Ja.g_2 {
     public final int mode;
     public final Object owner;
     public final Function handler;

@@ -21,6 +21,14 @@ public final class FocusActionHandler implements OneArgCallback {
         this.target = focusController;
     }
 
+    /**
+     * With the screen's focus manager (LocalFocusManager, which is an androidx.compose.ui.focus.b_2
+     * here) as the target: the kinds that move focus onward cast it back to b_2.
+     */
+    public FocusActionHandler(k0.g_2 focusManager, int i) {
+        this((FocusController) focusManager, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope;

@@ -7,7 +7,7 @@ import app.enummap.toBoardingPasses
 import app.discover.model.DiscoverDestinationRow
 import app.flight.OpenCheckInSheet
 import app.main.SelectEvent
-import app.sheet.SheetAction
+import app.sheet.SheetState as SheetAction
 import app.ui.modifiers.ComposeModifiers
 import app.ui.modifiers.toWebViewRoute
 import app.tracking.TrackingMapSource

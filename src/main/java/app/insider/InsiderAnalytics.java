@@ -11,7 +11,11 @@ import io.sentry.android.core.s_2;
 
 import runtime.RuntimeChecks;
 
-public final class InsiderAnalytics implements ApiClient {
+/**
+ * The app's API client (Koin binds it as ApiClient and as app.network.HttpClientHolder): Insider's
+ * analytics, and the app's HTTP client for the trip and boarding pass requests.
+ */
+public final class InsiderAnalytics implements ApiClient, app.network.HttpClientHolder {
     public final InsiderConfig config;
 
     public InsiderAnalytics(InsiderConfig config) {
@@ -22,6 +26,13 @@ public final class InsiderAnalytics implements ApiClient {
      * Called once at start, after Insider is set up: in-app messages follow analyticsEnabled until
      * MainViewModel's state decides them.
      */
+    /** The app's HTTP client as Koin holds it (UseCaseDefinition 27). */
+    @Override
+    public final io.ktor.client.HttpClient getHttpClient() {
+        return (io.ktor.client.HttpClient) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(io.ktor.client.HttpClient.class), null, null);
+    }
+
     public final void init(boolean analyticsEnabled) {
         setInAppMessagesEnabled(analyticsEnabled);
     }

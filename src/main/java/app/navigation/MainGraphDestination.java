@@ -26,7 +26,6 @@ import app.presentation.screen.NavigationActionLambda;
 import app.profile2.ProfileViewModel;
 import app.runtime.ComposerFunctions;
 import app.ui.loading.ShakeDetector;
-import app.brivaria.ProfileViewModelHousehold;
 import app.profile3.BrivaRiaState;
 import app.signals.Signals;
 import app.state.StateReader;
@@ -128,10 +127,10 @@ public final class MainGraphDestination implements Function4 {
         composer1.R(-924953623);
         CreationExtras extras6 = Signals.createExtras(backStackEntry);
         cc.a_2 rememberParams5 = ParamsProvider.rememberParams(composer1);
-        ViewModel viewModel6 = UiHelpers.createViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModelHousehold.class), backStackEntry.getViewModelStore(), extras6, rememberParams5);
+        ViewModel viewModel6 = UiHelpers.createViewModel(Reflection.getOrCreateKotlinClass(app.profile3.ProfileViewModel.class), backStackEntry.getViewModelStore(), extras6, rememberParams5);
         composer1.p(false);
-        ProfileViewModelHousehold profileViewModelHousehold = (ProfileViewModelHousehold) viewModel6;
-        N0_2 brivaRiaState = StateReader.collectState(profileViewModelHousehold.state, composer1);
+        app.profile3.ProfileViewModel profileViewModelHousehold = (app.profile3.ProfileViewModel) viewModel6;
+        N0_2 brivaRiaState = StateReader.collectState(profileViewModelHousehold.getUiState(), composer1);
         T.W_2 mainState = StateReader.collectState(this.mainViewModel.state, composer1);
         T.W_2 clubState = StateReader.collectState(profileViewModelLoyalty.getUiState(), composer1);
         // brivaRiaInfo and isLoggedIn are the keys of the effect launched below. A change to
@@ -155,9 +154,9 @@ public final class MainGraphDestination implements Function4 {
         composer1.p(false);
         ComposerFunctions.launchEffect(brivaRiaInfoNavArgs, valueOf, brivaRiaInfoEffect, composer1);
         composer1.Q(-1686318693);
-        // The detector and its sensor effect exist only while shakeEnabled is true. When it turns
+        // The detector and its sensor effect exist only while hasActiveCampaign is true. When it turns
         // false this block is skipped on the next composition.
-        if (((BrivaRiaState) brivaRiaState.getValue()).shakeEnabled) {
+        if (((BrivaRiaState) brivaRiaState.getValue()).hasActiveCampaign) {
             composer1.Q(-1686315582);
             Object remembered2 = composer1.G();
             Context context = this.context;
@@ -169,7 +168,7 @@ public final class MainGraphDestination implements Function4 {
             }
             ShakeDetector shakeDetector1 = (ShakeDetector) remembered2;
             composer1.p(false);
-            Boolean valueOf2 = ((BrivaRiaState) brivaRiaState.getValue()).sensorActive;
+            Boolean valueOf2 = ((BrivaRiaState) brivaRiaState.getValue()).isShakeAvailable;
             composer1.Q(-1686280298);
             boolean h2 = composer1.h(shakeDetector1) | composer1.h(context);
             Object remembered3 = composer1.G();
@@ -183,7 +182,7 @@ public final class MainGraphDestination implements Function4 {
             }
             Function2 shakeSensorEffect = (Function2) remembered3;
             composer1.p(false);
-            // sensorActive is handed to the shake effect with the cached effect instance.
+            // isShakeAvailable is handed to the shake effect with the cached effect instance.
             ComposerFunctions.launchShakeEffect(shakeSensorEffect, composer1, valueOf2);
         }
         composer1.p(false);

@@ -15,6 +15,11 @@ public final class NavGraphBuilderLambda implements Ja.e_2 {
         this.navController = navController;
     }
 
+    /** The same, for callers that hold the controller under its readable name (every instance is a W1.E_2). */
+    public NavGraphBuilderLambda(nav.NavController navController, int i) {
+        this((W1.E_2) navController, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {

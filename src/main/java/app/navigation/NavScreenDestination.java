@@ -215,7 +215,7 @@ public final class NavScreenDestination implements Function4 {
                 composer4.p(false);
                 Function1 callback3 = (Function1) callable5;
                 EmailValidator emailValidator = this.mainViewModel.emailValidator;
-                SearchScreens.SearchScreen(tripUiState, searchState, callback, callback2, callback3, navController, emailValidator, composer4, 0);
+                app.profilescreen.ProfileScreens.MyProfileScreen(tripUiState, searchState, (Ja.e_2) callback, (Ja.e_2) callback2, (Ja.e_2) callback3, navController, emailValidator, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composableScope5 = (AnimatedContentScope) obj;
@@ -223,14 +223,14 @@ public final class NavScreenDestination implements Function4 {
                 T.p_2 composer5 = (T.p_2) obj3;
                 HashCombiner.requireEntry(((Number) obj4), composableScope5, "$this$composable", backStackEntry5, "it");
                 UrlBuilder urlBuilder2 = this.mainViewModel.urlBuilder;
-                StateReader.showContent(navController, urlBuilder2, composer5, 0);
+                app.support.SupportScreens.SupportScreen(navController, urlBuilder2, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope composableScope6 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj2;
                 T.p_2 composer6 = (T.p_2) obj3;
                 HashCombiner.requireEntry(((Number) obj4), composableScope6, "$this$composable", backStackEntry6, "it");
-                AppFunctionsKt.TermsLink(navController, this.mainViewModel.urlBuilder, composer6, 0);
+                app.util2.TermsScreens.TermsLink(navController, this.mainViewModel.urlBuilder, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope composableScope7 = (AnimatedContentScope) obj;

@@ -147,7 +147,7 @@ public final class WebViewScreen implements ComposeFunction4 {
         String string = attrib2.getTitle();
         String string2 = attrib2.getUrl();
         WebViewAction o = (WebViewAction) next3.getValue();
-        ComposeHelpers.WebViewScreen(navigator, value, i1, string, string2, o, composer, 0);
+        app.compose.util.WebViewScreens.WebViewScreen(navigator, value, i1, string, string2, o, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

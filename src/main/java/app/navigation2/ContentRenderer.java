@@ -54,7 +54,7 @@ public final class ContentRenderer implements Function2 {
 		// the constant 1.
 		int updatedFlags = T.d_2.Z(1);
 
-		MainNavigation.buildMainNavGraph(navState, eventSink, mainViewModel, onAction, mainStore, dataSource, tripRepo, flightRepo, clubRepo, handlerOne, handlerTwo, composer, updatedFlags);
+		MainNavigation.buildMainNavGraph((app.race.ModifierHolder) navState, eventSink, mainViewModel, (callbacks.OneArgCallback) onAction, mainStore, dataSource, tripRepo, flightRepo, clubRepo, (callbacks.OneArgCallback) handlerOne, (callbacks.OneArgCallback) handlerTwo, composer, updatedFlags);
 
 		return Unit.INSTANCE;
 	}

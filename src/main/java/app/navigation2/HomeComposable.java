@@ -37,7 +37,7 @@ import va.B_2;
 
 /**
  * Content for the home destination. It collects profile, main and trip state and passes it to
- * AppUtilsKt.homeScreen together with stable event callbacks.
+ * app.util.HomeScreens.homeScreen together with stable event callbacks.
  */
 public final class HomeComposable implements FourArgCallback {
 
@@ -142,7 +142,7 @@ public final class HomeComposable implements FourArgCallback {
 
         // tracking and tabs are read from the main view model on every call, not cached.
         TrackingMapSource tracking = mainViewModel.trackingMapSource;
-        AppUtilsKt.homeScreen(homeState, mainState,
+        app.util.HomeScreens.homeScreen(homeState, mainState,
                 tripState,
                 ((OneArgCallback) onHomeEvent),
                 ((OneArgCallback) onTripEvent),

@@ -46,6 +46,7 @@ class ProfileViewModel(
      * initial state until countries arrive; the first country list is put into the contacts state
      * (RegisterStateLoader kind 1).
      */
+    @JvmField
     val uiState = ProfileFlowSource(state, countryListProvider.getCountries(), RegisterStateLoader(this, null, 1))
         .stateIn(viewModelScope, V_2.a(2), MyProfileState())
 

@@ -10,7 +10,8 @@ import uitree.EmitKt;
 /**
  * Progress composables that R8 gathered into one class. loadingIndicator is the loading overlay
  * (progress.ProgressIndicators.fullScreenLoader); SlideProgressBar is one segment of the slides'
- * progress bar, filled to progress (0 to 1); AnalyticsScreen is the analytics settings screen.
+ * progress bar, filled to progress (0 to 1); AnalyticsScreen is the analytics settings screen;
+ * showLoadingOverlay is the password-changed screen.
  */
 public final class ProgressIndicators {
     private ProgressIndicators() {
@@ -41,6 +42,33 @@ public final class ProgressIndicators {
      * MenuRoutes.PoliciesAndTerms) and the confirm button (enabled while state.canUpdate), which
      * sends SaveAnalyticsPermissions and goes back.
      */
+    /**
+     * The password-changed screen (MenuRoutes.PasswordChanged; with recovered set, the
+     * AuthRoutes.PasswordRecovered one): the password-reset message and an OK button that leaves
+     * the screen. Defaults: bit 1 recovered (false).
+     */
+    public static final void showLoadingOverlay(W1.E_2 navController, boolean recovered, kotlin.jvm.functions.Function1 onEvent, p_2 composer, int changed, int defaults) {
+        composer.S(-1650187915);
+        boolean isRecovered = (defaults & 2) == 0 && recovered;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (screenComposer, screenChanged) -> {
+            p_2 screen = p_2.of(screenComposer);
+            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.RQ_password_reset_successful, screen), f0.l_2.a, screen);
+            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }, screen, f0.l_2.a, Fb.l_2.a0(com.obvebex.app.R.string.button_ok, screen), true);
+            return Unit.INSTANCE;
+        };
+        EmitKt.Container(isRecovered ? "PasswordRecoveredScreen" : "PasswordChangedScreen", f0.l_2.a, content, composer, 0);
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                showLoadingOverlay(navController, recovered, onEvent, (p_2) restartComposer, T.d_2.Z(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void AnalyticsScreen(W1.E_2 navController, app.analytics.AnalyticsState state, Ja.e_2 onEvent, p_2 composer, int changed) {
         composer.S(-1280423314);
         app.permissions.FlagState flags = state.analyticsPermissions;

@@ -11,7 +11,7 @@ import uitree.Texts;
 /**
  * R8-merged name. As a type it is the base of a trip's special status (PaymentPending,
  * ScheduleChange), held in Trip.specialTripStatus; a trip without one holds null. It also holds
- * app composables: LabelWithPoints, CounterRow and PassengerStatusCard; and readFloat, the value of
+ * app composables: LabelWithPoints, CounterRow, PassengerStatusCard and BoardingPassDialog; and readFloat, the value of
  * a float state (as T0_2.Q reads it).
  */
 public abstract class ScreenComposablesKt {
@@ -102,6 +102,33 @@ public abstract class ScreenComposablesKt {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {
                 PassengerStatusCard(count, type, showExtra, canDecrease, canIncrease, onAction, (T.p_2) restartComposer,
                         T.d_2.Z(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The dialog of ScreenComposable kind 3 (its compiled body is nowhere in the tree), in its
+     * plainest form: the club level and the four texts it is given, in order; tapping it calls
+     * onDismiss. onAction is taken as the caller gives it: no call of it is in the tree.
+     */
+    public static final void BoardingPassDialog(app.club.dto.LoyaltyLevel level, String first, String second, String third, String fourth,
+            Ja.a_2 onDismiss, Ja.e_2 onAction, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-1559226815);
+        EmitKt.ClickNode("Dialog", f0.l_2.a, EmitKt.handler(onDismiss), EmitKt.slot((Ja.g_2) (dialogComposer, dialogChanged) -> {
+            T.p_2 dialog = T.p_2.of((androidx.compose.runtime.Composer) dialogComposer);
+            Texts.text(level.name(), f0.l_2.a, dialog);
+            Texts.text(first, f0.l_2.a, dialog);
+            Texts.text(second, f0.l_2.a, dialog);
+            Texts.text(third, f0.l_2.a, dialog);
+            Texts.text(fourth, f0.l_2.a, dialog);
+            return Unit.INSTANCE;
+        }), composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                BoardingPassDialog(level, first, second, third, fourth, onDismiss, onAction, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -43,6 +43,11 @@ public final class PasswordChangedNavigation extends SuspendLambda implements Tw
         this.navController = navController;
     }
 
+    /** The same, for callers that hold the controller under its readable name (every instance is a W1.NavController). */
+    public PasswordChangedNavigation(ChangePasswordState changePasswordState, nav.NavController navController, Continuation continuation) {
+        this(changePasswordState, (NavController) navController, continuation);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each copy shares the same state and navController with this one.

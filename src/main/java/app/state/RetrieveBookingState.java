@@ -20,6 +20,8 @@ public final class RetrieveBookingState {
     public final List bookingNrValidationErrors;
     public final AuthError error;
     public final boolean isValid;
+    // Always false: R8 folded it to the constant that hashCode and toString still carry.
+    public final boolean isLoading = false;
     public final String lastName;
     public final List lastNameValidationErrors;
 

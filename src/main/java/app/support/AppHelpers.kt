@@ -433,6 +433,51 @@ abstract class AppHelpers {
         }
 
         /**
+         * Shows the animated point counter text.
+         */
+        @JvmStatic
+        fun showPointCounter(modifier: f0.o_2, to: Int, color: Long, durationMillis: Int, composer: p_2, changed: Int) {
+            var duration = durationMillis
+            composer.S(-1774186333)
+            // Each parameter owns a three-bit group of changed, starting at bit 1: modifier uses
+            // bits 1-3, to uses 4-6 and color uses 7-9. A group the caller left at 0 is filled
+            // here with 4 when composer.f reports true and with 2 otherwise.
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.d(to)) 32 else 16)
+            }
+            // 0xc00 sets both bits of the durationMillis group outright, so that parameter is
+            // never compared.
+            val dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composer.e(color)) 256 else 128) else dirty) or 0xc00
+            // 0x493 selects bit 0 and the middle bit of each of the four groups. 1170 (0x492)
+            // means bit 0 is clear and every group reads 2, and only then, with composer.x() true,
+            // is the body passed over.
+            if ((dirty2 and 0x493) == 1170 && composer.x()) {
+                composer.K()
+            } else {
+                val animated = s.h_2.c(
+                    to, s.e_2.r(1000, 0, null, 6),
+                    io.realm.internal.p_2.l(to, "point_counter_"), null, composer, (dirty2 shr 3) and 0xe, 8
+                )
+                val text = v5.b_2.b((animated.value as Number).toInt().toString())
+                val weight = S0.l_2.y
+                P.p3_2.b(
+                    text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    N0.J_2(0L, color, weight, 0L, 0, 0L, 16777177), composer, (dirty2 shl 3) and 0x70, 0, 65532
+                )
+                duration = 1000
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = app.booking.WebViewComposeWrapper(modifier, to, color, duration, changed)
+            }
+        }
+
+        /**
          * Parses a UTC date time string (adding a trailing 'Z' if missing) and converts it to a
          * local date time in the zone returned by y_2.a().
          */
@@ -445,6 +490,35 @@ abstract class AppHelpers {
             }
             val instant = fb.n_2.a(fb.o_2.Companion, correctUTCString)
             return D2.f_2.X(instant, fb.y_2.a())
+        }
+
+        /**
+         * Shows the top bar with the title resource 2131755671 and a back action.
+         */
+        @JvmStatic
+        fun showNavigationPrompt(navController: W1.E_2, composer: p_2, changed: Int) {
+            composer.S(-1946197624)
+            // With a single parameter the skip test reads only bits 0 and 1. The value 2 means bit
+            // 0 is clear and navController is unchanged.
+            if ((((if (composer.h(navController)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
+                composer.K()
+            } else {
+                val title = Fb.l_2.a0(2131755671, composer)
+                composer.Q(304407934)
+                val navChanged = composer.h(navController)
+                var backValue = composer.G()
+                if (navChanged || backValue === T.l_2.a) {
+                    backValue = B3.b_2(navController, 19)
+                    composer.a0(backValue)
+                }
+                val onBack = backValue as Ja.a_2
+                composer.p(false)
+                Wb.c_2.g(title, onBack, null, 0.0f, false, false, null, null, c4.b_2.a, composer, 100663296, 252)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = app.ui.loading.ActionLambda(navController, changed, 1)
+            }
         }
 
         /**
@@ -708,6 +782,171 @@ abstract class AppHelpers {
             }
         }
 
+        /**
+         * Shows an item card with an image, title, subtitle and a price label.
+         */
+        @JvmStatic
+        fun showItemCard(modifier: f0.o_2, item: app.discover.model.DiscoverItem, onClick: Ja.a_2, composer: p_2, changed: Int) {
+            composer.S(-700230762)
+            // There are three groups here: 0x93 selects bit 0 and each middle bit, and 146 (0x92)
+            // means all three read 2.
+            if (((changed or (if (composer.f(modifier)) 4 else 2) or (if (composer.h(item)) 32 else 16) or
+                    (if (composer.h(onClick)) 256 else 128)) and 0x93) == 146 && composer.x()
+            ) {
+                composer.K()
+            } else {
+                val density = composer.k(F0.t0_2.f) as a1.b_2
+                composer.Q(575018740)
+                var widthValue = composer.G()
+                val empty = T.l_2.a
+                // priceWidth starts at 0 and is created only when nothing is stored, so it
+                // survives across passes.
+                if (widthValue === empty) {
+                    widthValue = T.d_2.N(0)
+                    composer.a0(widthValue)
+                }
+                val priceWidth = widthValue as T.a0_2
+                composer.p(false)
+                val colorSchemeLocal = P.x_2.a
+                val background = (composer.k(colorSchemeLocal) as P.v_2).h
+                val shapesLocal = P.m2_2.a
+                val cardModifier = androidx.compose.foundation.a_2.e(
+                    ib.l_2.o(
+                        androidx.compose.foundation.a_2.b(modifier, background, (composer.k(shapesLocal) as P.l2_2).d),
+                        (composer.k(shapesLocal) as P.l2_2).d
+                    ), null, false, onClick, 7
+                )
+                val top = y.i.c
+                val alignStart = f0.b_2.E
+                val cardPolicy = y.s_2.a(top, alignStart, composer, 0)
+                val cardHash = composer.P
+                val cardLocals = composer.m()
+                val cardMaterialized = f0.a_2.d(composer, cardModifier)
+                val nodeFactory = E0.j.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                val setMeasurePolicy = E0.j.f
+                T.d_2.V(setMeasurePolicy, composer, cardPolicy)
+                val setLocals = E0.j.e
+                T.d_2.V(setLocals, composer, cardLocals)
+                val setHash = E0.j.g
+                if (composer.O || composer.G() != cardHash) {
+                    io.realm.internal.p_2.s(cardHash, composer, cardHash, setHash)
+                }
+                val setModifier = E0.j.d
+                T.d_2.V(setModifier, composer, cardMaterialized)
+                val base = f0.l_2.a
+                val imageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c, 200f)
+                P2.r_2.b(
+                    ic.i.N(io.sentry.android.core.internal.util.c_2.u(item.destCode), composer), imageModifier,
+                    D2.f_2.P(2131165356, 6, composer), composer, 432
+                )
+                val textBoxModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 120f),
+                    20f, 18f
+                )
+                val boxPolicy = y.n_2.e(f0.b_2.s, false)
+                val boxHash = composer.P
+                val boxLocals = composer.m()
+                val boxMaterialized = f0.a_2.d(composer, textBoxModifier)
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.V(setMeasurePolicy, composer, boxPolicy)
+                T.d_2.V(setLocals, composer, boxLocals)
+                if (composer.O || composer.G() != boxHash) {
+                    io.realm.internal.p_2.s(boxHash, composer, boxHash, setHash)
+                }
+                T.d_2.V(setModifier, composer, boxMaterialized)
+                val boxScope = androidx.compose.foundation.layout.b_2.a
+                val spacing = 6f
+                val textPolicy = y.s_2.a(y.i.g(spacing), alignStart, composer, 6)
+                val textHash = composer.P
+                val textLocals = composer.m()
+                val textMaterialized = f0.a_2.d(composer, base)
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.V(setMeasurePolicy, composer, textPolicy)
+                T.d_2.V(setLocals, composer, textLocals)
+                if (composer.O || composer.G() != textHash) {
+                    io.realm.internal.p_2.s(textHash, composer, textHash, setHash)
+                }
+                T.d_2.V(setModifier, composer, textMaterialized)
+                val titleStyle = u7.a_2.S(Fb.d_2.A(22))
+                P.p3_2.b(item.destCity, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294)
+                // Leaves room on the right for the measured price label
+                val subtitleModifier = androidx.compose.foundation.layout.a_2.m(
+                    base, 0.0f, 0.0f, density.q0(priceWidth.g()) + spacing, 0.0f, 11
+                )
+                val subtitleStyle = u7.a_2.T(Fb.d_2.A(15))
+                val subtitleColor = (composer.k(colorSchemeLocal) as P.v_2).s
+                P.p3_2.b(
+                    item.destCountry, subtitleModifier, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                    subtitleStyle, composer, 0, 3120, 55288
+                )
+                composer.p(true)
+                val priceAligned = boxScope.a(base, f0.b_2.A)
+                composer.Q(1696078963)
+                var measuredValue = composer.G()
+                if (measuredValue === empty) {
+                    // This is built once around priceWidth and attached to the price row below.
+                    // The subtitle end padding above reads the same priceWidth.
+                    measuredValue = C3.d_2(priceWidth, 4)
+                    composer.a0(measuredValue)
+                }
+                val onPriceMeasured = measuredValue as Ja.e_2
+                composer.p(false)
+                val priceModifier = androidx.compose.ui.layout.a_2.d(priceAligned, onPriceMeasured)
+                val bottomAlign = f0.b_2.D
+                val pricePolicy = y.f0_2.b(y.i.a, bottomAlign, composer, 48)
+                val priceHash = composer.P
+                val priceLocals = composer.m()
+                val priceMaterialized = f0.a_2.d(composer, priceModifier)
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.V(setMeasurePolicy, composer, pricePolicy)
+                T.d_2.V(setLocals, composer, priceLocals)
+                if (composer.O || composer.G() != priceHash) {
+                    io.realm.internal.p_2.s(priceHash, composer, priceHash, setHash)
+                }
+                T.d_2.V(setModifier, composer, priceMaterialized)
+                val labelModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, 4f, 3f, 3)
+                P.p3_2.b(
+                    v5.b_2.e(Fb.l_2.a0(2131755815, composer)), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    u7.a_2.S(Fb.d_2.A(12)), composer, 0, 0, 65532
+                )
+                // %.2f follows the default locale, so 12.5 prints as "12.50" or "12,50" depending
+                // on the device.
+                P.p3_2.b(
+                    M6.g_2.d(String.format("%.2f", item.price), " ", Fb.l_2.a0(2131755367, composer)),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    u7.a_2.S(Fb.d_2.A(20)), composer, 0, 0, 65534
+                )
+                composer.p(true)
+                composer.p(true)
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = E3.b_2(changed, 4, modifier, item, onClick)
+            }
+        }
+
         @JvmStatic
         fun vibrate(context: Context) {
             // "vibrator" is Context.VIBRATOR_SERVICE. Devices without a vibrator do nothing, and
@@ -716,6 +955,430 @@ abstract class AppHelpers {
             if (vibrator.hasVibrator()) {
                 vibrator.vibrate(1000L)
             }
+        }
+
+        /**
+         * Shows the menu screen with an optional pull to refresh list, a header, the menu and the
+         * language picker.
+         */
+        @JvmStatic
+        fun showMenuScreen(
+            modifier: f0.o_2?,
+            menuState: app.language.BurgerMenuState,
+            drawerStyle: L3.i?,
+            horizontalPadding: Float,
+            arrangement: y.c_2?,
+            scrollAware: Boolean,
+            headerEnabled: Boolean,
+            showOverlay: Boolean,
+            overlayEnabled: Boolean,
+            isRefreshing: Boolean,
+            listState: z.s_2?,
+            onMenuEvent: Ja.e_2,
+            onMainEvent: Ja.e_2,
+            onSecondaryEvent: Ja.e_2?,
+            onRefresh: Ja.a_2?,
+            content: Ja.e_2,
+            composer: p_2,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            var scrollAware = scrollAware
+            var headerEnabled = headerEnabled
+            var showOverlay = showOverlay
+            var overlayEnabled = overlayEnabled
+            var isRefreshing = isRefreshing
+            val base: f0.o_2 = f0.l_2.a
+            composer.S(-1052094934)
+            // Bits of defaults mark arguments the caller left out: 1 modifier, 4 drawerStyle, 0x10
+            // arrangement, 0x20 scrollAware, 0x40 headerEnabled, 0x80 showOverlay, 0x100
+            // overlayEnabled, 0x200 isRefreshing, 0x400 listState, 0x4000 onRefresh. A defaulted
+            // argument's group gets both bits set, so it is never compared.
+            val modifierDefault = defaults and 1
+            var dirty = if (modifierDefault != 0) {
+                changed or 6
+            } else if ((changed and 6) == 0) {
+                changed or (if (composer.f(modifier)) 4 else 2)
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(menuState)) 32 else 16)
+            }
+            val styleDefault = defaults and 4
+            if (styleDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(drawerStyle)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.c(horizontalPadding)) 2048 else 1024)
+            }
+            val arrangementDefault = defaults and 0x10
+            if (arrangementDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.f(arrangement)) 16384 else 8192)
+            }
+            val scrollAwareDefault = defaults and 0x20
+            if (scrollAwareDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.g(scrollAware)) 131072 else 65536)
+            }
+            val headerDefault = defaults and 0x40
+            if (headerDefault == 0) {
+                if ((changed and 0x180000) == 0) {
+                    dirty = dirty or (if (composer.g(headerEnabled)) 1048576 else 524288)
+                }
+            } else {
+                dirty = dirty or 1572864
+            }
+            val overlayDefault = defaults and 0x80
+            if (overlayDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.g(showOverlay)) 8388608 else 4194304)
+            }
+            val overlayEnabledDefault = defaults and 0x100
+            if (overlayEnabledDefault != 0) {
+                dirty = dirty or 0x6000000
+            } else if ((0x6000000 and changed) == 0) {
+                dirty = dirty or (if (composer.g(overlayEnabled)) 67108864 else 33554432)
+            }
+            val refreshingDefault = defaults and 0x200
+            if (refreshingDefault != 0) {
+                dirty = dirty or 0x30000000
+            } else if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composer.g(isRefreshing)) 536870912 else 268435456)
+            }
+            // dirty1 holds the groups of the six trailing parameters, listState first, numbered
+            // again from bit 1.
+            var dirty1 = if ((changed1 and 6) == 0) {
+                (if ((defaults and 0x400) == 0 && composer.f(listState)) 4 else 2) or changed1
+            } else {
+                changed1
+            }
+            if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (composer.h(onMenuEvent)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirty1 = dirty1 or (if (composer.h(onMainEvent)) 256 else 128)
+            }
+            if ((changed1 and 0xc00) == 0) {
+                dirty1 = dirty1 or (if (composer.h(onSecondaryEvent)) 2048 else 1024)
+            }
+            val refreshDefault = defaults and 0x4000
+            if (refreshDefault != 0) {
+                dirty1 = dirty1 or 0x6000
+            } else if ((changed1 and 0x6000) == 0) {
+                dirty1 = dirty1 or (if (composer.h(onRefresh)) 16384 else 8192)
+            }
+            if ((changed1 and 0x30000) == 0) {
+                dirty1 = dirty1 or (if (composer.h(content)) 131072 else 65536)
+            }
+            // Skipping requires all ten groups of dirty (0x12492492) and all six of dirty1
+            // (0x12492) to read 2 with bit 0 clear.
+            var currentModifier: f0.o_2?
+            var currentStyle: L3.i?
+            var currentArrangement: y.c_2?
+            var currentListState: z.s_2?
+            var currentOnRefresh: Ja.a_2?
+            if ((dirty and 0x12492493) == 306783378 && (0x12493 and dirty1) == 74898 && composer.x()) {
+                composer.K()
+                currentModifier = modifier
+                currentStyle = drawerStyle
+                currentArrangement = arrangement
+                currentListState = listState
+                currentOnRefresh = onRefresh
+            } else {
+                composer.M()
+                if ((changed and 1) != 0 && !composer.w()) {
+                    composer.K()
+                    currentModifier = modifier
+                    currentStyle = drawerStyle
+                    currentArrangement = arrangement
+                    currentListState = listState
+                    currentOnRefresh = onRefresh
+                    dirty1 = if ((0x400 and defaults) != 0) dirty1 and 0xe.inv() else dirty1
+                } else {
+                    // The defaults are the base modifier, L3.i.Default, spacing 16, scrollAware
+                    // true, headerEnabled true, showOverlay false, overlayEnabled true,
+                    // isRefreshing false, a new list state and no refresh callback.
+                    currentModifier = if (modifierDefault != 0) base else modifier
+                    currentStyle = if (styleDefault != 0) L3.i.Default else drawerStyle
+                    currentArrangement = if (arrangementDefault != 0) y.i.g(16f) else arrangement
+                    if (scrollAwareDefault != 0) {
+                        scrollAware = true
+                    }
+                    if (headerDefault != 0) {
+                        headerEnabled = true
+                    }
+                    showOverlay = if (overlayDefault != 0) false else showOverlay
+                    if (overlayEnabledDefault != 0) {
+                        overlayEnabled = true
+                    }
+                    isRefreshing = if (refreshingDefault != 0) false else isRefreshing
+                    if ((0x400 and defaults) != 0) {
+                        currentListState = z.t_2.a(0, 3, composer)
+                        // The locally created list state is not a caller argument, so its group in
+                        // dirty1 is cleared.
+                        dirty1 = dirty1 and 0xe.inv()
+                    } else {
+                        currentListState = listState
+                    }
+                    currentOnRefresh = if (refreshDefault != 0) null else onRefresh
+                }
+                composer.q()
+                // A null listState without the 0x400 bit, or a null modifier without bit 1, throws
+                // at these non-null assertions.
+                val state = currentListState!!
+                val keys = arrayOf<Any?>(state.a() && scrollAware)
+                composer.Q(507905178)
+                // The listState group decides the rebuild: 4 rebuilds, 2 keeps the stored
+                // provider, and 0 defers to composer.f(state). The xor works because 0 xor 6 is 6
+                // > 4, 2 xor 6 is 4 and 4 xor 6 is 2. A scrollAware change (131072) also rebuilds.
+                val initialChanged = (if ((((dirty1 and 0xe) xor 6) > 4 && composer.f(state)) || (dirty1 and 6) == 4) 1 else 0) or
+                    (if ((0x70000 and dirty) == 131072) 1 else 0)
+                var initialValue = composer.G()
+                val empty = T.l_2.a
+                if (initialChanged != 0 || initialValue === empty) {
+                    initialValue = app.booking.SliderActionLambda(0, state, scrollAware)
+                    composer.a0(initialValue)
+                }
+                val initialProvider = initialValue as Ja.a_2
+                composer.p(false)
+                val scrolledState: T.N0_2 = a.a_2.N(keys, null, initialProvider, composer, 0, 6) as T.W_2
+                R.h_2.a
+                val refreshState = a.a_2.N(arrayOf<Any?>(), R.r_2.b, R.g_2.s_3, composer, 3072, 4) as R.r_2
+                val fill = androidx.compose.foundation.layout.c_2.c
+                val boxModifier = currentModifier!!.i(fill)
+                val boxPolicy = y.n_2.e(f0.b_2.s, false)
+                val boxHash = composer.P
+                val boxLocals = composer.m()
+                val boxMaterialized = f0.a_2.d(composer, boxModifier)
+                val nodeFactory = E0.j.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                val setMeasurePolicy = E0.j.f
+                T.d_2.V(setMeasurePolicy, composer, boxPolicy)
+                val setLocals = E0.j.e
+                T.d_2.V(setLocals, composer, boxLocals)
+                val setHash = E0.j.g
+                if (composer.O || composer.G() != boxHash) {
+                    io.realm.internal.p_2.s(boxHash, composer, boxHash, setHash)
+                }
+                val setModifier = E0.j.d
+                T.d_2.V(setModifier, composer, boxMaterialized)
+                val boxScope = androidx.compose.foundation.layout.b_2.a
+                // With onRefresh, the list is passed as content to R.h_2.a together with
+                // refreshState. Without it, showMenuList is called directly.
+                if (currentOnRefresh != null) {
+                    composer.Q(994548661)
+                    val refreshModifier = boxScope.a(fill, f0.b_2.t)
+                    composer.Q(-1907558464)
+                    // 16384 means the onRefresh group reports a change.
+                    val refreshChanged = if ((dirty1 and 0xe000) == 16384) 1 else 0
+                    var refreshValue = composer.G()
+                    if (refreshChanged != 0 || refreshValue === empty) {
+                        refreshValue = app.ui.loading.ActionWrapper(6, currentOnRefresh)
+                        composer.a0(refreshValue)
+                    }
+                    val onRefreshCallback = refreshValue as Ja.a_2
+                    composer.p(false)
+                    // (dirty shr 27) and 0xe moves the isRefreshing group (bits 28-30) into the
+                    // first slot.
+                    R.h_2.a(
+                        isRefreshing, onRefreshCallback, refreshModifier, refreshState, null,
+                        b0.f_2.b(-451404304, app.booking.PullToRefreshLambda(refreshState, isRefreshing), composer),
+                        b0.f_2.b(1046041807, app.booking.PullToRefreshWrapper(menuState, state, horizontalPadding, currentArrangement, content), composer),
+                        composer, ((dirty shr 27) and 0xe) or 0x1b0000
+                    )
+                    composer.p(false)
+                } else {
+                    composer.Q(995355312)
+                    showMenuList(menuState, state, horizontalPadding, currentArrangement, content, composer)
+                    composer.p(false)
+                }
+                val headerModifier = boxScope.a(base, f0.b_2.t)
+                val headerPolicy = y.s_2.a(y.i.c, f0.b_2.E, composer, 0)
+                val headerHash = composer.P
+                val headerLocals = composer.m()
+                val headerMaterialized = f0.a_2.d(composer, headerModifier)
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.V(setMeasurePolicy, composer, headerPolicy)
+                T.d_2.V(setLocals, composer, headerLocals)
+                if (composer.O || composer.G() != headerHash) {
+                    io.realm.internal.p_2.s(headerHash, composer, headerHash, setHash)
+                }
+                T.d_2.V(setModifier, composer, headerMaterialized)
+                val scrolledBack = (scrolledState.value as Boolean) == state.a() && scrollAware
+                val canScrollBack = state.a() && scrollAware
+                composer.Q(821891673)
+                // A menuBits value of 32 means the onMenuEvent group reports a change. The open,
+                // close, dismiss and per-language callbacks are all rebuilt on it.
+                val menuBits = dirty1 and 0x70
+                val openChanged = if (menuBits == 32) 1 else 0
+                var openValue = composer.G()
+                if (openChanged != 0 || openValue === empty) {
+                    openValue = app.booking.NavigationActionLambda(0, onMenuEvent)
+                    composer.a0(openValue)
+                }
+                val onOpenMenu = openValue as Ja.a_2
+                composer.p(false)
+                app.buttons.ButtonComposables.BurgerButton(
+                    null, false, canScrollBack, currentStyle, headerEnabled, false, scrolledBack, onOpenMenu, composer,
+                    ((dirty shl 3) and 0x1c00) or (0xe000 and (dirty shr 6)), 35
+                )
+                composer.p(true)
+                androidx.compose.animation.a_2.d(
+                    showOverlay && overlayEnabled, null, r.D_2.b(null, 3), r.D_2.c(null, 3), null,
+                    b0.f_2.b(682757772, app.ui.ScreenContentLambda(7, refreshState), composer), composer, 200064, 18
+                )
+                val refreshingKey: Boolean = isRefreshing
+                composer.Q(-1907529930)
+                // 536870912 means the isRefreshing group reports a change, and a different
+                // refreshState also rebuilds the effect.
+                val effectChanged = ((0x70000000 and dirty) == 536870912) or composer.f(refreshState)
+                var effectValue = composer.G()
+                if (effectChanged || effectValue === empty) {
+                    effectValue = H3.W_2(isRefreshing, refreshState, null)
+                    composer.a0(effectValue)
+                }
+                val refreshEffect = effectValue as Ja.g_2
+                composer.p(false)
+                T.d_2.f(refreshEffect, composer, refreshingKey)
+                composer.p(true)
+                val menuScrollAware = state.a() && scrollAware
+                composer.Q(507972344)
+                val closeChanged = if (menuBits == 32) 1 else 0
+                var closeValue = composer.G()
+                if (closeChanged != 0 || closeValue === empty) {
+                    closeValue = app.booking.NavigationActionLambda(1, onMenuEvent)
+                    composer.a0(closeValue)
+                }
+                val onCloseMenu = closeValue as Ja.a_2
+                composer.p(false)
+                composer.Q(507975432)
+                val mainChanged = if ((dirty1 and 0x380) == 256) 1 else 0
+                var mainValue = composer.G()
+                if (mainChanged != 0 || mainValue === empty) {
+                    mainValue = app.booking.EventForwardLambda(0, onMainEvent)
+                    composer.a0(mainValue)
+                }
+                val onMain = mainValue as Ja.e_2
+                composer.p(false)
+                composer.Q(507977038)
+                val secondaryChanged = if ((dirty1 and 0x1c00) == 2048) 1 else 0
+                var secondaryValue = composer.G()
+                if (secondaryChanged != 0 || secondaryValue === empty) {
+                    secondaryValue = app.booking.EventForwardLambda(1, onSecondaryEvent)
+                    composer.a0(secondaryValue)
+                }
+                val onSecondary = secondaryValue as Ja.e_2
+                composer.p(false)
+                app.drawer.MenuDrawer.MenuScreen(
+                    menuState, menuScrollAware, onCloseMenu, onMenuEvent, onMain, onSecondary, composer,
+                    ((dirty shr 3) and 0xe) or ((dirty1 shl 6) and 0x1c00)
+                )
+                if (menuState.isLanguagePickerOpen) {
+                    val pickerModifier = androidx.compose.ui.platform.a_2.a(base, "language_picker_list")
+                    composer.Q(507985939)
+                    // There is one option per L4.a_2 entry, in declaration order, and each
+                    // selection callback is remembered per language.
+                    val options = app.language.AppLanguage.values().map { language ->
+                        val icon = app.remote.ScreenComposablesKt.languageIcon(language, composer)
+                        val label = app.remote.ScreenComposablesKt.languageName(language)
+                        composer.Q(-1907501937)
+                        val selectChanged = composer.f(language) or (menuBits == 32)
+                        var selectValue = composer.G()
+                        if (selectChanged || selectValue === empty) {
+                            selectValue = app.scopes.ViewModelScopes(language, onMenuEvent, 0)
+                            composer.a0(selectValue)
+                        }
+                        val onSelect = selectValue as Ja.a_2
+                        composer.p(false)
+                        app.sheet.LanguageItem(icon, label, onSelect)
+                    }
+                    composer.p(false)
+                    composer.Q(507998846)
+                    val dismissChanged = if (menuBits != 32) 0 else 1
+                    var dismissValue = composer.G()
+                    if (dismissChanged != 0 || dismissValue === empty) {
+                        dismissValue = app.booking.NavigationActionLambda(2, onMenuEvent)
+                        composer.a0(dismissValue)
+                    }
+                    val onDismiss = dismissValue as Ja.a_2
+                    composer.p(false)
+                    io.sentry.S0_2.BottomSheet(pickerModifier, options as ArrayList<*>, onDismiss, composer, 6)
+                }
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = app.booking.SliderContentLambda(
+                    currentModifier, menuState, currentStyle, horizontalPadding, currentArrangement, scrollAware,
+                    headerEnabled, showOverlay, overlayEnabled, isRefreshing, currentListState, onMenuEvent, onMainEvent,
+                    onSecondaryEvent, currentOnRefresh, content, changed, changed1, defaults
+                )
+            }
+        }
+
+        /**
+         * Shows the menu list, consuming gestures while the menu state flag b is set.
+         */
+        @JvmStatic
+        fun showMenuList(
+            menuState: app.language.BurgerMenuState,
+            listState: z.s_2,
+            horizontalPadding: Float,
+            arrangement: y.c_2?,
+            content: Ja.e_2,
+            composer: p_2
+        ) {
+            composer.Q(-1393769598)
+            composer.Q(-830494726)
+            var insetValue = composer.G()
+            val empty = T.l_2.a
+            if (insetValue === empty) {
+                // The top inset is computed only when nothing is stored yet, so later passes keep
+                // the first value of U3.a_2.r + 20.
+                val topPadding = U3.a_2.r + 20
+                insetValue = T.d_2.O(a1.e_2(topPadding), T.Q_2.x)
+                composer.a0(insetValue)
+            }
+            val topInset: T.N0_2 = insetValue as T.W_2
+            composer.p(false)
+            var gestureModifier: f0.o_2 = f0.l_2.a
+            val listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 3)
+            composer.Q(-830484238)
+            if (menuState.isMenuOpen) {
+                composer.Q(-830481816)
+                var blockValue = composer.G()
+                if (blockValue === empty) {
+                    blockValue = C3.f_2(27)
+                    composer.a0(blockValue)
+                }
+                val consumeGestures = blockValue as Ja.e_2
+                composer.p(false)
+                gestureModifier = f0.a_2.b(gestureModifier, v.C_2(2, consumeGestures))
+            }
+            composer.p(false)
+            io.sentry.android.core.internal.util.h_2.j(
+                listModifier.i(gestureModifier), listState,
+                androidx.compose.foundation.layout.a_2.c(horizontalPadding, (topInset.value as a1.e_2).s, horizontalPadding, 0.0f, 8),
+                arrangement, null, null, false, content, composer, 0, 232
+            )
+            composer.p(false)
         }
     }
 }

@@ -66,4 +66,16 @@ public final class AppUtilsKt {
             };
         }
     }
+
+    /**
+     * The trips item of the home list: each of the state's trips as a trip card; tapping a card
+     * hands its trip to onTripClick.
+     */
+    public static final void TripSheetContent(app.booking.state.TripState state, Ja.e_2 onTripClick, Ja.e_2 onAction, Ja.e_2 onNavigate,
+            app.web.UrlBuilder urlBuilder, app.tracking.TrackingMapSource trackingMapSource, T.p_2 composer, int changed) {
+        for (Object trip : state.trips) {
+            app.checkin3.TripCardsKt.TripListItem(f0.l_2.a, (app.checkin2.Trip) trip, dimens.Dimens.horizontalPadding, (Ja.a_2) () -> onTripClick.invoke(trip),
+                    (Ja.e_2) height -> kotlin.Unit.INSTANCE, composer, 0);
+        }
+    }
 }

@@ -5,7 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Static helpers merged into one class. a0 is the outlined nullable-serializer step of the
  * generated serializers' childSerializers: it makes a serializer that also reads and writes null.
- * Q reads a float state, R is coerceIn, c0 is Guava's lenientFormat.
+ * Q reads a float state, R is coerceIn, c0 is Guava's lenientFormat, J the new password's
+ * requirement list, H the flight details' overview page.
  */
 public abstract class T0_2 {
 
@@ -135,5 +136,50 @@ public abstract class T0_2 {
      */
     public static String Y(app.booking.model.BaggageOption option, T.p_2 composer) {
         return option.name();
+    }
+
+    /**
+     * The new password's requirement list under its fields: each rule, marked met when the
+     * password meets it (requirements holds the met ones). The app's strings hold no rule texts, so
+     * each shows the rule's own name (PasswordLength, UpperAndLowerCase …).
+     */
+    public static void J(java.util.List requirements, T.p_2 composer, int changed) {
+        composer.S(-1546178377);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (listComposer, listChanged) -> {
+            for (register.PasswordRequirement requirement : register.PasswordRequirement.values()) {
+                kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> rule = (ruleComposer, ruleChanged) -> {
+                    uitree.Texts.text(requirement.name(), f0.l_2.a, ruleComposer);
+                    return kotlin.Unit.INSTANCE;
+                };
+                uitree.EmitKt.Container(requirements.contains(requirement) ? "RequirementMet" : "RequirementNotMet", f0.l_2.a, rule, listComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("PasswordRequirements", f0.l_2.a, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                J(requirements, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The flight details' overview page (PagerSlotContent page 0): the flight's timeline as the
+     * timeline list draws it (CardComponentsKt.ItemList), with onCheckInClick the URL handler that
+     * opens a check-in link in the web view. The overview's passengers and staff-travel flag are
+     * not shown: no code in the tree tells what a passenger entry holds or how the flag reads.
+     */
+    public static void H(app.flight.FlightOverviewState overviewState, boolean isLoading, Ja.e_2 onEvent, Ja.e_2 onNavigate, Ja.e_2 onCheckInClick, T.p_2 composer, int changed) {
+        composer.S(-1379286013);
+        app.checkin.ui2.CardComponentsKt.ItemList(overviewState.timelineItems, isLoading, onEvent, onNavigate, onCheckInClick, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                H(overviewState, isLoading, onEvent, onNavigate, onCheckInClick, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

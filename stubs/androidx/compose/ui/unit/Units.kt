@@ -13,6 +13,10 @@ value class Dp(val value: Float) : Comparable<Dp> {
 
     operator fun div(factor: Float) = Dp(value / factor)
 
+    operator fun times(factor: Int) = Dp(value * factor)
+
+    operator fun div(factor: Int) = Dp(value / factor)
+
     override fun compareTo(other: Dp) = value.compareTo(other.value)
 }
 

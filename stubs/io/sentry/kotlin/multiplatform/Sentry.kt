@@ -25,7 +25,9 @@ object Sentry {
     fun init(configuration: (SentryOptions) -> Unit) {
         val options = SentryOptions().also(configuration)
         io.sentry.Sentry.init { java ->
-            java.dsn = options.dsn
+            // A DSN that isn't an address (the app's "YOUR_SENTRY_DSN" placeholder) leaves the SDK
+            // disabled, as an empty DSN does; the Java SDK would reject it.
+            java.dsn = options.dsn?.takeIf { it.contains("://") } ?: ""
             java.tracesSampleRate = options.tracesSampleRate
             java.sessionReplay.sessionSampleRate = options.sessionReplay.sessionSampleRate
             java.sessionReplay.onErrorSampleRate = options.sessionReplay.onErrorSampleRate

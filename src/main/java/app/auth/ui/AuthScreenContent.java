@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import account.AccountState;
+import auth.model.ValidationType;
 
 import anim.ProgressAnimator;
 
@@ -14,7 +14,7 @@ import backnav.BackNavigation;
 
 import app.boardingpass3.BoardingPass;
 
-import boardingpassstate.BoardingPassState;
+import app.compose3.CachePainterCoroutine;
 
 import buttons.SecondaryButtons;
 
@@ -33,7 +33,7 @@ import composable.ComposableContent;
 
 import app.analytics.AnalyticsState;
 
-import consentflags.FlagState;
+import app.permissions.FlagState;
 
 import consentui.PrivacySettings;
 
@@ -87,13 +87,13 @@ import lambdas.EmptySemantics;
 
 import lang.Unit;
 
-import layout.Alignments;
-import layout.ContentScale;
+import scaling.Alignments;
+import scaling.ContentScale;
 import layout.MeasurePolicy;
 
 import links.UrlBuilderBase;
 
-import listscreen.ListScreenState;
+import app.profile2.ProfileState;
 
 import material.AppTypography;
 import material.DividerLine;
@@ -119,7 +119,7 @@ import node.ComposeNode;
 import node.ComposeNodeKeys;
 import node.ComposeNodeUpdater;
 
-import offers.ExtraOffersState;
+import app.flight.FlightOffersState;
 
 import app.screens2.PasswordChangedNavigation;
 import password.PasswordLabels;
@@ -132,7 +132,6 @@ import app.auth.profile.ProfileSingletons;
 
 import progress.ProgressIndicators;
 
-import recovery.PasswordRecoveryState;
 
 import recoveryui.RecoveryLabels;
 
@@ -145,7 +144,7 @@ import runtime.ModifierChain;
 
 import sectioncards.SectionCards;
 
-import sections.SectionItem;
+import app.profiledetails.ProfileDetails;
 
 import semantics.ClubSource;
 
@@ -164,7 +163,7 @@ import textalign.TextAlign;
 
 import textstyle.TextStyle;
 
-import textstyles.TextStyles;
+import typography.TextStyles;
 
 import theme.Dimens;
 
@@ -184,12 +183,12 @@ import widgets.ScrollWidgets;
 /**
  * Composable body shared by many screens. `variant` picks what invoke renders, and first, second
  * and third are cast to the types that variant expects. 0: ProfileUiState, NavController,
- * UrlBuilder. 1: InfoCardState, Context, ClickAction. 2: ListScreenState, OneArgCallback,
+ * UrlBuilder. 1: InfoCardState, Context, ClickAction. 2: ProfileState, OneArgCallback,
  * UrlBuilder. 3: AnalyticsState, NavController, OneArgCallback. 4: ChangePasswordState,
  * NavController, OneArgCallback. 5: UrlBuilderBase, NavController, UrlBuilder. 6: FocusManager,
- * CreateProfileState, OneArgCallback. 7: FocusManager, PasswordRecoveryState, OneArgCallback. 8:
- * BitmapPainter or null, BoardingPassState, ClickAction. 9: ValidateTokenState, NavController,
- * AccountState. 10: a List of SheetOption and two OneArgCallbacks. 11: ExtraOffersState,
+ * CreateProfileState, OneArgCallback. 7: FocusManager, ForgotPasswordState, OneArgCallback. 8:
+ * BitmapPainter or null, BoardingPass, ClickAction. 9: ValidateTokenState, NavController,
+ * ValidationType. 10: a List of SheetOption and two OneArgCallbacks. 11: FlightOffersState,
  * OneArgCallback, UrlBuilder. Any other value: DetailsState or null, NavController, UrlBuilder.
  */
 public final class AuthScreenContent implements ComposeFunction3 {
@@ -351,15 +350,15 @@ public final class AuthScreenContent implements ComposeFunction3 {
             }
             ClickAction onProceed = (ClickAction) rememberedProceed;
             composer.endGroup(false);
-            // Enablement follows state.proceedEnabled on every recomposition and is not
+            // Enablement follows state.isValid on every recomposition and is not
             // remembered.
-            io.sentry.config.a_2.c(proceedModifier, proceedLabel, 0L, 0.0F, state.proceedEnabled, false, "create_profile_proceed", onProceed, composer, 1572870, 44);
+            io.sentry.config.a_2.c(proceedModifier, proceedLabel, 0L, 0.0F, state.isValid, false, "create_profile_proceed", onProceed, composer, 1572870, 44);
             // This closes the column node. The loader below is emitted after the column as its
             // sibling, not inside it.
             composer.endGroup(true);
-            // The loader is drawn only while state.loading is true. Otherwise nothing follows the
+            // The loader is drawn only while state.isLoading is true. Otherwise nothing follows the
             // column.
-            if (state.loading) {
+            if (state.isLoading) {
                 ProgressIndicators.fullScreenLoader(0, 1, composer, false);
             }
         }
@@ -447,7 +446,7 @@ public final class AuthScreenContent implements ComposeFunction3 {
             OneArgCallback focusSemantics = (OneArgCallback) rememberedFocusSemantics;
             composer.endGroup(false);
             Modifier emailModifier = androidx.compose.ui.platform.a_2.a(ClubSource.semantics(modifierHolder, false, focusSemantics), "email_input");
-            PasswordRecoveryState state = (PasswordRecoveryState) second;
+            ForgotPasswordState state = (ForgotPasswordState) second;
             String email = state.email;
             composer.startReplaceGroup(-1271731496);
             OneArgCallback onEvent = (OneArgCallback) third;
@@ -468,7 +467,7 @@ public final class AuthScreenContent implements ComposeFunction3 {
             boolean doneChanged = composer.changedInstance(focusManager) | composer.changedInstance(state) | composer.changed(onEvent);
             Object rememberedDone = composer.rememberedValue();
             if (doneChanged || rememberedDone == empty) {
-                rememberedDone = new ForgotPasswordState(focusManager, state, onEvent, 7);
+                rememberedDone = new RecoveryDoneAction(focusManager, state, onEvent, 7);
                 composer.updateRememberedValue(rememberedDone);
             }
             OneArgCallback onDone = (OneArgCallback) rememberedDone;
@@ -488,12 +487,12 @@ public final class AuthScreenContent implements ComposeFunction3 {
             }
             ClickAction onSend = (ClickAction) rememberedSend;
             composer.endGroup(false);
-            // Enablement comes from state.sendEnabled on every pass.
-            io.sentry.config.a_2.c(sendModifier, sendLabel, 0L, 0.0F, state.sendEnabled, false, null, onSend, composer, 6, 108);
+            // Enablement comes from state.isValid on every pass.
+            io.sentry.config.a_2.c(sendModifier, sendLabel, 0L, 0.0F, state.isValid, false, null, onSend, composer, 6, 108);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierHolder, mediumSpacing));
             // This closes the column before the loader, as in variant 6.
             composer.endGroup(true);
-            if (state.loading) {
+            if (state.isLoading) {
                 ProgressIndicators.fullScreenLoader(0, 1, composer, false);
             }
         }
@@ -508,8 +507,8 @@ public final class AuthScreenContent implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         BitmapPainter painter = (BitmapPainter) first;
         if (painter != null) {
-            BoardingPassState state = (BoardingPassState) second;
-            String key = state.key;
+            BoardingPass state = (BoardingPass) second;
+            String key = state.barcodeText;
             composer.startReplaceGroup(-211066515);
             // The stored effect object is rebuilt when either the state or the painter instance
             // changes.
@@ -517,12 +516,12 @@ public final class AuthScreenContent implements ComposeFunction3 {
             Object rememberedEffect = composer.rememberedValue();
             ComposeStateHelper empty = ComposerEmpty.INSTANCE;
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new BoardingPass(state, painter, null);
+                rememberedEffect = new CachePainterCoroutine(state, painter, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeFunction2 effect = (ComposeFunction2) rememberedEffect;
             composer.endGroup(false);
-            // The effect is keyed on state.key alone. A rebuilt effect object with the same key is
+            // The effect is keyed on state.barcodeText alone. A rebuilt effect object with the same key is
             // passed, but the key does not change.
             ComposerFunctions.launchedEffect(effect, composer, key);
             ModifierHolder modifierHolder = ModifierHolder.INSTANCE;
@@ -618,7 +617,7 @@ public final class AuthScreenContent implements ComposeFunction3 {
             ImageWidgets.icon(ProfileSingletons.painterResource(2131165406, 6, composer), null, iconModifier, null, null, composer, 432, 120);
             // Ordinal 0 selects one message resource. Ordinals 1, 2 and 3 each open their own
             // group but load the same other resource.
-            int ordinal = ((AccountState) third).ordinal();
+            int ordinal = ((ValidationType) third).ordinal();
             String message;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -676,7 +675,7 @@ public final class AuthScreenContent implements ComposeFunction3 {
             composer.endGroup(false);
             composer.endGroup(true);
             // state is read again after the column closes, so the loader sits outside it.
-            if (state.loading) {
+            if (state.isLoading) {
                 ProgressIndicators.fullScreenLoader(0, 1, composer, false);
             }
         }
@@ -751,7 +750,7 @@ public final class AuthScreenContent implements ComposeFunction3 {
         }
         ComposerFunctions.set(ComposeNodeKeys.setModifier, composer, materialized);
         composer.startReplaceGroup(-485697601);
-        for (NortaVexRow row : (List<NortaVexRow>) ((ExtraOffersState) first).rows) {
+        for (NortaVexRow row : (List<NortaVexRow>) ((FlightOffersState) first).nortaVexRows) {
             // The argument order is the third capture (UrlBuilder) before the second (callback),
             // which is the reverse of field order.
             S0_2.NortaVexRowItem(null, row, (UrlBuilder) third, (OneArgCallback) second, composer, 0);
@@ -907,7 +906,7 @@ public final class AuthScreenContent implements ComposeFunction3 {
                     } else {
                         // Variant 2: a single section card.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.l(modifierHolder, 0.0F, Dimens.spacingXs, 1);
-                        SectionItem section = ((ListScreenState) firstValue).section;
+                        ProfileDetails section = ((ProfileState) firstValue).details;
                         // This variant requires the list state to have a section. A null section
                         // is checked before rendering.
                         Intrinsics.checkNotNull(section);
@@ -928,7 +927,7 @@ public final class AuthScreenContent implements ComposeFunction3 {
                         // indicator.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierHolder.INSTANCE, 0.0F, 0.0F, 0.0F, paddingValues.bottom(), 7);
                         AnalyticsState state = (AnalyticsState) firstValue;
-                        FlagState flags = state.flags;
+                        FlagState flags = state.analyticsPermissions;
                         boolean analytics = flags.analytics;
                         composer.startReplaceGroup(-1280423314);
                         OneArgCallback onEvent = (OneArgCallback) thirdValue;
@@ -964,7 +963,7 @@ public final class AuthScreenContent implements ComposeFunction3 {
                         }
                         OneArgCallback onOpenLink = (OneArgCallback) rememberedLink;
                         composer.endGroup(false);
-                        boolean saving = state.saving;
+                        boolean saving = state.canUpdate;
                         PrivacySettings.content(modifier, analytics, flags.marketing, flags.personalization, true, saving, onToggle, onConfirm, onOpenLink, composer, 24576, 0);
                     }
                     return unit;
@@ -1076,7 +1075,7 @@ public final class AuthScreenContent implements ComposeFunction3 {
                         KeyboardActionsConfig currentActions = new KeyboardActionsConfig(null, onCurrentNext, 59);
                         // Visibility and text come from the state. The toggle only sends an event,
                         // and the state decides the new value.
-                        InputFields.passwordField(currentModifier, state.currentPassword, onCurrentChange, false, currentLabel, state.currentPasswordVisible, onCurrentToggle, null, currentOptions, currentActions, composer, 100687872, 136);
+                        InputFields.passwordField(currentModifier, state.oldPassword, onCurrentChange, false, currentLabel, !state.isOldPasswordHidden, onCurrentToggle, null, currentOptions, currentActions, composer, 100687872, 136);
                         composer.startReplaceGroup(-637825482);
                         boolean newFocusChanged = composer.changedInstance(focusManager);
                         Object rememberedNewSemantics = composer.rememberedValue();
@@ -1117,7 +1116,7 @@ public final class AuthScreenContent implements ComposeFunction3 {
                         OneArgCallback onNewNext = (OneArgCallback) rememberedNewNext;
                         composer.endGroup(false);
                         KeyboardActionsConfig newActions = new KeyboardActionsConfig(null, onNewNext, 59);
-                        InputFields.passwordField(newModifier, state.newPassword, onNewChange, false, newLabel, state.newPasswordVisible, onNewToggle, null, newOptions, newActions, composer, 100687872, 136);
+                        InputFields.passwordField(newModifier, state.newPassword, onNewChange, false, newLabel, !state.isNewPasswordHidden, onNewToggle, null, newOptions, newActions, composer, 100687872, 136);
                         composer.startReplaceGroup(-637788796);
                         boolean confirmFocusChanged = composer.changedInstance(focusManager);
                         Object rememberedConfirmSemantics = composer.rememberedValue();
@@ -1158,10 +1157,10 @@ public final class AuthScreenContent implements ComposeFunction3 {
                         OneArgCallback onConfirmDone = (OneArgCallback) rememberedConfirmDone;
                         composer.endGroup(false);
                         KeyboardActionsConfig confirmActions = new KeyboardActionsConfig(onConfirmDone, null, 62);
-                        InputFields.passwordField(confirmModifier, state.confirmPassword, onConfirmChange, false, confirmLabel, state.confirmPasswordVisible, onConfirmToggle, null, confirmOptions, confirmActions, composer, 100687872, 136);
+                        InputFields.passwordField(confirmModifier, state.confirmPassword, onConfirmChange, false, confirmLabel, !state.isConfirmPasswordHidden, onConfirmToggle, null, confirmOptions, confirmActions, composer, 100687872, 136);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierHolder, fieldSpacing));
                         // The requirements list follows the fields on every pass.
-                        T0_2.J(state.requirements, composer, 0);
+                        T0_2.J(state.metRequirements, composer, 0);
                         // The weighted spacer pushes the submit button below the requirements when
                         // there is room.
                         Spacer.spacer(composer, RowScope2.weight(modifierHolder, 1.0F));
@@ -1177,8 +1176,8 @@ public final class AuthScreenContent implements ComposeFunction3 {
                         }
                         ClickAction onSubmit = (ClickAction) rememberedSubmit;
                         composer.endGroup(false);
-                        // Submit is enabled only while state.submitEnabled is true.
-                        io.sentry.config.a_2.c(submitModifier, submitLabel, 0L, 0.0F, state.submitEnabled, false, null, onSubmit, composer, 6, 108);
+                        // Submit is enabled only while state.isValid is true.
+                        io.sentry.config.a_2.c(submitModifier, submitLabel, 0L, 0.0F, state.isValid, false, null, onSubmit, composer, 6, 108);
                         // The form column is the only node here; the effect above does not add
                         // one.
                         composer.endGroup(true);

@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.runtime.Composer;
 import app.runtime.ComposerFunctions;
 
-import app.navigation.NavController;
+import W1.NavController;
 
 import app.auth.password.EmailValidator;
 import app.auth.validateemail.ValidateTokenState;
@@ -75,9 +75,8 @@ public final class ComposeActions implements TwoArgCallback {
     }
 
     /**
-     * Generic form: i is ignored and i2 is the variant. Cases 0, 2, 3 and the default pass obj to
-     * obj6 to the callee in that order, and each must match the cast there. For variant 0, obj2
-     * must be a boxed Integer.
+     * Generic form: i is ignored and i2 is the variant. Cases 2, 3 and the default pass obj to
+     * obj6 to the callee in that order, and each must match the cast there.
      */
     public ComposeActions(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i2) {
         this.variant = i2;
@@ -100,13 +99,10 @@ public final class ComposeActions implements TwoArgCallback {
         Object obj7 = this.callback;
         Object obj8 = this.host;
         switch (this.variant) {
-            case 0:
-                updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                UiHelpers.OrderCard((Modifier) obj8, (Integer) obj7, (HouseholdData) obj6, (NavController) obj5, (UrlBuilder) obj4, (String) obj3, composer, updateChangedFlags);
-                return Unit.INSTANCE;
+            // Case 0 (UiHelpers.OrderCard) is set aside in ComposeActionsLeftOut.java.
             case 1:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                ComposeHelpers.WebViewScreen((NavController) obj5, (WebViewState) obj8, (OneArgCallback) obj7, (String) obj3, (String) obj6, (WebViewAction) obj4, composer, updateChangedFlags);
+                app.compose.util.WebViewScreens.WebViewScreen((NavController) obj5, (WebViewState) obj8, (functions.OneArgCallback) ((OneArgCallback) obj7)::invoke, (String) obj3, (String) obj6, (WebViewAction) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
@@ -123,7 +119,7 @@ public final class ComposeActions implements TwoArgCallback {
             // Every variant from 5 upward, and any negative value, renders CheckInScreen.
             default:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                CheckInScreenKt.CheckInScreen((Flight) obj8, (ClickAction) obj7, (OneArgCallback) obj6, (OneArgCallback) obj5, (OneArgCallback) obj4, (ClickAction) obj3, composer, updateChangedFlags);
+                CheckInScreenKt.CheckInScreen((Flight) obj8, (Ja.a_2) obj7, (Ja.e_2) obj6, (Ja.e_2) obj5, (Ja.e_2) obj4, (Ja.a_2) obj3, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

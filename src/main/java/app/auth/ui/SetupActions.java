@@ -1,18 +1,16 @@
 package app.auth.ui;
 
-import app.auth.status.AuthState;
+import passwordreset.AuthState;
 
 import app.runtime.Composer;
 import app.runtime.ComposerFunctions;
 
-import app.navigation.NavController;
+import W1.NavController;
 
-import app.search.settings.SearchSettings;
 
 import app.checkin.ui.CheckInStatusScreens;
 import app.checkin2.CheckInStatus;
 import app.destinations.FlightSearchState;
-import app.discover.model.DiscoverDestinationRow;
 import app.race.Modifier;
 import app.race.ModifierHolder;
 import app.profile3.BrivaRiaState;
@@ -22,9 +20,8 @@ import app.household.HouseholdState;
 import app.web.UrlBuilder;
 import app.support.AppHelpers;
 import app.compose.UiHelpers;
-import app.compose.util.ButtonComposables;
+import app.ui.ButtonComposables;
 import app.compose.util.ComposeHelpers;
-import io.sentry.ComposeScreens;
 
 import io.sentry.S0_2;
 import io.sentry.T0_2;
@@ -75,7 +72,8 @@ public final class SetupActions implements TwoArgCallback {
     }
 
     /**
-     * Variant 1: callback holds a String, not a function, and case 1 passes source before target.
+     * Variant 1: callback holds a String, not a function, and case 1 (in SetupActionsLeftOut)
+     * passes source before target.
      */
     public SetupActions(Modifier modifier, NavController navController, UrlBuilder urlBuilder, String str, int i) {
         this.variant = 1;
@@ -98,7 +96,7 @@ public final class SetupActions implements TwoArgCallback {
     }
 
     /**
-     * Generic form: i is ignored and i2 is the variant. Cases 0, 2 to 5, 8 to 10 and 12 upward
+     * Generic form: i is ignored and i2 is the variant. Cases 0, 2 to 4, 9, 10 and 12 upward
      * pass obj, obj2, obj3, obj4 to the callee in that order. Each object must have the type cast
      * there, or a ClassCastException is thrown when invoke runs, not here.
      */
@@ -121,43 +119,29 @@ public final class SetupActions implements TwoArgCallback {
         switch (this.variant) {
             case 0:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                UiHelpers.WebContentScreen((NavController) obj6, (HouseholdState) obj5, (UrlBuilder) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
+                app.navigation.ClubScreens.WebContentScreen((W1.E_2) obj6, (HouseholdState) obj5, (UrlBuilder) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
-            case 1:
-                updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                UiHelpers.ActionButtons((Modifier) obj5, (NavController) obj6, (UrlBuilder) obj3, (String) obj4, composer, updateChangedFlags);
-                return Unit.INSTANCE;
+            // Cases 1 (UiHelpers.ActionButtons), 5 (ComposeScreens.showItemCard) and 8
+            // (app.auth2.UiHelpers.PhoneRow) are set aside in SetupActionsLeftOut.java.
             case 2:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                UiHelpers.ShakeScreen((NavController) obj6, (ShakeHistoryState) obj5, (BrivaRiaState) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
+                app.navigation.ClubScreens.ShakeHistoryScreen((W1.E_2) obj6, (ShakeHistoryState) obj5, (BrivaRiaState) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 3:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(3073);
                 io.sentry.config.a_2.h((String) obj6, (String) obj5, (ClickAction) obj3, (ClickAction) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
-            case 4:
-                updateChangedFlags = ComposerFunctions.updateChangedFlags(7);
-                AppHelpers.showListRow((Modifier) obj6, (DiscoverDestinationRow) obj5, (UrlBuilder) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
-                return Unit.INSTANCE;
-            case 5:
-                updateChangedFlags = ComposerFunctions.updateChangedFlags(7);
-                ComposeScreens.showItemCard((Modifier) obj6, (FlightSearchState) obj5, (SearchSettings) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
-                return Unit.INSTANCE;
             case 6:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                ButtonComposables.ContactForm((ModifierHolder) obj5, (ChangePasswordState) obj3, (OneArgCallback) obj4, (NavController) obj6, composer, updateChangedFlags);
+                ButtonComposables.ChangePasswordScreen((ModifierHolder) obj5, (ChangePasswordState) obj3, (OneArgCallback) obj4, (W1.E_2) obj6, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 7:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                ComposeHelpers.AppNavHost((NavController) obj6, (UrlBuilder) obj3, (SupportUiState) obj5, (OneArgCallback) obj4, composer, updateChangedFlags);
-                return Unit.INSTANCE;
-            case 8:
-                updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                app.auth2.UiHelpers.PhoneRow((ModifierHolder) obj6, (String) obj5, (String) obj3, (String) obj4, composer, updateChangedFlags);
+                ComposeHelpers.AppNavHost((W1.E_2) obj6, (UrlBuilder) obj3, (SupportUiState) obj5, (OneArgCallback) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 9:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
-                T0_2.K((NavController) obj6, (String) obj5, (AuthState) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
+                app.navigation.AuthScreens.PasswordResetScreen((W1.E_2) obj6, (String) obj5, (AuthState) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 10:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(7);
@@ -165,7 +149,7 @@ public final class SetupActions implements TwoArgCallback {
                 return Unit.INSTANCE;
             case 11:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(7);
-                CheckInStatusScreens.CheckInStatusContent((Modifier) obj6, (CheckInStatus) obj5, (OneArgCallback) obj4, (ClickAction) obj3, composer, updateChangedFlags);
+                CheckInStatusScreens.CheckInStatusContent((Modifier) obj6, (CheckInStatus) obj5, (Ja.e_2) obj4, (Ja.a_2) obj3, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 12:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);

@@ -61,7 +61,7 @@ import app.ui3.ContentLambdas;
 
 import app.web.UrlBuilder;
 
-import auth.AuthState;
+import passwordreset.AuthState;
 
 import brushes.BrushFactory;
 
@@ -89,12 +89,12 @@ import io.realm.internal.ComposerHelpers;
 import io.sentry.TripUiHelpers;
 import io.sentry.config.ActionButton;
 
-import items.ItemModel;
+import app.webview.WebViewState;
 
 import keyboard.KeyboardOptionsData;
 import keyboard.TextFieldActions;
 
-import lambdas.AnimatedVisibilityContent;
+import composables.AnimatedVisibilityContent;
 import lambdas.ComposableLambdas;
 
 import lang.Unit;
@@ -136,7 +136,7 @@ import runtime.ComposeStateHelper;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerFunctions;
-import runtime.Composition;
+import androidx.compose.runtime.Composition;
 import runtime.ModifierChain;
 
 import scope.SheetDismissHandler;
@@ -239,8 +239,8 @@ public final class LoginContentLambda implements ComposeFunction3 {
                 // is 18, so the group may skip. Flags 0 with unchanged padding become 2, which is
                 // not 18, so the body runs.
                 if ((n & 0x13) != 18 || !composer.getSkipping()) {
-                    ItemModel itemModel = (ItemModel) this.firstValue;
-                    String object = itemModel.label;
+                    WebViewState itemModel = (WebViewState) this.firstValue;
+                    String object = itemModel.token;
                     // Remember group: the cached action is rebuilt only when one of its keys
                     // changes. That lets children receive a stable instance and skip
                     // recomposition. Group keys and the order of remembered slots must stay fixed
@@ -264,11 +264,11 @@ public final class LoginContentLambda implements ComposeFunction3 {
                     ComposerFunctions.effect(twoArgCallback, composer, object);
                     // No web view is composed while the label is null; the effect above has
                     // already been registered by then.
-                    if (itemModel.label != null) {
+                    if (itemModel.token != null) {
                         // Only the bottom inset from the surrounding padding is applied; the other
                         // three sides stay at 0.
                         Modifier modifier = PaddingModifiers.paddingEach(SizeModifiers.fillElement, 0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding(), 7);
-                        String object3 = itemModel.label;
+                        String object3 = itemModel.token;
                         BookingUtilsKt.WebViewScreen(modifier, (String) this.secondValue, object3, (OneArgCallback) this.thirdValue, (WebViewAction) this.fourthValue, composer, 0);
                     }
                 } else {
@@ -408,7 +408,7 @@ public final class LoginContentLambda implements ComposeFunction3 {
                     boolean bl3 = bl2 | composer.changedInstance(object5);
                     Object object6 = composer.rememberedValue();
                     if (bl3 || object6 == ComposerEmpty.instance) {
-                        object6 = new NavigationEffect(object3, object2, object4, object5);
+                        object6 = new NavigationEffect(androidx.lifecycle.v_2.of(object3), (W1.E_2) object2, object4, (c.j) object5);
                         composer.updateRememberedValue(object6);
                     }
                     ClickAction clickAction = (ClickAction) object6;
@@ -547,9 +547,9 @@ public final class LoginContentLambda implements ComposeFunction3 {
                     }
                     ClickAction clickAction2 = (ClickAction) object15;
                     composer.endGroup(false);
-                    // First field: shows the password from authState, the supporting text, the
+                    // First field: shows the password from authState, its visibility, the
                     // enter animation, and keyboard options whose IME action moves focus on.
-                    Dimens.textField(modifier12, string3, oneArgCallback4, false, animatedVisibilityContent, authState.supportingText, clickAction2, null, keyboardOptionsData, textFieldActions, composer, 100687872, 136);
+                    Dimens.textField(modifier12, string3, oneArgCallback4, false, animatedVisibilityContent, authState.passwordVisible, clickAction2, null, keyboardOptionsData, textFieldActions, composer, 100687872, 136);
                     Spacer.spacer(composer, SizeModifiers.height(modifierHolder, 12));
                     composer.startReplaceableGroup(-1772519784);
                     boolean bl7 = composer.changedInstance(focusRequester);
@@ -597,7 +597,7 @@ public final class LoginContentLambda implements ComposeFunction3 {
                     // The IME action of the second field runs PasswordDoneAction.
                     TextFieldActions textFieldActions2 = new TextFieldActions(replacement, null, 62);
                     // Second field: uses the exit animation and its own keyboard options.
-                    Dimens.textField(modifier13, authState.confirmLabel, oneArgCallback6, false, animatedVisibilityContent2, authState.confirmValue, clickAction3, null, keyboardOptionsData2, textFieldActions2, composer, 100687872, 136);
+                    Dimens.textField(modifier13, authState.passwordConfirmation, oneArgCallback6, false, animatedVisibilityContent2, authState.confirmationVisible, clickAction3, null, keyboardOptionsData2, textFieldActions2, composer, 100687872, 136);
                     float f4 = 24;
                     Spacer.spacer(composer, SizeModifiers.height(modifierHolder, f4));
                     // The requirement list sits between two fixed 24-unit spacers.
@@ -616,8 +616,8 @@ public final class LoginContentLambda implements ComposeFunction3 {
                     }
                     ClickAction clickAction4 = (ClickAction) object14;
                     composer.endGroup(false);
-                    // The button's state follows authState.hasError on every recomposition.
-                    ActionButton.button(modifier15, string4, 0L, 0.0f, authState.hasError, false, null, clickAction4, composer, 6, 108);
+                    // The button's state follows authState.canSubmit on every recomposition.
+                    ActionButton.button(modifier15, string4, 0L, 0.0f, authState.canSubmit, false, null, clickAction4, composer, 6, 108);
                     // Closes the Row before the progress indicator. The indicator is therefore
                     // emitted as a sibling after the row, not inside the scrolling content.
                     composer.endGroup(true);

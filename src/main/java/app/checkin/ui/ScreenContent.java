@@ -365,7 +365,7 @@ public final class ScreenContent implements Function3 {
             if (zChanged10 || tRememberedValue10 == obj4) {
                 // Variant 0 wraps backHandler for the action button. Variant 1 wraps it again for
                 // the status content.
-                tRememberedValue10 = new TripRouteEmitter(0, oneArgCallback4);
+                tRememberedValue10 = new TripRouteEmitter(0, (Ja.e_2) oneArgCallback4::invoke);
                 composer.a0(tRememberedValue10);
             }
             Function0 clickAction5 = (Function0) tRememberedValue10;
@@ -427,12 +427,12 @@ public final class ScreenContent implements Function3 {
             boolean zChanged13 = composer.f(oneArgCallback4);
             Object tRememberedValue14 = composer.G();
             if (zChanged13 || tRememberedValue14 == obj4) {
-                tRememberedValue14 = new TripRouteEmitter(1, oneArgCallback4);
+                tRememberedValue14 = new TripRouteEmitter(1, (Ja.e_2) oneArgCallback4::invoke);
                 composer.a0(tRememberedValue14);
             }
             Function0 clickAction7 = (Function0) tRememberedValue14;
             composer.p(false);
-            CheckInStatusScreens.CheckInStatusContent(modifierD3, flightState.directionStatus, oneArgCallback11, clickAction7, composer, 6);
+            CheckInStatusScreens.CheckInStatusContent(modifierD3, flightState.directionStatus, (Ja.e_2) oneArgCallback11, clickAction7, composer, 6);
             // A fixed 10 dp gap separates the status content from the selection list.
             y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierHolder, 10));
             composer.Q(-1865890077);
@@ -445,7 +445,7 @@ public final class ScreenContent implements Function3 {
             composer.p(false);
             // The selection list shares the pager state created above, so the selected item and
             // the shown page stay in step.
-            CheckInStatusScreens.SelectionList(tabPositionDataRememberTabPositions, oneArgCallback12, composer, 48);
+            CheckInStatusScreens.SelectionList(tabPositionDataRememberTabPositions, (Ja.e_2) oneArgCallback12, composer, 48);
             // Closes the status column and then the outer box.
             composer.p(true);
             composer.p(true);

@@ -2,44 +2,36 @@ package app.checkin.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.booking.content.BookingItemContent
 import app.checkin2.CheckInSegment
 import app.checkin2.CheckedIn
 import app.checkin2.MixedCheckIn
 import app.checkin2.Open
 import app.checkin2.Open2
-import app.compose.shared.CallbackItemContent
 import app.flight.FlightState
 import app.flight.OpenCheckInSheet
-import app.insider.ApiClient
-import app.checkin.ui.CheckInStatusScreens
 import app.ui.modifiers.ComposeModifiers.isResumed as isLifecycleActive
 import app.ui.modifiers.toWebViewRoute
-import app.offers.content.OfferItemContent
 import app.state.RetrieveBookingState as SearchFormState
 import app.state.RetrieveBookingSubmit as SearchSubmitted
 import app.search.jobs.SubmitJob
 import app.sheet.jobs.OpenUrlJob
-import app.sheet.jobs.SheetJob
+import app.checkin.ui.EmitAfterSuspendBoarding as SheetJob
 import app.enummap.BoardingPassMapper
 import app.tracking.TrackingMapSource
-import app.trip.TripArgs
-import app.trip.content.TripComposables
-import app.trip.content.TripItemContent
 import app.web.UrlBuilder
 import com.obvebex.app.core.presentation.model.WebViewArgs
 import kotlinx.coroutines.launch
 
-// kind selects which of the four callbacks this instance performs
+// kind selects which of the callbacks this instance performs (kind 2 is set aside in TripScreenLambdaLeftOut.kt)
 internal class TripScreenLambda private constructor(
     private val kind: Int,
-    private val onNavigate: (Any?) -> Unit,
+    private val onNavigate: (Any?) -> Any?,
     private val context: Any?,
     private val params: Any?,
     private val urlHelper: Any?,
     private val eventSink: Any?,
     private val onEvent: Any?,
-) : (Any?) -> Unit {
+) : Ja.e_2 {
 
     /**
      * Kind 1. Fields are untyped: context holds the lifecycle owner, params the form, urlHelper
@@ -47,24 +39,12 @@ internal class TripScreenLambda private constructor(
      */
     constructor(
         formState: SearchFormState,
-        onEvent: (Any?) -> Unit,
+        onEvent: (Any?) -> Any?,
         state: MutableState<*>,
         scope: ab.c_2,
         lifecycleOwner: androidx.lifecycle.v_2,
         focusManager: k0.g_2,
     ) : this(1, onEvent, lifecycleOwner, formState, focusManager, scope, state)
-
-    /**
-     * Kind 2: context holds the screens, params the args, eventSink the ApiClient.
-     */
-    constructor(
-        screens: CheckInStatusScreens,
-        args: TripArgs,
-        onNavigate: (Any?) -> Unit,
-        onEvent: (Any?) -> Unit,
-        insiderHelper: ApiClient,
-        urlHelper: UrlBuilder,
-    ) : this(2, onNavigate, screens, args, urlHelper, insiderHelper, onEvent)
 
     /**
      * Kind 3, the else branch: context holds the scope, params the Context, eventSink the sheet
@@ -87,8 +67,8 @@ internal class TripScreenLambda private constructor(
         context: Context,
         urlHelper: UrlBuilder,
         trackingSource: TrackingMapSource,
-        onNavigate: (Any?) -> Unit,
-        onEvent: (Any?) -> Unit,
+        onNavigate: (Any?) -> Any?,
+        onEvent: (Any?) -> Any?,
     ) : this(0, onNavigate, trip, context, urlHelper, trackingSource, onEvent)
 
     @Suppress("UNCHECKED_CAST")
@@ -139,73 +119,6 @@ internal class TripScreenLambda private constructor(
                     onNavigate(SearchSubmitted.INSTANCE)
                     (eventSink as ab.c_2).launch(block = SubmitJob(onEvent as MutableState<*>, null))
                 }
-            }
-
-            2 -> {
-                val s = o as z.f_2
-                context as CheckInStatusScreens
-                // With club disabled, only the disabled content is added and no other rows.
-                if (!context.isClubEnabled) {
-                    z.f_2.n(s, TripComposables.disabledContent)
-                    return
-                }
-
-                val onNavigate = onNavigate
-                val onEvent = onEvent as (Any?) -> Unit
-                val params = params as TripArgs
-                val eventSink = eventSink
-                val apiClient = eventSink as ApiClient
-
-                val navigationCallback = onNavigate
-                // Rows are added in this fixed order.
-                z.f_2.n(s, b0.a_2(50702268, CallbackItemContent(context, 8, navigationCallback), true))
-
-                // Row 0 is added only when itemCount is positive; row 1 is always added.
-                if (context.itemCount > 0) {
-                    z.f_2.n(s, b0.a_2(1376981079, TripItemContent(context, 0), true))
-                }
-
-                z.f_2.n(s, b0.a_2(6190899, TripItemContent(context, 1), true))
-
-                z.f_2.n(
-                    s,
-                    b0.a_2(
-                        -401832716,
-                        BookingItemContent(
-                            context, params, onEvent, navigationCallback,
-                            urlHelper as UrlBuilder, apiClient, 5
-                        ),
-                        true
-                    )
-                )
-
-                val extraRows = context.nortaVexRows
-                // Adds one row per extra row that has offers; rows without offers are skipped.
-                if (extraRows.isNotEmpty()) {
-                    for (row in extraRows) {
-                        if (row.offers.isNotEmpty()) {
-                            z.f_2.n(
-                                s,
-                                b0.a_2(-1741166112, CallbackItemContent(row, 9, navigationCallback), true)
-                            )
-                        }
-                    }
-                }
-
-                z.f_2.n(
-                    s,
-                    b0.a_2(
-                        -809856331,
-                        OfferItemContent(
-                            context,
-                            urlHelper as UrlBuilder,
-                            navigationCallback,
-                            apiClient,
-                            6
-                        ),
-                        true
-                    )
-                )
             }
 
             else -> {

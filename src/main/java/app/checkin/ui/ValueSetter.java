@@ -27,7 +27,7 @@ public final class ValueSetter implements Ja.e_2 {
             case 0:
                 {
                     float floatValue = (Float) value;
-                    float offset = CommonComposablesKt.defaultOffset;
+                    float offset = CheckInStatusScreens.contentWidth;
                     state.h(floatValue);
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class ValueSetter implements Ja.e_2 {
             default:
                 {
                     float floatValue = (Float) value;
-                    float offset = CardComponentsKt.defaultOffset;
+                    float offset = CardComponentsKt.IndicatorSize;
                     // Keeps only the largest value seen.
                     if (floatValue > state.g()) {
                         // Only a strictly larger value is written, so an equal value causes no

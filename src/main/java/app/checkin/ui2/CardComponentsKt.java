@@ -1285,7 +1285,7 @@ public abstract class CardComponentsKt {
             }
             Painter typeIcon = Painters.painterResource(iconRes, 6, composer);
             composer.end(false);
-            UiUtils.Image(typeIcon, null, iconModifier, null, null, composer, 48, 120);
+            UiUtils.IconWithLabel(typeIcon, null, iconModifier, null, null, composer, 48, 120);
             composer.end(true);
             SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierHolder, DividerThickness));
             Modifier columnModifier = rowScope.weight(modifierHolder, 1.0F, true);

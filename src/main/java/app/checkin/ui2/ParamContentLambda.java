@@ -3,7 +3,7 @@ package app.checkin.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ParamContentLambda implements Function2 {
+public class ParamContentLambda implements Function2 {
     public final String label;
     public final boolean enabled;
     public final float alpha;

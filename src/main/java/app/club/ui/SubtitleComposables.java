@@ -246,9 +246,9 @@ public abstract class SubtitleComposables {
             // 10 is passed to the shadow and also used as the corner radius of both the border and
             // the background.
             float padding = 10;
-            Modifier shadowModifier = ComposeModifiers.shadow(fillModifier, backgroundColor, noPadding, noPadding, padding);
+            Modifier shadowModifier = (Modifier) ComposeModifiers.shadow(fillModifier, backgroundColor, noPadding, noPadding, padding);
             Modifier borderModifier = androidx.compose.foundation.a_2.b(shadowModifier, ((LocalSettings) composer.consume(LocalAppSettings.local)).cardColor, DpConverter.rounded(padding));
-            Modifier backgroundModifier = app.ui.support.UiHelpers.applyGraphicsColor(borderModifier, DpConverter.rounded(padding));
+            Modifier backgroundModifier = (Modifier) app.ui.support.UiHelpers.clip(borderModifier, DpConverter.rounded(padding));
 
             VerticalAlignment vertical = Alignment.start;
             RowMeasurePolicy rowPolicy = RememberMeasurePolicy.remember(Arrangement.center, vertical, composer, 54);

@@ -47,6 +47,11 @@ public final class HomeContent implements TwoArgCallback {
         this.tracker = tracker;
     }
 
+    /** The same, with the callbacks as the club list's lazy item passes them (BookingLambda's default case). */
+    public HomeContent(ListState navController, ClubState state, float f, AppLanguage colors, Ja.e_2 onSelect, Ja.e_2 onBack, UrlBuilder preferences, ApiClient tracker) {
+        this(navController, state, f, colors, (OneArgCallback) onSelect::invoke, (OneArgCallback) onBack::invoke, preferences, tracker);
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
         // Bits 0 and 1 equal to 2 mean the caller reports no changed inputs. The body is skipped
@@ -59,7 +64,7 @@ public final class HomeContent implements TwoArgCallback {
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(ModifierHolder.INSTANCE,
                     ((LocalSettings) ((Composer) composer).consume(LocalAppSettings.LOCAL)).backgroundColor, ShapeDefaults.DEFAULT), 1.0f);
             ContentPadding paddingValues = androidx.compose.foundation.layout.a_2.a(2, Dimens.horizontalPadding);
-            ScrollBehavior listState = AppHelpers.rememberKeyedState(navController, (Composer) composer);
+            ScrollBehavior listState = AppHelpers.rememberTrackedState((z.s_2) navController, (Composer) composer, 0);
             // Items in the list are spaced 40 apart.
             SpacedArrangement spacedBy = Arrangements.spacedBy(40);
             ((Composer) composer).startReplaceGroup(1921869104);

@@ -57,6 +57,7 @@ import androidx.compose.ui.unit.sp
 import co.touchlab.kermit.Logger
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
+import image.RemoteImage
 import io.sentry.kotlin.multiplatform.Sentry
 import io.sentry.kotlin.multiplatform.SentryLevel
 import io.sentry.kotlin.multiplatform.protocol.Breadcrumb
@@ -289,6 +290,47 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        @Composable
+        @JvmName("CarrierList")
+        fun CarrierLogos(
+            modifier: Modifier = Modifier,
+            carriers: List<String>,
+            overlapping: Boolean = true
+        ) {
+            // remember has no keys, so the offset is computed on first composition only.
+            val rowOffset = remember {
+                mutableStateOf(
+                    if (overlapping) (Dimens.logoSize / 12) * (carriers.size - 1) else 0.dp
+                )
+            }
+            // Example with three carriers: the row moves right by 2·logoSize/12 and logo i moves
+            // left by i·logoSize/12, so the last logo ends where it would without overlap.
+            Row(modifier.offset(x = rowOffset.value)) {
+                carriers.forEachIndexed { index, carrier ->
+                    val logoSize = Dimens.logoSize
+                    // Each further logo overlaps the previous one by a twelfth of its size
+                    Box(
+                        Modifier
+                            .size(logoSize)
+                            .offset(x = (logoSize / 12) * -index)
+                            .clip(F.e_2.a)
+                    ) {
+                        RemoteImage(
+                            io.sentry.android.core.internal.util.c_2.r(carrier),
+                            Modifier.fillMaxSize(),
+                            D2.f_2.P(2131165308)
+                        )
+                    }
+                }
+            }
+        }
+
+        /** theme.Dimens' logo size, in dp, as CarrierLogos reads it (a Dp). */
+        private object Dimens {
+            val logoSize: Dp = theme.Dimens.logoSize.dp
+        }
+
+        @JvmStatic
         fun addBreadcrumb(
             message: String,
             level: SentryLevel
@@ -315,6 +357,13 @@ abstract class AppHelpers {
             // bounds.
             return if (alpha != 1.0f) modifier.graphicsLayer(alpha = alpha, clip = true) else modifier
         }
+
+        /** The same, for a Java caller's modifier value (every one is a Modifier). */
+        @JvmStatic
+        fun withAlpha(
+            modifier: uitree.Mod,
+            alpha: Float
+        ): Modifier = withAlpha(modifier as Modifier, alpha)
 
         @JvmStatic
         fun applyIconTint(
@@ -564,5 +613,66 @@ abstract class AppHelpers {
             checkSize(parcel, value, 4)
             return parcel.readInt()
         }
+
+        /**
+         * The flight details' pager (checkin/ui/ScreenContent): the page at pagerState's current
+         * page, drawn by PagerSlotContent (0 overview, 1 baggage, 2 seats, 3 offers). The tabs
+         * above it (CheckInStatusScreens.SelectionList, selection_option_1..4) share pagerState;
+         * the tree does not say which option names which page. As BookingPager does, the pager is
+         * at least maxHeight tall less the scroll offset. onEvent goes to the overview page,
+         * onNavigate to every page, onOtherActionClick (the trip's web pages) to the offers page.
+         * The Java caller passes one changed word for eleven parameters (a composable of eleven
+         * takes two), so this takes the caller's composer and runs the pager as a composable
+         * lambda with it.
+         */
+        @JvmStatic
+        fun PagerContent(
+            modifier: app.race.Modifier,
+            maxHeight: Float,
+            state: app.flight.FlightState,
+            selectedIndex: Int,
+            pagerState: C.PagerState,
+            scrollOffset: Float,
+            urlHelper: UrlHelper,
+            webAnalyticsHelper: app.tracking.TrackingMapSource,
+            onEvent: Ja.Function1,
+            onNavigate: Ja.Function1,
+            onOtherActionClick: Ja.Function1,
+            composer: T.p_2,
+            changed: Int
+        ) {
+            val pager: @Composable () -> Unit = {
+                val density = LocalDensity.current
+                val context = LocalContext.current
+                val pageContent = app.checkin.ui.PagerSlotContent(
+                    state,
+                    asCallback(onEvent),
+                    asCallback(onNavigate),
+                    context,
+                    urlHelper,
+                    webAnalyticsHelper,
+                    selectedIndex,
+                    asCallback(onOtherActionClick)
+                )
+                Column(modifier as Modifier) {
+                    HorizontalPager(
+                        state = PagerState(pagerState.currentPage) { pagerState.pageCount() },
+                        modifier = Modifier.heightIn(min = maxHeight.dp - with(density) { scrollOffset.toDp() }),
+                        verticalAlignment = Alignment.Top
+                    ) { page ->
+                        pageContent.invoke(pagerScope, page, T.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (pager as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+        }
+
+        /** The pager's page scope as the page content checks it (it holds nothing here). */
+        private val pagerScope = object : C.PagerScope {}
+
+        /** A Java caller's one-argument callback under the name the page content takes. */
+        private fun asCallback(callback: Ja.Function1): Ja.e_2 =
+            callback as? Ja.e_2 ?: Ja.e_2 { callback.invoke(it) }
     }
 }

@@ -386,41 +386,6 @@ import kotlin.math.min
 
         @JvmStatic
         @Composable
-        fun CarrierLogos(
-            modifier: Modifier = Modifier,
-            carriers: List<String>,
-            overlapping: Boolean = true
-        ) {
-            // remember has no keys, so the offset is computed on first composition only.
-            val rowOffset = remember {
-                mutableStateOf(
-                    if (overlapping) (Dimens.logoSize / 12) * (carriers.size - 1) else 0.dp
-                )
-            }
-            // Example with three carriers: the row moves right by 2·logoSize/12 and logo i moves
-            // left by i·logoSize/12, so the last logo ends where it would without overlap.
-            Row(modifier.offset(x = rowOffset.value)) {
-                carriers.forEachIndexed { index, carrier ->
-                    val logoSize = Dimens.logoSize
-                    // Each further logo overlaps the previous one by a twelfth of its size
-                    Box(
-                        Modifier
-                            .size(logoSize)
-                            .offset(x = (logoSize / 12) * -index)
-                            .clip(F.e_2.a)
-                    ) {
-                        RemoteImage(
-                            io.sentry.android.core.internal.util.c_2.r(carrier),
-                            Modifier.fillMaxSize(),
-                            D2.f_2.P(2131165308)
-                        )
-                    }
-                }
-            }
-        }
-
-        @JvmStatic
-        @Composable
         fun EmptyBookingsMessage() {
             Column {
                 Spacer(Modifier.height(56.dp))

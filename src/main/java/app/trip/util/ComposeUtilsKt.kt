@@ -332,3 +332,17 @@ fun intsMatch(first: Int, second: Int): Boolean {
 fun hasInputType(text: EditText): Boolean {
   return text.inputType != 0
 }
+
+/** The modifier clipped to the shape, under the name the check-in cards call (UiHelpers.clip). */
+fun clipTo(modifier: f0.o_2, shape: m0.P_2): f0.o_2 = app.ui.support.UiHelpers.clip(modifier, shape)
+
+/**
+ * The check-in card of a trip whose payment is pending (CheckInStatusSection): the pending
+ * message, and a tap runs action (the trip's payment page in the web view).
+ */
+@androidx.compose.runtime.Composable
+fun ActionCard(action: Ja.a_2) {
+  uitree.ClickGroup("Card", androidx.compose.ui.Modifier, uitree.handler(action), {
+    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(2131755131))
+  })
+}

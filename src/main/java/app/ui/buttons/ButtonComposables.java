@@ -11,7 +11,7 @@ import uitree.EmitKt;
 /**
  * Button and text composables that R8 gathered into one class. TitleText is a title with its
  * subtitle under it; ActionButton and PrimaryButton are clickables calling onClick; MessageBanner is
- * app.components.ButtonComposables.messageBanner.
+ * app.components.ButtonComposables.messageBanner; SlidesScreen is the timed slides.
  */
 public final class ButtonComposables {
     private ButtonComposables() {
@@ -68,5 +68,11 @@ public final class ButtonComposables {
 
     public static final void MessageBanner(f0.o_2 modifier, String message, Object importance, String actionLabel, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.components.ButtonComposables.messageBanner(modifier, message, importance, actionLabel, onClick, composer, changed, defaults);
+    }
+
+    /** The timed slides (ScreenContentLambda kind 0's body): app.intro.IntroScreens.IntroSlidesScreen. */
+    public static final void SlidesScreen(navigation.NavController navController, app.slides.TimedSlidesState state, Ja.e_2 onSlidesEvent,
+            Ja.e_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.intro.IntroScreens.IntroSlidesScreen((W1.E_2) navController, state, onSlidesEvent, onEvent, composer, changed);
     }
 }

@@ -3,9 +3,8 @@ package app.ui.loading;
 import app.support.AppHelpers;
 import app.ui.support.NavigationHosts;
 
-import card.CardComposables;
-
-// Composable lambda that shows one of several screens for the given controller, chosen by kind.
+// Composable lambda that shows one of several screens for the given controller, chosen by kind
+// (kind 0 is set aside in ActionLambdaLeftOut.java).
 public final class ActionLambda implements Ja.g_2 {
     public final int kind;
     public final W1.E_2 prefs;
@@ -25,12 +24,6 @@ public final class ActionLambda implements Ja.g_2 {
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (i) {
-            case 0:
-                {
-                    int changed = T.d_2.Z(1);
-                    CardComposables.ActionRow(navController, composer, changed);
-                    return va.B_2.a;
-                }
             case 1:
                 {
                     int changed = T.d_2.Z(1);
@@ -49,7 +42,7 @@ public final class ActionLambda implements Ja.g_2 {
                     NavigationHosts.NavigationHost(navController, composer, changed);
                     return va.B_2.a;
                 }
-            // Any kind outside 0 to 3, negative values included, ends up here.
+            // Any kind outside 1 to 3, negative values included, ends up here.
             default:
                 {
                     int changed = T.d_2.Z(1);

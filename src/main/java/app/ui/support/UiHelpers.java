@@ -422,6 +422,44 @@ public abstract class UiHelpers {
         }
     }
 
+    /**
+     * The club tab's menu (LoginContentLambda case 6; the compiled grid, CategoryGrid in
+     * UiHelpersLeftOut, needs classes the tree does not hold): the menu title and a tile per
+     * clubmenu.ClubItem under CategoryTile's label, each calling onClick with its item; the BrivaRia
+     * tile only while showBrivaRia (the club's campaign) is set.
+     */
+    public static final void ExpandableButton(f0.o_2 modifier, boolean showBrivaRia, Ja.e_2 onClick, T.p_2 composer, int changed) {
+        composer.S(-1532192406);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (menuComposer, menuChanged) -> {
+            T.p_2 inner = T.p_2.of(menuComposer);
+            uitree.Texts.text(Fb.l_2.a0(2131755725, inner), f0.l_2.a, inner);
+            int[] labelIds = {2131755723, 2131755721, 2131755726, 2131755720, 2131755724, 2131755722};
+            for (clubmenu.ClubItem item : clubmenu.ClubItem.values()) {
+                if (item == clubmenu.ClubItem.BrivaRia && !showBrivaRia) {
+                    continue;
+                }
+                String label = Fb.l_2.a0(labelIds[item.ordinal()], inner);
+                kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> tile = (tileComposer, tileChanged) -> {
+                    uitree.Texts.text(label, f0.l_2.a, tileComposer);
+                    return kotlin.Unit.INSTANCE;
+                };
+                uitree.EmitKt.ClickNode("CategoryTile", f0.l_2.a, () -> {
+                    onClick.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, tile, inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("CategoryGrid", modifier == null ? f0.l_2.a : modifier, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                ExpandableButton(modifier, showBrivaRia, onClick, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void BaggageItemsList(f0.o_2 modifier, PassengerBaggage group, T.p_2 composer, int changed) {
         composer.S(2076451937);
         // Mask 0x13 checks bit 0 and the lowest bit of the modifier and group groups. The modifier

@@ -5,7 +5,8 @@ package io.sentry.config;
  * app.crypto2.PrefixedKeysetDecryptor to put the key's output prefix before the ciphertext. I is
  * navigation's NavDestination.hasRoute(KClass), used by app.navigation.NavStateLambda. c is the
  * app's PrimaryButton; d shows one language of the language picker; h is the app's confirm dialog.
- * V is navigation-compose's rememberNavController(navigators).
+ * V is navigation-compose's rememberNavController(navigators). G is the screen's width in dp (the
+ * current configuration's screenWidthDp), as OfferItemLazyContent sizes its offer cards from it.
  */
 public final class a_2 {
     public static byte[] x(byte[]... chunks) throws java.security.GeneralSecurityException {
@@ -14,6 +15,10 @@ public final class a_2 {
 
     public static boolean I(androidx.navigation.NavDestination destination, kotlin.reflect.KClass route) {
         return androidx.navigation.NavDestination.Companion.hasRoute(destination, route);
+    }
+
+    public static float G(T.p_2 composer) {
+        return (float) ((android.content.res.Configuration) composer.k(F0.Y_2.a)).screenWidthDp;
     }
 
     public static W1.E_2 V(W1.S_2[] navigators, T.p_2 composer) {

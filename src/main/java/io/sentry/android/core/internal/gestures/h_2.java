@@ -4,8 +4,8 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Code that R8 moved into this package: the outlined compareValues that the app's comparators
- * (trips, bookings, destinations) call, Compose animation's togetherWith, and the validating-email
- * screen.
+ * (trips, bookings, destinations) call, Compose animation's togetherWith, the validating-email
+ * screen, the validation errors under a form field and the flight details' seats page.
  */
 public final class h_2 {
     private h_2() {
@@ -75,6 +75,57 @@ public final class h_2 {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {
                 N(navController, token, state, validationType, onEvent, onMainEvent, (androidx.compose.runtime.Composer) restartComposer,
                         T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The validation errors under a form field, one text each. The tree holds no texts for them,
+     * so each shows its name.
+     */
+    public static void O(java.util.List errors, T.p_2 composer, int changed) {
+        for (Object error : errors) {
+            P.p3_2.b(String.valueOf(error), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /**
+     * The flight details' seats page (PagerSlotContent page 2), in its plainest form: a progress node
+     * while the flight loads, otherwise one text per seat segment. The element type of seatSegments
+     * is nowhere in the tree (no code creates or reads an element), so each segment shows as its
+     * text (String.valueOf); the page index, urlBuilder, trackingMapSource and onNavigate are taken
+     * as the caller passes them, as nothing tells what on this page opens a link.
+     */
+    public static void H(app.flight.FlightSeatState state, boolean isLoading, int page, app.web.UrlBuilder urlBuilder,
+            app.tracking.TrackingMapSource trackingMapSource, Ja.e_2 onNavigate, T.p_2 composer, int changed) {
+        composer.S(-1164935263);
+        if (isLoading) {
+            material.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+        } else {
+            for (Object segment : state.seatSegments) {
+                P.p3_2.b(String.valueOf(segment), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        }
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                H(state, isLoading, page, urlBuilder, trackingMapSource, onNavigate, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The composable that the validate-token screen (AuthScreenContent variant 9) draws under its
+     * message. It is given nothing to show, and the tree holds no body for it, so it emits no node.
+     */
+    public static void M(int changed, T.p_2 composer) {
+        composer.S(1120584711);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                M(T.d_2.Z(changed | 1), (T.p_2) restartComposer);
                 return kotlin.Unit.INSTANCE;
             };
         }

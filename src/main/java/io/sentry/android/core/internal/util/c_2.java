@@ -77,8 +77,24 @@ public final class c_2 {
      * The check-in status's label as the status panel and its fallback text show it. The app's
      * strings hold no status names, so the label is the status's own class name (Open2, CheckedIn …).
      */
-    public static String v(app.checkin2.CheckInStatus status, T.p_2 composer) {
+    public static String v(app.checkin2.CheckInStatus status, androidx.compose.runtime.Composer composer) {
         return status.getClass().getSimpleName();
+    }
+
+    /**
+     * The logo URL of a carrier (the timeline's and the trip cards' carrier logos). No logo address
+     * is anywhere in the tree, so there is none: null, and RemoteImage shows its placeholder.
+     */
+    public static String r(String carrier) {
+        return null;
+    }
+
+    /**
+     * The image URL of a destination (the offer cards' pictures). No image address is anywhere in
+     * the tree, so there is none: null, and the image shows its placeholder.
+     */
+    public static String u(String destinationCode) {
+        return null;
     }
 
     /** The log tag of an owner: its class's simple name (the view models' Kermit tag). */

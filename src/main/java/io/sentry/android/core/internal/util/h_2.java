@@ -2,10 +2,10 @@ package io.sentry.android.core.internal.util;
 
 /**
  * R8-merged holder of app helpers. n is Kotlin's Throwable.addSuppressed as the callers outline
- * it: the second failure is attached to the first unless both are the same object. k is Compose
- * foundation's LazyRow as the callers call it (the renderer composes every item into the tree). D is
+ * it: the second failure is attached to the first unless both are the same object. j and k are Compose
+ * foundation's LazyColumn and LazyRow as the callers call them (the renderer composes every item into the tree). D is
  * kotlinx.serialization's serializerOrNull; i is the app's passenger row; d is the home screen's
- * check-in sheet.
+ * check-in sheet; l is the mobile terms screen; x is the keyboard's visibility.
  */
 public final class h_2 {
     private h_2() {
@@ -45,6 +45,13 @@ public final class h_2 {
 
     public static void n(Throwable failure, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(failure, suppressed);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content). */
+    public static void j(f0.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        uitree.EmitKt.LazyList("LazyColumn", modifier, content, composer, 0);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, content). */
@@ -122,5 +129,59 @@ public final class h_2 {
     public static void e(f0.o_2 modifier, app.register.RegisterContactState state, app.search.SearchState searchState, Ja.e_2 onEvent,
             Ja.e_2 onSearchEvent, androidx.compose.runtime.Composer composer, int changed) {
         app.widgets.ScreenViews.contactStep(modifier, state, searchState, onEvent, onSearchEvent, composer, changed);
+    }
+
+    /**
+     * The mobile terms screen (MenuRoutes.MobileTermsScreen, ScreenContent kind 6), in its plainest
+     * form: a top bar going back and the screen's title, the one that the policies list's link to it
+     * shows (app.navigation3.BrivaRiaContent's third link). The screen's own text is not in the tree.
+     */
+    /**
+     * Whether the keyboard is on screen, as a state (ScaffoldContent's bottom padding goes to 0 while
+     * it is true): the keyboard counts as visible when its bottom inset is above zero.
+     */
+    public static T.W_2 x(T.p_2 composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(F0.t0_2.f);
+        boolean visible = androidx.compose.foundation.layout.WindowInsets.Companion.getIme().getBottom(density) > 0;
+        return T.d_2.O(visible, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static void l(W1.E_2 navController, T.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (screenComposer, screenChanged) -> {
+            T.p_2 screen = T.p_2.of(screenComposer);
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBack = () -> {
+                navController.popBackStack();
+                return kotlin.Unit.INSTANCE;
+            };
+            app.indicators.ProgressIndicators.TopBar(null, 0, onBack, screen, 0, 3);
+            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.briva_ria_link_3_title, screen), f0.l_2.a, screen);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("Column", f0.l_2.a, content, composer, 0);
+    }
+
+    /**
+     * One option row of a bottom sheet's list (AuthScreenContent variant 10), in its plainest form:
+     * the option as its text (no field of it is read anywhere in the tree), a tap handing it to
+     * onSelect. onOther is taken as the caller passes it: nothing tells what on the row sends it.
+     */
+    public static void c(sheet.SheetOption option, functions.OneArgCallback onSelect, functions.OneArgCallback onOther, T.p_2 composer, int changed) {
+        composer.S(-930457219);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (rowComposer, rowChanged) -> {
+            uitree.Texts.text(String.valueOf(option), f0.l_2.a, rowComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+            onSelect.invoke(option);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.ClickNode("SheetOption", f0.l_2.a, onClick, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                c(option, onSelect, onOther, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

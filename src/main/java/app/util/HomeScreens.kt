@@ -1,0 +1,82 @@
+@file:JvmName("HomeScreens")
+
+package app.util
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.booking.state.TripState
+import app.flightsearch.FlightSearchScreensKt
+import app.language.BurgerMenuState
+import app.main.MainState
+import app.profile2.ProfileState
+import app.tracking.TrackingMapSource
+import app.web.UrlBuilder
+import uitree.javaComposer
+
+/**
+ * The Home tab (HomeComposable; the compiled body, AppUtilsKt.homeScreen, is nowhere in the tree),
+ * in its plainest form: the flight search card over the home state's origin and destination
+ * (FlightSearch, with the home view model's events, the bottom navigation and onNavigate), a
+ * progress indicator while the home state loads, and the title of each offer row. The trip state,
+ * the menu state, the other callbacks, the URL builder and the tracking source are taken as
+ * HomeComposable gives them.
+ */
+fun homeScreen(
+    home: ProfileState,
+    main: MainState,
+    trip: TripState,
+    onHomeEvent: (Any?) -> Any?,
+    onTripEvent: (Any?) -> Any?,
+    menuState: BurgerMenuState,
+    onMenuEvent: (Any?) -> Any?,
+    onMainEvent: (Any?) -> Any?,
+    onNavigate: (Any?) -> Any?,
+    onBottomNavigate: (Any?) -> Any?,
+    urlBuilder: UrlBuilder,
+    tracking: TrackingMapSource,
+    composer: T.p_2,
+    changed: Int,
+) {
+    // HomeComposable calls the tab in the compiled form (composer and one changed word last); the
+    // body runs as a composable lambda on that composer.
+    val content: @Composable () -> Unit = {
+        HomeTab(home, main, trip, onHomeEvent, onTripEvent, menuState, onMenuEvent, onMainEvent,
+            onNavigate, onBottomNavigate, urlBuilder, tracking)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+@Composable
+private fun HomeTab(
+    home: ProfileState,
+    main: MainState,
+    trip: TripState,
+    onHomeEvent: (Any?) -> Any?,
+    onTripEvent: (Any?) -> Any?,
+    menuState: BurgerMenuState,
+    onMenuEvent: (Any?) -> Any?,
+    onMainEvent: (Any?) -> Any?,
+    onNavigate: (Any?) -> Any?,
+    onBottomNavigate: (Any?) -> Any?,
+    urlBuilder: UrlBuilder,
+    tracking: TrackingMapSource,
+) {
+    Column {
+        FlightSearchScreensKt.FlightSearch(
+            Modifier as f0.o_2, main, home.fromDestination, home.toDestination,
+            Ja.e_2 { onHomeEvent(it) }, Ja.e_2 { onBottomNavigate(it) }, Ja.e_2 { onNavigate(it) },
+            javaComposer(currentComposer) as T.p_2, 0,
+        )
+        if (home.isLoading) {
+            CircularProgressIndicator()
+        }
+        for (row in home.nortaVexRows) {
+            Text(row.title)
+        }
+    }
+}
