@@ -41,11 +41,24 @@ public class a_2 implements Ja.g_2, Ja.h_2, Function4<Object, Object, Object, Ob
 
     /** The block as the runtime calls it; equal when it holds the same Java block, as update() expects. */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The wrapped block's arity, which the runtime's cast to a function type checks (a class of
+         * several FunctionN would otherwise count as the first one).
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

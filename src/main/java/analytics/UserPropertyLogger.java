@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import platform.ContextProvider;
 
-public final class UserPropertyLogger implements AnalyticsTracker {
+public final class UserPropertyLogger implements AnalyticsTracker, app.auth.ProfileMapper {
     public final ContextProvider context;
 
     public UserPropertyLogger(ContextProvider context) {

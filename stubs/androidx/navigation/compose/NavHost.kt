@@ -60,12 +60,49 @@ inline fun <reified T : Any> NavGraphBuilder.composable(
 fun NavGraphBuilder.composable(route: KClass<*>, typeMap: Map<KType, NavType<*>>, content: Any?) {
     val navigator = provider[ComposeNavigator::class]
     addDestination(
-        androidx.navigation.NavDestinationBuilder(navigator, route, typeMap).build().let { built ->
+        androidx.navigation.NavDestinationBuilder(navigator, route, withEnumTypes(route, typeMap)).build().let { built ->
             ComposeNavigator.Destination(navigator, content).also { destination ->
                 destination.route = built.route
+                // The id a route from a KClass has (its serializer's hash), which a graph's start
+                // destination and navigate(route object) look it up by; setting the route string
+                // gave it the string's hash.
+                destination.id = built.id
             }
         }
     )
+}
+
+/**
+ * Android's navigation gives a route's enum arguments a NavType of their own (by the enum's name); the
+ * desktop library has none, so the route's enum elements get one here unless typeMap gives one.
+ */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+fun withEnumTypes(route: KClass<*>, typeMap: Map<KType, NavType<*>>): Map<KType, NavType<*>> {
+    val descriptor = kotlinx.serialization.serializer(route.java).descriptor
+    val types = typeMap.toMutableMap()
+    for (index in 0 until descriptor.elementsCount) {
+        val element = descriptor.getElementDescriptor(index)
+        if (element.kind != kotlinx.serialization.descriptors.SerialKind.ENUM) continue
+        @Suppress("UNCHECKED_CAST")
+        val enumClass = Class.forName(element.serialName.removeSuffix("?")) as Class<Enum<*>>
+        val type = if (element.isNullable) kotlin.jvm.internal.Reflection.nullableTypeOf(enumClass) else kotlin.jvm.internal.Reflection.typeOf(enumClass)
+        if (types.keys.none { it.classifier == type.classifier }) types[type] = EnumNavType(enumClass)
+    }
+    return types
+}
+
+/** An enum argument, kept and parsed by its constant's name. */
+class EnumNavType<E : Enum<*>>(private val type: Class<E>) : NavType<E>(false) {
+    override val name: String get() = type.name
+
+    override fun put(bundle: androidx.savedstate.SavedState, key: String, value: E) {
+        NavType.StringType.put(bundle, key, value.name)
+    }
+
+    override fun get(bundle: androidx.savedstate.SavedState, key: String): E? =
+        NavType.StringType.get(bundle, key)?.let(::parseValue)
+
+    override fun parseValue(value: String): E = type.enumConstants.first { it.name == value }
 }
 
 fun NavGraphBuilder.composable(route: String, content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) {

@@ -98,8 +98,8 @@ public final class ResourceDefinition implements Ja.g_2 {
                 return new app.auth.AuthRepository((app.profile.request.AuthRepositoryApi) scope.get(x_2.a(app.profile.request.AuthRepositoryApi.class)),
                         (app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class)),
                         (app.session.AuthSessionStoreApi) scope.get(x_2.a(app.session.AuthSessionStoreApi.class)),
-                        (app.auth.SessionCache) scope.get(x_2.a(app.auth.SessionCache.class)),
-                        (app.auth.ProfileMapper) scope.get(x_2.a(app.auth.ProfileMapper.class)));
+                        (app.auth.SessionCache) scope.get(x_2.a(app.session.SessionStore.class)),
+                        (app.auth.ProfileMapper) scope.get(x_2.a(analytics.UserPropertyLogger.class)));
             case 10:
                 return new app.remote.AuthRepository((app.remote.FlowBuilder) scope.get(x_2.a(app.remote.FlowBuilder.class)),
                         (app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class)),
@@ -114,7 +114,7 @@ public final class ResourceDefinition implements Ja.g_2 {
             case 23:
                 return new app.data.DataRepository((app.club.api.RemoteSource) scope.get(x_2.a(app.club.api.RemoteSource.class)),
                         (app.sync2.SyncService) scope.get(x_2.a(app.sync2.SyncService.class)),
-                        (app.auth.SessionCache) scope.get(x_2.a(app.auth.SessionCache.class)));
+                        (app.auth.SessionCache) scope.get(x_2.a(app.session.SessionStore.class)));
             case 29:
                 return new app.web.AppServices((app.network.HttpClientHolder) scope.get(x_2.a(app.network.HttpClientHolder.class)),
                         (android.content.Context) scope.get(x_2.a(android.content.Context.class)),

@@ -89,7 +89,7 @@ public final class UseCaseDefinition implements Ja.g_2 {
             case 27:
                 // The app's HTTP client: the one app.remote.AuthRepository configures over FlowBuilder's
                 // (bearer tokens, content negotiation, logging).
-                return ((app.remote.AuthRepository) scope.get(x_2.a(app.remote.AuthRepository.class))).getClient();
+                return new y9.b_2(((app.remote.AuthRepository) scope.get(x_2.a(app.remote.AuthRepository.class))).getClient());
             case 28:
                 return ((y9.b_2) scope.get(x_2.a(y9.b_2.class))).real;
             case 29:
@@ -122,6 +122,26 @@ public final class UseCaseDefinition implements Ja.g_2 {
                 // session's local settings.
                 return new app.session.SessionRepository(((app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class))).isLoggedIn,
                         (app.storage.SettingsLocalStore) scope.get(x_2.a(app.storage.SettingsLocalStore.class)));
+            case 40:
+                // The store's repository is the sync scheduler (it reads the scheduler's LoyaltyApi),
+                // looked up by its own bound type: the data module also binds the SyncScheduler
+                // name to its database definition (FlowDefinition 25).
+                return new app.settings.AnalyticsPermissionsStore((app.repository.AppRepository) scope.get(x_2.a(app.scheduling.SyncSchedulerApi.class)));
+            case 41:
+                return new data.DataSourceHolder((app.web.ServiceComponents) scope.get(x_2.a(app.web.ServiceComponents.class)));
+            case 42:
+                // The destination holder is the app's AppConfig (as case 29 reads it).
+                return new app.settings.ScopeHandle((app.config.AppConfig) scope.get(x_2.a(app.destination.DestinationHolder.class)));
+            case 43:
+                return new app.locale.LanguageSaver((app.settings.LanguageUpdater) scope.get(x_2.a(app.settings.LanguageUpdater.class)));
+            case 44:
+                // The language observer is the app's AppComponent (as case 29 reads it).
+                return new app.countries.ComponentHolder((component.AppComponent) scope.get(x_2.a(app.startup.LanguageObserver.class)));
+            case 45:
+                // The stored settings over the preferences store, with the app's Json codec (as
+                // app.remote.AuthRepository builds it).
+                return new app.session.LoyaltyApi(new app.storage.SettingsStorage((preferences.PreferencesStore) scope.get(x_2.a(preferences.PreferencesStore.class)),
+                        io.sentry.android.core.internal.util.c_2.c(new app.navigation2.LambdaDispatcher(22))));
             default:
                 throw new IllegalStateException("No definition for kind " + kind);
         }

@@ -68,7 +68,7 @@ import wa.EmptyList;
 import wa.EmptyMap;
 
 // Several lambda bodies share this class; branch selects the body to run.
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements Ja.e_2 {
     /**
      * Chosen at construction and never changed. It decides which body invoke runs and what types
      * first and second must hold.

@@ -5,7 +5,7 @@ package app.session;
  * also reached as session.SessionStore (LoginViewModel) and app.store.SessionStore
  * (ActionDispatcher); an app.store.SessionStore passes the casts to all three.
  */
-public class SessionStore implements SessionStoreApi {
+public class SessionStore implements SessionStoreApi, app.auth.SessionCache {
     public final SessionRepository repository;
 
     public SessionStore(SessionRepository repository) {

@@ -12,7 +12,7 @@ import app.util2.AppFunctionsKt;
 
 import java.lang.annotation.Annotation;
 
-import pb.KSerializer;
+import kotlinx.serialization.KSerializer;
 import pb.SealedClassSerializer;
 import pb.Serializable;
 
