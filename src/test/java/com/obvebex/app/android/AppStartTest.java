@@ -1,10 +1,12 @@
 package com.obvebex.app.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendRedirect;
 import backend.BackendServer;
 import keystore.AndroidKeyStoreProvider;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,10 +37,33 @@ public class AppStartTest {
         server.stop();
     }
 
-    @Test
-    public void startShowsTheFirstScreen() {
+    /** Each test's Application starts Koin again; the container is global to the test JVM. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void onboardingContinuesFromTheLanguageToTheTutorial() {
+        MainActivity activity = start();
+        assertTrue(Screens.root(activity).findByText("English").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByText("Continue").click());
+        ShadowLooper.idleMainLooper();
+        String tree = Screens.print(activity);
+        System.out.println(tree);
+        assertFalse(tree, tree.contains("Choose your language"));
+    }
+
+    @Test
+    public void startShowsTheFirstScreen() {
+        MainActivity activity = start();
         String tree = Screens.print(activity);
         System.out.println(tree);
         // A fresh install starts with the onboarding graph: its language selection.
