@@ -1,0 +1,90 @@
+package data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.auth.result.DataResultLoading;
+import app.auth.result.ErrorResult;
+import app.auth.result.SuccessResult;
+import auth.dto.LogInResultDto;
+import backend.BackendRedirect;
+import backend.BackendServer;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import keystore.AndroidKeyStoreProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Log in: the started app's LoginRepository (from its Koin modules) sends the LogIn request through
+ * the app's HTTP client to the stubs/ backend and keeps the issued tokens in the encrypted preferences.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogInTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = BackendServer.start(0);
+        System.setProperty(BackendRedirect.PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty(BackendRedirect.PROPERTY);
+        server.stop();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static LoginRepository repository() {
+        return (LoginRepository) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LoginRepository.class), null, null);
+    }
+
+    private static List<Object> collect(Flow<?> flow) throws InterruptedException {
+        List<Object> results = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.toCollection(flow, results, continuation));
+        return results;
+    }
+
+    @Test
+    public void theSeededAccountLogsInAndItsTokensAreKeptEncrypted() throws Exception {
+        List<Object> results = collect(repository().login("anna.berzina@mail.example", "Demo1234", "en"));
+
+        assertTrue(results.get(0) instanceof DataResultLoading);
+        LogInResultDto result = (LogInResultDto) ((SuccessResult) results.get(results.size() - 1)).data;
+        assertNotNull(result.getAccessToken());
+        assertEquals(result.getAccessToken(), repository().session().token());
+        Context context = RuntimeEnvironment.getApplication();
+        for (File file : new File(context.getDataDir(), "shared_prefs").listFiles()) {
+            assertFalse(new String(Files.readAllBytes(file.toPath())).contains(result.getAccessToken()));
+        }
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedAndStoresNoToken() throws Exception {
+        List<Object> results = collect(repository().login("anna.berzina@mail.example", "wrong", "en"));
+
+        assertTrue(results.get(results.size() - 1) instanceof ErrorResult);
+        assertEquals(null, repository().session().token());
+    }
+}
