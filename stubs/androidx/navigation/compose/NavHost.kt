@@ -162,7 +162,8 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     Container("NavHost", modifier) {
         if (entry != null) {
             key(entry.id) {
-                CompositionLocalProvider(LocalLifecycleOwner provides entry) {
+                // As the decompiled screens read it: a LifecycleOwner under its decompiled name too.
+                CompositionLocalProvider(LocalLifecycleOwner provides androidx.lifecycle.v_2.of(entry)) {
                     EntryContent(entry.destination as ComposeNavigator.Destination, entry)
                 }
             }

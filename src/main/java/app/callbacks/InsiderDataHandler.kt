@@ -27,7 +27,7 @@ import app.auth2.UiUtils
 internal class InsiderDataHandler(
     private val activity: MainActivity,
     private val insiderData: InsiderPushPayload,
-    continuation: Continuation,
+    continuation: Continuation?,
 ) : SuspendLambda(2, continuation), TwoArgCallback {
 
     private var label = 0

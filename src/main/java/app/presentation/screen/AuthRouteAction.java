@@ -16,7 +16,7 @@ import base.Unit;
  * Click handler whose target is picked by kind: 6 opens CreateProfile, 7 opens Login, and any
  * other value pops the back stack.
  */
-public final class AuthRouteAction implements ClickAction {
+public final class AuthRouteAction implements Ja.a_2 {
 
     public final int kind;
 
