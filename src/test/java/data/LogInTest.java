@@ -10,20 +10,14 @@ import app.auth.result.DataResultLoading;
 import app.auth.result.ErrorResult;
 import app.auth.result.SuccessResult;
 import auth.dto.LogInResultDto;
-import backend.BackendRedirect;
-import backend.BackendServer;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import keystore.AndroidKeyStoreProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -35,27 +29,7 @@ import org.robolectric.RuntimeEnvironment;
  * the app's HTTP client to the stubs/ backend and keeps the issued tokens in the encrypted preferences.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LogInTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AndroidKeyStoreProvider.install();
-        server = BackendServer.start(0);
-        System.setProperty(BackendRedirect.PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty(BackendRedirect.PROPERTY);
-        server.stop();
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class LogInTest extends com.obvebex.app.android.AppTestBase {
     private static LoginRepository repository() {
         return (LoginRepository) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LoginRepository.class), null, null);
     }

@@ -3,12 +3,6 @@ package com.obvebex.app.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendRedirect;
-import backend.BackendServer;
-import keystore.AndroidKeyStoreProvider;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,28 +15,7 @@ import uitree.Screens;
  * the README's start command runs them; prints the first screen's tree.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AndroidKeyStoreProvider.install();
-        server = BackendServer.start(0);
-        System.setProperty(BackendRedirect.PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty(BackendRedirect.PROPERTY);
-        server.stop();
-    }
-
-    /** Each test's Application starts Koin again; the container is global to the test JVM. */
-    @After
-    public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class AppStartTest extends AppTestBase {
     private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

@@ -4,19 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 import app.main.MainState;
-import backend.BackendRedirect;
-import backend.BackendServer;
 import com.obvebex.app.android.MainActivity;
 import insider.InsiderPushType;
 import java.util.ArrayList;
-import keystore.AndroidKeyStoreProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import messaging.RemoteMessage;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
@@ -30,27 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
  * the app decodes the payload and, on the main screens, keeps it as the pending navigation.
  */
 @RunWith(RobolectricTestRunner.class)
-public class InsiderPushTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AndroidKeyStoreProvider.install();
-        server = BackendServer.start(0);
-        System.setProperty(BackendRedirect.PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty(BackendRedirect.PROPERTY);
-        server.stop();
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class InsiderPushTest extends com.obvebex.app.android.AppTestBase {
     private static Object get(Koin koin, Class<?> type) {
         return koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
