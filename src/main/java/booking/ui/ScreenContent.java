@@ -27,6 +27,7 @@ import app.navigation.actions.RouteLambda;
 import app.navigation.actions.ButtonListItem;
 
 
+import app.screens.EmailScreenContent;
 import app.ui.ScreenContentLambda;
 
 import app.tracking.TrackingMapSource;
@@ -86,10 +87,25 @@ public final class ScreenContent implements e_2 {
     public final Object invoke(Object receiver) {
         int kind = this.kind;
         f_2 scope = (f_2) receiver;
-        // Only the constructors set kind, to 0 or 1. Kind 0 (the book screen's list, which no
-        // file creates) is set aside in ScreenContentLeftOut, so every kind takes the trip-list
-        // branch.
+        // Only the constructors set kind, to 0 or 1, so every kind other than 0 takes the
+        // trip-list branch.
         switch (kind) {
+            case 0:
+                {
+                    l_2.f("$this$ToolbarLazyColumn", scope);
+                    g_2 primary = (g_2) this.primary;
+                    ScreenContentLambda header = new ScreenContentLambda(14, primary);
+                    f_2.n(scope, new b0.a_2(-1101792785, header, true));
+                    UrlBuilder api = this.api;
+                    TrackingMapSource analytics = this.analytics;
+                    BookState bookState = (BookState) this.secondary;
+                    MainState mainState = (MainState) this.tertiary;
+                    e_2 onAction = this.onAction;
+                    e_2 onNavigate = this.onNavigate;
+                    EmailScreenContent content = new EmailScreenContent(primary, bookState, mainState, onAction, onNavigate, api, analytics);
+                    f_2.n(scope, new b0.a_2(88301400, content, true));
+                    return B_2.a;
+                }
             default:
                 {
                     l_2.f("$this$ToolbarLazyColumn", scope);
