@@ -23,6 +23,11 @@ public abstract class AppTestBase {
         System.setProperty(BackendRedirect.PROPERTY, server.url());
     }
 
+    /** The running backend stand-in (its mailbox holds the links it has "sent"). */
+    protected static BackendServer server() {
+        return server;
+    }
+
     @AfterClass
     public static void stopBackend() {
         System.clearProperty(BackendRedirect.PROPERTY);
