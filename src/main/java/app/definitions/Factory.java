@@ -99,7 +99,7 @@ public final class Factory implements Ja.g_2 {
                         (app.settings.SettingsFlowProvider) scope.get(x_2.a(app.settings.SettingsFlowProvider.class)),
                         (app.auth.api.AuthRepositoryApi) scope.get(x_2.a(app.auth.api.AuthRepositoryApi.class)),
                         (app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)),
-                        (kotlinx.coroutines.CoroutineDispatcher) scope.get(x_2.a(kotlinx.coroutines.CoroutineDispatcher.class)));
+                        (kotlinx.coroutines.CoroutineDispatcher) scope.get(x_2.a(Va.x_2.class)));
             case 15:
                 return new app.profile3.BrivaRiaViewModel((repository.ShakeRepository) scope.get(x_2.a(repository.ShakeRepository.class)));
             case 18:
@@ -112,7 +112,7 @@ public final class Factory implements Ja.g_2 {
                         (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
             case 20:
                 return new app.state.RetrieveBookingViewModel((app.booking.data.BookingRepository) scope.get(x_2.a(app.booking.data.BookingRepository.class)),
-                        (data.BookingConfig) scope.get(x_2.a(data.BookingConfig.class)));
+                        new data.BookingConfig());
             case 24:
                 return new app.analytics.AnalyticsViewModel((app.settings.AnalyticsPermissionsStore) scope.get(x_2.a(app.settings.AnalyticsPermissionsStore.class)),
                         (app.settings.CheckinHandle) scope.get(x_2.a(app.settings.CheckinHandle.class)));
@@ -137,11 +137,12 @@ public final class Factory implements Ja.g_2 {
                         (app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)),
                         (app.checkin.CheckInStatusResolver) scope.get(x_2.a(app.checkin.CheckInStatusResolver.class)),
                         (app.trip.repository.ClubNumberProvider) scope.get(x_2.a(app.trip.repository.ClubNumberProvider.class)),
-                        (androidx.lifecycle.SavedStateHandle) scope.get(x_2.a(androidx.lifecycle.SavedStateHandle.class)));
+                        // The app's view-model factory (G8.b_2.N) hands Koin no creation extras to build one from.
+                        new androidx.lifecycle.SavedStateHandle());
             case 28:
-                return new app.register.RegisterViewModel((app.account.AccountRepository) scope.get(x_2.a(app.account.AccountRepository.class)),
+                return new app.register.RegisterViewModel((app.account.AccountRepository) scope.get(x_2.a(app.settings.ItineraryHandle.class)),
                         (app.auth.password.PasswordValidator) scope.get(x_2.a(app.auth.password.PasswordValidator.class)),
-                        (app.auth.client.AuthClient) scope.get(x_2.a(app.auth.client.AuthClient.class)),
+                        (app.auth.client.AuthClient) scope.get(x_2.a(app.events.reporting.AuthServices.class)),
                         (app.countries.CountriesQueries) scope.get(x_2.a(app.countries.CountriesQueries.class)),
                         (app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)),
                         (app.insider.ApiClient) scope.get(x_2.a(app.insider.ApiClient.class)));

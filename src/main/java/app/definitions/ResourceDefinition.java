@@ -105,14 +105,15 @@ public final class ResourceDefinition implements Ja.g_2 {
                         (app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class)),
                         (app.remoteconfig.ConfigRequest) scope.get(x_2.a(app.remoteconfig.ConfigRequest.class)));
             case 14:
-                return new app.booking.data.BookingRepository((app.database.Database) scope.get(x_2.a(app.database.Database.class)),
+                // The Database is data.AppDatabase, declared under app.database.local.AppDatabase (kind 6).
+                return new app.booking.data.BookingRepository((app.database.Database) scope.get(x_2.a(app.database.local.AppDatabase.class)),
                         (trip.TripServiceHolder) scope.get(x_2.a(trip.TripServiceHolder.class)),
                         (Va.x_2) scope.get(x_2.a(Va.x_2.class)));
             case 16:
                 return new app.checkin.CheckInRepository((app.network.HttpClientHolder) scope.get(x_2.a(app.network.HttpClientHolder.class)),
                         (app.booking.data.BookingRepository) scope.get(x_2.a(app.booking.data.BookingRepository.class)));
             case 23:
-                return new app.data.DataRepository((app.club.api.RemoteSource) scope.get(x_2.a(app.club.api.RemoteSource.class)),
+                return new app.data.DataRepository((app.club.api.RemoteSource) scope.get(x_2.a(app.club.api.ClubApi.class)),
                         (app.sync2.SyncService) scope.get(x_2.a(app.sync2.SyncService.class)),
                         (app.auth.SessionCache) scope.get(x_2.a(app.session.SessionStore.class)));
             case 29:

@@ -142,6 +142,69 @@ public final class UseCaseDefinition implements Ja.g_2 {
                 // app.remote.AuthRepository builds it).
                 return new app.session.LoyaltyApi(new app.storage.SettingsStorage((preferences.PreferencesStore) scope.get(x_2.a(preferences.PreferencesStore.class)),
                         io.sentry.android.core.internal.util.c_2.c(new app.navigation2.LambdaDispatcher(22))));
+            case 46:
+                // The local data is registered under its AppRepository name (kind 10).
+                return new app.auth.repository.ProfileRepository((app.data.LocalDataSource) scope.get(x_2.a(app.repository.AppRepository.class)));
+            case 47:
+                return new app.auth.repository.EmailRepository((app.data.LocalDataSource) scope.get(x_2.a(app.repository.AppRepository.class)));
+            case 48:
+                return new app.user.UserRepository((app.data.LocalDataSource) scope.get(x_2.a(app.repository.AppRepository.class)));
+            case 49:
+                return new app.countries.CountriesQueries((component.AppComponent) scope.get(x_2.a(app.startup.LanguageObserver.class)));
+            case 50:
+                return new app.countries.CountrySearch((component.AppComponent) scope.get(x_2.a(app.startup.LanguageObserver.class)));
+            case 51:
+                return new app.settings.SettingsFlowProvider((app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
+            case 52:
+                return new repository.ShakeRepository((app.club.api.ClubApi) scope.get(x_2.a(app.club.api.ClubApi.class)),
+                        (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
+            case 53:
+                return new repository.BoardingPassDownloader((app.network.BoardingPassService) scope.get(x_2.a(app.network.BoardingPassService.class)));
+            case 54:
+                // The destination repository is the app's FlightDataService.
+                return new app.checkin.CheckInStatusResolver((app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)),
+                        (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)),
+                        (destinations.FlightDataService) scope.get(x_2.a(app.database.sync.DestinationRepository.class)));
+            case 55:
+                // AnalyticsViewModel reads the handle's repository as the LoyaltyApi (kind 45).
+                return new app.settings.CheckinHandle((app.repository.AppRepository) scope.get(x_2.a(app.session.LoyaltyApi.class)));
+            case 56:
+                return new app.destinations.DestinationFilter();
+            case 57:
+                return new app.image.sampling.SampleChecks();
+            case 58:
+                return new app.core.AppDispatcher();
+            case 59:
+                return new app.trip.repository.BookingRepository((app.trip.repository.TripDetailsSource) scope.get(x_2.a(app.trip.repository.TripDetailsSource.class)),
+                        (app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)));
+            case 60:
+                return new app.trip.repository.FlightRepository((app.flight.FlightService) scope.get(x_2.a(app.flight.FlightService.class)));
+            case 61:
+                return new app.trip.repository.SeatRepository();
+            case 62:
+                return new app.trip.repository.TripSource((app.trip.repository.BookingRepository) scope.get(x_2.a(app.trip.repository.BookingRepository.class)),
+                        (app.core.AppDispatcher) scope.get(x_2.a(app.core.AppDispatcher.class)),
+                        (app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)),
+                        (app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)));
+            case 63:
+                return new app.trip.repository.TripStateSource((app.trip.repository.FlightRepository) scope.get(x_2.a(app.trip.repository.FlightRepository.class)),
+                        (app.trip.repository.BookingRepository) scope.get(x_2.a(app.trip.repository.BookingRepository.class)));
+            case 64:
+                return new app.trip.repository.FareSource();
+            case 65:
+                return new app.trip.repository.TripDetailsSource((app.flight.FlightService) scope.get(x_2.a(app.flight.FlightService.class)));
+            case 66:
+                return new app.trip.repository.ClubSource((app.trip.repository.BookingRepository) scope.get(x_2.a(app.trip.repository.BookingRepository.class)));
+            case 67:
+                return new app.trip.repository.ClubNumberProvider((app.network.BoardingPassService) scope.get(x_2.a(app.network.BoardingPassService.class)));
+            case 68:
+                return new app.account.CheckInRepository((app.user.UserDataProvider) scope.get(x_2.a(app.user.UserDataProvider.class)));
+            case 69:
+                {
+                    // The signed-in user's data is the session store's userDataFlow.
+                    app.session.AuthSessionStore sessionStore = (app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class));
+                    return (app.user.UserDataProvider) () -> sessionStore.userDataFlow;
+                }
             default:
                 throw new IllegalStateException("No definition for kind " + kind);
         }

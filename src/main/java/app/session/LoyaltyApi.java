@@ -12,7 +12,7 @@ import ub.d_2;
  * permissions through store and json, AnalyticsViewModel reads them through settings, so both
  * come from the one SettingsStorage.
  */
-public class LoyaltyApi {
+public class LoyaltyApi implements app.repository.AppRepository {
     public final SettingsStorage settings;
     public final PreferencesStore store;
     public final d_2 json;
