@@ -5,7 +5,7 @@ import nav.NavController;
 
 /* The OK button's action on the token-validation screen (AuthScreenContent variant 9): goes back, as the
  * validation screen's OK button does (gestures.h_2.N). */
-public final class BackNavigation implements ClickAction {
+public final class BackNavigation implements Ja.a_2 {
     public final int kind;
     public final NavController navController;
 

@@ -4,7 +4,7 @@ import app.ui.loading.ActionWrapper;
 import functions.ClickAction;
 
 /* The click wrapper AuthScreenContent remembers under this name: ActionWrapper of the same kind. */
-public final class RememberLambda implements ClickAction {
+public final class RememberLambda implements Ja.a_2 {
     private final ActionWrapper target;
 
     public RememberLambda(int kind, ClickAction onClick) {

@@ -10,7 +10,7 @@ import passwordreset.TogglePasswordVisibility;
  * The eye buttons of the password-reset form: kind 4 shows or hides the password, kind 5 the
  * confirmation; each only sends its event, and the state decides the new value.
  */
-public final class ToggleHandler implements ClickAction {
+public final class ToggleHandler implements Ja.a_2 {
     public final int kind;
     public final OneArgCallback onEvent;
 

@@ -11,7 +11,7 @@ import units.PixelOffset;
 /**
  * Places the slider thumb horizontally from the shared fraction state.
  */
-public final class SliderOffsetLambda implements OneArgCallback {
+public final class SliderOffsetLambda implements Ja.e_2 {
     public final int totalWidth;
     public final float thumbWidth;
     public final MutableState fraction;

@@ -16,7 +16,7 @@ import runtime.FloatValueState;
  * Click action that applies the brightness held in offsetState to the activity and then calls
  * onDone.
  */
-public final class ChangeHeightAction implements ClickAction {
+public final class ChangeHeightAction implements Ja.a_2 {
    public final int kind;
    public final v_2 lifecycleOwner;
    public final MainActivity activity;

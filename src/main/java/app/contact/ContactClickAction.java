@@ -16,7 +16,7 @@ import app.ui.modifiers.ContextIntentsKt;
  * Contact click callback. Index 1 emails target, index 2 opens a chat link built from target, and
  * index 0 or any other index dials it.
  */
-public final class ContactClickAction implements Function0 {
+public final class ContactClickAction implements Ja.a_2 {
     public final int index;
     public final Context context;
     public final String target;

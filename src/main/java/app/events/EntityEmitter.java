@@ -15,7 +15,7 @@ import Ka.Intrinsics;
 /**
  * Several one-argument lambdas merged into one class; {@link #id} selects which one runs.
  */
-public final class EntityEmitter implements Function1 {
+public final class EntityEmitter implements Ja.e_2 {
     /**
      * Values 0 to 28 pick a named branch; any other value falls through to the default branch.
      */

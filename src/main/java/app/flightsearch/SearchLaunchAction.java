@@ -13,7 +13,7 @@ import Va.E_2;
  * coroutine is launched and which ResultCallback kind observes it. Modes 0 and 1 map to kinds 0
  * and 1. Every other value uses DelayedRefreshCoroutine and kind 2.
  */
-public final class SearchLaunchAction implements Function0 {
+public final class SearchLaunchAction implements Ja.a_2 {
     public final int mode;
     public final k0.g_2 client;
     public final Function1 onResult;

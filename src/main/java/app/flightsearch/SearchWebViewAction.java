@@ -25,7 +25,7 @@ import wa.z_2;
  * selection. All fields are shared Object slots, so each cast in invoke is valid only for the mode
  * its constructor set.
  */
-public final class SearchWebViewAction implements Function0 {
+public final class SearchWebViewAction implements Ja.a_2 {
     // Selects which of the two lambda bodies this instance runs.
     public final int mode;
     public final Object client;

@@ -39,7 +39,7 @@ import webview.actions.WebViewAction;
  * fills the nested graph, and 2 creates the WebView. Fields hold differently typed values per kind
  * and are cast back in the matching case, so the field names do not describe the contents.
  */
-public final class NavGraphContent implements Function1 {
+public final class NavGraphContent implements Ja.e_2 {
 	public final int kind;
 	public final Object owner;
 	public final Object tripState;

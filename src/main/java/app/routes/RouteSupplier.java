@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Supplies the serializer for one route, chosen by an index fixed at construction. Instances
  * differ only by that index.
  */
-public final class RouteSupplier implements ClickAction {
+public final class RouteSupplier implements Ja.a_2 {
     public final int routeIndex;
 
     public RouteSupplier(int routeIndex) {

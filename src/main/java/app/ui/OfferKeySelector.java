@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The key of an offer in a lazy row: its id (the same key as app.ui3.ContentLambdas case 25).
  * kind is the number of the list that built it.
  */
-public final class OfferKeySelector implements Function1 {
+public final class OfferKeySelector implements Ja.e_2 {
     public final int kind;
 
     public OfferKeySelector(int kind) {

@@ -13,7 +13,7 @@ import lang.Unit;
  * Both constructors take the same two arguments. Their order alone picks the mode, so swapping
  * them changes which screen opens.
  */
-public final class RouteNavigationAction implements ClickAction {
+public final class RouteNavigationAction implements Ja.a_2 {
 
     // 0 opens the points screen, 1 opens the friends and family screen
     public final int mode;

@@ -38,7 +38,7 @@ import supplier.ValueSupplier;
  * opcode fixes which type the capture is cast to, so a mismatched pair fails with
  * ClassCastException when invoked.
  */
-public final class ActionDispatcher2 implements ClickAction {
+public final class ActionDispatcher2 implements Ja.a_2 {
     public final int opcode;
     public final Object captured;
 

@@ -40,7 +40,7 @@ import java.util.TimeZone;
  * Each invoke picks its result by index. 0 to 28 have their own branches, and any other index,
  * including negatives, falls to the default branch.
  */
-public final class ProviderFactory implements ClickAction {
+public final class ProviderFactory implements Ja.a_2 {
     public final int index;
 
     public ProviderFactory(int i) {

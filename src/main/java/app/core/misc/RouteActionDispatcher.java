@@ -55,7 +55,7 @@ import text.TextPattern;
  * Runs one of several two-capture actions chosen by opcode. The constructor takes captured,
  * opcode, capturedSecond in that order, not in field order.
  */
-public final class RouteActionDispatcher implements ClickAction {
+public final class RouteActionDispatcher implements Ja.a_2 {
     public final int opcode;
     public final Object captured;
     public final Object capturedSecond;

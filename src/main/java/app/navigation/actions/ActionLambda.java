@@ -16,7 +16,7 @@ import app.checkin2.FlightDetailsNavArgs;
  * Click handler whose target and obj types depend on caseValue. A mismatched pair fails with a
  * ClassCastException when clicked.
  */
-public final class ActionLambda implements ClickAction {
+public final class ActionLambda implements Ja.a_2 {
     public final int caseValue;
     public final Object target;
     public final Object obj;

@@ -10,7 +10,7 @@ import app.checkin2.Trip;
 /**
  * Click handler that selects a trip and then opens its details screen.
  */
-public final class TripDetailsAction implements ClickAction {
+public final class TripDetailsAction implements Ja.a_2 {
     public final OneArgCallback configure;
     public final Trip trip;
     public final OneArgCallback onNavigate;

@@ -35,6 +35,16 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void aSignedInUserStartsOnTheMainTabs() throws Exception {
+        signIn();
+        MainActivity activity = start();
+        String tree = Screens.print(activity);
+        System.out.println(tree);
+        assertTrue(tree, tree.contains("Search flights"));
+        assertTrue(tree, tree.contains("My trips"));
+    }
+
+    @Test
     public void startShowsTheFirstScreen() {
         MainActivity activity = start();
         String tree = Screens.print(activity);

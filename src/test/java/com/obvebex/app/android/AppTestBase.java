@@ -34,6 +34,26 @@ public abstract class AppTestBase {
         server.stop();
     }
 
+    /**
+     * A user past the onboarding and signed in with the seeded account, through the started app's
+     * own log-in repository and session store.
+     */
+    protected static void signIn() throws InterruptedException {
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        ((app.preferences.PreferenceStore) get(koin, app.preferences.PreferenceStore.class)).settings.delegate.edit()
+                .putBoolean("did_complete_onboarding", true).commit();
+        data.LoginRepository login = (data.LoginRepository) get(koin, data.LoginRepository.class);
+        java.util.List<Object> results = new java.util.ArrayList<>();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.toCollection(login.login("anna.berzina@mail.example", "Demo1234", "en"), results, continuation));
+        String token = ((auth.dto.LogInResultDto) ((app.auth.result.SuccessResult) results.get(results.size() - 1)).data).getAccessToken();
+        ((app.session.AuthSessionStore) get(koin, app.session.AuthSessionStore.class)).setAuthToken(token);
+    }
+
+    protected static Object get(org.koin.core.Koin koin, Class<?> type) {
+        return koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
