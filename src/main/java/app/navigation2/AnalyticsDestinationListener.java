@@ -15,7 +15,7 @@ import va.B_2;
 /**
  * index selects one of two behaviours that share the same onBackStack and navController.
  */
-public final class AnalyticsDestinationListener implements Ja.e_2 {
+public final class AnalyticsDestinationListener implements functions.OneArgCallback {
 
     public final int index;
     public final OneArgCallback onBackStack;

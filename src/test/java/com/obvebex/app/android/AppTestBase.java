@@ -46,8 +46,10 @@ public abstract class AppTestBase {
         java.util.List<Object> results = new java.util.ArrayList<>();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 kotlinx.coroutines.flow.FlowKt.toCollection(login.login("anna.berzina@mail.example", "Demo1234", "en"), results, continuation));
-        String token = ((auth.dto.LogInResultDto) ((app.auth.result.SuccessResult) results.get(results.size() - 1)).data).getAccessToken();
-        ((app.session.AuthSessionStore) get(koin, app.session.AuthSessionStore.class)).setAuthToken(token);
+        auth.dto.LogInResultDto tokens = (auth.dto.LogInResultDto) ((app.auth.result.SuccessResult) results.get(results.size() - 1)).data;
+        app.session.AuthSessionStore session = (app.session.AuthSessionStore) get(koin, app.session.AuthSessionStore.class);
+        session.setAuthToken(tokens.getAccessToken());
+        session.setRefreshToken(tokens.getRefreshToken());
     }
 
     protected static Object get(org.koin.core.Koin koin, Class<?> type) {
