@@ -27,7 +27,8 @@ public final class g_2 implements AuthProvider {
 
     /** Runs a token lambda and gives its G9.h_2 result (now or on resumption) as BearerTokens. */
     private static Object toReal(Continuation continuation, Function1<Continuation, Object> call) {
-        Object result = call.invoke(new Continuation<Object>() {
+        // A za.Continuation: the app's token lambdas (StoredTokenLoader) cast their continuation to it.
+        Object result = call.invoke(new za.Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

@@ -87,9 +87,8 @@ public final class UseCaseDefinition implements Ja.g_2 {
             case 26:
                 return new platform.ContextProvider((Context) scope.get(x_2.a(Context.class)));
             case 27:
-                // The app's HTTP client: the one app.remote.AuthRepository configures over FlowBuilder's
-                // (bearer tokens, content negotiation, logging).
-                return new y9.b_2(((app.remote.AuthRepository) scope.get(x_2.a(app.remote.AuthRepository.class))).getClient());
+                // The app's HTTP client for its API calls, with bearer auth over AuthRepository's tokens.
+                return new y9.b_2(app.remote.AuthenticatedClientKt.authenticatedClient((app.remote.AuthRepository) scope.get(x_2.a(app.remote.AuthRepository.class))));
             case 28:
                 return ((y9.b_2) scope.get(x_2.a(y9.b_2.class))).real;
             case 29:

@@ -45,6 +45,21 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void mySignedInTripsListTheAccountsBooking() throws Exception {
+        signIn();
+        MainActivity activity = start();
+        assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByText("My trips").click());
+        ShadowLooper.idleMainLooper();
+        String tree = Screens.print(activity);
+        System.out.println(tree);
+        // The seeded account's booking: Riga to Amsterdam.
+        assertTrue(tree, tree.contains("QX7K2M"));
+        assertTrue(tree, tree.contains("Riga - Amsterdam"));
+    }
+
+    @Test
     public void startShowsTheFirstScreen() {
         MainActivity activity = start();
         String tree = Screens.print(activity);
