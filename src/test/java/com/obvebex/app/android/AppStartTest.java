@@ -44,19 +44,33 @@ public class AppStartTest extends AppTestBase {
         assertTrue(tree, tree.contains("My trips"));
     }
 
-    @Test
-    public void mySignedInTripsListTheAccountsBooking() throws Exception {
+    /** A signed-in start past the analytics consent (only essential), on the given main tab. */
+    private static String signedInTab(String tab) throws Exception {
         signIn();
         MainActivity activity = start();
         assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
         ShadowLooper.idleMainLooper();
-        assertTrue(Screens.root(activity).findByText("My trips").click());
+        assertTrue(Screens.root(activity).findByText(tab).click());
         ShadowLooper.idleMainLooper();
         String tree = Screens.print(activity);
         System.out.println(tree);
+        return tree;
+    }
+
+    @Test
+    public void mySignedInTripsListTheAccountsBooking() throws Exception {
+        String tree = signedInTab("My trips");
         // The seeded account's booking: Riga to Amsterdam.
         assertTrue(tree, tree.contains("QX7K2M"));
         assertTrue(tree, tree.contains("Riga - Amsterdam"));
+    }
+
+    @Test
+    public void theClubTabShowsTheMembersCardAndBalance() throws Exception {
+        String tree = signedInTab("Club");
+        assertTrue(tree, tree.contains("Anna Berzina"));
+        assertTrue(tree, tree.contains("10023456"));
+        assertTrue(tree, tree.contains("14200"));
     }
 
     @Test
