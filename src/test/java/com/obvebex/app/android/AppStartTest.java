@@ -16,9 +16,12 @@ import uitree.Screens;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends AppTestBase {
+    private static MainActivity lastActivity;
+
     private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        lastActivity = activity;
         return activity;
     }
 
@@ -44,30 +47,50 @@ public class AppStartTest extends AppTestBase {
         assertTrue(tree, tree.contains("My trips"));
     }
 
-    /** A signed-in start past the analytics consent (only essential), on the given main tab. */
-    private static String signedInTab(String tab) throws Exception {
+    /** The activity's tree once it shows the text (what the backend answers arrives on other threads), or after 5 s. */
+    private static String awaitTree(MainActivity activity, String text) throws InterruptedException {
+        String tree = Screens.print(activity);
+        for (int wait = 0; wait < 100 && !tree.contains(text); wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            tree = Screens.print(activity);
+        }
+        System.out.println(tree);
+        return tree;
+    }
+
+    /** A signed-in start past the analytics consent (only essential), on the given main tab, once it shows the text. */
+    private static String signedInTab(String tab, String text) throws Exception {
         signIn();
         MainActivity activity = start();
         assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
         ShadowLooper.idleMainLooper();
         assertTrue(Screens.root(activity).findByText(tab).click());
         ShadowLooper.idleMainLooper();
-        String tree = Screens.print(activity);
-        System.out.println(tree);
-        return tree;
+        return awaitTree(activity, text);
     }
 
     @Test
     public void mySignedInTripsListTheAccountsBooking() throws Exception {
-        String tree = signedInTab("My trips");
+        String tree = signedInTab("My trips", "QX7K2M");
         // The seeded account's booking: Riga to Amsterdam.
         assertTrue(tree, tree.contains("QX7K2M"));
         assertTrue(tree, tree.contains("Riga - Amsterdam"));
     }
 
     @Test
+    public void aTripsDetailsShowItsFlight() throws Exception {
+        signedInTab("My trips", "Details");
+        MainActivity activity = lastActivity;
+        assertTrue(Screens.root(activity).findByText("Details").click());
+        String tree = awaitTree(activity, "OB617");
+        assertTrue(tree, tree.contains("Riga (RIX) - Amsterdam (AMS)"));
+        assertTrue(tree, tree.contains("OB617"));
+    }
+
+    @Test
     public void theClubTabShowsTheMembersCardAndBalance() throws Exception {
-        String tree = signedInTab("Club");
+        String tree = signedInTab("Club", "14200");
         assertTrue(tree, tree.contains("Anna Berzina"));
         assertTrue(tree, tree.contains("10023456"));
         assertTrue(tree, tree.contains("14200"));
