@@ -18,17 +18,10 @@ import kotlin.reflect.KClass;
 public abstract class i extends coil3.decode.ImageSource.Metadata {
 
     public static final void w(NavGraphBuilder builder, KClass route, Map typeMap, List deepLinks, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content) {
-        ComposeNavigator navigator = (ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.NAME);
-        ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, content);
-        androidx.navigation.NavDestination built = new androidx.navigation.NavDestinationBuilder(navigator, route, androidx.navigation.compose.NavHostKt.withEnumTypes(route, typeMap)).build();
-        destination.setRoute(built.getRoute());
-        // The id of a route from a KClass (its serializer's hash), which the graph's start
-        // destination and navigate(route object) find it by.
-        destination.setId(built.getId());
+        ComposeNavigator.Destination destination = androidx.navigation.compose.NavHostKt.composable(builder, route, typeMap, content);
         for (Object deepLink : deepLinks) {
             destination.addDeepLink(((W1.u_2) deepLink).a);
         }
-        builder.addDestination(destination);
     }
 
     /** Ktor's HttpMessageBuilder.contentType(type): sets the Content-Type header of the request. */

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.auth.result.SuccessResult;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -22,12 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CreateProfileEmailTest extends com.obvebex.app.android.AppTestBase {
     private static List<Object> sendEmail(String email) throws InterruptedException {
-        ProfileRepository repository = (ProfileRepository) GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProfileRepository.class), null, null);
-        List<Object> results = new ArrayList<>();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.toCollection(repository.sendEmail(email), results, continuation));
-        return results;
+        ProfileRepository repository = (ProfileRepository) get(GlobalContext.INSTANCE.get(), ProfileRepository.class);
+        return collect(repository.sendEmail(email));
     }
 
     @Test

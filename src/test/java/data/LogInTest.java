@@ -12,12 +12,7 @@ import app.auth.result.SuccessResult;
 import auth.dto.LogInResultDto;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -31,13 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LogInTest extends com.obvebex.app.android.AppTestBase {
     private static LoginRepository repository() {
-        return (LoginRepository) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LoginRepository.class), null, null);
-    }
-
-    private static List<Object> collect(Flow<?> flow) throws InterruptedException {
-        List<Object> results = new ArrayList<>();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.toCollection(flow, results, continuation));
-        return results;
+        return (LoginRepository) get(GlobalContext.INSTANCE.get(), LoginRepository.class);
     }
 
     @Test

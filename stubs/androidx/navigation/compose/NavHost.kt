@@ -57,19 +57,19 @@ inline fun <reified T : Any> NavGraphBuilder.composable(
     noinline content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) = composable(T::class, typeMap, content)
 
-fun NavGraphBuilder.composable(route: KClass<*>, typeMap: Map<KType, NavType<*>>, content: Any?) {
+/** Adds and returns the route's destination (the app's Java callers add its deep links to it). */
+fun NavGraphBuilder.composable(route: KClass<*>, typeMap: Map<KType, NavType<*>>, content: Any?): ComposeNavigator.Destination {
     val navigator = provider[ComposeNavigator::class]
-    addDestination(
-        androidx.navigation.NavDestinationBuilder(navigator, route, withEnumTypes(route, typeMap)).build().let { built ->
-            ComposeNavigator.Destination(navigator, content).also { destination ->
-                destination.route = built.route
-                // The id a route from a KClass has (its serializer's hash), which a graph's start
-                // destination and navigate(route object) look it up by; setting the route string
-                // gave it the string's hash.
-                destination.id = built.id
-            }
-        }
-    )
+    val built = androidx.navigation.NavDestinationBuilder(navigator, route, withEnumTypes(route, typeMap)).build()
+    val destination = ComposeNavigator.Destination(navigator, content).also { destination ->
+        destination.route = built.route
+        // The id a route from a KClass has (its serializer's hash), which a graph's start
+        // destination and navigate(route object) look it up by; setting the route string
+        // gave it the string's hash.
+        destination.id = built.id
+    }
+    addDestination(destination)
+    return destination
 }
 
 /**

@@ -43,13 +43,19 @@ public abstract class AppTestBase {
         ((app.preferences.PreferenceStore) get(koin, app.preferences.PreferenceStore.class)).settings.delegate.edit()
                 .putBoolean("did_complete_onboarding", true).commit();
         data.LoginRepository login = (data.LoginRepository) get(koin, data.LoginRepository.class);
-        java.util.List<Object> results = new java.util.ArrayList<>();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                kotlinx.coroutines.flow.FlowKt.toCollection(login.login("anna.berzina@mail.example", "Demo1234", "en"), results, continuation));
+        java.util.List<Object> results = collect(login.login("anna.berzina@mail.example", "Demo1234", "en"));
         auth.dto.LogInResultDto tokens = (auth.dto.LogInResultDto) ((app.auth.result.SuccessResult) results.get(results.size() - 1)).data;
         app.session.AuthSessionStore session = (app.session.AuthSessionStore) get(koin, app.session.AuthSessionStore.class);
         session.setAuthToken(tokens.getAccessToken());
         session.setRefreshToken(tokens.getRefreshToken());
+    }
+
+    /** Everything the flow emits, in order, collected on the test's thread. */
+    protected static java.util.List<Object> collect(kotlinx.coroutines.flow.Flow<?> flow) throws InterruptedException {
+        java.util.List<Object> results = new java.util.ArrayList<>();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.toCollection(flow, results, continuation));
+        return results;
     }
 
     protected static Object get(org.koin.core.Koin koin, Class<?> type) {
