@@ -1,7 +1,7 @@
-// Stand-in: Compose foundation's DefaultPagerState.
+// Stand-in: Compose foundation's DefaultPagerState (also the callers' pager.TabPositionData).
 package C;
 
-public class e_2 extends I_2 {
+public class e_2 extends pager.TabPositionData {
     public e_2(int currentPage, Object pageCount) {
         super(currentPage, pageCount);
     }

@@ -1,6 +1,7 @@
 // Stand-in: R8's merged statics of Compose UI resources (stringResource a0/b0, pluralStringResource Y),
 // activity-compose (rememberLauncherForActivityResult Z), lifecycle (defaultExtras E) and the home scaffold's
-// arrangement (J) under the decompiled name; e is the app's own web-view dialog and d its message, merged here.
+// arrangement (J) and Play services' Tasks.await (z) under the decompiled name; e is the app's own web-view dialog
+// and d its message, merged here.
 package Fb;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -96,5 +97,10 @@ public final class l_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** Tasks.await(task): the stand-in tasks are always complete, so this is the task's result. */
+    public static <T> T z(com.google.android.gms.tasks.Task<T> task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        return task.getResult();
     }
 }

@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class G_2 extends ActivityResultContract<Object, Object> {
+public class G_2 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract contract;
 
     public G_2(int kind) {

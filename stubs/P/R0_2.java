@@ -1,4 +1,4 @@
-// Stand-in: R8's merged material3 statics: MaterialTheme.colorScheme (l), typography (n), shapes (m), HorizontalDivider (d), CheckboxDefaults.colors (j).
+// Stand-in: R8's merged material3 statics: MaterialTheme.colorScheme (l), typography (n), shapes (m), HorizontalDivider (d), CheckboxDefaults.colors (j), IconButton (e).
 package P;
 
 public final class R0_2 {
@@ -25,5 +25,12 @@ public final class R0_2 {
 
     /** HorizontalDivider(modifier, thickness, color): a divider holds nothing the tree keeps. */
     public static void d(f0.o_2 modifier, float thickness, long color, T.p_2 composer, int changed, int defaults) {
+    }
+    /** IconButton(onClick, modifier, enabled, colors, content): a clickable node composing content; colors only shape the drawing. */
+    public static void e(Ja.a_2 onClick, f0.o_2 modifier, boolean enabled, Object colors, Object content, T.p_2 composer, int changed, int defaults) {
+        f0.o_2 buttonModifier = (defaults & 2) != 0 || modifier == null ? f0.l_2.a : modifier;
+        boolean buttonEnabled = (defaults & 4) != 0 || enabled;
+        uitree.EmitKt.ClickNode("IconButton", buttonModifier, buttonEnabled ? uitree.EmitKt.handler(onClick) : null,
+                uitree.EmitKt.slot(content), composer, 0);
     }
 }

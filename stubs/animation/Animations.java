@@ -22,6 +22,6 @@ public final class Animations {
 
     public static FloatAnimationState animateFloat(Object transition, float initialValue, float targetValue, Object spec,
             Composer composer, int changed, int defaults) {
-        return () -> initialValue;
+        return new FloatAnimationState(initialValue);
     }
 }

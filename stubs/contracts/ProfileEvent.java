@@ -1,26 +1,8 @@
-// Stand-in: R8's merged ActivityResultContracts class under a renamed name; kind 1 (the only one used) is
-// StartActivityForResult, which does the work.
+// Stand-in: R8's merged ActivityResultContracts class under a renamed name; M1.G_2 (the same class under its decompiled name) does the work: kind 1 (the only one used, by the boarding pass screen, whose result callback takes the Uri) is CreateDocument.
 package contracts;
 
-import android.content.Context;
-import android.content.Intent;
-import androidx.activity.result.ActivityResult;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.activity.result.contract.ActivityResultContracts;
-
-public final class ProfileEvent extends ActivityResultContract<Intent, ActivityResult> {
-    private final ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
-
+public final class ProfileEvent extends M1.G_2 {
     public ProfileEvent(int kind) {
-    }
-
-    @Override
-    public Intent createIntent(Context context, Intent input) {
-        return contract.createIntent(context, input);
-    }
-
-    @Override
-    public ActivityResult parseResult(int resultCode, Intent intent) {
-        return contract.parseResult(resultCode, intent);
+        super(kind);
     }
 }

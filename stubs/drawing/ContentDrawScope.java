@@ -14,7 +14,7 @@ public abstract class ContentDrawScope {
     public abstract void drawContent();
 
     /** Compose UI's CanvasDrawScope: its drawContext. */
-    public static final class CanvasScope {
+    public static class CanvasScope {
         public final DrawContext drawContext;
 
         public CanvasScope(DrawContext drawContext) {

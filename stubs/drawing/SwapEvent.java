@@ -16,4 +16,8 @@ public final class SwapEvent {
     public static void drawDot(float radius, int mask, long color, long center, draw.DrawScope scope) {
         draw.DrawScope.drawIndicator(radius, mask, color, center, scope);
     }
+
+    /** drawRect$default(scope, color, size, alpha, ..., mask): nothing draws here. */
+    public static void fillRect(float alpha, int mask, long color, long size, draw.DrawScope scope) {
+    }
 }

@@ -6,4 +6,9 @@ public interface FocusRequester extends FocusManager {
     static void a(FocusRequester focusManager) {
         focusManager.clearFocus(false);
     }
+
+    /** clearFocus with its default, under the other name the decompiled callers use. */
+    static void clearFocus(FocusRequester focusManager) {
+        a(focusManager);
+    }
 }

@@ -11,7 +11,7 @@ public final class GraphicsFactory {
     }
 
     /** Path(). */
-    public static android.graphics.Path newPath() {
-        return new android.graphics.Path();
+    public static PathHolder newPath() {
+        return new PathHolder();
     }
 }

@@ -8,4 +8,12 @@ public interface ListBuilder {
     default void addItem(Object content) {
         add(null, content);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    void addItems(int count, Object key, Object contentType, Object itemContent);
+
+    /** item(content) with defaults, as the static the decompiled callers call. */
+    static void addItem(ListBuilder scope, Object content) {
+        scope.addItem(content);
+    }
 }

@@ -5,4 +5,7 @@ open class BottomSheetState {
     /** hide(): a sheet here is shown while it is composed, so there is no animation to wait for. */
     suspend fun b() {
     }
+
+    /** hide() under its own name. */
+    suspend fun hide() = b()
 }

@@ -8,4 +8,9 @@ public class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    /** Whether a handler consumed the change. */
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

@@ -6,10 +6,10 @@ import kotlinx.serialization.PolymorphicSerializer;
 public final class PolymorphicTypeSerializer {
     public final PolymorphicSerializer<?> real;
     /** baseClass. */
-    public final Object baseClass;
+    public final reflection.TypeClass baseClass;
 
     public PolymorphicTypeSerializer(PolymorphicSerializer<?> real) {
         this.real = real;
-        this.baseClass = real.getBaseClass();
+        this.baseClass = new Ka.f_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(real.getBaseClass()));
     }
 }

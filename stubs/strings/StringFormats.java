@@ -62,4 +62,14 @@ public class StringFormats {
     public static StringBuilder appendSuffix(String text, String suffix) {
         return builder(text, suffix);
     }
+
+    /** Appends the two strings and builds the string. */
+    public static String appendTwoStrings(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** Appends the last int field and the closing character, and builds the string. */
+    public static String appendIntAndChar(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged statics class u7.a_2; here its Compose UI util part (P = MathHelpers' lerp(start, stop, fraction)) and its Ktor part (t = caseInsensitive).
+// Stand-in: R8's merged statics class u7.a_2; here its Compose UI util part (P = MathHelpers' lerp(start, stop, fraction)) and its Ktor part (t = caseInsensitive); e is the app's icon button, merged here.
 package u7;
 
 public final class a_2 {
@@ -38,5 +38,19 @@ public final class a_2 {
     /** The Insider SDK's internal log: the event name and its values at the given android.util.Log level. */
     public static void p(com.useinsider.insider.N event, int level, Object... values) {
         android.util.Log.println(level, "Insider", event + " " + java.util.Arrays.toString(values));
+    }
+
+    /**
+     * The app's icon button: the icon with its content description; a click calls onClick. The
+     * trailing flag is taken as the caller gives it (bit 4 of defaults leaves it out).
+     */
+    public static void e(f0.o_2 modifier, Object icon, Object onClick, String contentDescription, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (iconComposer, iconChanged) -> {
+            uitree.Texts.icon(icon, contentDescription, f0.l_2.a, iconComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.ClickNode("IconButton", modifier == null ? f0.l_2.a : modifier, uitree.EmitKt.handler(onClick),
+                uitree.EmitKt.slot(content), composer, 0);
     }
 }

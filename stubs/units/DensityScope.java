@@ -6,4 +6,9 @@ public interface DensityScope extends a1.b_2 {
     default float toPx(float dp) {
         return S(dp);
     }
+
+    /** Float.toDp(). */
+    default float toDp(float px) {
+        return r0(px);
+    }
 }

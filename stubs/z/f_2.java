@@ -5,7 +5,7 @@ package z;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 implements lazylist.LazyListContent, lazylist.LazyListScope, lazylist.ListBuilder {
+public class f_2 implements lazylist.LazyListContent, lazylist.LazyListScope, lazylist.ListBuilder, app.lazylist.LazyListScope {
     /** Each item: its key (or null), the index within its group, and its content (Function3 or Function4). */
     public final List<Object[]> items = new ArrayList<>();
 
@@ -25,6 +25,11 @@ public class f_2 implements lazylist.LazyListContent, lazylist.LazyListScope, la
 
     /** items(count, key, contentType, itemContent), under the name the decompiled callers use. */
     public void o(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }
 

@@ -18,6 +18,10 @@ public final class Alignment {
     public static final Align bottom = b_2.D;
     public static final Align Start = b_2.E, START = b_2.E, start = b_2.E, E = b_2.E;
     public static final Align centerHorizontally = b_2.F;
+    /** The slider's track, fill, label and thumb image: CenterEnd (the fill ends at the track's end). */
+    public static final Align trackAlignment = b_2.x;
+    /** The content alignment of a Box without one: TopStart. */
+    public static final Align innerAlignment = b_2.s;
 
     private Alignment() {
     }

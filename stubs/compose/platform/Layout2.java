@@ -4,4 +4,7 @@ package compose.platform;
 public interface Layout2 extends androidx.compose.runtime.CompositionLocalMap {
     /** LocalFocusManager, as the callers read it from here. */
     T.x_2 focusManager = F0.t0_2.g;
+
+    /** LocalDensity, as the callers read it from here. */
+    T.x_2 localDensity = F0.t0_2.f;
 }

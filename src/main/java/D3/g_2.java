@@ -6,8 +6,8 @@ import app.ui.support.UiHelpers;
 /**
  * Restart lambda of the app's composables that take a modifier and one value besides changed:
  * kind picks the composable that the runtime calls again, with the low bit of changed forced on.
- * Kind 16 is UiHelpers.BaggageItemsList (one passenger's baggage). No other kind is created in the
- * tree, so no other kind is written here.
+ * Kind 7 is AppHelpers.showIconButton (its click) and kind 16 UiHelpers.BaggageItemsList (one
+ * passenger's baggage). No other kind is created in the tree, so no other kind is written here.
  */
 public final class g_2 implements Ja.g_2 {
     public final int changed;
@@ -25,6 +25,9 @@ public final class g_2 implements Ja.g_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         switch (this.kind) {
+            case 7:
+                app.support.AppHelpers.showIconButton((f0.l_2) this.modifier, (Ja.a_2) this.value, (T.p_2) composer, T.d_2.Z(this.changed | 1));
+                break;
             case 16:
                 UiHelpers.BaggageItemsList((f0.o_2) this.modifier, (PassengerBaggage) this.value, (T.p_2) composer, T.d_2.Z(this.changed | 1));
                 break;

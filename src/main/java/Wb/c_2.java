@@ -122,4 +122,22 @@ public final class c_2 {
     private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
         throw (E) thrown;
     }
+
+    /**
+     * Ktor's HttpClientEngine.executeWithinCallContext(requestData), which the engine's send runs: the Ktor engine that
+     * the app's engine (C9.h_2) wraps executes the request.
+     */
+    public static Object m(app.client.HttpClientCloseable engine, O9.d_2 requestData, kotlin.coroutines.Continuation continuation) {
+        return ((C9.h_2) engine).real.execute(requestData.real, continuation);
+    }
+
+    /** Ktor's cookie-date delimiter test (Char.isDelimiter), as DispatchLambda's cookie-date predicates call it. */
+    public static boolean D(Character c) {
+        return io.ktor.http.CookieUtilsKt.isDelimiter(c);
+    }
+
+    /** Ktor's cookie-date non-delimiter test (Char.isNonDelimiter). */
+    public static boolean F(Character c) {
+        return io.ktor.http.CookieUtilsKt.isNonDelimiter(c);
+    }
 }

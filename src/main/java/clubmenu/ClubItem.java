@@ -5,7 +5,7 @@ package clubmenu;
  * ClubRoutes target of the others by ordinal (1 about, 2 my points, 3 planies, 4 support,
  * 5 BrivaRia), so the order here is fixed.
  */
-public enum ClubItem {
+public enum ClubItem implements app.ui.sheets.SheetItem {
     Shop,
     AboutClub,
     MyPoints,

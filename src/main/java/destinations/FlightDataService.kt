@@ -1,9 +1,10 @@
 package destinations
 
 import app.destination2.Destination
+import app.storage.PnrStore
 
 /** Looks up the stored destination (airport) of an airport code. */
-interface FlightDataService {
+interface FlightDataService : PnrStore {
     /** The airport destination with [code], or null when none is stored. */
-    suspend fun findDestination(code: String): Destination?
+    override suspend fun findDestination(code: String): Destination?
 }

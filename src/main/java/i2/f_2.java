@@ -27,6 +27,15 @@ public final class f_2 {
         return Float.valueOf((float) (after - before));
     }
 
+    /**
+     * The composable that KindLambda restarts and AnimatedSwapLambda shows inside an
+     * AnimatedLoadingSwap, value first, then the changed flags. Its drawing is nowhere in the tree,
+     * so it is its node alone.
+     */
+    public static void k(int value, int changed, T.p_2 composer) {
+        uitree.EmitKt.Container("Content", f0.l_2.a, uitree.EmitKt.slot(null), composer, 0);
+    }
+
     /** A flight's duration as the route card shows it: hours and two-digit minutes, e.g. 2h 05m. */
     public static String u(app.checkin2.Duration duration, T.p_2 composer) {
         return duration.hours + "h " + String.format(java.util.Locale.ROOT, "%02d", duration.minutes) + "m";

@@ -51,4 +51,20 @@ public final class ProgressIndicators {
             };
         }
     }
+    /**
+     * The header over a club screen's column (ComposeScreenLambda kind 1). Its drawing is nowhere
+     * in the tree, so it is the header's node in the modifier's place.
+     */
+    public static final void Header(f0.o_2 modifier, androidx.compose.runtime.Composer composerArg, int changed) {
+        p_2 composer = p_2.of(composerArg);
+        composer.S(-1203560829);
+        EmitKt.Container("Header", modifier == null ? f0.l_2.a : modifier, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, i) -> Unit.INSTANCE, composer, 0);
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                Header(modifier, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -29,11 +29,24 @@ public final class a_2 implements JsonDeserializer<Object> {
         }
     }
 
-    /** Contexts.Deserializer().deserialize(reader, logger), as the Contexts stand-in. */
-    public static io.sentry.protocol.c_2 c(ObjectReader reader, ILogger logger) throws Exception {
-        Contexts contexts = new Contexts.Deserializer().deserialize(reader, logger);
+    /**
+     * Contexts.Deserializer().deserialize(reader, logger), as the Contexts stand-in; its checked exceptions pass through
+     * unchecked, as the decompiled callers declare none.
+     */
+    public static io.sentry.protocol.c_2 c(ObjectReader reader, ILogger logger) {
+        Contexts contexts;
+        try {
+            contexts = new Contexts.Deserializer().deserialize(reader, logger);
+        } catch (Exception e) {
+            throw a_2.<RuntimeException>rethrow(e);
+        }
         io.sentry.protocol.c_2 result = new io.sentry.protocol.c_2();
         result.putAll(contexts);
         return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> E rethrow(Exception e) throws E {
+        throw (E) e;
     }
 }

@@ -287,10 +287,10 @@ public final class TutorialContent implements Ja.h_2 {
                     for (int index = 0; index < state0.slideCount; index++) {
                         o_2 segment = columnScope.a(alignEnd, 1.0f, true);
                         int current = state0.currentSlideIndex;
-                        // For example, slideCount 3, current index 1 and currentProgress 0.5 give
+                        // For example, slideCount 3, current index 1 and currentSlideProgress 0.5 give
                         // segments of 1.0, 0.5 and 0.0. Every segment has weight 1, so they share
                         // the width equally.
-                        ProgressIndicators.SlideProgressBar(segment, index == current ? state0.currentProgress : index < current ? 1.0f : 0.0f, composer, 0);
+                        ProgressIndicators.SlideProgressBar(segment, index == current ? state0.currentSlideProgress : index < current ? 1.0f : 0.0f, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -330,9 +330,9 @@ public final class TutorialContent implements Ja.h_2 {
                         }
                         T.d_2.V(j.d, composer, navMaterialized);
                         composer.Q(-698190838);
-                        boolean showOptional = state0.optionalButtonVisible;
+                        boolean showOptional = state0.canGoBack;
                         Context context = (Context) this.context;
-                        // The secondary button is emitted only when optionalButtonVisible is set,
+                        // The secondary button is emitted only when canGoBack is set,
                         // while the primary button below is always present with navigation. Its
                         // semantics lambda is keyed on the context, so its description follows a
                         // context change.

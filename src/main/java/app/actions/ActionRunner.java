@@ -6,6 +6,7 @@ import T.d_2;
 import T.p_2;
 
 import app.checkin3.CheckInComposablesKt;
+import app.signals.Signals;
 import app.ui.support.UiHelpers;
 
 
@@ -30,6 +31,10 @@ public final class ActionRunner implements g_2 {
         ((Integer) changed).getClass();
         Ja.a_2 action = this.action;
         switch (this.variant) {
+            case 0:
+                // Variant 0 passes 7 to d_2.Z; every other variant passes 1.
+                Signals.ActionContent(action, composer, d_2.Z(7));
+                return B_2.a;
             case 1:
                 UiHelpers.ClickableInfoRow(action, composer, d_2.Z(1));
                 return B_2.a;
@@ -42,8 +47,8 @@ public final class ActionRunner implements g_2 {
             case 4:
                 CheckInComposablesKt.OnClickLink(action, composer, d_2.Z(1));
                 return B_2.a;
-            // Variants 0 and 5 are set aside in ActionRunnerLeftOut (no file creates them), so they
-            // reach this default, as does any variant above 5.
+            // Variant 5 is set aside in ActionRunnerLeftOut (no file creates it), so it reaches this
+            // default, as does any variant above 5.
             default:
                 io.sentry.ComposeScreensKt.PrimaryActionButton(action, composer, d_2.Z(1));
                 return B_2.a;

@@ -60,4 +60,15 @@ public final class UiHelpers {
             Ja.e_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         app.intro.IntroScreens.IntroSlidesScreen((W1.E_2) navController, state, onSlidesEvent, onEvent, composer, changed);
     }
+
+    /**
+     * The Book tab's list item (ComposableContent's mode 2 restarts it): app.widgets.ScreenHelpers.itemContent,
+     * which takes the same modifier, book and main states, two callbacks, URL builder and tracking source.
+     */
+    public static final void ProfileContent(f0.o_2 modifier, app.booking.action.BookState book, app.main.MainState main,
+            kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onNavigate, app.web.UrlBuilder urlBuilder,
+            app.tracking.TrackingMapSource tracking, T.p_2 composer, int changed) {
+        app.widgets.ScreenHelpers.itemContent(modifier, book, main, (Ja.e_2) onEvent::invoke, (Ja.e_2) onNavigate::invoke, urlBuilder,
+                tracking, composer, changed);
+    }
 }

@@ -44,6 +44,12 @@ public final class UiUtils {
         IconWithLabel(painter, contentDescription, modifier, contentScale, colorFilter, composer, changed, defaults);
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), as SliderBoxContent calls it. */
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconWithLabel(painter, contentDescription, modifier, contentScale, colorFilter, composer, changed, defaults);
+    }
+
     /** Hides the soft keyboard of the activity that context belongs to, if it has a focused view. */
     public static void hideKeyboard(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
@@ -183,5 +189,85 @@ public final class UiUtils {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+    /**
+     * The download button that OverlayContentLambda's default kind restarts: a button in the
+     * modifier's place calling onClick. The app's strings hold no label for it.
+     */
+    public static void DownloadButton(f0.o_2 modifier, Object onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-1190433371);
+        uitree.EmitKt.ClickNode("DownloadButton", modifier == null ? f0.l_2.a : modifier, uitree.EmitKt.handler(onClick), uitree.EmitKt.slot(null), composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                DownloadButton(modifier, onClick, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The boarding pass screen's top bar (MainScreenContent): the back arrow calling onBack and the
+     * share button calling onShare, whose label is the share chooser's title.
+     */
+    public static void TopBar(f0.o_2 modifier, Object onBack, Object onShare, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-1880395221);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (barComposer, barChanged) -> {
+            T.p_2 bar = T.p_2.of(barComposer);
+            app.common.CommonComposables.BackButton(null, (Ja.a_2) () -> uitree.Calls.call0(onBack), bar, 0, 1);
+            uitree.EmitKt.ClickNode("ShareButton", f0.l_2.a, uitree.EmitKt.handler(onShare), uitree.EmitKt.slot((Ja.g_2) (labelComposer, labelChanged) -> {
+                T.p_2 label = T.p_2.of((androidx.compose.runtime.Composer) labelComposer);
+                uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.boarding_pass_share_chooser_title, label), f0.l_2.a, label);
+                return kotlin.Unit.INSTANCE;
+            }), bar, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("TopBar", modifier == null ? f0.l_2.a : modifier, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                TopBar(modifier, onBack, onShare, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The boarding pass screen's button under its pager: the download button (DownloadButton). */
+    public static void ActionButton(f0.o_2 modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        DownloadButton(modifier, onClick, composer, changed);
+    }
+
+    /**
+     * The boarding pass screen's page indicator: one dot per pass, the current page's marked as
+     * selected.
+     */
+    public static void PageIndicator(C.PagerState pagerState, app.boardingpass.BoardingPassState state, androidx.compose.runtime.Composer composerArg,
+            int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(1017357305);
+        int count = state.boardingPasses.size();
+        int current = pagerState.j();
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (dotsComposer, dotsChanged) -> {
+            for (int page = 0; page < count; page++) {
+                uitree.EmitKt.Container(page == current ? "SelectedDot" : "Dot", f0.l_2.a, uitree.EmitKt.slot(null), T.p_2.of(dotsComposer), 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("PageIndicator", f0.l_2.a, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                PageIndicator(pagerState, state, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The boarding pass screen's title under its pages: the text. */
+    public static void TitleText(String title, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        uitree.Texts.text(title, f0.l_2.a, composer);
     }
 }

@@ -1,10 +1,13 @@
 package app.booking;
 
-import app.auth.validateemail.EmailSentState;
 import app.auth.password.EmailValidator;
+import app.auth.validateemail.EmailSentState;
 import app.booking.state.TripState;
+import app.compose.UiHelpers;
 import app.dynamic.BookingUtilsKt;
 import app.profile4.MyProfilePersonalDataState;
+import app.register.RegistrationState;
+import app.search.SearchState;
 import app.state.RetrieveBookingState;
 import app.util.AppUtilsKt;
 
@@ -17,8 +20,8 @@ import webview.actions.WebViewAction;
 
 /**
  * Restart lambda for several composables. kind selects which one runs, and the five generic slots
- * hold its arguments in a kind-specific order. Kinds 1, 3 and 4 (and the kind-1 constructor) are
- * set aside in ComposeActionLambdaLeftOut.
+ * hold its arguments in a kind-specific order. Kind 1 (and the kind-1 constructor) is set aside
+ * in ComposeActionLambdaLeftOut.
  */
 public final class ComposeActionLambda implements Ja.g_2 {
     public final int kind;
@@ -95,6 +98,18 @@ public final class ComposeActionLambda implements Ja.g_2 {
                 ((Integer) changedObj).getClass();
                 // This case passes 7 as the changed flags instead of 1, as case 7 does.
                 AppUtilsKt.ErrorCard((f0.o_2) firstArg, (s0.e_2) fourthArg, (String) secondArg, (String) thirdArg, (Ja.a_2) fifthArg, composer, T.d_2.Z(7));
+                return va.B_2.a;
+            }
+            case 3: {
+                T.p_2 composer = (T.p_2) composerObj;
+                ((Integer) changedObj).getClass();
+                UiHelpers.RegistrationForm((f0.o_2) firstArg, (MyProfilePersonalDataState) secondArg, (Ja.e_2) fourthArg, (W1.E_2) thirdArg, (EmailValidator) fifthArg, composer, T.d_2.Z(1));
+                return va.B_2.a;
+            }
+            case 4: {
+                T.p_2 composer = (T.p_2) composerObj;
+                ((Integer) changedObj).getClass();
+                io.sentry.android.core.internal.util.h_2.e((f0.o_2) firstArg, (RegistrationState) secondArg, (SearchState) thirdArg, (Ja.e_2) fourthArg, (Ja.e_2) fifthArg, composer, T.d_2.Z(1));
                 return va.B_2.a;
             }
             case 5: {

@@ -17,11 +17,18 @@ import app.language.OpenMenu;
 import app.profile2.DestinationSearchEvent;
 import app.profile4.DismissSavedMessage;
 import app.profile4.ClearError;
+import app.profile4.CollapseSection;
+import app.profile4.ExpandSection;
+import app.profile4.HideHelp;
+import app.profile4.ResetForm;
+import app.profile4.RetryAction;
 import registration.ToggleConfirmationVisibility;
 import registration.ToggleCheckbox;
 import registration.SubmitRegistration;
 import registration.TogglePasswordVisibility;
 import app.profile4.SaveChanges;
+import app.profile4.ShowHelp;
+import app.profile4.SubmitForm;
 import common.Unit;
 
 /**
@@ -139,9 +146,36 @@ public final class NavigationActionLambda implements ClickAction {
                 ToggleConfirmationVisibility closeDetails = ToggleConfirmationVisibility.INSTANCE;
                 onNavigate.invoke(closeDetails);
                 return Unit.INSTANCE;
-            // Every kind not listed, including negative kinds and kinds from 22 upward (22 to 28
-            // are set aside in NavigationActionLambdaLeftOut), sends ClearError, so an unknown kind
-            // still sends an event.
+            case 22:
+                RetryAction retryAction = RetryAction.INSTANCE;
+                onNavigate.invoke(retryAction);
+                return Unit.INSTANCE;
+            case 23:
+                SubmitForm submitForm = SubmitForm.INSTANCE;
+                onNavigate.invoke(submitForm);
+                return Unit.INSTANCE;
+            case 24:
+                ResetForm resetForm = ResetForm.INSTANCE;
+                onNavigate.invoke(resetForm);
+                return Unit.INSTANCE;
+            case 25:
+                ShowHelp showHelp = ShowHelp.INSTANCE;
+                onNavigate.invoke(showHelp);
+                return Unit.INSTANCE;
+            case 26:
+                HideHelp hideHelp = HideHelp.INSTANCE;
+                onNavigate.invoke(hideHelp);
+                return Unit.INSTANCE;
+            case 27:
+                ExpandSection expandSection = ExpandSection.INSTANCE;
+                onNavigate.invoke(expandSection);
+                return Unit.INSTANCE;
+            case 28:
+                CollapseSection collapseSection = CollapseSection.INSTANCE;
+                onNavigate.invoke(collapseSection);
+                return Unit.INSTANCE;
+            // Every kind not listed, including negative kinds and kinds from 29 upward, sends
+            // ClearError, so an unknown kind still sends an event.
             default:
                 ClearError clearError = ClearError.INSTANCE;
                 onNavigate.invoke(clearError);

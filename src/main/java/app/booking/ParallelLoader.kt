@@ -3,6 +3,7 @@ package app.booking
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.core.misc.RouteActionDispatcher
+import runtime.FloatState as MutableIntState
 
 internal class ParallelLoader(
     private val source: MutableIntState,

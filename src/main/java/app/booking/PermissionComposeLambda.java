@@ -1,10 +1,12 @@
 package app.booking;
 
 import app.dynamic.BookingUtilsKt;
+import app.rows.TextActionRow;
 
 /**
- * Kind 0 restarts BookingUtilsKt.LoadingTransition; content and action are cast to its types. Any
- * other kind (set aside in PermissionComposeLambdaLeftOut: it restarts TextActionRow.show) throws.
+ * Kind 0 restarts BookingUtilsKt.LoadingTransition, and any other kind restarts
+ * TextActionRow.show. content and action are cast to each target's types, so kind must match what
+ * was stored.
  */
 public final class PermissionComposeLambda implements Ja.g_2 {
     public final int kind;
@@ -44,10 +46,12 @@ public final class PermissionComposeLambda implements Ja.g_2 {
                 BookingUtilsKt.LoadingTransition(modifier, flag, value, (Ja.h_2) content, (b0.a_2) this.action, composer, T.d_2.Z(changed | 1), defaults);
                 return va.B_2.a;
             }
-            default:
-                // No file creates a kind other than 0; that kind is set aside in
-                // PermissionComposeLambdaLeftOut.
-                throw new IllegalArgumentException();
+            default: {
+                T.p_2 composer = (T.p_2) composerObj;
+                ((Integer) changedObj).getClass();
+                TextActionRow.show(modifier, flag, value, (String) content, (Ja.a_2) this.action, composer, T.d_2.Z(changed | 1), defaults);
+                return va.B_2.a;
+            }
         }
     }
 }

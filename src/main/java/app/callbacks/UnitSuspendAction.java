@@ -33,9 +33,9 @@ public final class UnitSuspendAction extends SuspendLambda implements TwoArgCall
     }
 
     @Override
-    public final Continuation<Unit> create(Object p2, Continuation<?> completion) {
+    public final Continuation create(Object p2, Continuation<?> completion) {
         // The first argument is dropped; only the completion is carried into the copy.
-        return new UnitSuspendAction(2, completion);
+        return new UnitSuspendAction(2, (Continuation) completion);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * Base for check-in statuses. Every subclass except Unknown overrides getSegments to return its
  * own field.
  */
-public abstract class CheckInStatus {
+public abstract class CheckInStatus implements CheckInData {
 	public final List segments;
 
 	public CheckInStatus(List segments) {

@@ -67,7 +67,7 @@ public final class ContextFunction implements Ja.g_2 {
                     }
                 }
                 return unit;
-            // Kinds 1, 3 and 8 to 11 (composables the tree does not hold) are set aside in
+            // Kinds 1 and 8 (composables the tree does not hold) are set aside in
             // ContextFunctionLeftOut.java.
             case 2:
                 String key2 = (String) p0;
@@ -77,6 +77,10 @@ public final class ContextFunction implements Ja.g_2 {
                 if (!key2.equals("Content-Length")) {
                     ((G6.c_2) ((J6.a_2) target).t).d(key2, value);
                 }
+                return unit;
+            case 3:
+                T.p_2 composer2 = (T.p_2) p0;
+                ComposeHelpers.ShakePrizeView((ShakePrize) target, composer2, T.d_2.Z(1));
                 return unit;
             case 4:
                 String key3 = (String) p0;
@@ -138,7 +142,19 @@ public final class ContextFunction implements Ja.g_2 {
                 List values2 = (List) p1;
                 ((F7.D0_2) target).g(name, (Iterable) values2);
                 return unit;
-            // Kinds 12 and up render target with the composer from p0; p1 is ignored.
+            // Kinds 9 and up render target with the composer from p0; p1 is ignored.
+            case 9:
+                T.p_2 composer4 = (T.p_2) p0;
+                ScreenComposablesKt.OfferButtonView((OfferButton) target, composer4, T.d_2.Z(1));
+                return unit;
+            case 10:
+                T.p_2 composer5 = (T.p_2) p0;
+                ScreenComposablesKt.OfferDescriptionView((OfferDescription) target, composer5, T.d_2.Z(1));
+                return unit;
+            case 11:
+                T.p_2 composer6 = (T.p_2) p0;
+                ScreenComposablesKt.OfferDatesView((OfferDates) target, composer6, T.d_2.Z(1));
+                return unit;
             case 12:
                 T.p_2 composer7 = (T.p_2) p0;
                 CheckInScreenKt.CheckInHeader((Flight) target, composer7, T.d_2.Z(1));

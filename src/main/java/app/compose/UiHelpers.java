@@ -11,7 +11,10 @@ import kotlin.reflect.KClass;
  * Koin's resolveViewModel: the view model of vmClass held by store, created by scope on first use;
  * rememberVectorImage, loadPainter, painter and S are painterResource; BottomSheetBackHandler is
  * BackHandler. RegistrationForm is the
- * profile screen's personal data tab.
+ * profile screen's personal data tab. IconLabelRow is the label row that ActionDispatcher variant 0
+ * restarts; nothing in the tree names its icon, so in its plainest form it shows the label.
+ * OrderCard is the household card (HouseholdState's ownPoints, householdData and country).
+ * UserHeader is the home list's user header.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -84,5 +87,56 @@ public final class UiHelpers {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    public static final void IconLabelRow(String label, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(1391655337);
+        uitree.Texts.text(label, f0.l_2.a, composer);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.auth.ui.ActionDispatcher(label, changed, 0);
+        }
+    }
+
+    /**
+     * The household card, in its plainest form: the own balance (when known), the household balance
+     * and the members' names. The nav controller, the URL builder and the country are taken as the
+     * callers give them.
+     */
+    public static final void OrderCard(f0.o_2 modifier, Integer ownPoints, app.club.dto.HouseholdData household, W1.NavController navController,
+            app.web.UrlBuilder urlBuilder, String country, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-1313713846);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (cardComposer, cardChanged) -> {
+            if (ownPoints != null) {
+                uitree.Texts.text(uitree.Res.string(com.obvebex.app.android.R.string.club_my_balance, cardComposer), f0.l_2.a, cardComposer);
+                uitree.Texts.text(ownPoints.toString(), f0.l_2.a, cardComposer);
+            }
+            uitree.Texts.text(uitree.Res.string(com.obvebex.app.android.R.string.club_household_balance, cardComposer), f0.l_2.a, cardComposer);
+            uitree.Texts.text(String.valueOf(household.balance), f0.l_2.a, cardComposer);
+            for (Object item : household.members) {
+                app.club.dto.HouseholdMember member = (app.club.dto.HouseholdMember) item;
+                String firstName = member.firstName == null ? "" : member.firstName;
+                String lastName = member.lastName == null ? "" : member.lastName;
+                uitree.Texts.text(firstName + " " + lastName, f0.l_2.a, cardComposer);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("OrderCard", modifier == null ? f0.l_2.a : modifier, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.auth.ui.ComposeActions(modifier, ownPoints, household, navController, urlBuilder, country, changed, 0);
+        }
+    }
+
+    /**
+     * The home list's user header, whose body the tree does not hold: in its plainest form the
+     * signed-in user's greeting as the burger menu shows it (app.greeting.Dimens.Greeting). The
+     * language is taken as the caller gives it.
+     */
+    public static final void UserHeader(f0.o_2 modifier, auth.model.UserData userData, app.language.AppLanguage language,
+            T.p_2 composer, int changed) {
+        app.greeting.Dimens.Greeting(modifier, userData, composer, changed);
     }
 }

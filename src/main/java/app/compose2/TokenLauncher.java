@@ -12,6 +12,10 @@ import app.navigation.actions.SafeSuspendEffect2;
 
 import app.navigation.actions.FindBoardingPassEffect;
 
+import app.navigation.actions.TokenSheetEffect;
+
+import app.navigation.actions.TokenLookupEffect;
+
 import Ja.e_2;
 
 import va.B_2;
@@ -45,9 +49,20 @@ public final class TokenLauncher implements e_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Mode 1 uses SafeSuspendEffect2 and FindBoardingPassEffect. Every other mode (set aside in
-        // TokenLauncherLeftOut, with TokenSheetEffect and TokenLookupEffect) throws.
+        // Mode 0 uses ClubSource and ClubMediaView, and mode 1 uses SafeSuspendEffect2 and
+        // FindBoardingPassEffect. Every other value falls to TokenSheetEffect and
+        // TokenLookupEffect.
         switch (this.mode) {
+            case 0: {
+                String str = (String) obj;
+                Ka.l_2.f("token", str);
+                e_2 callback = this.callback;
+                ClubSource clubSource = new ClubSource(this.repository, callback, null);
+                c_2 scope = this.scope;
+                E_2.v(scope, null, clubSource, 3);
+                E_2.v(scope, null, new ClubMediaView(callback, this.state, str, this.action, null), 3);
+                return B_2.a;
+            }
             case 1: {
                 String str2 = (String) obj;
                 Ka.l_2.f("token", str2);
@@ -58,10 +73,16 @@ public final class TokenLauncher implements e_2 {
                 E_2.v(scope2, null, new FindBoardingPassEffect(callback2, this.state, str2, this.action, null), 3);
                 return B_2.a;
             }
-            default:
-                // No file creates a mode other than 1; mode 0 and the other modes are set aside in
-                // TokenLauncherLeftOut.
-                throw new IllegalArgumentException();
+            default: {
+                String str3 = (String) obj;
+                Ka.l_2.f("token", str3);
+                e_2 callback3 = this.callback;
+                TokenSheetEffect tokenSheetEffect = new TokenSheetEffect(this.repository, callback3, null);
+                c_2 scope3 = this.scope;
+                E_2.v(scope3, null, tokenSheetEffect, 3);
+                E_2.v(scope3, null, new TokenLookupEffect(callback3, this.state, str3, this.action, null), 3);
+                return B_2.a;
+            }
         }
     }
 }

@@ -60,9 +60,18 @@ public final class UrlLauncher implements e_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Mode 0 is set aside in UrlLauncherLeftOut; every mode uses SafeSuspendEffect and
-        // OpenWebViewEffect here.
         switch (this.mode) {
+            case 0: {
+                String str = (String) obj;
+                Ka.l_2.f("url", str);
+                e_2 callback = this.callback;
+                FilterState filterState = new FilterState(this.repository, callback, null);
+                E_2.v(this.scope, null, filterState, 3);
+                // Mode 0 pairs FilterState with ContactPreferences. Any other mode uses
+                // SafeSuspendEffect and OpenWebViewEffect.
+                E_2.v(this.scope, null, new ContactPreferences(callback, this.context, this.tracker, str, this.preferences, this.fallback, null), 3);
+                return B_2.a;
+            }
             default: {
                 String str2 = (String) obj;
                 Ka.l_2.f("url", str2);

@@ -290,11 +290,11 @@ public final class MainScreenContent implements ComposeFunction3 {
          // The launcher is a key of the navigation action below, so a new launcher rebuilds that
          // action.
          ResultLauncher launcher = ActivityResults.rememberLauncher(contract, onResult, composer, 0);
-         List passes = state.passes;
+         List passes = state.boardingPasses;
          // The button shows only if passes is non-empty and the current page's pass is neither
          // loading nor failed. The empty check must come first so get is never called on an empty
          // list. currentPage must be within the list, or get throws.
-         if (!((Collection) passes).isEmpty() && !((BoardingPass) passes.get(pagerState.currentPage())).isLoading && ((BoardingPass) passes.get(pagerState.currentPage())).loadError == null) {
+         if (!((Collection) passes).isEmpty() && !((BoardingPass) passes.get(pagerState.currentPage())).isLoading && ((BoardingPass) passes.get(pagerState.currentPage())).error == null) {
             // Each branch has its own group key, so switching between button and spacer never
             // reuses the other branch's slots.
             composer.startReplaceGroup(93630090);

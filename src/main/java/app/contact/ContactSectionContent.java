@@ -173,7 +173,7 @@ public final class ContactSectionContent implements Function3 {
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup(false);
-        app.navigation.ClubSupportScreens.TitledText(stringResource6, str, (Function0) rememberedValue3, composer, 0);
+        AppHelpers.showTitledText(null, stringResource6, str, (Function0) rememberedValue3, composer, 0);
         DividerLine.draw(PaddingKt.padding(modifierHolder, f, 0.0f, 2), 0.0f, ColorUtils.color(4293652213L), composer, 390, 2);
         String stringResource7 = Signals.stringResource(2131755942, composer);
         String stringResource8 = Signals.stringResource(2131755873, composer);
@@ -186,7 +186,7 @@ public final class ContactSectionContent implements Function3 {
             composer.updateRememberedValue(rememberedValue4);
         }
         composer.endReplaceableGroup(false);
-        app.navigation.ClubSupportScreens.TitledText(stringResource8, stringResource7, (Function0) rememberedValue4, composer, 0);
+        AppHelpers.showTitledText(null, stringResource8, stringResource7, (Function0) rememberedValue4, composer, 0);
         // This group opens whether or not showOptional is true, so the slots after it keep their
         // position when the flag changes.
         composer.startReplaceableGroup(-1281001406);
@@ -205,7 +205,7 @@ public final class ContactSectionContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endReplaceableGroup(false);
-            app.navigation.ClubSupportScreens.TitledText(stringResource10, stringResource11, (Function0) rememberedValue5, composer, 0);
+            AppHelpers.showTitledText(null, stringResource10, stringResource11, (Function0) rememberedValue5, composer, 0);
         }
         composer.endReplaceableGroup(false);
         // Closes the node opened by startNode. It is the only end call in this method that is

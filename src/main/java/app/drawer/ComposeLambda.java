@@ -78,6 +78,30 @@ public final class ComposeLambda implements Ja.g_2 {
          l_2.e("toUpperCase(...)", text);
          p3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u3_2)composer.k(v3.a)).i, composer, 0, 0, 65534);
          return B_2.a;
+      case 1:
+         composer = (p_2)first;
+         if((((Number)second).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+            return B_2.a;
+         }
+
+         // Each composer.Q in this class is matched by a composer.p(false) below. An early return
+         // added between the two would break that pairing.
+         composer.Q(1231198853);
+         Ja.e_2 callback = (Ja.e_2)this.captured;
+         boolean callbackChanged = composer.f(callback);
+         remembered = composer.G();
+         // A new NavigationActionLambda is built only when callback changed or nothing is stored
+         // yet. Otherwise onAction is the same instance as in the last pass.
+         if(callbackChanged || remembered == T.l_2.a) {
+            remembered = new NavigationActionLambda(16, callback);
+            composer.a0(remembered);
+         }
+
+         Ja.a_2 onAction = (Ja.a_2)remembered;
+         composer.p(false);
+         w0.c_2.i(null, onAction, composer, 0);
+         return B_2.a;
       case 2:
          composer = (p_2)first;
          if((((Number)second).intValue() & 3) == 2 && composer.x()) {

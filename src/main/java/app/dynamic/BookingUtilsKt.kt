@@ -654,3 +654,45 @@ fun durationOfMillisNormalized(millis: Long): Long {
         durationOfMillis(coerceIn(millis, -4611686018427387903L, 4611686018427387903L))
     }
 }
+
+/**
+ * The ClubSupportRoute's screen under the name its restart lambda (ContentDispatchLambda kind 1)
+ * calls, flags and composer first: ClubSupportScreens.ClubSupportScreen with the same values.
+ */
+fun NavigationContent(
+  changed: Int,
+  composer: T.p_2,
+  navController: navigation.NavController,
+  clubState: app.loyalty.state.ClubState,
+  urlBuilder: app.web.UrlBuilder,
+) {
+  val screen: @androidx.compose.runtime.Composable () -> Unit = {
+    app.navigation.ClubSupportScreen(navController as W1.E_2, clubState, urlBuilder)
+  }
+  uitree.Calls.call2(screen, composer, changed)
+}
+
+/**
+ * The destination row under the name the destination list (FlightItemComposable) and the
+ * tutorial's closest-destination item call: DestinationCards.destinationCard with the same values.
+ */
+fun ItemTitleCard(
+  destination: app.destination2.Destination,
+  highlighted: Boolean,
+  searchText: String?,
+  direct: Boolean,
+  onClick: Function0<*>,
+  composer: T.p_2,
+  changed: Int,
+) {
+  destinationcard.DestinationCards.destinationCard(destination, highlighted, searchText, direct, onClick, composer, changed)
+}
+
+/**
+ * The app's primary button as the tutorial's next-slide button calls it, flags first:
+ * app.ui.buttons.ButtonComposables.PrimaryButton in the modifier's place, calling onClick. The
+ * flag only shapes the drawing.
+ */
+fun PrimaryButton(changed: Int, onClick: Ja.a_2, composer: T.p_2, modifier: f0.o_2?, flag: Boolean) {
+  app.ui.buttons.ButtonComposables.PrimaryButton(modifier, onClick, composer, changed)
+}

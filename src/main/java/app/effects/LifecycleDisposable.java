@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
  * What a lifecycle DisposableEffect returns. The effect added observer to owner's lifecycle on
  * entry, and dispose removes that same observer. kind is the number of the effect that built it.
  */
-public final class LifecycleDisposable implements DisposableEffectResult {
+public class LifecycleDisposable implements DisposableEffectResult {
     public final LifecycleOwner owner;
     public final int kind;
     public final LifecycleObserver observer;

@@ -8,9 +8,9 @@ import Ya.K_2;
 
 import za.Continuation;
 
-import I4.UserData;
+import auth.model.UserData;
 
-import F4.ConfigDto;
+import auth.dto.ConfigDto;
 
 import app.checkin2.CheckInStatus;
 import app.trip.dto.FlightDto;

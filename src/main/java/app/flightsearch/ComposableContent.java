@@ -1,5 +1,6 @@
 package app.flightsearch;
 
+import app.auth2.UiHelpers;
 import app.booking.action.BookState;
 import app.checkin.ui.CheckInStatusScreens;
 import app.checkin2.FlightDetailsNavArgs;
@@ -14,8 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body whose mode is fixed by the constructor: 0 renders SearchScreen, 1 renders
- * CheckInScreen and 2 (created by no file) throws; its ProfileContent is set aside in
- * ComposableContentLeftOut. The same fields hold different things per
+ * CheckInScreen and 2 renders ProfileContent. The same fields hold different things per
  * constructor, so e must cast each slot the way its constructor stored it.
  */
 public final class ComposableContent implements Ja.g_2 {
@@ -106,10 +106,23 @@ public final class ComposableContent implements Ja.g_2 {
                 );
                 return Unit.INSTANCE;
             }
-            default:
-                // No file creates mode 2; its ProfileContent body is set aside in
-                // ComposableContentLeftOut.
-                throw new IllegalArgumentException();
+            default: {
+                T.p_2 composer = (T.p_2) obj;
+                ((Integer) changedFlags).getClass();
+                int changed = T.d_2.Z(1);
+                UiHelpers.ProfileContent(
+                        (f0.o_2) owner,
+                        (BookState) subject,
+                        (MainState) state,
+                        onChange,
+                        onSelect,
+                        (UrlBuilder) settings,
+                        (TrackingMapSource) locale,
+                        composer,
+                        changed
+                );
+                return Unit.INSTANCE;
+            }
         }
     }
 }

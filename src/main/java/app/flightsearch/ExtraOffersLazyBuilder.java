@@ -9,9 +9,9 @@ import lang.Unit;
 import lazylist.LazyListContent;
 import app.ui.IndexedListAction;
 import material.ScaffoldPadding;
-import offers.OfferSections;
+import app.destinations.FlightSearchState;
 import state.ListState;
-import tasks.TaskScope;
+import ab.c_2;
 import app.accessibility.TutorialContent;
 
 import java.util.Collection;
@@ -22,15 +22,15 @@ import java.util.List;
  * fixed order: closest, popular, own carrier, other carrier.
  */
 public final class ExtraOffersLazyBuilder implements OneArgCallback {
-    public final OfferSections offerSections;
+    public final FlightSearchState offerSections;
     public final FocusController focusState;
     public final OneArgCallback onOfferClick;
     public final ListState listState;
-    public final TaskScope scope;
+    public final c_2 scope;
     public final boolean enabled;
     public final ScaffoldPadding keyboardState;
 
-    public ExtraOffersLazyBuilder(OfferSections offerSections, FocusController focusController, OneArgCallback oneArgCallback, ListState listState, TaskScope taskScope, boolean z, ScaffoldPadding scaffoldPadding) {
+    public ExtraOffersLazyBuilder(FlightSearchState offerSections, FocusController focusController, OneArgCallback oneArgCallback, ListState listState, c_2 taskScope, boolean z, ScaffoldPadding scaffoldPadding) {
         this.offerSections = offerSections;
         this.focusState = focusController;
         this.onOfferClick = oneArgCallback;
@@ -47,10 +47,10 @@ public final class ExtraOffersLazyBuilder implements OneArgCallback {
         NullChecks.checkParameter("$this$LazyColumn", lazyListScope);
         // Fields are copied into locals once, so every content object built below captures the
         // same values.
-        OfferSections sections = this.offerSections;
+        FlightSearchState sections = this.offerSections;
         Destination closestDestination = sections.closestDestination;
         ListState lazyListState = this.listState;
-        TaskScope coroutineScopeLocal = this.scope;
+        c_2 coroutineScopeLocal = this.scope;
         FocusController focusRequesterLocal = this.focusState;
         OneArgCallback oneArgCallbackLocal = this.onOfferClick;
         boolean enabledLocal = this.enabled;
@@ -76,7 +76,7 @@ public final class ExtraOffersLazyBuilder implements OneArgCallback {
             // their row content.
             lazyListScope.items(size, null, indexedListActionVar, new AnimatedVisibilityContent(-632812321, content1, true));
         }
-        List ownCarrierDestinations = sections.ownCarrierDestinations;
+        List ownCarrierDestinations = sections.homeCarrierDestinations;
         z7 = ((Collection)ownCarrierDestinations).isEmpty();
         if(!z7) {
             LazyListContent.item(lazyListScope, ExtraOffersComposables.thirdItemLambda);

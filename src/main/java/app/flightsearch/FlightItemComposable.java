@@ -17,7 +17,7 @@ import P.q2_2;
  * of h. The mode picks the SearchLaunchAction mode: 0 uses 2, 1 uses 0, and any other value uses
  * 1. Otherwise the three bodies differ only in the keys passed to Q.
  */
-public final class FlightItemComposable extends Lambda<Object> implements Ja.i {
+public class FlightItemComposable extends Lambda<Object> implements Ja.i {
     public final int mode;
     public final List items;
     public final FlightSearchState searchState;

@@ -11,6 +11,10 @@ import app.sheet.SheetState as SheetAction
 import app.ui.modifiers.ComposeModifiers
 import app.ui.modifiers.toWebViewRoute
 import app.tracking.TrackingMapSource
+import app.trip.dto.ErgoToast
+import app.trip.dto.PaymentPending
+import app.trip.dto.ScheduleChange
+import app.trip.dto.StartCheckInFlow
 import app.web.UrlBuilder
 import c.j
 import com.obvebex.app.android.R
@@ -23,6 +27,7 @@ import app.checkin2.CheckedIn
 import app.checkin2.MixedCheckIn
 import app.checkin2.Open
 import app.checkin2.Open2
+import app.checkin2.Trip as TripUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import P.q2_2
@@ -60,6 +65,16 @@ class NavigationEffect(
         onBoardingPasses: Function1<*, *>,
         onOpenUrl: Function1<*, *>
     ) : this(checkInState, onBoardingPasses, onOpenUrl, onOpenSheet, 4)
+
+    /**
+     * Kind 5 has no branch of its own, so it runs the else branch.
+     */
+    constructor(
+        tripState: TripUiState,
+        context: Context,
+        onOpenWeb: Function2<*, *, *>,
+        onOther: Function0<*>
+    ) : this(context, tripState, onOpenWeb, onOther, 5)
 
     override fun invoke(): Any {
         when (kind) {
@@ -181,9 +196,32 @@ class NavigationEffect(
                 return Unit
             }
             else -> {
-                // Kind 5, the trip card's toast action, is set aside in NavigationEffectLeftOut.kt
-                // (its TripUiState is not in the tree), and no other kind exists.
-                throw IllegalArgumentException()
+                val message = (target as TripUiState).specialTripStatus
+                val context = context as Context
+                val onOpenWeb = payload as (String, String) -> Unit
+
+                // ScheduleChange and PaymentPending open the web with the same title. ErgoToast
+                // and StartCheckInFlow are ignored. Any other message, null included, runs
+                // callback.
+                when (message) {
+                    is ScheduleChange -> {
+                        val title = context.resources
+                            .getString(R.string.navigation_open_link_flight_disruptions_page_title)
+                        onOpenWeb(title, message.url)
+                    }
+
+                    is PaymentPending -> {
+                        val title = context.resources
+                            .getString(R.string.navigation_open_link_flight_disruptions_page_title)
+                        onOpenWeb(title, message.url)
+                    }
+
+                    is ErgoToast, StartCheckInFlow -> Unit
+                    else -> (callback as () -> Unit)
+                        .invoke()
+                }
+
+                return Unit
             }
         }
     }

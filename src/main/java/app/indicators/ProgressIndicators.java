@@ -66,4 +66,12 @@ public final class ProgressIndicators {
             };
         }
     }
+    /**
+     * The PlaniesRoute's club overview under the name its restart lambda (ContentDispatchLambda
+     * kind 0) calls, flags and composer first: ClubScreens.ClubOverviewScreen with the same values.
+     */
+    public static final void ClubContent(int changed, androidx.compose.runtime.Composer composer, navigation.NavController navController,
+            app.loyalty.state.ClubState clubState, app.web.UrlBuilder urlBuilder) {
+        app.navigation.ClubScreens.ClubOverviewScreen((W1.E_2) navController, clubState, urlBuilder, composer, changed);
+    }
 }

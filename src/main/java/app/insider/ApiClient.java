@@ -5,5 +5,5 @@ package app.insider;
  * InsiderAnalytics, and callers cast to it for trackEvent, setLanguageAttribute and the in-app
  * message switch.
  */
-public interface ApiClient {
+public interface ApiClient extends app.screen.ScreenConfig {
 }

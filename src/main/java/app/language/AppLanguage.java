@@ -6,7 +6,7 @@ import java.util.Locale;
  * The app's languages. The constants are the capitalized language codes (LocaleResolver looks them
  * up that way), and LocalizedUrlProvider maps its resources by ordinal, so keep this order.
  */
-public enum AppLanguage {
+public enum AppLanguage implements app.account.AccountState {
     En,
     Lv,
     Lt,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The item key of a lazy list built from items: the key of the item at the given index, as
  * keySelector gives it. kind is the number of the list that built it.
  */
-public final class IndexedKeyFunction implements Ja.e_2 {
+public class IndexedKeyFunction implements Ja.e_2 {
     public final Function1 keySelector;
     public final int kind;
     public final List items;

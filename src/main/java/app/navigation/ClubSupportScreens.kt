@@ -36,8 +36,8 @@ fun ClubSupportScreen(navController: W1.E_2, clubState: ClubState, urlBuilder: U
 }
 
 /**
- * The ClubContactsRoute's screen (app.support.AppHelpers.showNavigationScreen, set aside in
- * AppHelpersLeftOut.kt): the "contact us" title and a top bar going back over the club contacts
+ * A plainest form of the ClubContactsRoute's screen, app.support.AppHelpers.showNavigationScreen
+ * (which the route now shows): the "contact us" title and a top bar going back over the club contacts
  * body, ContactSectionContent, with the URL builder and the navigator; the chat row shows when the
  * club has WhatsApp support, and isVip is passed on as the compiled screen does.
  */
@@ -56,8 +56,8 @@ fun ClubContactsScreen(navController: W1.E_2, urlBuilder: UrlBuilder, hasWhatsAp
 }
 
 /**
- * A contact row (app.support.AppHelpers.showTitledText, set aside in AppHelpersLeftOut.kt): the
- * title and the value, the whole row calling onClick.
+ * A contact row, in the plainest form of app.support.AppHelpers.showTitledText: the title and the
+ * value, the whole row calling onClick.
  */
 @Composable
 fun TitledText(title: String, description: String, onClick: () -> Any?) {

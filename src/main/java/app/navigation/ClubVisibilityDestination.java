@@ -65,7 +65,7 @@ public final class ClubVisibilityDestination implements ComposableContent {
         State collectAsState = ComposeHelpers.collectAsState(((ProfileViewModel) offlineViewModel).getUiState(), composer);
         // Both flags are read from the same collected state in one pass, so a change to either one
         // recomposes the whole destination.
-        ClubSupportScreens.ClubContactsScreen((W1.E_2) this.$navController, this.$actions.urlBuilder, ((ClubState) collectAsState.getValue()).hasWhatsAppSupport, ((ClubState) collectAsState.getValue()).isVip, composer, 0);
+        AppHelpers.showNavigationScreen((W1.E_2) this.$navController, this.$actions.urlBuilder, ((ClubState) collectAsState.getValue()).hasWhatsAppSupport, ((ClubState) collectAsState.getValue()).isVip, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class MultiLambda implements Ja.e_2 {
 
     /**
      * Callers must pass first and second in the types the chosen branch casts to. Any branch
-     * number other than 0 to 17 (and branch 4, set aside in MultiLambdaLeftOut) runs the default body.
+     * number other than 0 to 17 runs the default body.
      */
     public MultiLambda(Object obj, int i, Object obj2) {
         this.branch = i;
@@ -206,6 +206,12 @@ public final class MultiLambda implements Ja.e_2 {
                     }
                 }
                 return Unit.a;
+            case 4:
+                I9.b_2 entry = (I9.b_2) obj;
+                Intrinsics.f("<destruct>", entry);
+                S9.i param = entry.a;
+                // The && stops the P check from running when the a fields differ.
+                return Boolean.valueOf(Intrinsics.a(param.a, ((S9.i) this.first).a) && io.sentry.config.a_2.P(param, (S9.P_2) this.second));
             case 5:
                 S9.r_2 parameter = (S9.r_2) obj;
                 Intrinsics.f("it", parameter);

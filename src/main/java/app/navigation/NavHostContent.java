@@ -2,6 +2,7 @@ package app.navigation;
 
 import P.q2_2;
 
+import actions.ActionHandler;
 
 import app.insider.ApiClient;
 import app.insider.InsiderAnalytics;
@@ -229,8 +230,24 @@ public final class NavHostContent implements Ja.e_2 {
                         3);
                 return unit;
             }
-            // Any other branch value lands here and treats the argument as a ClubItem (branch 4 is
-            // set aside in NavHostContentLeftOut).
+            // Branch 4 forwards the action along with the booking fields read from the current
+            // FlightState.
+            case 4: {
+                TripWebTarget checkInAction = (TripWebTarget) obj;
+                Ka.l_2.f("action", checkInAction);
+                FlightState flightState3 = (FlightState) this.second;
+                ActionHandler.handle(
+                        (Context) this.first,
+                        flightState3.pnrNumber,
+                        flightState3.mainPassengerLastName,
+                        checkInAction,
+                        flightState3.customVoluntaryDateChangeUrl,
+                        (UrlBuilder) this.third,
+                        (TrackingMapSource) this.fourth,
+                        (Ja.e_2) this.fifth);
+                return unit;
+            }
+            // Any branch value other than 0 to 4 lands here and treats the argument as a ClubItem.
             default: {
                 ClubItem clubItem = (ClubItem) obj;
                 Ka.l_2.f("item", clubItem);

@@ -1,6 +1,10 @@
 package app.navigation2;
 
+import app.account.AccountState;
 
+import app.book.ui.BookScreens;
+
+import app.booking.action.BookState;
 import app.booking.action.PassengerViewModel;
 
 import app.booking.state.TripState;
@@ -11,10 +15,15 @@ import app.checkin2.Duration;
 import app.language.AppLanguage;
 import app.language.BurgerMenuState;
 
+import app.loyalty.state.ClubState;
+import app.loyalty.ui.LoyaltyScreens;
+
 import app.main.MainState;
 import app.main.MainViewModel;
 
 import app.profile2.ProfileViewModel;
+
+import app.screen.ScreenConfig;
 
 import app.tracking.TrackingMapSource;
 
@@ -51,7 +60,7 @@ public final class ScreenInvoker implements TwoArgCallback {
     public ScreenInvoker(
             TripState state,
             BurgerMenuState menuState,
-            AppLanguage account,
+            AccountState account,
             OneArgCallback firstCallback,
             OneArgCallback secondCallback,
             OneArgCallback thirdCallback,
@@ -72,6 +81,57 @@ public final class ScreenInvoker implements TwoArgCallback {
         this.fifth = fourthCallback;
         eighth = tabs;
         ninth = trackingSource;
+    }
+
+    public ScreenInvoker(
+            BookState bookState,
+            MainState mainState,
+            BurgerMenuState menuState,
+            OneArgCallback firstCallback,
+            OneArgCallback secondCallback,
+            OneArgCallback thirdCallback,
+            OneArgCallback fourthCallback,
+            UrlBuilder tabs,
+            TrackingMapSource trackingSource,
+            int index
+    ) {
+        // Book screen: second holds the MainState, and third to fifth hold callbacks.
+        caseId = 1;
+        this.first = bookState;
+        this.second = mainState;
+        this.sixth = menuState;
+        this.seventh = firstCallback;
+        this.third = secondCallback;
+        this.fourth = thirdCallback;
+        this.fifth = fourthCallback;
+        eighth = tabs;
+        ninth = trackingSource;
+    }
+
+    public ScreenInvoker(
+            ClubState clubState,
+            BurgerMenuState menuState,
+            AccountState account,
+            UrlBuilder tabs,
+            OneArgCallback firstCallback,
+            OneArgCallback secondCallback,
+            OneArgCallback thirdCallback,
+            OneArgCallback fourthCallback,
+            ScreenConfig config,
+            int index
+    ) {
+        // Club screen differs from the others: third holds tabs, eighth the fourth callback, and
+        // ninth the ScreenConfig.
+        caseId = 2;
+        this.first = clubState;
+        this.sixth = menuState;
+        this.second = account;
+        this.third = tabs;
+        this.seventh = firstCallback;
+        this.fourth = secondCallback;
+        this.fifth = thirdCallback;
+        eighth = fourthCallback;
+        ninth = config;
     }
 
     /**
@@ -109,8 +169,7 @@ public final class ScreenInvoker implements TwoArgCallback {
             Object firstArg,
             Object secondArg
     ) {
-        // Any caseId other than 0 and 3 falls through to default (cases 1 and 2 are set aside in
-        // ScreenInvokerLeftOut).
+        // Any caseId outside 0 to 3 falls through to default.
         switch (this.caseId) {
             case 0: {
                 // In every case, secondArg must be a non-null Integer. The cast-and-getClass line
@@ -136,6 +195,52 @@ public final class ScreenInvoker implements TwoArgCallback {
                         (kotlin.jvm.functions.Function1) seventh,
                         onNavigate,
                         navController,
+                        composer,
+                        flags);
+                return B_2.a;
+            }
+
+            case 1: {
+                T.p_2 composer = (T.p_2) firstArg;
+                ((Integer) secondArg).getClass();
+
+                int flags = ComposerFunctions.updateChangedFlags(1);
+                UrlBuilder tabs = (UrlBuilder) eighth;
+                TrackingMapSource tracking = (TrackingMapSource) ninth;
+
+                BookScreens.bookScreen(
+                        (BookState) first,
+                        (MainState) second,
+                        (BurgerMenuState) sixth,
+                        (OneArgCallback) seventh,
+                        (OneArgCallback) third,
+                        (OneArgCallback) fourth,
+                        (OneArgCallback) this.fifth,
+                        tabs,
+                        tracking,
+                        composer,
+                        flags);
+                return B_2.a;
+            }
+
+            case 2: {
+                T.p_2 composer = (T.p_2) firstArg;
+                ((Integer) secondArg).getClass();
+
+                int flags = ComposerFunctions.updateChangedFlags(1);
+                OneArgCallback fourthCallback = (OneArgCallback) eighth;
+                ScreenConfig config = (ScreenConfig) ninth;
+
+                LoyaltyScreens.clubScreen(
+                        (ClubState) first,
+                        (BurgerMenuState) sixth,
+                        (AccountState) second,
+                        (UrlBuilder) third,
+                        (OneArgCallback) seventh,
+                        (OneArgCallback) fourth,
+                        (OneArgCallback) this.fifth,
+                        fourthCallback,
+                        config,
                         composer,
                         flags);
                 return B_2.a;

@@ -22,11 +22,12 @@ import app.auth2.UiUtils;
 
 import ui.Dimens;
 
+import widgets.TextWidgets;
 
 import base.Unit;
 
 /**
- * Runs one of five composable bodies, chosen by index (indexes 0 to 3 are set aside in
+ * Runs one of five composable bodies, chosen by index (indexes 1 to 3 are set aside in
  * ActionRunnerLeftOut). The casts of first, second and third must
  * match that body, or invoke throws ClassCastException.
  */
@@ -52,9 +53,16 @@ public final class ActionRunner implements TwoArgCallback {
         int i = this.index;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Indexes 0 to 3 (no file creates them) are set aside in ActionRunnerLeftOut, so every
-        // index, not only 4, falls through to the check-in status section.
+        // Indexes 1 to 3 (no file creates them) are set aside in ActionRunnerLeftOut, so every
+        // index other than 0, not only 4, falls through to the check-in status section.
         switch (i) {
+            case 0: {
+                // Every branch sets bit 0 on the stored flags before passing them through
+                // updateChangedFlags. Keep the branches the same when adding one.
+                int changedFlags = ComposerFunctions.updateChangedFlags(this.flags | 1);
+                TextWidgets.TwoLineText(this.first, (String) this.second, (String) this.third, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
             default: {
                 int changedFlags = ComposerFunctions.updateChangedFlags(this.flags | 1);
                 CheckInStatusScreens.CheckInStatusPanel(this.first, (CheckInStatus) this.second, (OneArgCallback) this.third, composer, changedFlags);

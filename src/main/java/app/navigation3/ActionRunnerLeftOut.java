@@ -1,6 +1,6 @@
-// Indexes 0 to 3 of ActionRunner.invoke, set aside here (this file is on the pom's left-out list, see
+// Indexes 1 to 3 of ActionRunner.invoke, set aside here (this file is on the pom's left-out list, see
 // the README): no file creates an ActionRunner of those indexes (CheckInStatusScreens creates index 4
-// only), and their bodies call TextWidgets.TwoLineText, Dimens.EmailInput, UiUtils.PrimaryButton and
+// only), and their bodies call Dimens.EmailInput, UiUtils.PrimaryButton and
 // UiUtils.ItemDetailsSection, which the tree does not hold. Without them those indexes reach
 // ActionRunner's default, the check-in status section.
 package app.navigation3;
@@ -21,8 +21,6 @@ import app.auth2.UiUtils;
 
 import ui.Dimens;
 
-import widgets.TextWidgets;
-
 import base.Unit;
 
 final class ActionRunnerLeftOut {
@@ -31,13 +29,6 @@ final class ActionRunnerLeftOut {
 
     static Object invoke(int i, Modifier first, Object second, Object third, int flags, Composer composer) {
         switch (i) {
-            case 0: {
-                // Every branch sets bit 0 on the stored flags before passing them through
-                // updateChangedFlags. Keep the branches the same when adding one.
-                int changedFlags = ComposerFunctions.updateChangedFlags(flags | 1);
-                TextWidgets.TwoLineText(first, (String) second, (String) third, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 int changedFlags = ComposerFunctions.updateChangedFlags(flags | 1);
                 Dimens.EmailInput((ModifierHolder) first, (String) second, (EmailValidator) third, composer, changedFlags);

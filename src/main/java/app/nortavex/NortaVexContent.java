@@ -117,14 +117,14 @@ public final class NortaVexContent implements h_2 {
             float height = Build.VERSION.SDK_INT >= 35 ? (this.configuration.screenHeightDp - paddingValues.a()) - paddingValues.b() : this.configuration.screenHeightDp;
             composer.Q(-2054268488);
             int paddingBits = intValue & 14;
-            // SortEvent is rebuilt when the computed height changes or the padding flag is 4;
+            // NortaVexAnimateSuspendLambda is rebuilt when the computed height changes or the padding flag is 4;
             // otherwise the stored instance is reused.
             boolean c9 = composer.c(height) | paddingBits == 4;
             Object G9 = composer.G();
             Q_2 composeStateHelper = T.l_2.a;
             W_2 mutableIntState = this.bottomBarHeight;
             if (c9 || G9 == composeStateHelper) {
-                G9 = new SortEvent(height, paddingValues, mutableIntState, null);
+                G9 = new NortaVexAnimateSuspendLambda(height, paddingValues, mutableIntState, null);
                 composer.a0(G9);
             }
             Ja.g_2 effect = (Ja.g_2) G9;
@@ -194,7 +194,7 @@ public final class NortaVexContent implements h_2 {
             Object G11 = composer.G();
             // Keyed on scrollState only; contentHeight is captured but does not trigger a rebuild.
             if (scrollChanged || G11 == composeStateHelper) {
-                G11 = new SwapEvent(scrollState, contentHeight, 0);
+                G11 = new GraphicsLayerOffsetLambda(scrollState, contentHeight, 0);
                 composer.a0(G11);
             }
             Ja.e_2 imageLayer = (Ja.e_2) G11;

@@ -837,6 +837,17 @@ public final class DispatchLambda implements Ja.e_2 {
                 // whenNull is always true, so this is o == null boxed as a Boolean: null gives
                 // true and any object gives false.
                 return o != null ? false : whenNull;
+            case 14:
+                // Cases 14 and 17 share a body, as do 15 and 16, so editing one leaves its twin
+                // unchanged. An argument that is not a Character throws ClassCastException at the
+                // cast.
+                return Wb.c_2.D((Character) o);
+            case 15:
+                return Wb.c_2.F((Character) o);
+            case 16:
+                return Wb.c_2.F((Character) o);
+            case 17:
+                return Wb.c_2.D((Character) o);
             case 18:
                 {
                     Sa.k_2 match = (Sa.k_2) o;

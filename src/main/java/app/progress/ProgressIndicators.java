@@ -112,4 +112,14 @@ public final class ProgressIndicators {
             };
         }
     }
+    /**
+     * The MyPointsRoute's screen under the name its restart lambda (app.ui.ListStateEffect) calls:
+     * ClubScreens.MyPointsScreen with the same values (own balance, household flag, expiring points
+     * and their date label).
+     */
+    public static final void show(app.navigation.NavController navController, app.content.ItemsState state, int ownPointBalance,
+            boolean hasHousehold, int expiringPoints, String expiryDateLabel, p_2 composer, int changed) {
+        app.navigation.ClubScreens.MyPointsScreen((W1.E_2) navController, state, ownPointBalance, hasHousehold, expiringPoints, expiryDateLabel,
+                composer, changed);
+    }
 }

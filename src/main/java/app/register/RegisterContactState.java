@@ -8,7 +8,7 @@ import java.util.List;
  * Contact step of the registration form: language, country list and choice, phone, picker flags
  * and subscriptions. Replaced as a whole through copy$default.
  */
-public final class RegisterContactState {
+public final class RegisterContactState implements RegistrationState {
     public final AppLanguage language;
     public final Country phoneCodeCountry;
     public final List countries;

@@ -133,4 +133,152 @@ public abstract class ScreenComposablesKt {
             };
         }
     }
+    /**
+     * The three sections that ButtonContentLambda kinds 1, 2 and 3 restart with their modifier
+     * alone: ModeSelectorSection, SupportContactsSection and NoResultsMessage. Nothing in the tree
+     * tells what they hold beyond the modifier, so each is its node in the modifier's place.
+     */
+    public static final void ModeSelectorSection(f0.o_2 modifier, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-1633018471);
+        EmitKt.Container("ModeSelectorSection", modifier == null ? f0.l_2.a : modifier, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, i) -> Unit.INSTANCE, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                ModeSelectorSection(modifier, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SupportContactsSection(f0.o_2 modifier, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(1212614929);
+        EmitKt.Container("SupportContactsSection", modifier == null ? f0.l_2.a : modifier, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, i) -> Unit.INSTANCE, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                SupportContactsSection(modifier, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void NoResultsMessage(f0.o_2 modifier, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-874455160);
+        EmitKt.Container("NoResultsMessage", modifier == null ? f0.l_2.a : modifier, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, i) -> Unit.INSTANCE, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                NoResultsMessage(modifier, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+    /**
+     * One club level's rule in the level rules' row (ComposeScreenLambda kind 10): the level's
+     * title, the flights to reach it and to keep it and the months its points stay valid, where
+     * the rule has them; a locked level's node says so.
+     */
+    public static final void TierRuleItem(f0.o_2 modifier, loyalty.TierRuleList tierRule, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-1775310547);
+        app.loyalty.state.LevelInfo rule = (app.loyalty.state.LevelInfo) tierRule;
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (ruleComposer, ruleChanged) -> {
+            Texts.text(io.sentry.T0_2.X(rule.level, T.p_2.of(ruleComposer)), f0.l_2.a, ruleComposer);
+            for (Integer value : new Integer[] {rule.requiredUpgradeFlights, rule.requiredMaintainFlights, rule.pointExpirationMonths}) {
+                if (value != null) {
+                    Texts.text(String.valueOf(value), f0.l_2.a, ruleComposer);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        EmitKt.Container(rule.isLocked ? "TierRuleLocked" : "TierRule", modifier == null ? f0.l_2.a : modifier, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                TierRuleItem(modifier, tierRule, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The current value of a float state (an offer sheet's measured content height): readFloat. */
+    public static float heightOf(T.N0_2 state) {
+        return readFloat(state);
+    }
+
+    /** The divider under a sheet's header: app.compose.util.ComposeHelpers.GradientDivider. */
+    public static final void GradientDivider(f0.o_2 modifier, float dragOffset, float scrollOffset, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.util.ComposeHelpers.GradientDivider(modifier, dragOffset, scrollOffset, composer, changed);
+    }
+
+    /**
+     * An offer's components (NortaVexContent's page), one after the other, each through its view:
+     * the button, the description or the dates.
+     */
+    public static final void OfferComponents(java.util.List components, T.p_2 composer, int changed) {
+        composer.S(-1216357913);
+        for (Object component : components) {
+            if (component instanceof com.obvebex.app.core.presentation.model.OfferButton) {
+                OfferButtonView((com.obvebex.app.core.presentation.model.OfferButton) component, composer, 0);
+            } else if (component instanceof com.obvebex.app.core.presentation.model.OfferDescription) {
+                OfferDescriptionView((com.obvebex.app.core.presentation.model.OfferDescription) component, composer, 0);
+            } else if (component instanceof com.obvebex.app.core.presentation.model.OfferDates) {
+                OfferDatesView((com.obvebex.app.core.presentation.model.OfferDates) component, composer, 0);
+            }
+        }
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                OfferComponents(components, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An offer's button: its text; a tap opens its URL (RouteActionDispatcher kind 17). */
+    public static final void OfferButtonView(com.obvebex.app.core.presentation.model.OfferButton button, T.p_2 composer, int changed) {
+        composer.S(-1548640511);
+        android.content.Context context = (android.content.Context) composer.k(F0.Y_2.b);
+        io.sentry.config.a_2.c(f0.l_2.a, button.getText(), 0L, 0.0f, false, false, null,
+                new app.core.misc.RouteActionDispatcher(context, 17, button), composer, 0, 124);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                OfferButtonView(button, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An offer's description: each of its paragraphs as a text. */
+    public static final void OfferDescriptionView(com.obvebex.app.core.presentation.model.OfferDescription description, T.p_2 composer, int changed) {
+        composer.S(-1879385410);
+        for (String paragraph : description.getContent()) {
+            Texts.text(paragraph, f0.l_2.a, composer);
+        }
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                OfferDescriptionView(description, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An offer's dates: the dates to buy from and the dates to fly from, as texts. */
+    public static final void OfferDatesView(com.obvebex.app.core.presentation.model.OfferDates dates, T.p_2 composer, int changed) {
+        composer.S(-409633822);
+        Texts.text(dates.getBuyFromDates(), f0.l_2.a, composer);
+        Texts.text(dates.getFlyFromDates(), f0.l_2.a, composer);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                OfferDatesView(dates, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -221,6 +221,165 @@ abstract class AppHelpers {
         }
 
         /**
+         * Logs the receive event and, when enabled, exports delivery metrics of the message
+         * in [intent] to Big Query.
+         */
+        @JvmStatic
+        fun exportDeliveryMetrics(intent: Intent?) {
+            // The receive event _nr is logged whenever google.c.a.e is "1", whether or not the Big
+            // Query export below runs.
+            if (hasExportFlag(intent)) {
+                logEventToScion("_nr", intent?.extras)
+            }
+            var messagePriority = 0
+            // Direct boot deliveries are never exported, and hasExportFlag skips them as well.
+            if (intent != null &&
+                "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != intent.action &&
+                isBigQueryExportEnabled()
+            ) {
+                // Without a transport factory nothing can be exported, so the method returns after
+                // logging.
+                val transportFactoryProvider = FirebaseMessaging.l.get() as V6.e_2?
+                if (transportFactoryProvider == null) {
+                    s_2.c("FirebaseMessaging", "TransportFactory is null. Skip exporting message delivery metrics to Big Query")
+                    return
+                }
+                // From the intent, we create the message and export it through the transport factory
+                val extras = intent.extras ?: Bundle.EMPTY
+                // google.ttl may arrive as an Int or as a numeric String. Anything else, including
+                // a missing value, leaves the TTL at 0.
+                val ttlObject: Any? = extras.get("google.ttl")
+                var ttl = 0
+                if (ttlObject is Int) {
+                    ttl = ttlObject
+                } else if (ttlObject is String) {
+                    try {
+                        ttl = Integer.parseInt(ttlObject)
+                    } catch (e: NumberFormatException) {
+                        s_2.t("FirebaseMessaging", "Invalid TTL: $ttlObject")
+                        ttl = 0
+                    }
+                }
+                var to = extras.getString("google.to")
+                // An absent or empty google.to falls back to the value from the installations
+                // component. Those lookups sit outside the try below, so an ExecutionException or
+                // InterruptedException leaves this method wrapped in a RuntimeException.
+                if (TextUtils.isEmpty(to)) {
+                    try {
+                        val installationsApp = G8.g_2.b()
+                        Y8.c_2.m
+                        installationsApp.a()
+                        to = Fb.l_2.z((installationsApp.d.a(Y8.d_2::class.java) as Y8.c_2).c()) as String
+                    } catch (e: ExecutionException) {
+                        throw RuntimeException(e)
+                    } catch (e: InterruptedException) {
+                        throw RuntimeException(e)
+                    }
+                }
+                val firebaseApp = G8.g_2.b()
+                firebaseApp.a()
+                val packageName: String = firebaseApp.a.packageName
+                val messageType =
+                    if ((J1.h_2.x(extras)))
+                        f9.b_2.DISPLAY_NOTIFICATION
+                    else
+                        f9.b_2.DATA_MESSAGE
+                val deliveredPriority: String? = extras.getString("google.delivered_priority")
+                var priorityInt = 0
+                // google.delivered_priority wins when it is present. Otherwise a
+                // google.priority_reduced of "1" forces code 2, and only after that is
+                // google.priority read.
+                if (deliveredPriority == null) {
+                    priorityInt =
+                        if (("1" == extras.getString("google.priority_reduced"))) {
+                            2
+                        } else {
+                            priorityFromString(extras.getString("google.priority"))
+                        }
+                } else {
+                    priorityInt = priorityFromString(deliveredPriority)
+                }
+                // The parsed code becomes the exported priority: 1 ("high") becomes 10, 2
+                // ("normal") becomes 5, and 0 (unknown or missing) stays 0.
+                if (priorityInt == 2) {
+                    messagePriority = 5
+                } else if (priorityInt == 1) {
+                    messagePriority = 10
+                }
+                val messageId = extras.getString("google.message_id") ?: extras.getString("message_id") ?: ""
+
+                val from = extras.getString("from")
+                // Only senders of the form /topics/... count as a topic; any other sender leaves
+                // topic empty.
+                val topic = if (from != null && from.startsWith("/topics/")) {
+                    from
+                } else {
+                    ""
+                }
+
+                // A missing collapse_key, google.c.a.m_l or google.c.a.c_l is exported as an empty
+                // string rather than null.
+                val collapseKey = extras.getString("collapse_key") ?: ""
+
+                val labelExtra = extras.getString("google.c.a.m_l") ?: ""
+
+                val labelExtra2 = extras.getString("google.c.a.c_l") ?: ""
+
+                val senderId: Long = resolveSenderId(extras)
+                // Sender ids of 0 or below are exported as 0.
+                val d_2 =
+                    f9.d_2(
+                        if ((senderId > 0L)) senderId else 0L,
+                        messageId,
+                        to,
+                        messageType,
+                        packageName,
+                        collapseKey,
+                        messagePriority,
+                        ttl,
+                        topic,
+                        labelExtra,
+                        labelExtra2
+                    )
+                // Any RuntimeException from here on, including the IllegalArgumentException for an
+                // unsupported encoding, is logged and swallowed, so a send failure never reaches
+                // the caller.
+                try {
+                    // The product id is read from the intent itself, not from extras, and
+                    // 111881503 is used when the intent carries none.
+                    val productId2: Int = intent.getIntExtra("google.product_id", 111881503)
+                    val metadata = V6.b_2(productId2)
+                    val encoding = V6.c_2("proto")
+                    val transformer = A1.h_2(27)
+                    val impl = transportFactoryProvider as Y6.n_2
+                    val supportedEncodings = impl.a
+                    // The factory must list "proto" among its encodings before a transport is
+                    // created.
+                    if (!supportedEncodings.contains(encoding)) {
+                        throw IllegalArgumentException(
+                            String.format(
+                                "%s is not supported byt this factory. Supported encodings are: %s.",
+                                encoding,
+                                supportedEncodings
+                            )
+                        )
+                    }
+                    val transport =
+                        D2.m_2(
+                            impl.b,
+                            encoding,
+                            transformer,
+                            impl.c
+                        )
+                    val event = f9.e_2(d_2)
+                    transport.M(V6.a_2(event, metadata))
+                } catch (e1: RuntimeException) {
+                    s_2.u("FirebaseMessaging", "Failed to send big query analytics payload.", e1)
+                }
+            }
+        }
+
+        /**
          * "high" maps to 1, "normal" to 2, and anything else or null to 0. Matching is
          * case-sensitive.
          */
@@ -493,6 +652,202 @@ abstract class AppHelpers {
         }
 
         /**
+         * Shows a clickable column with a title and a description.
+         */
+        @JvmStatic
+        fun showTitledText(
+            layout: f0.l_2,
+            title: String,
+            description: String,
+            onClick: Ja.a_2,
+            composer: p_2,
+            changed: Int
+        ) {
+            composer.S(1525349167)
+            // The first group is forced to 6, so layout always satisfies the skip test. title,
+            // description and onClick contribute 32/16, 256/128 and 2048/1024.
+            val dirty = changed or 6 or (if (composer.f(title)) 32 else 16) or
+                (if (composer.f(description)) 256 else 128) or (if (composer.h(onClick)) 2048 else 1024)
+            val restartLayout: f0.l_2
+            if ((dirty and 0x493) == 1170 && composer.x()) {
+                composer.K()
+                restartLayout = layout
+            } else {
+                // The composed branch always uses f0.l_2.a in place of the passed layout, and that
+                // value is what the restart lambda receives.
+                restartLayout = f0.l_2.a
+                val clickable = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.e(
+                        androidx.compose.foundation.layout.c_2.c(restartLayout, 1.0f), null, false, onClick, 7
+                    ), U3.a_2.g, 18f
+                )
+                val spacing = 10f
+                val padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, 0.0f, 2)
+                val columnPolicy = y.s_2.a(y.i.g(spacing), f0.b_2.E, composer, 6)
+                val columnHash = composer.P
+                val columnLocals = composer.m()
+                val columnModifier = f0.a_2.d(composer, padded)
+                val nodeFactory = E0.j.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.V(E0.j.f, composer, columnPolicy)
+                T.d_2.V(E0.j.e, composer, columnLocals)
+                val setHash = E0.j.g
+                if (composer.O || composer.G() != columnHash) {
+                    io.realm.internal.p_2.s(columnHash, composer, columnHash, setHash)
+                }
+                T.d_2.V(E0.j.d, composer, columnModifier)
+                // (dirty shr 3) and 0xe moves the title group down into the first-parameter slot
+                // of the text call.
+                P.p3_2.b(
+                    title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    (composer.k(P.v3.a) as P.u3_2).l, composer, (dirty shr 3) and 0xe, 0, 65534
+                )
+                val descriptionStyle = u7.a_2.U(Fb.d_2.A(20))
+                // (dirty shr 6) and 0xe does the same for the description group.
+                P.p3_2.b(
+                    description, null, (composer.k(P.x_2.a) as P.v_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    descriptionStyle, composer, (dirty shr 6) and 0xe, 0, 65530
+                )
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = F3.b_2(restartLayout, title, description, onClick, changed, 0)
+            }
+        }
+
+        /**
+         * showTitledText under the click type ContactActionLambda and ContactSectionContent pass (a
+         * plain Function0); ContactSectionContent passes no layout (null), which stands for f0.l_2.a,
+         * the layout the composed branch uses anyway.
+         */
+        @JvmStatic
+        fun showTitledText(layout: f0.l_2?, title: String, description: String, onClick: Function0<*>, composer: p_2, changed: Int) {
+            val click = onClick as? Ja.a_2 ?: Ja.a_2 { onClick() }
+            showTitledText(layout ?: f0.l_2.a, title, description, click, composer, changed)
+        }
+
+        /**
+         * Shows a list row with a title, a trailing action and a horizontally scrolling list.
+         */
+        @JvmStatic
+        fun showListRow(modifier: f0.o_2, row: app.discover.model.DiscoverDestinationRow, urlHelper: app.web.UrlBuilder, onNavigate: Ja.e_2, composer: p_2, changed: Int) {
+            composer.S(669417517)
+            // The modifier group is taken from changed alone, while row, urlHelper and onNavigate
+            // add 32/16, 256/128 and 2048/1024.
+            val dirty = changed or (if (composer.h(row)) 32 else 16) or (if (composer.h(urlHelper)) 256 else 128) or
+                (if (composer.h(onNavigate)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && composer.x()) {
+                composer.K()
+            } else {
+                val context = composer.k(F0.Y_2.b) as Context
+                val columnPolicy = y.s_2.a(y.i.c, f0.b_2.E, composer, 0)
+                val columnHash = composer.P
+                val columnLocals = composer.m()
+                val columnModifier = f0.a_2.d(composer, modifier)
+                val nodeFactory = E0.j.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                val setMeasurePolicy = E0.j.f
+                T.d_2.V(setMeasurePolicy, composer, columnPolicy)
+                val setLocals = E0.j.e
+                T.d_2.V(setLocals, composer, columnLocals)
+                val setHash = E0.j.g
+                if (composer.O || composer.G() != columnHash) {
+                    io.realm.internal.p_2.s(columnHash, composer, columnHash, setHash)
+                }
+                val setModifier = E0.j.d
+                T.d_2.V(setModifier, composer, columnModifier)
+                val base = f0.l_2.a
+                val horizontalPadding = U3.a_2.g
+                val rowPadding = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0f, 10f, 0.0f, 10)
+                val centerVertically = f0.b_2.C
+                val rowPolicy = y.f0_2.b(y.i.a, centerVertically, composer, 48)
+                val rowHash = composer.P
+                val rowLocals = composer.m()
+                val rowModifier = f0.a_2.d(composer, rowPadding)
+                composer.U()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.V(setMeasurePolicy, composer, rowPolicy)
+                T.d_2.V(setLocals, composer, rowLocals)
+                if (composer.O || composer.G() != rowHash) {
+                    io.realm.internal.p_2.s(rowHash, composer, rowHash, setHash)
+                }
+                T.d_2.V(setModifier, composer, rowModifier)
+                val weighted = y.i0_2.a.a(base, 1.0f, true)
+                val titleStyle = (composer.k(P.v3.a) as P.u3_2).h
+                P.p3_2.b(row.title, weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532)
+                composer.Q(-2123665736)
+                val depsChanged = composer.h(context) or composer.h(urlHelper) or composer.h(row)
+                // A navigateBits value of 2048 means the onNavigate group reports a change, and
+                // both remembered lambdas below are rebuilt on it.
+                val navigateBits = dirty and 0x1c00
+                val actionChanged = depsChanged or (navigateBits == 2048)
+                var actionValue = composer.G()
+                val empty = T.l_2.a
+                // T.l_2.a is the sentinel held before anything is remembered, so the first pass
+                // always builds the callback.
+                if (actionChanged || actionValue === empty) {
+                    val callback = X3.d_2(context, urlHelper, row, onNavigate, 0)
+                    composer.a0(callback)
+                    actionValue = callback
+                }
+                val onAction = actionValue as Ja.a_2
+                composer.p(false)
+                a.a_2.a(null, row.urlName, 0L, onAction, composer, 0, 21)
+                composer.p(true)
+                y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 3f))
+                val listState = z.t_2.a(0, 3, composer)
+                composer.Q(1353363540)
+                val stateChanged = composer.f(listState)
+                var snapValue = composer.G()
+                if (stateChanged || snapValue === empty) {
+                    val snapPosition = w.n_2.c
+                    snapValue = w.b_2(listState, snapPosition)
+                    composer.a0(snapValue)
+                }
+                val snapLayoutInfo = snapValue as w.m_2
+                composer.p(false)
+                val flingBehavior = w.l_2.d(snapLayoutInfo, composer)
+                val listModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f)
+                val contentPadding: y.b0_2 = androidx.compose.foundation.layout.a_2.a(2, horizontalPadding)
+                val itemSpacing = y.i.g(U3.a_2.a)
+                composer.Q(1353381447)
+                val itemsChanged = composer.h(row) or composer.h(context) or composer.h(urlHelper) or (navigateBits == 2048)
+                var itemsValue = composer.G()
+                if (itemsChanged || itemsValue === empty) {
+                    val items = C9.l_2(row, context, urlHelper, onNavigate, 1)
+                    composer.a0(items)
+                    itemsValue = items
+                }
+                val listContent = itemsValue as Ja.e_2
+                composer.p(false)
+                io.sentry.android.core.internal.util.h_2.k(
+                    listModifier, listState, contentPadding, itemSpacing, null, flingBehavior, false,
+                    listContent, composer, 24966, 168
+                )
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = app.auth.ui.SetupActions(modifier, row, urlHelper, onNavigate, changed, 4)
+            }
+        }
+
+        /**
          * Shows the top bar with the title resource 2131755671 and a back action.
          */
         @JvmStatic
@@ -520,6 +875,58 @@ abstract class AppHelpers {
                 scope.d = app.ui.loading.ActionLambda(navController, changed, 1)
             }
         }
+
+        /**
+         * Shows the top bar with the title resource 2131755870, a back action and option dependent actions.
+         */
+        @JvmStatic
+        fun showNavigationScreen(
+            navController: W1.E_2,
+            urlHelper: app.web.UrlBuilder,
+            firstOption: Boolean,
+            secondOption: Boolean,
+            composer: p_2,
+            changed: Int
+        ) {
+            composer.S(-297866889)
+            if (((changed or (if (composer.h(navController)) 4 else 2) or (if (composer.h(urlHelper)) 32 else 16) or
+                    (if (composer.g(firstOption)) 256 else 128) or (if (composer.g(secondOption)) 2048 else 1024))
+                    and 0x493) == 1170 && composer.x()
+            ) {
+                composer.K()
+            } else {
+                val title = Fb.l_2.a0(2131755870, composer)
+                composer.Q(1111147882)
+                val navChanged = composer.h(navController)
+                var backValue = composer.G()
+                if (navChanged || backValue === T.l_2.a) {
+                    backValue = B3.b_2(navController, 8)
+                    composer.a0(backValue)
+                }
+                val onBack = backValue as Ja.a_2
+                composer.p(false)
+                Wb.c_2.g(
+                    title, onBack, null, 0.0f, false, false, null, null,
+                    b0.f_2.b(843480909, app.contact.ContactSectionContent(urlHelper, navController, secondOption, firstOption), composer),
+                    composer, 100663296, 252
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = F3.a_2(navController, urlHelper, firstOption, secondOption, changed)
+            }
+        }
+
+        /** showNavigationScreen under the nav controller type ContactSectionLambda passes. */
+        @JvmStatic
+        fun showNavigationScreen(
+            navController: navigation.NavController,
+            urlHelper: app.web.UrlBuilder,
+            firstOption: Boolean,
+            secondOption: Boolean,
+            composer: p_2,
+            changed: Int
+        ) = showNavigationScreen(navController as W1.E_2, urlHelper, firstOption, secondOption, composer, changed)
 
         /**
          * Packs the rounded x and y of the packed offset into a long.
@@ -723,6 +1130,12 @@ abstract class AppHelpers {
         }
 
         /**
+         * Convert [KeyEvent] to an id based on its key code.
+         */
+        @JvmStatic
+        fun keyEventToId(event: KeyEvent): Long = io.sentry.S0_2.g(event.keyCode)
+
+        /**
          * Returns the last element of the progression from [start] to [end] with the given [step].
          */
         @JvmStatic
@@ -764,6 +1177,14 @@ abstract class AppHelpers {
                 }
             }
             return result
+        }
+
+        /**
+         * Formats the given date string as hour and minute.
+         */
+        @JvmStatic
+        fun formatHourMinute(date: String): String {
+            return io.sentry.S0_2.C(date, "HH:mm")
         }
 
         /**
@@ -954,6 +1375,29 @@ abstract class AppHelpers {
             val vibrator = context.getSystemService("vibrator") as Vibrator
             if (vibrator.hasVibrator()) {
                 vibrator.vibrate(1000L)
+            }
+        }
+
+        /**
+         * Shows the icon button with icon 2131165326 and description 2131755175.
+         */
+        @JvmStatic
+        fun showIconButton(layout: f0.l_2, onClick: Ja.a_2, composer: p_2, changed: Int) {
+            var modifier = layout
+            composer.S(598773598)
+            val dirty = changed or 6 or (if (composer.h(onClick)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.x()) {
+                composer.K()
+            } else {
+                modifier = f0.l_2.a
+                u7.a_2.e(
+                    modifier, G8.b_2.S(2131165326, 6, composer), onClick, Fb.l_2.a0(2131755175, composer), false,
+                    composer, 6 or ((dirty shl 3) and 0x380), 16
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = D3.g_2(changed, 7, modifier, onClick)
             }
         }
 

@@ -2,7 +2,8 @@ package app.util;
 
 /**
  * Top-level functions of the app that the callers reach under one file class: the enum entries
- * builder, painterResource, the text chip and the option card.
+ * builder, painterResource, the text chip, the option card, the home tab's pieces and the
+ * date conversion.
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {
@@ -76,6 +77,92 @@ public final class AppUtilsKt {
         for (Object trip : state.trips) {
             app.checkin3.TripCardsKt.TripListItem(f0.l_2.a, (app.checkin2.Trip) trip, dimens.Dimens.horizontalPadding, (Ja.a_2) () -> onTripClick.invoke(trip),
                     (Ja.e_2) height -> kotlin.Unit.INSTANCE, composer, 0);
+        }
+    }
+
+    /**
+     * The trailing view-all item of a row: a clickable item that calls onClick when tapped. No
+     * label for it is in the tree, so it shows none.
+     */
+    public static final void ViewAllItem(f0.o_2 modifier, Ja.a_2 onClick, T.p_2 composer, int changed) {
+        composer.S(-1151437018);
+        uitree.EmitKt.ClickNode("ViewAllItem", modifier == null ? f0.l_2.a : modifier, uitree.EmitKt.handler(onClick), uitree.EmitKt.slot(null), composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                ViewAllItem(modifier, onClick, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The home tab's content (ScreenRenderer restarts it): the same screen, with the same state and
+     * callbacks, as HomeScreens.homeScreen, which HomeComposable calls.
+     */
+    public static final void FlightSearchContent(app.profile2.ProfileState home, app.main.MainState main, app.booking.state.TripState trip,
+            Ja.e_2 onHomeEvent, Ja.e_2 onTripEvent, app.language.BurgerMenuState menuState, Ja.e_2 onMenuEvent, Ja.e_2 onMainEvent,
+            Ja.e_2 onNavigate, Ja.e_2 onBottomNavigate, app.web.UrlBuilder urlBuilder, app.tracking.TrackingMapSource tracking,
+            T.p_2 composer, int changed) {
+        HomeScreens.homeScreen(home, main, trip, onHomeEvent, onTripEvent, menuState, onMenuEvent, onMainEvent, onNavigate,
+                onBottomNavigate, urlBuilder, tracking, composer, changed);
+    }
+
+    /** The placeholder of the home list's profile section while it loads: a shimmer box. */
+    public static final void DiscoverSection(int changed, T.p_2 composer) {
+        app.compose.util.ComposeHelpers.ShimmerSurface(androidx.compose.foundation.layout.c_2.c(f0.l_2.a, 1.0F), 0.0F, composer, 0, 0);
+    }
+
+    /** The placeholder of the home list's offer rows while they load: a shimmer box. */
+    public static final void DiscoverHeader(int changed, T.p_2 composer) {
+        app.compose.util.ComposeHelpers.ShimmerSurface(androidx.compose.foundation.layout.c_2.c(f0.l_2.a, 1.0F), 0.0F, composer, 0, 0);
+    }
+
+    /**
+     * The empty state that OverlayContentLambda's kind 2 restarts: an item in the modifier's place
+     * calling onClick when tapped. No text for it is in the tree, so it shows none.
+     */
+    public static final void EmptyState(f0.o_2 modifier, Object onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-1425061386);
+        uitree.EmitKt.ClickNode("EmptyState", modifier == null ? f0.l_2.a : modifier, uitree.EmitKt.handler(onClick), uitree.EmitKt.slot(null), composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                EmptyState(modifier, onClick, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** kotlinx.datetime Instant.toLocalDateTime(timeZone): D2.f_2.X. */
+    public static final fb.v_2 toLocalDateTimeInZone(fb.o_2 instant, fb.z_2 timeZone) {
+        return D2.f_2.X(instant, timeZone);
+    }
+
+    /**
+     * The home list's offer row (ComposeScreenLambda kind 9): the row's title, then each of its
+     * offers as an offer card; a tap hands the offer to onOfferClick, as the home list's offer items
+     * do (RouteActionDispatcher kind 10).
+     */
+    public static final void OfferRow(f0.o_2 modifier, com.obvebex.app.core.presentation.model.NortaVexRow row, Ja.e_2 onOfferClick,
+            T.p_2 composer, int changed) {
+        composer.S(-1933412218);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (rowComposer, rowChanged) -> {
+            T.p_2 inner = T.p_2.of(rowComposer);
+            uitree.Texts.text(row.getTitle(), f0.l_2.a, inner);
+            for (com.obvebex.app.core.presentation.model.NortaVex offer : row.getOffers()) {
+                app.dynamic.BookingUtilsKt.NortaVexCard(f0.l_2.a, offer, new app.core.misc.RouteActionDispatcher(onOfferClick, 10, offer), inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("OfferRow", modifier == null ? f0.l_2.a : modifier, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                OfferRow(modifier, row, onOfferClick, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -10,7 +10,7 @@ import va.h_2;
 /**
  * Top-level functions of the app that the callers reach under one file class: the lazy builders,
  * the LabeledButton and ActionItem composables (their parameters come in the order R8 left), and
- * AppNavHost, the forgot-password screen.
+ * AppNavHost, the forgot-password screen, and TermsLink, the policies and terms screen (see TermsScreens).
  */
 public final class AppFunctionsKt {
     private AppFunctionsKt() {
@@ -107,5 +107,9 @@ public final class AppFunctionsKt {
     public static void emailStep(f0.o_2 modifier, String token, app.register.RegisterPasswordState state, app.web.UrlBuilder urlBuilder,
             Ja.e_2 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.widgets.ScreenViews.passwordStep(modifier, token, state, urlBuilder, onEvent, composer, changed);
+    }
+
+    public static final void TermsLink(navigation.NavController navController, app.web.UrlBuilder urlBuilder, T.p_2 composer, int changed) {
+        TermsScreens.TermsLink((W1.E_2) navController, urlBuilder, composer, changed);
     }
 }

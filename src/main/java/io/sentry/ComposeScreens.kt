@@ -1101,6 +1101,34 @@ fun LoadingScreen(navController: W1.E_2, isLoading: Boolean, composer: T.p_2, ch
   }
 }
 
+// Waits on the main pass for an event of the matching type whose changes are all ready, and returns its first change.
+suspend fun y0.z_2.awaitIdleState(): Any? {
+  // This loop has no exit other than the return below, so the caller stays suspended until a
+  // matching event arrives.
+  while (true) {
+    val event = b(y0.h_2.Main) as y0.g_2
+    if ((event.c and 0x42) != 0) {
+      val changes = event.a as List<*>
+      val size = changes.size
+      var allReady = true
+      for (index in 0 until size) {
+        val change = changes[index] as y0.p_2
+        // A single change that fails these checks makes the whole event unusable, and the loop
+        // waits for the next one.
+        if (change.b() || change.h || !change.d) {
+          allReady = false
+          break
+        }
+      }
+      // An empty change list passes the check, and changes[0] then throws
+      // IndexOutOfBoundsException.
+      if (allReady) {
+        return changes[0]
+      }
+    }
+  }
+}
+
 /**
  * toIndex is a length, not an end index. For example, fromIndex 2 and toIndex 3 compare this[2..4]
  * with other[0..2]. A length that differs from other.size returns false without comparing.
@@ -1117,6 +1145,28 @@ fun <T> Array<T>.rangeEquals(fromIndex: Int, toIndex: Int, other: List<*>): Bool
     return true
   }
   return result
+}
+
+fun <T> Array<T>.arrayRangeToString(fromIndex: Int, toIndex: Int, iterable: wa.f_2): String {
+  // Three chars per element plus the two brackets is only the starting capacity. Longer element
+  // strings grow the builder.
+  val sb = StringBuilder(toIndex * 3 + 2)
+  sb.append("[")
+  // toIndex is a count of elements read from fromIndex onward, not an end index.
+  for (z in 0 until toIndex) {
+    if (z > 0) {
+      sb.append(", ")
+    }
+    val element = this[fromIndex + z]
+    // An element that is the collection itself is printed as a placeholder instead of calling its
+    // toString, which would recurse.
+    if (element === iterable) {
+      sb.append("(this Collection)")
+    } else {
+      sb.append(element)
+    }
+  }
+  return sb.append("]").toString()
 }
 
 fun E0.I_2.drawDashedLine(strokeWidth: Float, intervals: FloatArray) {

@@ -182,4 +182,118 @@ public abstract class T0_2 {
             };
         }
     }
+    /**
+     * The TripDetails route's screen as its restart lambda (app.navigation.actions.TripContent)
+     * calls it: TripScreens.TripDetailsScreen with the same values.
+     */
+    public static void P(app.booking.state.TripState state, Ja.e_2 onEvent, functions.ClickAction onBack, Ja.e_2 onNavigate,
+            app.web.UrlBuilder urlBuilder, app.tracking.TrackingMapSource trackingMapSource, T.p_2 composer, int changed) {
+        Ja.a_2 back = onBack instanceof Ja.a_2 ? (Ja.a_2) onBack : onBack::invoke;
+        app.navigation.TripScreens.TripDetailsScreen(state, onEvent, back, onNavigate, urlBuilder, trackingMapSource, composer, changed);
+    }
+
+    /**
+     * The flight header over the flight's info screen (InfoScreen's collapsing header; restarted by
+     * app.navigation.actions.FlightHeaderContent): the trip's city, its route and its date and
+     * time. The paddings, color, alpha and offset only place and tint the drawing.
+     */
+    public static void O(f0.o_2 modifier, app.checkin2.Trip trip, float paddingStart, float paddingTop, long color, float alpha,
+            float offset, T.p_2 composer, int changed) {
+        composer.S(1473466519);
+        uitree.EmitKt.Container("FlightHeader", modifier == null ? f0.l_2.a : modifier, (kotlin.jvm.functions.Function2) (headerComposer, headerChanged) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) headerComposer;
+            uitree.Texts.text(trip.city, f0.l_2.a, c);
+            uitree.Texts.text(trip.displayFlightOrigin + " - " + trip.displayFlightDestination, f0.l_2.a, c);
+            uitree.Texts.text(trip.displayFlightDateWithTime, f0.l_2.a, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                O(modifier, trip, paddingStart, paddingTop, color, alpha, offset, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static geometry.Bounds M(long offset, long size) {
+        return geometry.Bounds.of(offset, size);
+    }
+
+    /**
+     * A plain surface at modifier (app.checkin3.FlagContentLambda replays it). Its body is
+     * nowhere in the tree; enabled and elevation only shade the drawing, which the screen tree
+     * doesn't keep, so it is an empty container.
+     */
+    public static void E(app.race.ModifierHolder modifier, boolean enabled, float elevation, androidx.compose.runtime.Composer composer, int changed) {
+        T.p_2 c = T.p_2.of(composer);
+        c.S(-1402287530);
+        uitree.EmitKt.Container("Surface", modifier == null ? f0.l_2.a : modifier, uitree.EmitKt.slot(null), c, 0);
+        T.k0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                E(modifier, enabled, elevation, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A trip's screen frame (app.checkin3.ContentWrapperLambda replays it): a back button, the
+     * trip's header (O), the content and a close button. Its body is nowhere in the tree: the
+     * plainest form of what the caller passes; elevation, the URL builder, the tracking source and
+     * the two callbacks only reach what the content shows. Bit 0 of defaults leaves modifier out.
+     */
+    public static void N(app.race.o_2 modifier, app.checkin2.Trip trip, float elevation, app.web.UrlBuilder urlBuilder,
+            app.tracking.TrackingMapSource trackingMapSource, app.ui.callbacks.ClickAction onBack, app.ui.callbacks.OneArgCallback onSelect,
+            app.ui.callbacks.OneArgCallback onChange, app.ui.callbacks.TwoArgCallback content, app.ui.callbacks.ClickAction onClose,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        T.p_2 c = T.p_2.of(composer);
+        c.S(-1185736203);
+        f0.o_2 base = (defaults & 1) != 0 || modifier == null ? f0.l_2.a : modifier;
+        uitree.EmitKt.Group("TripScreen", base, new kotlin.jvm.functions.Function2[] {
+            uitree.EmitKt.slot((Ja.g_2) (backComposer, backChanged) -> {
+                app.common.CommonComposables.BackButton(f0.l_2.a, onBack, (T.p_2) backComposer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }),
+            uitree.EmitKt.slot((Ja.g_2) (headerComposer, headerChanged) -> {
+                O(f0.l_2.a, trip, 0.0f, 0.0f, 0L, 1.0f, 0.0f, (T.p_2) headerComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            }),
+            uitree.EmitKt.slot(content),
+            uitree.EmitKt.slot((Ja.g_2) (closeComposer, closeChanged) -> {
+                uitree.EmitKt.ClickNode("CloseButton", f0.l_2.a, uitree.EmitKt.handler(onClose), uitree.EmitKt.slot(null), (T.p_2) closeComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            }) }, c, 0);
+        T.k0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                N(modifier, trip, elevation, urlBuilder, trackingMapSource, onBack, onSelect, onChange, content, onClose, (T.p_2) restartComposer,
+                        T.d_2.Z(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The club level's brush, as the club card fills its background with it: the level's card
+     * colour (the colours the pass card takes by level: Basic, Executive, Vip).
+     */
+    public static Object W(app.club.dto.LoyaltyLevel level, T.p_2 composer) {
+        long color;
+        switch (level.ordinal()) {
+            case 0:
+                color = m0.K_2.d(4291680818L);
+                break;
+            case 1:
+                color = m0.K_2.d(4281549649L);
+                break;
+            case 2:
+                color = m0.K_2.d(4279901730L);
+                break;
+            default:
+                throw new IllegalArgumentException();
+        }
+        return F7.D_2.h(java.util.Arrays.asList(color, color));
+    }
 }

@@ -59,7 +59,7 @@ public final class ShimmerModifier implements ComposeFunction3 {
         // Offset runs from -2x to 2x the measured width, repeating forever
         FloatAnimationState offsetAnimation = Animations.animateFloat(Animations.rememberTransition(0, composer), (-2) * ((float) ((int) (((UiEvent) mutableIntState.getValue()).packedValue >> 32))), (2) * ((float) ((int) (((UiEvent) mutableIntState.getValue()).packedValue >> 32))), Animations.repeatForever(Animations.linearTween(2000, 0, null, 6)), composer, 28680, 0);
         ShaderBrush shaderBrush = this.brush;
-        Modifier clipped = UiHelpers.clip(androidx.compose.foundation.a_2.b(modifier, GraphicsFactory.color(4293980915L), shaderBrush), shaderBrush);
+        Modifier clipped = (Modifier) UiHelpers.clip(androidx.compose.foundation.a_2.b(modifier, GraphicsFactory.color(4293980915L), shaderBrush), shaderBrush);
         composer.startGroup(-22179959);
         // The draw callback is rebuilt only when amount or the animation instance changes.
         // mutableIntState is the same remembered object every time, so it is not a key.

@@ -3,9 +3,12 @@ package app.auth.ui;
 import app.runtime.Composer;
 import app.runtime.ComposerFunctions;
 
+import app.compose.UiHelpers;
 import app.trip.util.ComposeUtilsKt;
 
 import app.functions.TwoArgCallback;
+
+import app.icons.IconComposables;
 
 import app.lang.Unit;
 
@@ -29,7 +32,15 @@ public final class ActionDispatcher implements TwoArgCallback {
         Composer composer = (Composer) obj;
         String str = this.label;
         switch (this.variant) {
-            // Variants 0 to 2 are set aside in ActionDispatcherLeftOut.java (no file creates them).
+            case 0:
+                updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
+                UiHelpers.IconLabelRow(str, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
+                IconComposables.IconText(str, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            // Variant 2 is set aside in ActionDispatcherLeftOut.java (no file creates it).
             case 3:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
                 ComposeUtilsKt.SectionLabel(str, composer, updateChangedFlags);

@@ -75,8 +75,9 @@ public final class ComposeActions implements TwoArgCallback {
     }
 
     /**
-     * Generic form: i is ignored and i2 is the variant. Cases 2, 3 and the default pass obj to
-     * obj6 to the callee in that order, and each must match the cast there.
+     * Generic form: i is ignored and i2 is the variant. Cases 0, 2, 3 and the default pass obj to
+     * obj6 to the callee in that order, and each must match the cast there. For variant 0, obj2
+     * must be a boxed Integer.
      */
     public ComposeActions(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i2) {
         this.variant = i2;
@@ -99,7 +100,10 @@ public final class ComposeActions implements TwoArgCallback {
         Object obj7 = this.callback;
         Object obj8 = this.host;
         switch (this.variant) {
-            // Case 0 (UiHelpers.OrderCard) is set aside in ComposeActionsLeftOut.java.
+            case 0:
+                updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
+                UiHelpers.OrderCard((Modifier) obj8, (Integer) obj7, (HouseholdData) obj6, (NavController) obj5, (UrlBuilder) obj4, (String) obj3, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             case 1:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
                 app.compose.util.WebViewScreens.WebViewScreen((NavController) obj5, (WebViewState) obj8, (functions.OneArgCallback) ((OneArgCallback) obj7)::invoke, (String) obj3, (String) obj6, (WebViewAction) obj4, composer, updateChangedFlags);

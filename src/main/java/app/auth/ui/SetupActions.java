@@ -11,6 +11,7 @@ import W1.NavController;
 import app.checkin.ui.CheckInStatusScreens;
 import app.checkin2.CheckInStatus;
 import app.destinations.FlightSearchState;
+import app.discover.model.DiscoverDestinationRow;
 import app.race.Modifier;
 import app.race.ModifierHolder;
 import app.profile3.BrivaRiaState;
@@ -130,6 +131,10 @@ public final class SetupActions implements TwoArgCallback {
             case 3:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(3073);
                 io.sentry.config.a_2.h((String) obj6, (String) obj5, (ClickAction) obj3, (ClickAction) obj4, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 4:
+                updateChangedFlags = ComposerFunctions.updateChangedFlags(7);
+                AppHelpers.showListRow((Modifier) obj6, (DiscoverDestinationRow) obj5, (UrlBuilder) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 6:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);

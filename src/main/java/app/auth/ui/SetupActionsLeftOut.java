@@ -1,12 +1,10 @@
 // The cases of SetupActions.invoke that don't compile, set aside here (this file is on the pom's
 // left-out list): they call UiHelpers.ActionButtons, ComposeScreens.showItemCard (with
 // app.search.settings.SearchSettings) and app.auth2.UiHelpers.PhoneRow, which the tree does not
-// hold, and no file creates a SetupActions of variant 1, 5 or 8 (they now fall to the default). Variant 4
-// restarts AppHelpers.showListRow, which no file calls.
+// hold, and no file creates a SetupActions of variant 1, 5 or 8 (they now fall to the default).
 package app.auth.ui;
 
 import W1.NavController;
-import app.discover.model.DiscoverDestinationRow;
 import app.compose.UiHelpers;
 import app.destinations.FlightSearchState;
 import app.functions.OneArgCallback;
@@ -15,7 +13,6 @@ import app.race.Modifier;
 import app.race.ModifierHolder;
 import app.runtime.Composer;
 import app.runtime.ComposerFunctions;
-import app.support.AppHelpers;
 import app.search.settings.SearchSettings;
 import app.web.UrlBuilder;
 import io.sentry.ComposeScreens;
@@ -27,10 +24,6 @@ final class SetupActionsLeftOut {
     static Object invoke(int variant, Composer composer, Object obj3, Object obj4, Object obj5, Object obj6) {
         int updateChangedFlags;
         switch (variant) {
-            case 4:
-                updateChangedFlags = ComposerFunctions.updateChangedFlags(7);
-                AppHelpers.showListRow((Modifier) obj6, (DiscoverDestinationRow) obj5, (UrlBuilder) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
-                return Unit.INSTANCE;
             case 1:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
                 UiHelpers.ActionButtons((Modifier) obj5, (NavController) obj6, (UrlBuilder) obj3, (String) obj4, composer, updateChangedFlags);

@@ -21,7 +21,7 @@ internal class ValidateEmailViewModel2(
     val forgotPasswordApi: ForgotPasswordApi,
     val changeEmailApi: ChangeEmailApi,
     val emailChangeRepository: EmailChangeRepository,
-) : Y_2() {
+) : DataResultContinuation() {
     @JvmField
     val state: flows.StateFlow<ValidateTokenState> = S_2.b(ValidateTokenState())
     /**
@@ -45,7 +45,7 @@ internal class ValidateEmailViewModel2(
     /**
      * Finishes with Unit on Success or the mapped error on Error.
      */
-    private suspend fun observeSessionCleared() {
+    override suspend fun observeSessionCleared() {
         emailChangeRepository
             .authRepository
             .clearSession()

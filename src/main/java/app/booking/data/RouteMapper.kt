@@ -14,7 +14,12 @@ class RouteMapper(
     private val downstream: FlowCollector<Any?>,
     private val client: BookingRepository,
     private val kind: Int,
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, BaggageType {
+    override suspend fun resume(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
+
     override suspend fun emit(value: Any?) {
         // kind 0 maps cached bookings, any other kind maps trips
         when (kind) {

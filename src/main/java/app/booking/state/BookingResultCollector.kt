@@ -29,7 +29,11 @@ class BookingResultCollector private constructor(
     private val repo: TripViewModel,
     private val request: Pair<*, *>,
     private val items: List<*>,
-) : FlowCollector<DataResult<*>> {
+) : FlowCollector<DataResult<*>>, BookingCallback {
+
+    /** emit under the name the resumption states call. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun handle(value: Any?) = (this as FlowCollector<Any?>).emit(value)
 
     /**
      * The argument order picks the mode. This order gives mode 0, where request.first is the

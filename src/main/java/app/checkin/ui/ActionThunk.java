@@ -4,12 +4,12 @@ import C.PagerState;
 import Ja.Function0;
 import Va.E_2;
 import ab.c_2;
+import rb.SerialDescriptor;
 import va.Unit;
 
 /**
  * The constructor used fixes kind. Kind 0 hands ScheduledLoadCoroutine for a tab index to E_2.v
- * with the stored scope. Kind 1 (created by no file; it returns an array of element descriptors)
- * is set aside in ActionThunkLeftOut; any other kind throws.
+ * with the stored scope. Any other kind returns an array of element descriptors.
  */
 public final class ActionThunk implements Function0 {
     public final int kind;
@@ -31,17 +31,22 @@ public final class ActionThunk implements Function0 {
                 E_2.v((c_2) this.payload, null, new ScheduledLoadCoroutine((PagerState) this.source, this.count, null), 3);
                 return Unit.INSTANCE;
             default:
-                // No file creates kind 1; its body (the element descriptors) is set aside in
-                // ActionThunkLeftOut.
-                throw new IllegalArgumentException();
+                // One descriptor per element, named "<parent>.<element>"
+                int i = this.count;
+                // A count of 0 returns an empty array. The source's e must hold at least count
+                // entries, or indexing throws.
+                SerialDescriptor[] descriptors = new SerialDescriptor[i];
+                for (int i2 = 0; i2 < i; i2++) {
+                    descriptors[i2] = i8.k_2.m((String) this.payload + "." + ((tb.x_2) this.source).e[i2], rb.k_2.f, new SerialDescriptor[0]);
+                }
+                return descriptors;
         }
     }
 
-    /** The slots of the kind-1 constructor, which ActionThunkLeftOut keeps as a factory. */
-    ActionThunk(int kind, int i, Object payload, Object source) {
-        this.kind = kind;
+    public ActionThunk(int i, String str, tb.x_2 elementNames) {
+        this.kind = 1;
         this.count = i;
-        this.payload = payload;
-        this.source = source;
+        this.payload = str;
+        this.source = elementNames;
     }
 }

@@ -1,6 +1,7 @@
 package app.checkin.ui;
 
 import booking.BookReset;
+import booking.BookSubmit;
 import app.booking.action.FlightSearch;
 
 import com.obvebex.app.android.core.presentation.navigation.route.TripRoutes;
@@ -9,6 +10,8 @@ import app.destinations.ResetEvent;
 
 import flight.FlightBaggage;
 import flight.FlightOverview;
+
+import loyalty.LoyaltyRefresh;
 
 import app.booking.action.UiState;
 import app.booking.state.ClearMessage;
@@ -19,8 +22,7 @@ import va.B_2;
 
 /**
  * Each kind sends one fixed object to callback. Cases 8 and 10 both send CloseSheet, and case 6 and
- * every kind outside 0 to 10 send LoadTrips. Kinds 3 and 5 are created by no file and set aside in
- * TripRouteEmitterLeftOut; they throw here.
+ * every kind outside 0 to 10 send LoadTrips.
  */
 public final class TripRouteEmitter implements Ja.a_2 {
     public final int kind;
@@ -55,12 +57,20 @@ public final class TripRouteEmitter implements Ja.a_2 {
                     return B_2.a;
                 }
             case 3:
-            case 5:
-                // Created by no file; these kinds are set aside in TripRouteEmitterLeftOut.
-                throw new IllegalArgumentException();
+                {
+                    app.booking.action.SortEvent action = BookSubmit.INSTANCE;
+                    callback.invoke(action);
+                    return B_2.a;
+                }
             case 4:
                 {
                     UiState action = BookReset.INSTANCE;
+                    callback.invoke(action);
+                    return B_2.a;
+                }
+            case 5:
+                {
+                    app.loyalty.state.ClubEvent.UiEvent action = LoyaltyRefresh.INSTANCE;
                     callback.invoke(action);
                     return B_2.a;
                 }

@@ -18,6 +18,8 @@ import app.ui.support.UiHelpers;
 
 import theme.Dimens;
 
+import com.obvebex.app.R;
+
 /**
  * One class backs six content slots; kind picks the branch in d, and kind 5 or any unlisted value
  * takes the default branch.

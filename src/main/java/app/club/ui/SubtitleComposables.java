@@ -385,4 +385,9 @@ public abstract class SubtitleComposables {
             scope.updateBlock = new LoadingLambda(changed, 29, modifier, state, onNavigate);
         }
     }
+    /** drawNavigationCard under the name the home list (ComposeScreenLambda kind 8) calls. */
+    public static final void ClubCard(Modifier modifier, ClubState state, Ja.e_2 onNavigate, T.p_2 composer, int changed) {
+        OneArgCallback navigate = onNavigate instanceof OneArgCallback ? (OneArgCallback) onNavigate : onNavigate::invoke;
+        drawNavigationCard(modifier, state, navigate, (Composer) composer, changed);
+    }
 }

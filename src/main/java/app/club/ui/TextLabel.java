@@ -22,7 +22,7 @@ public final class TextLabel implements Ja.g_2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit of flags before Z, so 4 becomes 5. style is passed through
         // unchanged.
-        ComposeUtilsKt.LabelledValue(this.text, this.style, (p_2) obj, T.d_2.Z(this.flags | 1));
+        ComposeUtilsKt.LabeledCount(this.text, this.style, (p_2) obj, T.d_2.Z(this.flags | 1));
         return B_2.a;
     }
 }

@@ -14,7 +14,8 @@ import uitree.EmitKt;
  * sized, never shown); LoadingCard is a card with a spinner, shown while its flag is set;
  * SectionTitle and StyledText are texts; GradientDivider is the divider under a sheet's header
  * (its offsets only move the drawing); AnimatedProgress is a progress ring filled to sweepAngle;
- * SignupForm is the profile screen's contacts tab.
+ * SignupForm is the profile screen's contacts tab; ShakePrizeView is a won prize, as the prize
+ * history shows an open one.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -178,5 +179,24 @@ public final class ComposeHelpers {
     /** The Contact screen (MenuRoutes.Contact): app.support.ContactScreens.ContactScreen. */
     public static final void AppNavHost(W1.E_2 navController, app.web.UrlBuilder urlBuilder, app.support.SupportUiState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         app.support.ContactScreens.ContactScreen(navController, urlBuilder, state, onEvent, composer, changed);
+    }
+
+    /**
+     * A won prize, whose body the tree does not hold: in its plainest form its name, description
+     * and code, as the prize history shows an open prize (ClubScreens.ShakeHistoryScreen).
+     */
+    public static final void ShakePrizeView(brivaria.ShakePrize prize, p_2 composer, int changed) {
+        composer.S(-1456137118);
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (prizeComposer, prizeChanged) -> {
+            uitree.Texts.text(prize.name == null ? "" : prize.name, f0.l_2.a, prizeComposer);
+            uitree.Texts.text(prize.description == null ? "" : prize.description, f0.l_2.a, prizeComposer);
+            uitree.Texts.text(prize.code == null ? "" : prize.code, f0.l_2.a, prizeComposer);
+            return Unit.INSTANCE;
+        };
+        EmitKt.Container("Column", f0.l_2.a, content, composer, 0);
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.client.ContextFunction(3, prize);
+        }
     }
 }

@@ -11,6 +11,12 @@ import com.obvebex.app.android.MainActivity;
 
 import coroutine.JobHandle;
 
+import descriptor.BuiltDescriptor;
+import descriptor.ContextualDescriptor;
+import descriptor.PolymorphicKinds;
+import descriptor.TypeDescriptor;
+
+import descriptorfactory.DescriptorFactory;
 
 import functions.ClickAction;
 
@@ -25,13 +31,22 @@ import java.util.Collection;
 
 import lang.Unit;
 
+import app.sheet.SheetState;
+
 import permission.PermissionCheck;
+
+import reflection.TypeClass;
+
+import polymorphic.PolymorphicTypeSerializer;
+
+import serialinternal.DescriptorHashing;
 
 import state.ComposeStateHelper;
 import state.ComposerFunctions;
 
 import supplier.ValueSupplier;
 
+import app.trip.util.ComposeUtilsKt;
 
 /**
  * Runs one of several small actions chosen by opcode against the single captured object. The
@@ -73,6 +88,10 @@ public final class ActionDispatcher2 implements Ja.a_2 {
                         sdkVersion < 33 || PermissionCheck.checkSelf((MainActivity) this.captured, "android.permission.POST_NOTIFICATIONS") == 0,
                         ComposeStateHelper.policy);
             }
+            case 5 -> {
+                ((SheetState) this.captured).onClick.invoke();
+                return Unit.INSTANCE;
+            }
             case 6 -> {
                 WebView webView = (WebView) ((Ka.w_2) this.captured).s;
                 // The box may still be empty, and then tapping back does nothing.
@@ -90,11 +109,27 @@ public final class ActionDispatcher2 implements Ja.a_2 {
             case 9 -> {
                 return ((Collection) ((BoardingPassState) this.captured).boardingPasses).size();
             }
+            case 10 -> {
+                PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.captured;
+                // Builds an open polymorphic descriptor with no type parameters. It is then
+                // wrapped with the serializer's base class as its context.
+                BuiltDescriptor built = DescriptorFactory.buildSerialDescriptor(
+                        "kotlinx.serialization.Polymorphic",
+                        PolymorphicKinds.openKind,
+                        new TypeDescriptor[0],
+                        new ActionHandler(15, serializer));
+                TypeClass baseClass = serializer.baseClass;
+                Intrinsics.checkParameter("context", baseClass);
+                return new ContextualDescriptor(built, baseClass);
+            }
+            case 11 -> {
+                BuiltDescriptor built = (BuiltDescriptor) this.captured;
+                return DescriptorHashing.hashOf(built, built.typeParams);
+            }
             case 12 -> {
                 return Intrinsics.arrayIterator((Object[]) this.captured);
             }
-            // Every opcode from 13 upward, and 5, 10 and 11 (set aside in ActionDispatcher2LeftOut),
-            // ends up here and launches the captured launcher.
+            // Every opcode from 13 upward ends up here and launches the captured launcher.
             default -> {
                 ((ResultLauncher) this.captured).launch("skyway_club_card.pkpass");
                 return Unit.INSTANCE;

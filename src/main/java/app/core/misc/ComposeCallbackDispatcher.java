@@ -7,8 +7,8 @@ import android.widget.EditText;
 
 import androidx.lifecycle.v_2;
 
-import auth.AuthState;
-import auth.SubmitAction;
+import passwordreset.AuthState;
+import passwordreset.SubmitPasswordChange;
 
 import app.loyalty.state.ClubState;
 
@@ -65,13 +65,13 @@ import lazylist.ListBuilder;
 
 import app.ui.IndexedListAction;
 
-import loading.ContentLoader;
+import app.web.UrlBuilder;
 
 import app.booking.coroutines.LoginContentLambda;
 
 import material.ScaffoldPadding;
 
-import menu.MenuEntry;
+import app.sheet.SheetState;
 
 import observers.LifecycleWatcher;
 
@@ -132,7 +132,7 @@ public final class ComposeCallbackDispatcher implements OneArgCallback {
                         try {
                             outcome = CoroutineDelay.jobOf(executionContext).cancellationCause();
                         } catch (Throwable jobFailure) {
-                            outcome = UiUtils.failureOf(jobFailure);
+                            outcome = app.auth2.ResultUtils.failure(jobFailure);
                         }
                         // If looking up the job fails, the outcome is a ResultFailure and the read
                         // failure is kept.
@@ -155,7 +155,7 @@ public final class ComposeCallbackDispatcher implements OneArgCallback {
                     // Unlike opcode 6, no item keys are passed here, only the item count and
                     // content type.
                     IndexedListAction contentType = new IndexedListAction(3, items);
-                    ContentLoader loader = (ContentLoader) this.capturedThird;
+                    UrlBuilder loader = (UrlBuilder) this.capturedThird;
                     OneArgCallback callback = (OneArgCallback) this.capturedFourth;
                     Context context = (Context) this.capturedSecond;
                     OfferItemLazyContent content = new OfferItemLazyContent(items, context, loader, callback, 0);
@@ -171,7 +171,7 @@ public final class ComposeCallbackDispatcher implements OneArgCallback {
                     EditText edit = (EditText) view.findViewById(2131230905);
                     edit.setText((String) this.captured);
                     MutableIntState focusState = (MutableIntState) this.capturedSecond;
-                    edit.setOnFocusChangeListener(new FocusChangeListener(0, focusState));
+                    edit.setOnFocusChangeListener(new FocusChangeListener(0, (T.W_2) focusState));
                     OneArgCallback onTextChange = (OneArgCallback) this.capturedThird;
                     edit.addTextChangedListener(new TextFieldWatcher(edit, onTextChange, 0));
                     ((MutableIntState) this.capturedFourth).setValue(edit);
@@ -183,7 +183,7 @@ public final class ComposeCallbackDispatcher implements OneArgCallback {
                     FocusRequester.clearFocus((FocusRequester) this.captured);
                     if (((AuthState) this.capturedSecond).canSubmit) {
                         String value = (String) this.capturedFourth;
-                        SubmitAction action = new SubmitAction(value);
+                        SubmitPasswordChange action = new SubmitPasswordChange(value);
                         ((OneArgCallback) this.capturedThird).invoke(action);
                     }
 
@@ -194,7 +194,7 @@ public final class ComposeCallbackDispatcher implements OneArgCallback {
                     Intrinsics.checkParameter("$this$LazyColumn", scope);
                     // Adds one item per menu entry, in list order. The other captures are shared
                     // by every item.
-                    for (MenuEntry entry : (ArrayList<MenuEntry>) this.captured) {
+                    for (SheetState entry : (ArrayList<SheetState>) this.captured) {
                         LaunchScope launchScope = (LaunchScope) this.capturedSecond;
                         ScaffoldPadding padding = (ScaffoldPadding) this.capturedThird;
                         ClickAction onDismiss = (ClickAction) this.capturedFourth;
@@ -237,7 +237,7 @@ public final class ComposeCallbackDispatcher implements OneArgCallback {
                     int size = offers.size();
                     ItemKeyFactory keys = new ItemKeyFactory(keySelector, 29, offers);
                     IndexedListAction contentType = new IndexedListAction(7, offers);
-                    ContentLoader loader = (ContentLoader) this.capturedThird;
+                    UrlBuilder loader = (UrlBuilder) this.capturedThird;
                     OneArgCallback callback = (OneArgCallback) this.capturedFourth;
                     Context context = (Context) this.capturedSecond;
                     OfferItemLazyContent content = new OfferItemLazyContent(offers, context, loader, callback, 1);

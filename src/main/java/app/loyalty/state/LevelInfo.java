@@ -8,7 +8,7 @@ import io.realm.internal.p_2;
  * Describes one loyalty level as shown in the level list; equality and hashing cover all five
  * fields.
  */
-public final class LevelInfo {
+public final class LevelInfo implements loyalty.TierRuleList {
     public final LoyaltyLevel level;
     public final boolean isLocked;
     public final Integer requiredUpgradeFlights;

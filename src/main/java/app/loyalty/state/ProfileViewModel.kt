@@ -1,6 +1,7 @@
 package app.loyalty.state
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2
 import androidx.lifecycle.viewModelScope
 import app.auth.result.DataErrorNetwork
 import app.auth.result.DataResult
@@ -34,16 +35,22 @@ import kotlinx.coroutines.launch
 class ProfileViewModel(
     private val clubRepository: ClubRepository,
     private val clubApi: ClubApi,
-) : ViewModel() {
-    private val _uiState = MutableStateFlow(ClubState())
+) : Y_2() {
+    // The Java collectors (DataResultCollector) update the state under the field name uiState; the
+    // screens read the derived flow through getUiState().
+    @JvmField
+    val uiState: flows.StateFlow<ClubState> = Ya.S_2.b(ClubState())
+    private val _uiState: MutableStateFlow<ClubState> = uiState
 
     /**
      * The collectors in init write to _uiState whether or not anyone observes uiState;
      * WhileSubscribed only controls the derived flow, which keeps sharing for 5 s after the last
      * subscriber leaves.
      */
-    val uiState: StateFlow<ClubState> =
+    val stateFlow: StateFlow<ClubState> =
         _uiState.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ClubState())
+
+    fun getUiState(): StateFlow<ClubState> = stateFlow
 
     init {
         viewModelScope.launch {
@@ -202,5 +209,15 @@ class ProfileViewModel(
 
             else -> Unit
         }
+    }
+
+    companion object {
+        /** downloadCard under the name its resumption state (ClubRepositoryContinuation) calls. */
+        @JvmStatic
+        suspend fun loadClubRepository(viewModel: ProfileViewModel, path: String) = viewModel.downloadCard(path)
+
+        /** loyaltyDataLoad under the name its resumption state (FetchClubStateContinuation) calls. */
+        @JvmStatic
+        suspend fun fetchClubState(viewModel: ProfileViewModel, isFromInit: Boolean?) = viewModel.loyaltyDataLoad(isFromInit == true)
     }
 }

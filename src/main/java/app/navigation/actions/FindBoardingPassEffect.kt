@@ -29,7 +29,7 @@ private suspend fun findBoardingPassEffect(
  * CloseSheet, then hands the boarding passes of the selected segment that holds the token to
  * onBoardingPass. The continuation argument of the decompiled caller is not used.
  */
-class FindBoardingPassEffect(
+open class FindBoardingPassEffect(
     private val onEvent: (Any?) -> Any?,
     private val state: TripState,
     private val token: String,

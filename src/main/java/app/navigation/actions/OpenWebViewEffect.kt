@@ -28,7 +28,7 @@ private suspend fun openWebViewEffect(
  * URL with the check-in tracking parameters in the web view, under the check-in title. The
  * continuation argument of the decompiled caller is not used.
  */
-class OpenWebViewEffect(
+open class OpenWebViewEffect(
     private val onEvent: (Any?) -> Any?,
     private val context: Context,
     private val urlHelper: UrlBuilder,

@@ -275,7 +275,7 @@ public final class ComposeScreenLambda implements Ja.h_2 {
                     E_2 navController = (E_2)this.secondCapture;
                     // isLoading selects which of the two lambdas is shown; both lambdas receive
                     // paddingValues, so padding is applied inside them rather than on the box.
-                    BookingUtilsKt.LoadingTransition(null, isLoading, 0, loadingContent, b0.f_2.b(631160203, new LoadingSwapContent(brivaRiaState, paddingValues, navController), composer), composer, 27648, 5);
+                    BookingUtilsKt.LoadingTransition(null, isLoading, 0, loadingContent, b0.f_2.b(631160203, new LoadingSwapContent(brivaRiaState, (layout.PaddingValues) paddingValues, navController), composer), composer, 27648, 5);
                     composer.p(true);
                     composer.p(true);
                 }

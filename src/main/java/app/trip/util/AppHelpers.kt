@@ -97,8 +97,63 @@ abstract class AppHelpers {
 
     companion object {
 
+        /** The stops of account-trip [segments], each arrival airport with its city from [store]. */
+        @JvmStatic
+        suspend fun storeSet(store: app.storage.PnrStore, segments: Collection<app.trip.dto.Segment>): List<app.checkin2.Transfer> =
+            accountTransfers(store, segments)
+
+        /** One direction of an account trip as a flight, with the cities from [store]. */
+        @JvmStatic
+        suspend fun readTicket(direction: app.trip.dto.Direction, store: app.storage.PnrStore, appContext: TimeProvider): app.checkin2.Flight =
+            accountFlight(direction, store, appContext)
+
+        /** The flights of an account trip's [directions]. */
+        @JvmStatic
+        suspend fun mergeSet(store: app.storage.PnrStore, appContext: TimeProvider, directions: Collection<app.trip.dto.Direction>): List<app.checkin2.Flight> =
+            accountFlights(store, appContext, directions)
+
+        /** An account trip as the trip card shows it, with the cities from [store]. */
+        @JvmStatic
+        suspend fun writeTicket(trip: app.trip.dto.TripDto, store: app.storage.PnrStore, appContext: TimeProvider, language: Language, lastName: String?): app.checkin2.Trip =
+            accountTrip(trip, store, appContext, language, lastName)
+
+        /**
+         * The placeholder of a trip section while it loads: a shimmering surface
+         * (ComposeHelpers.ShimmerSurface), called in the compiled form (changed, composer).
+         */
+        @JvmStatic
+        fun TripSectionPlaceholder(changed: Int, composer: T.p_2) {
+            app.compose.util.ComposeHelpers.ShimmerSurface(f0.l_2.a, 0.0f, composer, 0, 0)
+        }
+
         @JvmField
         var reflectionAvailable = true
+
+        /**
+         * The home list's header item (app.navigation.effects.HomeItemHeader), flags first. Its
+         * drawing is nowhere in the tree, so it is the header's node alone.
+         */
+        @JvmStatic
+        fun LogoHeader(changed: Int, composer: T.p_2) {
+            val header: @Composable () -> Unit = { uitree.Container("LogoHeader", f0.l_2.a) {} }
+            uitree.Calls.call2(header, composer, changed)
+        }
+
+        /**
+         * The flight offers' extra offers section under the name its restart lambda
+         * (app.ui4.SurfaceLambda's default kind) calls: i8.p_2.a with the same values.
+         */
+        @JvmStatic
+        fun NavigationScreen(
+            state: app.flight.FlightOffersState,
+            isLoading: Boolean,
+            urlBuilder: app.web.UrlBuilder,
+            onNavigate: Ja.e_2,
+            composer: T.p_2,
+            changed: Int
+        ) {
+            i8.p_2.a(state, isLoading, urlBuilder, onNavigate, composer, changed)
+        }
 
         @JvmStatic
         fun readLong(

@@ -322,6 +322,78 @@ fun InfoRow(text: String, composer: T.p_2, changed: Int) {
   }
 }
 
+fun LabeledCount(text: String, count: Int, composer: T.p_2, changed: Int) {
+  composer.S(1330572831)
+  // Text and count are checked only when changed leaves their slots zero.
+  var dirty =
+    if ((changed and 0x30) == 0) {
+      (if (composer.f(text)) 32 else 16) or changed
+    } else {
+      changed
+    }
+  if ((changed and 0x180) == 0) {
+    dirty = dirty or (if (composer.d(count)) 256 else 128)
+  }
+  // 144 is 16 + 128. Both checks must have returned false, or the caller must have supplied those
+  // values; bit 0 must be clear and composer.x() must hold.
+  if ((dirty and 0x91) == 144 && composer.x()) {
+    composer.K()
+  } else {
+    val labelWeight = S0.l_2.u
+    val labelSize = Fb.d_2.A(14)
+    p3_2.b(
+      text,
+      null,
+      0L,
+      0L,
+      null,
+      0L,
+      null,
+      0L,
+      0,
+      false,
+      0,
+      0,
+      N0.J_2(0L, labelSize, labelWeight, 0L, 0, 0L, 16777177),
+      composer,
+      (dirty shr 3) and 0xe,
+      0,
+      65534,
+    )
+    val emptyModifier = f0.l_2.a
+    y.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, 10f))
+    val iconModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, 14f)
+    N0_2.b(G8.b_2.S(2131165437, 6, composer), null, iconModifier, 0L, composer, 432, 8)
+    y.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, 6f))
+    val countText = count.toString()
+    val countWeight = S0.l_2.w
+    val countSize = Fb.d_2.A(14)
+    p3_2.b(
+      countText,
+      null,
+      0L,
+      0L,
+      null,
+      0L,
+      null,
+      0L,
+      0,
+      false,
+      0,
+      0,
+      N0.J_2(0L, countSize, countWeight, 0L, 0, 0L, 16777177),
+      composer,
+      0,
+      0,
+      65534,
+    )
+  }
+  val scope = composer.r()
+  if (scope != null) {
+    scope.d = { c: Any?, _: Any? -> LabeledCount(text, count, c as T.p_2, T.d_2.Z(changed or 1)) }
+  }
+}
+
 fun intsMatch(first: Int, second: Int): Boolean {
   return first == second
 }
@@ -345,4 +417,13 @@ fun ActionCard(action: Ja.a_2) {
   uitree.ClickGroup("Card", androidx.compose.ui.Modifier, uitree.handler(action), {
     androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(2131755131))
   })
+}
+
+/**
+ * The region label of a booked service, as the passenger rows of its list show it beside each
+ * passenger's status (MealListAnimation). The service's type names it; the tree holds no other
+ * text for it, so the label is the type itself (empty when the service has none).
+ */
+fun getRegionLabel(service: app.passenger.PassengerService, composer: T.p_2): String {
+  return service.type ?: ""
 }

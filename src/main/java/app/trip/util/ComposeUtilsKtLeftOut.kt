@@ -1,9 +1,10 @@
 // The functions of ComposeUtilsKt.kt that don't compile yet, set aside here (this file is on the pom's left-out list, see the README): they call classes and members that the tree does not hold.
 // concatStructures, appendStructure and simplifyStructure (kb.p_2, which the tree does not hold) are called only by each other and by the set-aside code of AppHelpersLeftOut.kt.
-// TravelCardDetails, PassCard and LabeledCount: nothing outside them calls them. TravelCardDetails' only caller is its own restart
+// TravelCardDetails and PassCard: nothing outside them calls them. TravelCardDetails' only caller is its own restart
 // lambda (z3.c_2, in the tree as app.club.ui.ContentScreen, which only TravelCardDetails creates); PassCard's are TravelCardDetails
-// and its own restart lambda (z3.d_2 = app.club.ui.ContentDialog); LabeledCount's is TravelCardDetails. They need T0_2.Z/W,
-// Sa.o_2.s0, v5.b_2, D3.n_2, o3.f_2, F3.f_2, a.a_2.a and z3.e_2, which the tree does not hold.
+// and its own restart lambda (z3.d_2 = app.club.ui.ContentDialog). TravelCardDetails calls LabeledCount, which is back in
+// ComposeUtilsKt.kt (its restart lambda z3.e_2 is app.club.ui.TextLabel, left out until it compiles). They need T0_2.Z, Sa.o_2.s0, v5.b_2, D3.n_2,
+// o3.f_2, F3.f_2 and a.a_2.a, which the tree does not hold.
 
 package app.trip.util
 
@@ -1796,74 +1797,3 @@ fun TravelCardDetails(
   }
 }
 
-fun LabeledCount(text: String, count: Int, composer: T.p_2, changed: Int) {
-  composer.S(1330572831)
-  // Text and count are checked only when changed leaves their slots zero.
-  var dirty =
-    if ((changed and 0x30) == 0) {
-      (if (composer.f(text)) 32 else 16) or changed
-    } else {
-      changed
-    }
-  if ((changed and 0x180) == 0) {
-    dirty = dirty or (if (composer.d(count)) 256 else 128)
-  }
-  // 144 is 16 + 128. Both checks must have returned false, or the caller must have supplied those
-  // values; bit 0 must be clear and composer.x() must hold.
-  if ((dirty and 0x91) == 144 && composer.x()) {
-    composer.K()
-  } else {
-    val labelWeight = S0.l_2.u
-    val labelSize = Fb.d_2.A(14)
-    p3_2.b(
-      text,
-      null,
-      0L,
-      0L,
-      null,
-      0L,
-      null,
-      0L,
-      0,
-      false,
-      0,
-      0,
-      N0.J_2(0L, labelSize, labelWeight, 0L, 0, 0L, 16777177),
-      composer,
-      (dirty shr 3) and 0xe,
-      0,
-      65534,
-    )
-    val emptyModifier = f0.l_2.a
-    y.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, 10f))
-    val iconModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, 14f)
-    N0_2.b(G8.b_2.S(2131165437, 6, composer), null, iconModifier, 0L, composer, 432, 8)
-    y.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, 6f))
-    val countText = count.toString()
-    val countWeight = S0.l_2.w
-    val countSize = Fb.d_2.A(14)
-    p3_2.b(
-      countText,
-      null,
-      0L,
-      0L,
-      null,
-      0L,
-      null,
-      0L,
-      0,
-      false,
-      0,
-      0,
-      N0.J_2(0L, countSize, countWeight, 0L, 0, 0L, 16777177),
-      composer,
-      0,
-      0,
-      65534,
-    )
-  }
-  val scope = composer.r()
-  if (scope != null) {
-    scope.d = z3.e_2(text, count, changed)
-  }
-}

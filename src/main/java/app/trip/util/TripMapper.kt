@@ -13,10 +13,13 @@ import app.trip.dto.Direction
 import app.trip.dto.FlightDto
 import app.trip.dto.PaymentPending
 import app.trip.dto.PnrDirection
+import app.trip.dto.PnrDto
 import app.trip.dto.PnrSegment
+import app.trip.dto.RetrieveBookingDto
 import app.trip.dto.ScheduleChange
 import app.trip.dto.Segment
 import app.trip.dto.TripDto
+import app.storage.PnrStore
 import app.web.AppContext
 import java.net.URLEncoder
 import java.time.LocalDateTime
@@ -71,6 +74,16 @@ fun toTrip(
     val directions = (leg.directions as List<Direction>).map { direction ->
         (direction.segments as List<Segment>).map { it.toLeg() }
     }.filter { it.isNotEmpty() }
+    return accountTrip(leg, directions, appContext, language, lastName)
+}
+
+private fun accountTrip(
+    leg: TripDto,
+    directions: List<List<Leg>>,
+    appContext: AppContext,
+    language: AppLanguage,
+    lastName: String?,
+): Trip {
     val url = selfServiceUrl(language, leg.pnrRetrieveToken, lastName)
     val special: ScreenComposablesKt? = when {
         (leg.directions as List<Direction>).any { it.scheduleChange } -> ScheduleChange(url)
@@ -87,15 +100,99 @@ fun toTrip(
     appContext: AppContext,
     language: AppLanguage,
 ): Trip {
-    val pnr = booking.pnr
+    val directions = pnrDirections(booking.pnr).map { segments -> segments.map { it.toLeg() } }
+    return bookingTrip(booking.pnr, booking.pnrRl, booking.pnrRetrieveToken, booking.surname, directions, appContext, language)
+}
+
+/** The booking's directions, each as its segments that are not cancelled; directions left empty are dropped. */
+private fun pnrDirections(pnr: PnrDto): List<List<PnrSegment>> {
     val segments = (pnr.segments as List<PnrSegment>).filter { !it.isCancelled }
-    val directions = (pnr.directions as List<PnrDirection>).map { direction ->
-        (direction.segments as List<*>).mapNotNull { id -> segments.firstOrNull { it.id == (id as Number).toInt() }?.toLeg() }
+    return (pnr.directions as List<PnrDirection>).map { direction ->
+        (direction.segments as List<*>).mapNotNull { id -> segments.firstOrNull { it.id == (id as Number).toInt() } }
     }.filter { it.isNotEmpty() }
-    val url = selfServiceUrl(language, booking.pnrRetrieveToken, booking.surname)
+}
+
+private fun bookingTrip(
+    pnr: PnrDto,
+    bookingNr: String,
+    token: String,
+    surname: String?,
+    directions: List<List<Leg>>,
+    appContext: AppContext,
+    language: AppLanguage,
+): Trip {
+    val url = selfServiceUrl(language, token, surname)
     val special: ScreenComposablesKt? =
         if ((pnr.directions as List<PnrDirection>).any { it.scheduleChange != null }) ScheduleChange(url) else null
-    return buildTrip(booking.pnrRl, booking.pnrRetrieveToken, directions, appContext, language, special)
+    return buildTrip(bookingNr, token, directions, appContext, language, special)
+}
+
+/*
+ * The same mapping with each airport's city taken from the destination store (PnrStore), as the
+ * suspend forms that AppHelpers (account trips) and BookingHelpers (bookings added by number) hand
+ * on to. A city the store does not hold falls back to the segment's description, then the code.
+ * A flight built on its own (without a language) formats its dates in the default locale.
+ */
+
+private suspend fun PnrStore.cityOf(code: String, description: String?): String =
+    findDestination(code)?.city ?: description ?: code
+
+private suspend fun Segment.toLeg(store: PnrStore) = Leg(
+    id, orig, dest, store.cityOf(orig, origDescription), store.cityOf(dest, destDescription), carrier, flightNumber,
+    depart, departUtc, arrival, arrivalUtc,
+)
+
+private suspend fun PnrSegment.toLeg(store: PnrStore) = Leg(
+    id, orig, dest, store.cityOf(orig, origDescription), store.cityOf(dest, destDescription), carrier, flightNumber,
+    depart, departUtc, arrival, arrivalUtc,
+)
+
+/** The stops of account-trip [segments]: each segment's arrival airport with its city. */
+suspend fun accountTransfers(store: PnrStore, segments: Collection<Segment>): List<Transfer> =
+    segments.map { Transfer(it.dest, store.cityOf(it.dest, it.destDescription)) }
+
+/** The stops of booking [segments]: each segment's arrival airport with its city. */
+suspend fun bookingTransfers(store: PnrStore, segments: Collection<PnrSegment>): List<Transfer> =
+    segments.map { Transfer(it.dest, store.cityOf(it.dest, it.destDescription)) }
+
+/** One direction of an account trip as a flight; the direction must have a segment. */
+suspend fun accountFlight(direction: Direction, store: PnrStore, appContext: AppContext): Flight =
+    toFlight((direction.segments as List<Segment>).map { it.toLeg(store) }, appContext.now().s, Locale.getDefault())
+
+/** The flights of an account trip's [directions], leaving out directions without segments. */
+suspend fun accountFlights(store: PnrStore, appContext: AppContext, directions: Collection<Direction>): List<Flight> =
+    directions.filter { it.segments.isNotEmpty() }.map { accountFlight(it, store, appContext) }
+
+/** One direction of a booking, given as its segments, as a flight; [segments] must not be empty. */
+suspend fun bookingFlight(segments: List<PnrSegment>, store: PnrStore, appContext: AppContext): Flight =
+    toFlight(segments.map { it.toLeg(store) }, appContext.now().s, Locale.getDefault())
+
+/** The flights of a booking added by its number, one for each direction with a segment that is not cancelled. */
+suspend fun bookingFlights(booking: RetrieveBookingDto, store: PnrStore, appContext: AppContext): List<Flight> =
+    pnrDirections(booking.pnr).map { bookingFlight(it, store, appContext) }
+
+/** An account trip as toTrip maps it, with the cities from [store]. */
+suspend fun accountTrip(
+    leg: TripDto,
+    store: PnrStore,
+    appContext: AppContext,
+    language: AppLanguage,
+    lastName: String?,
+): Trip {
+    val directions = (leg.directions as List<Direction>).map { direction ->
+        (direction.segments as List<Segment>).map { it.toLeg(store) }
+    }.filter { it.isNotEmpty() }
+    return accountTrip(leg, directions, appContext, language, lastName)
+}
+
+/**
+ * A booking added by its number as toTrip maps it, with the cities from [store]. The response
+ * carries no surname, so the self-service link goes without one.
+ */
+suspend fun bookingTrip(booking: RetrieveBookingDto, store: PnrStore, appContext: AppContext, language: AppLanguage): Trip {
+    val pnr = booking.pnr
+    val directions = pnrDirections(pnr).map { segments -> segments.map { it.toLeg(store) } }
+    return bookingTrip(pnr, pnr.pnrRl, booking.pnrRetrieveToken, null, directions, appContext, language)
 }
 
 /** The self-service page of a booking, opened with its retrieve token. */

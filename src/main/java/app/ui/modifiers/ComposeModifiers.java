@@ -106,6 +106,12 @@ public abstract class ComposeModifiers {
         return new g_2(index, sequence.length() + index, 1);
     }
 
+    /** indexRangeOf(text, link) as the IntRange that the link-tap callbacks read. */
+    public static final app.ranges.IntRange linkRange(CharSequence text, String link) {
+        g_2 range = indexRangeOf(text, link);
+        return new app.ranges.IntRange(range.getFirst(), range.getLast());
+    }
+
     public static final boolean isResumed(androidx.lifecycle.v_2 owner) {
         l_2.f("<this>", owner);
         // Unlike LifecycleUtilsKt.isResumed, this reads the state through owner.h().u().

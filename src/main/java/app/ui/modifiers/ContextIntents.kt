@@ -48,6 +48,9 @@ fun Context.openUrl(url: String?) {
     }
 }
 
+/** openUrl under the other name the decompiled callers use. */
+fun Context.openLink(url: String?) = openUrl(url)
+
 fun Context.sendEmail(email: String) {
     val intent = Intent(Intent.ACTION_SENDTO).apply {
         data = "mailto:".toUri()

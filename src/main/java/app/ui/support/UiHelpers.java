@@ -380,6 +380,11 @@ public abstract class UiHelpers {
         }
     }
 
+    /** A divider between two sections: a HorizontalDivider with its default thickness and color. */
+    public static final void SectionDivider(int changed, T.p_2 composer) {
+        P.R0_2.d(null, 0.0f, 0L, composer, 0, 7);
+    }
+
     public static final void BaggageGroupPlaceholder(int changed, T.p_2 composer) {
         composer.S(1897003973);
         // There are no parameter groups, so the bypass needs changed to be exactly 0.
@@ -433,20 +438,14 @@ public abstract class UiHelpers {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (menuComposer, menuChanged) -> {
             T.p_2 inner = T.p_2.of(menuComposer);
             uitree.Texts.text(Fb.l_2.a0(2131755725, inner), f0.l_2.a, inner);
-            int[] labelIds = {2131755723, 2131755721, 2131755726, 2131755720, 2131755724, 2131755722};
             for (clubmenu.ClubItem item : clubmenu.ClubItem.values()) {
                 if (item == clubmenu.ClubItem.BrivaRia && !showBrivaRia) {
                     continue;
                 }
-                String label = Fb.l_2.a0(labelIds[item.ordinal()], inner);
-                kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> tile = (tileComposer, tileChanged) -> {
-                    uitree.Texts.text(label, f0.l_2.a, tileComposer);
-                    return kotlin.Unit.INSTANCE;
-                };
-                uitree.EmitKt.ClickNode("CategoryTile", f0.l_2.a, () -> {
+                StatusIcon(f0.l_2.a, item, () -> {
                     onClick.invoke(item);
                     return kotlin.Unit.INSTANCE;
-                }, tile, inner, 0);
+                }, inner, 0);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -845,5 +844,24 @@ public abstract class UiHelpers {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+    /**
+     * One tile of the club tab's menu (ExpandableButton's grid; the menu sheet's grid,
+     * app.ui4.SheetContentBuilder, draws the same tiles): the item's label under CategoryTile,
+     * calling onClick when tapped.
+     */
+    public static final void StatusIcon(f0.o_2 modifier, app.ui.sheets.SheetItem item, Ja.a_2 onClick, T.p_2 composer, int changed) {
+        int[] labelIds = {2131755723, 2131755721, 2131755726, 2131755720, 2131755724, 2131755722};
+        String label = Fb.l_2.a0(labelIds[((clubmenu.ClubItem) item).ordinal()], composer);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> tile = (tileComposer, tileChanged) -> {
+            uitree.Texts.text(label, f0.l_2.a, tileComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.ClickNode("CategoryTile", modifier == null ? f0.l_2.a : modifier, uitree.EmitKt.handler(onClick), tile, composer, 0);
+    }
+
+    /** verticalScroll(state) under the name the flight info screen calls (app.auth2.UiHelpers.verticalScroll). */
+    public static final uitree.Mod withScroll(f0.o_2 modifier, Object scrollState) {
+        return app.auth2.UiHelpers.verticalScroll(modifier, scrollState);
     }
 }

@@ -7,6 +7,8 @@ package io.sentry.config;
  * app's PrimaryButton; d shows one language of the language picker; h is the app's confirm dialog.
  * V is navigation-compose's rememberNavController(navigators). G is the screen's width in dp (the
  * current configuration's screenWidthDp), as OfferItemLazyContent sizes its offer cards from it.
+ * P is Ktor's Cookie.matches(requestUrl) (the cookie storage's filter); the cookie here holds only a
+ * name and a value, so its domain and path take the request's defaults (Ktor's fillDefaults).
  */
 public final class a_2 {
     public static byte[] x(byte[]... chunks) throws java.security.GeneralSecurityException {
@@ -106,5 +108,12 @@ public final class a_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    public static boolean P(S9.i cookie, S9.P_2 url) {
+        io.ktor.http.Cookie real = new io.ktor.http.Cookie(cookie.a, cookie.b, io.ktor.http.CookieEncoding.URI_ENCODING, null, null,
+                null, null, false, false, java.util.Collections.emptyMap());
+        return io.ktor.client.plugins.cookies.CookiesStorageKt.matches(
+                io.ktor.client.plugins.cookies.CookiesStorageKt.fillDefaults(real, url.real), url.real);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Code that R8 moved into this package: the outlined compareValues that the app's comparators
- * (trips, bookings, destinations) call, Compose animation's togetherWith, the validating-email
+ * (trips, bookings, destinations) call, Compose animation's togetherWith and AnimatedContent (E), the validating-email
  * screen, the validation errors under a form field and the flight details' seats page.
  */
 public final class h_2 {
@@ -126,6 +126,35 @@ public final class h_2 {
         if (scope != null) {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {
                 M(T.d_2.Z(changed | 1), (T.p_2) restartComposer);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): the content for the current target, composed without the animation.
+     */
+    public static void E(Object targetState, f0.o_2 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, T.p_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> current = (contentComposer, contentChanged) -> {
+            uitree.Calls.call4(content, uitree.ContentScope.INSTANCE, targetState, contentComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("AnimatedContent", modifier == null ? f0.l_2.a : modifier, current, composer, 0);
+    }
+    /**
+     * The body of the bottom sheet that app.ui4.SheetVisibilityLambda's sheet kind shows, with the
+     * flight search's event callback (the same one its swap button resets the search through) and
+     * a flag that bit 1 of defaults leaves false. What the body holds is nowhere in the tree, so it
+     * is the body's node.
+     */
+    public static void G(Ja.e_2 onEvent, boolean flag, T.p_2 composer, int changed, int defaults) {
+        composer.S(-2098624139);
+        uitree.EmitKt.Container("SheetBody", f0.l_2.a, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> kotlin.Unit.INSTANCE, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                G(onEvent, flag, (T.p_2) restartComposer, T.d_2.Z(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }

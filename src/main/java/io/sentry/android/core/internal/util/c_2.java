@@ -47,6 +47,19 @@ public final class c_2 {
         return uitree.Mods.same(modifier);
     }
 
+    /** Size(width, height): the two floats packed, width in the high half (as Compose UI's geometry packs them). */
+    public static long f(float width, float height) {
+        return io.sentry.S0_2.packFloatPair(width, height);
+    }
+
+    /**
+     * The header of the check-in content (ComposableLambdaSwitch's headerContent). Its drawing is
+     * nowhere in the tree, so it is the header's node alone.
+     */
+    public static void d(int changed, T.p_2 composer) {
+        uitree.EmitKt.Container("Header", f0.l_2.a, uitree.EmitKt.slot(null), composer, 0);
+    }
+
     /** AnimatedContentTransitionScope.SlideDirection's equals: the two directions are the same. */
     public static boolean n(int direction, int other) {
         return direction == other;
@@ -100,5 +113,10 @@ public final class c_2 {
     /** The log tag of an owner: its class's simple name (the view models' Kermit tag). */
     public static String w(Object owner) {
         return owner.getClass().getSimpleName();
+    }
+
+    /** Sentry's CollectionUtils.newConcurrentHashMap: a concurrent copy of map (null stays null). */
+    public static java.util.Map y(java.util.Map map) {
+        return io.sentry.util.CollectionUtils.newConcurrentHashMap(map);
     }
 }

@@ -131,6 +131,12 @@ public final class h_2 {
         app.widgets.ScreenViews.contactStep(modifier, state, searchState, onEvent, onSearchEvent, composer, changed);
     }
 
+    /** The same contact step under the state name its restart (ComposeActionLambda kind 4) passes. */
+    public static void e(f0.o_2 modifier, app.register.RegistrationState state, app.search.SearchState searchState, Ja.e_2 onEvent,
+            Ja.e_2 onSearchEvent, androidx.compose.runtime.Composer composer, int changed) {
+        e(modifier, (app.register.RegisterContactState) state, searchState, onEvent, onSearchEvent, composer, changed);
+    }
+
     /**
      * The mobile terms screen (MenuRoutes.MobileTermsScreen, ScreenContent kind 6), in its plainest
      * form: a top bar going back and the screen's title, the one that the policies list's link to it

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's androidx.compose.foundation.text.KeyboardActionScope under the name the decompiled callers use (the same scope as keyboard.KeyboardActionScope).
+package app.keyboard;
+
+public interface KeyboardActionScope extends keyboard.KeyboardActionScope {
+}
