@@ -2,7 +2,9 @@
 package f0;
 
 public class l_2 implements uitree.Mod {
-    public static final uitree.EmptyModifier a = androidx.compose.ui.Modifier.Companion;
+    /** Made here: androidx.compose.ui.Modifier.Companion is still null while making it starts this class. */
+    public static final uitree.EmptyModifier a = new uitree.EmptyModifier() {
+    };
 
     protected l_2() {
     }

@@ -2,8 +2,6 @@
 package app.race;
 
 public class l_2 extends f0.l_2 {
-    public static final uitree.EmptyModifier a = f0.l_2.a;
-
     protected l_2() {
     }
 }

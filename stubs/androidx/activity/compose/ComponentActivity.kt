@@ -20,13 +20,16 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
     uitree.Screens.setContent(this, parent, content)
 }
 
-/** Registers a launcher on the activity's ActivityResultRegistry for as long as the caller is composed. */
+/**
+ * Registers a launcher on the activity's ActivityResultRegistry for as long as the caller is composed. Callers make a
+ * new contract on each composition; as in activity-compose, the launcher handed out stays the registered one.
+ */
 @Composable
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): c.j<I> {
     val currentOnResult = rememberUpdatedState(onResult)
     val key = rememberSaveable { UUID.randomUUID().toString() }
     val registry = (LocalActivity.current as ActivityResultRegistryOwner).activityResultRegistry
-    val launcher = remember(registry, key, contract) {
+    val launcher = remember(registry, key) {
         registry.register(key, contract) { result -> currentOnResult.value(result) }
     }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }

@@ -62,6 +62,8 @@ fun NavGraphBuilder.composable(route: KClass<*>, typeMap: Map<KType, NavType<*>>
     val navigator = provider[ComposeNavigator::class]
     val built = androidx.navigation.NavDestinationBuilder(navigator, route, withEnumTypes(route, typeMap)).build()
     val destination = ComposeNavigator.Destination(navigator, content).also { destination ->
+        // The route's arguments (their NavTypes fill a route object's values into the route).
+        built.arguments.forEach { (name, argument) -> destination.addArgument(name, argument) }
         destination.route = built.route
         // The id a route from a KClass has (its serializer's hash), which a graph's start
         // destination and navigate(route object) look it up by; setting the route string
@@ -129,7 +131,9 @@ fun NavHost(
     popExitTransition: (Any.() -> Any)? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    val graph = remember(route, startDestination) {
+    // Keyed on the builder too, as in navigation-compose: a builder that captured new values gives a new graph,
+    // whose destinations setGraph puts in the back stack's entries.
+    val graph = remember(route, startDestination, builder) {
         when (startDestination) {
             is String -> navController.createGraph(startDestination, null, builder)
             is KClass<*> -> navController.createGraph(startDestination, route, typeMap, builder)

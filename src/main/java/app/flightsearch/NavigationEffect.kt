@@ -37,7 +37,7 @@ class NavigationEffect(
     val payload: Any,
     val callback: Function<*>,
     val kind: Int
-) : Function0<Any> {
+) : functions.ClickAction {
 
     /**
      * Fields are filled as context = lifecycleOwner, target = navController, payload = launcher

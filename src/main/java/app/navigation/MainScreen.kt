@@ -56,6 +56,11 @@ fun AppContent(
     val notificationPermissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission(),
     ) { isGranted -> mainViewModel.onNotificationPermissionResult(isGranted) }
+    // The location screen asks for fine and coarse location in one launch; branch 0 of PermissionLambda
+    // handles the answer.
+    val locationPermissionLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions(),
+    ) { result -> PermissionLambda(mainViewModel, 0).invoke(result) }
 
     // Survives configuration changes so the startup handling runs only once
     var isStartupHandled by rememberSaveable { mutableStateOf(activity.intent?.data != null) }
@@ -134,7 +139,7 @@ fun AppContent(
                 activity = activity,
                 mainState = mainState,
                 websiteUrl = websiteUrl,
-                notificationPermissionLauncher = notificationPermissionLauncher,
+                locationPermissionLauncher = locationPermissionLauncher,
             )
         }
     }
@@ -216,9 +221,9 @@ fun NavGraphBuilder.appNavGraph(
     activity: MainActivity,
     mainState: MainState,
     websiteUrl: String,
-    notificationPermissionLauncher: c.j<String>,
+    locationPermissionLauncher: c.j<Array<String>>,
 ) {
-    NavHostContent(navController, mainViewModel, activity, T.W_2(mutableStateOf(mainState)), notificationPermissionLauncher, 0)
+    NavHostContent(navController, mainViewModel, activity, T.W_2(mutableStateOf(mainState)), locationPermissionLauncher, 0)
         .invoke(this)
 }
 // endregion

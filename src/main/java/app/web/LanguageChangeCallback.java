@@ -27,7 +27,7 @@ public final class LanguageChangeCallback extends SuspendLambda implements Ja.e_
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((LanguageChangeCallback) create((Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LanguageChangeCallback) create(Continuation.of((kotlin.coroutines.Continuation<Object>) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

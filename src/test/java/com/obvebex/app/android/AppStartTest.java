@@ -97,6 +97,39 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void allowingLocationFindsTheNearestAirport() throws Exception {
+        signIn();
+        // The language applied as the onboarding's choice applies it: this stores its destinations.
+        ((app.settings.LanguageUpdater) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
+                app.settings.LanguageUpdater.class)).applyLanguage(app.language.AppLanguage.En);
+        signedInTab("Home", "Departure");
+        MainActivity activity = lastActivity;
+        // The search card's origin first shows why the app asks for the location.
+        assertTrue(Screens.root(activity).findByTag("origin_flight_search").click());
+        String tree = awaitTree(activity, "Flights near you");
+        assertTrue(tree, tree.contains("Flights near you"));
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        android.location.Location here = new android.location.Location("fused");
+        here.setLatitude(57.0);
+        here.setLongitude(21.7);
+        org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService("location"))
+                .setLastKnownLocation("fused", here);
+        assertTrue(Screens.root(activity).findByText("OK").click());
+        app.destination.DestinationHolder holder = (app.destination.DestinationHolder)
+                get(org.koin.core.context.GlobalContext.INSTANCE.get(), app.destination.DestinationHolder.class);
+        Object nearest = null;
+        for (int wait = 0; wait < 100 && nearest == null; wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            nearest = holder.destinationState.getValue();
+        }
+        // Of the stored airports, Northhaven Field (57.1, 21.5) is the nearest.
+        assertTrue(String.valueOf(nearest), nearest != null && "NHV".equals(((app.destination2.Destination) nearest).code));
+    }
+
+    @Test
     public void startShowsTheFirstScreen() {
         MainActivity activity = start();
         String tree = Screens.print(activity);
