@@ -156,10 +156,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
         (activity as? ViewModelStoreOwner)?.let { navController.setViewModelStore(it.viewModelStore) }
         true
     }
-    remember(navController, graph) {
-        navController.setGraph(graph, null)
-        true
-    }
+    // As navigation-compose does, on every composition: a rebuilt graph equals the old one, so a remember keyed on it
+    // would keep the old; setGraph with an equal graph puts the new destinations in the back stack's entries.
+    navController.setGraph(graph, null)
     val navigator = navController.navigatorProvider[ComposeNavigator::class]
     val backStack by navigator.backStack.collectAsState()
     val entry = backStack.lastOrNull()
@@ -168,20 +167,23 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
             key(entry.id) {
                 // As the decompiled screens read it: a LifecycleOwner under its decompiled name too.
                 CompositionLocalProvider(LocalLifecycleOwner provides androidx.lifecycle.v_2.of(entry)) {
-                    EntryContent(entry.destination as ComposeNavigator.Destination, entry)
+                    EntryContent((entry.destination as ComposeNavigator.Destination).content, entry)
                 }
             }
         }
     }
 }
 
-/** Calls a destination's content with the composer that Java content expects (see uitree.javaComposer). */
+/**
+ * Calls a destination's content with the composer that Java content expects (see uitree.javaComposer). It takes the
+ * content, not the destination: a rebuilt graph's destination equals the old one, and only its content differs.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun EntryContent(destination: ComposeNavigator.Destination, entry: NavBackStackEntry) {
+private fun EntryContent(content: Any?, entry: NavBackStackEntry) {
     // Java content (b0.a_2) gets the entry under its decompiled names (W1.m_2), as it casts it.
-    val named: Any = if (destination.content is b0.a_2) W1.m_2.of(entry) else entry
-    destination.content?.let { uitree.Calls.call4(it, ContentScope.INSTANCE, named, uitree.javaComposer(currentComposer), 0) }
+    val named: Any = if (content is b0.a_2) W1.m_2.of(entry) else entry
+    content?.let { uitree.Calls.call4(it, ContentScope.INSTANCE, named, uitree.javaComposer(currentComposer), 0) }
 }
 
 /** NavHost(navController, startDestination, modifier, builder) for the decompiled callers (see navhost.NavHostHelper). */

@@ -23,6 +23,7 @@ import app.register.NameChanged;
 import app.register.ConfirmationChanged;
 import app.register.PhoneNumberChanged;
 import app.search.SearchTermEvent;
+import app.selection.SelectedItem;
 import callbacks.OneArgCallback;
 import checks.Intrinsics;
 import common.Unit;
@@ -44,9 +45,16 @@ public final class EventForwardLambda implements Ja.e_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Values outside 0..28 all take the default branch, as does kind 0, whose body is set
-        // aside in EventForwardLambdaLeftOut.
+        // Values outside 0..28 all take the default branch.
         switch (kind) {
+            case 0:
+                SelectedItem it = (SelectedItem) obj;
+                // A null argument throws here, with "it" in the message, before onEvent is
+                // reached.
+                Intrinsics.checkNotNullParameter("it", it);
+                onEvent.invoke(it);
+                return Unit.INSTANCE;
+
             case 1:
                 // The only kind that tolerates a null onEvent, in which case the route is dropped.
                 // Every other kind calls onEvent directly.

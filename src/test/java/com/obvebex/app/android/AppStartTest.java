@@ -130,6 +130,27 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void theBurgerMenuOpensAndAsksBeforeLoggingOut() throws Exception {
+        signedInTab("My trips", "Details");
+        MainActivity activity = lastActivity;
+        uitree.UiNode burger = Screens.root(activity).all().stream()
+                .filter(node -> node.getKind().equals("BurgerButton")).findFirst().orElseThrow();
+        assertTrue(burger.click());
+        String menu = awaitTree(activity, "Log out");
+        assertTrue(menu, menu.contains("My profile"));
+        assertTrue(menu, menu.contains("Support"));
+        assertTrue(Screens.root(activity).findByText("Log out").click());
+        String dialog = awaitTree(activity, "Do you really want to log out?");
+        assertTrue(dialog, dialog.contains("Do you really want to log out?"));
+        // Confirming closes the dialog and the menu (the main view model is told to route again).
+        assertTrue(Screens.root(activity).findByText("OK").click());
+        ShadowLooper.idleMainLooper();
+        String after = Screens.print(activity);
+        assertFalse(after, after.contains("Do you really want to log out?"));
+        assertFalse(after, after.contains("My profile"));
+    }
+
+    @Test
     public void startShowsTheFirstScreen() {
         MainActivity activity = start();
         String tree = Screens.print(activity);
