@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Click callback that opens a URL in the web view, with titleKey passed along as the web view's
  * title argument.
  */
-public final class OpenWebViewAction implements Ja.a_2 {
+public final class OpenWebViewAction implements callbacks.ClickAction {
     public final int index;
     public final NavController navigator;
     public final String stringProvider;

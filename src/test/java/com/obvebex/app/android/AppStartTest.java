@@ -131,12 +131,8 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void theBurgerMenuOpensAndAsksBeforeLoggingOut() throws Exception {
-        signedInTab("My trips", "Details");
-        MainActivity activity = lastActivity;
-        uitree.UiNode burger = Screens.root(activity).all().stream()
-                .filter(node -> node.getKind().equals("BurgerButton")).findFirst().orElseThrow();
-        assertTrue(burger.click());
-        String menu = awaitTree(activity, "Log out");
+        MainActivity activity = openMenu();
+        String menu = Screens.print(activity);
         assertTrue(menu, menu.contains("My profile"));
         assertTrue(menu, menu.contains("Support"));
         assertTrue(Screens.root(activity).findByText("Log out").click());
@@ -148,6 +144,44 @@ public class AppStartTest extends AppTestBase {
         String after = Screens.print(activity);
         assertFalse(after, after.contains("Do you really want to log out?"));
         assertFalse(after, after.contains("My profile"));
+    }
+
+    /** A signed-in start with the burger menu open on My trips. */
+    private static MainActivity openMenu() throws Exception {
+        signedInTab("My trips", "Details");
+        MainActivity activity = lastActivity;
+        assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("BurgerButton"))
+                .findFirst().orElseThrow().click());
+        awaitTree(activity, "Log out");
+        return activity;
+    }
+
+    @Test
+    public void theMenusSupportPageListsHelpAndContacts() throws Exception {
+        MainActivity activity = openMenu();
+        assertTrue(Screens.root(activity).findByText("Support").click());
+        String tree = awaitTree(activity, "Frequently asked questions");
+        assertTrue(tree, tree.contains("Customer support"));
+        assertTrue(tree, tree.contains("Contact us"));
+    }
+
+    @Test
+    public void theMenusPoliciesPageListsItsDocuments() throws Exception {
+        MainActivity activity = openMenu();
+        assertTrue(Screens.root(activity).findByText("Policies and terms").click());
+        String tree = awaitTree(activity, "Privacy policy");
+        assertTrue(tree, tree.contains("Privacy policy"));
+        assertTrue(tree, tree.contains("Rules"));
+    }
+
+    @Test
+    public void theMenusLanguagePickerChangesTheAppLanguage() throws Exception {
+        MainActivity activity = openMenu();
+        assertTrue(Screens.root(activity).findByText("EN").click());
+        awaitTree(activity, "Latviešu");
+        assertTrue(Screens.root(activity).findByText("Latviešu").click());
+        String tree = awaitTree(activity, "LV");
+        assertTrue(tree, Screens.root(activity).findByText("LV") != null);
     }
 
     @Test
