@@ -204,6 +204,13 @@ public final class UseCaseDefinition implements Ja.g_2 {
                     app.session.AuthSessionStore sessionStore = (app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class));
                     return (app.user.UserDataProvider) () -> sessionStore.userDataFlow;
                 }
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+                return new app.profile.request.ProfileRequests(
+                        (app.profile.request.SessionStateSource) scope.get(x_2.a(app.profile.request.AuthRepositoryApi.class)),
+                        (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
             default:
                 throw new IllegalStateException("No definition for kind " + kind);
         }

@@ -185,6 +185,21 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void myProfileShowsTheAccountAndSendsAnEmailChangeLink() throws Exception {
+        MainActivity activity = openMenu();
+        assertTrue(Screens.root(activity).findByText("My profile").click());
+        String profile = awaitTree(activity, "anna.berzina@mail.example");
+        assertTrue(profile, profile.contains("Anna Berzina"));
+        assertTrue(Screens.root(activity).findByText("anna.berzina@mail.example").type("anna.new@mail.example"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByText("Save").click());
+        String sent = awaitTree(activity, "Confirm your email");
+        assertTrue(sent, sent.contains("anna.new@mail.example"));
+        java.util.Map<String, Object> mail = server().mailbox().get(server().mailbox().size() - 1);
+        assertTrue(String.valueOf(mail), "anna.new@mail.example".equals(mail.get("to")));
+    }
+
+    @Test
     public void startShowsTheFirstScreen() {
         MainActivity activity = start();
         String tree = Screens.print(activity);

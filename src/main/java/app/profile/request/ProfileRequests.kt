@@ -1,0 +1,56 @@
+package app.profile.request
+
+import app.auth.result.DataResult
+import app.profile.domain.NotificationRepository
+import app.profile.domain.PreferenceRepository
+import app.profile.domain.ProfileRepository
+import app.profile.domain.UserRepository
+import app.profile4.MyProfileState
+import app.web.LanguageProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The profile's repositories as the my-profile screen (app.profile4.ProfileViewModel) takes them,
+ * over the profile requests of [source]: the profile that createFlow fetches, the edit, the e-mail
+ * change (its mail in the language that [language] resolves) and the e-mail subscription.
+ */
+class ProfileRequests(
+    private val source: SessionStateSource,
+    private val language: LanguageProvider,
+) : ProfileRepository, UserRepository, PreferenceRepository, NotificationRepository {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getProfile(): Flow<DataResult> = source.createFlow() as Flow<DataResult>
+
+    override fun updateProfile(
+        country: String?,
+        language: String?,
+        smsSubscribe: Boolean?,
+        whatsAppSubscribe: Boolean?,
+        appPushOperational: Boolean?,
+        appPushMarketing: Boolean?,
+    ): Flow<DataResult> = flow {
+        EditProfile(source, country, language, smsSubscribe, whatsAppSubscribe, appPushOperational, appPushMarketing)(this)
+    }
+
+    override fun changeEmail(email: String): Flow<DataResult> = flow {
+        EmailChangeCall(source, language.resolveLanguage(), email)(this)
+    }
+
+    override fun updateEmailSubscription(receiveEmail: Boolean): Flow<DataResult> = flow {
+        if (receiveEmail) SubscribePreferences(source)(this) else UnsubscribeCall(source)(this)
+    }
+
+    override fun savePreferences(state: MyProfileState): Flow<DataResult> {
+        val contacts = state.contactsState
+        return updateProfile(
+            contacts.country?.code,
+            contacts.communicationLanguage?.tag(),
+            contacts.receiveSms,
+            contacts.receiveWhatsApp,
+            state.notificationState.appPushOperational,
+            state.notificationState.appPushMarketing,
+        )
+    }
+}
