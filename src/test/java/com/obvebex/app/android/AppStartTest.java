@@ -99,9 +99,7 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void allowingLocationFindsTheNearestAirport() throws Exception {
         signIn();
-        // The language applied as the onboarding's choice applies it: this stores its destinations.
-        ((app.settings.LanguageUpdater) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
-                app.settings.LanguageUpdater.class)).applyLanguage(app.language.AppLanguage.En);
+        applyLanguage();
         signedInTab("Home", "Departure");
         MainActivity activity = lastActivity;
         // The search card's origin first shows why the app asks for the location.
@@ -144,6 +142,12 @@ public class AppStartTest extends AppTestBase {
         String after = Screens.print(activity);
         assertFalse(after, after.contains("Do you really want to log out?"));
         assertFalse(after, after.contains("My profile"));
+    }
+
+    /** English applied, as the onboarding's language choice applies it: this stores its destinations and countries. */
+    private static void applyLanguage() {
+        ((app.settings.LanguageUpdater) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
+                app.settings.LanguageUpdater.class)).applyLanguage(app.language.AppLanguage.En);
     }
 
     /** A signed-in start with the burger menu open on My trips. */
@@ -197,6 +201,35 @@ public class AppStartTest extends AppTestBase {
         assertTrue(sent, sent.contains("anna.new@mail.example"));
         java.util.Map<String, Object> mail = server().mailbox().get(server().mailbox().size() - 1);
         assertTrue(String.valueOf(mail), "anna.new@mail.example".equals(mail.get("to")));
+    }
+
+    @Test
+    public void notificationSettingsSaveTheOffersChoice() throws Exception {
+        signIn();
+        applyLanguage();
+        MainActivity activity = openMenu();
+        assertTrue(Screens.root(activity).findByText("Notifications").click());
+        awaitTree(activity, "Offers");
+        uitree.UiNode offers = Screens.root(activity).all().stream()
+                .filter(node -> node.getKind().equals("Checkbox")).reduce((first, second) -> second).orElseThrow();
+        assertTrue(offers.click());
+        // Save is enabled once the change shows.
+        awaitTree(activity, "Checkbox value=\"false\"");
+        assertTrue(Screens.root(activity).findByText("Save").click());
+        ShadowLooper.idleMainLooper();
+        // The account as the backend now has it, read through the app's own profile repository.
+        Object saved = null;
+        for (int wait = 0; wait < 100 && !Boolean.FALSE.equals(saved); wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            java.util.List<Object> results = collect(((app.profile.domain.ProfileRepository) get(
+                    org.koin.core.context.GlobalContext.INSTANCE.get(), app.profile.domain.ProfileRepository.class)).getProfile());
+            Object last = results.get(results.size() - 1);
+            if (last instanceof app.auth.result.SuccessResult) {
+                saved = ((menu.data.model.ProfileDataDto) ((app.auth.result.SuccessResult) last).data).appPushMarketing;
+            }
+        }
+        assertTrue(String.valueOf(saved), Boolean.FALSE.equals(saved));
     }
 
     @Test
