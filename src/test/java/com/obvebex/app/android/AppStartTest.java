@@ -203,33 +203,46 @@ public class AppStartTest extends AppTestBase {
         assertTrue(String.valueOf(mail), "anna.new@mail.example".equals(mail.get("to")));
     }
 
+    /** The offers (marketing push) choice of the signed-in account, as the app's own profile repository reads it. */
+    private static Object savedOffersChoice() throws InterruptedException {
+        java.util.List<Object> results = collect(((app.profile.domain.ProfileRepository) get(
+                org.koin.core.context.GlobalContext.INSTANCE.get(), app.profile.domain.ProfileRepository.class)).getProfile());
+        Object last = results.get(results.size() - 1);
+        return last instanceof app.auth.result.SuccessResult
+                ? ((menu.data.model.ProfileDataDto) ((app.auth.result.SuccessResult) last).data).appPushMarketing : null;
+    }
+
+    /** Waits (up to 5 s) until the node shows the value. */
+    private static void awaitValue(java.util.function.Supplier<uitree.UiNode> node, String value) throws InterruptedException {
+        for (int wait = 0; wait < 100 && !value.equals(node.get().getValue()); wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     @Test
     public void notificationSettingsSaveTheOffersChoice() throws Exception {
         signIn();
         applyLanguage();
         MainActivity activity = openMenu();
+        boolean before = Boolean.TRUE.equals(savedOffersChoice());
         assertTrue(Screens.root(activity).findByText("Notifications").click());
+        // The second checkbox is the offers choice; it shows the account's value once the profile is loaded.
+        java.util.function.Supplier<uitree.UiNode> offers = () -> Screens.root(activity).all().stream()
+                .filter(node -> node.getKind().equals("Checkbox")).reduce((first, second) -> second).orElse(null);
         awaitTree(activity, "Offers");
-        uitree.UiNode offers = Screens.root(activity).all().stream()
-                .filter(node -> node.getKind().equals("Checkbox")).reduce((first, second) -> second).orElseThrow();
-        assertTrue(offers.click());
+        awaitValue(offers, String.valueOf(before));
+        assertTrue(offers.get().click());
         // Save is enabled once the change shows.
-        awaitTree(activity, "Checkbox value=\"false\"");
+        awaitValue(offers, String.valueOf(!before));
         assertTrue(Screens.root(activity).findByText("Save").click());
-        ShadowLooper.idleMainLooper();
-        // The account as the backend now has it, read through the app's own profile repository.
         Object saved = null;
-        for (int wait = 0; wait < 100 && !Boolean.FALSE.equals(saved); wait++) {
+        for (int wait = 0; wait < 100 && !Boolean.valueOf(!before).equals(saved); wait++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
-            java.util.List<Object> results = collect(((app.profile.domain.ProfileRepository) get(
-                    org.koin.core.context.GlobalContext.INSTANCE.get(), app.profile.domain.ProfileRepository.class)).getProfile());
-            Object last = results.get(results.size() - 1);
-            if (last instanceof app.auth.result.SuccessResult) {
-                saved = ((menu.data.model.ProfileDataDto) ((app.auth.result.SuccessResult) last).data).appPushMarketing;
-            }
+            saved = savedOffersChoice();
         }
-        assertTrue(String.valueOf(saved), Boolean.FALSE.equals(saved));
+        assertTrue(String.valueOf(saved), Boolean.valueOf(!before).equals(saved));
     }
 
     @Test
