@@ -97,6 +97,155 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void allowingLocationFindsTheNearestAirport() throws Exception {
+        signIn();
+        applyLanguage();
+        signedInTab("Home", "Departure");
+        MainActivity activity = lastActivity;
+        // The search card's origin first shows why the app asks for the location.
+        assertTrue(Screens.root(activity).findByTag("origin_flight_search").click());
+        String tree = awaitTree(activity, "Flights near you");
+        assertTrue(tree, tree.contains("Flights near you"));
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        android.location.Location here = new android.location.Location("fused");
+        here.setLatitude(57.0);
+        here.setLongitude(21.7);
+        org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService("location"))
+                .setLastKnownLocation("fused", here);
+        assertTrue(Screens.root(activity).findByText("OK").click());
+        app.destination.DestinationHolder holder = (app.destination.DestinationHolder)
+                get(org.koin.core.context.GlobalContext.INSTANCE.get(), app.destination.DestinationHolder.class);
+        Object nearest = null;
+        for (int wait = 0; wait < 100 && nearest == null; wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            nearest = holder.destinationState.getValue();
+        }
+        // Of the stored airports, Northhaven Field (57.1, 21.5) is the nearest.
+        assertTrue(String.valueOf(nearest), nearest != null && "NHV".equals(((app.destination2.Destination) nearest).code));
+    }
+
+    @Test
+    public void theBurgerMenuOpensAndAsksBeforeLoggingOut() throws Exception {
+        MainActivity activity = openMenu();
+        String menu = Screens.print(activity);
+        assertTrue(menu, menu.contains("My profile"));
+        assertTrue(menu, menu.contains("Support"));
+        assertTrue(Screens.root(activity).findByText("Log out").click());
+        String dialog = awaitTree(activity, "Do you really want to log out?");
+        assertTrue(dialog, dialog.contains("Do you really want to log out?"));
+        // Confirming closes the dialog and the menu (the main view model is told to route again).
+        assertTrue(Screens.root(activity).findByText("OK").click());
+        ShadowLooper.idleMainLooper();
+        String after = Screens.print(activity);
+        assertFalse(after, after.contains("Do you really want to log out?"));
+        assertFalse(after, after.contains("My profile"));
+    }
+
+    /** English applied, as the onboarding's language choice applies it: this stores its destinations and countries. */
+    private static void applyLanguage() {
+        ((app.settings.LanguageUpdater) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
+                app.settings.LanguageUpdater.class)).applyLanguage(app.language.AppLanguage.En);
+    }
+
+    /** A signed-in start with the burger menu open on My trips. */
+    private static MainActivity openMenu() throws Exception {
+        signedInTab("My trips", "Details");
+        MainActivity activity = lastActivity;
+        assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("BurgerButton"))
+                .findFirst().orElseThrow().click());
+        awaitTree(activity, "Log out");
+        return activity;
+    }
+
+    @Test
+    public void theMenusSupportPageListsHelpAndContacts() throws Exception {
+        MainActivity activity = openMenu();
+        assertTrue(Screens.root(activity).findByText("Support").click());
+        String tree = awaitTree(activity, "Frequently asked questions");
+        assertTrue(tree, tree.contains("Customer support"));
+        assertTrue(tree, tree.contains("Contact us"));
+    }
+
+    @Test
+    public void theMenusPoliciesPageListsItsDocuments() throws Exception {
+        MainActivity activity = openMenu();
+        assertTrue(Screens.root(activity).findByText("Policies and terms").click());
+        String tree = awaitTree(activity, "Privacy policy");
+        assertTrue(tree, tree.contains("Privacy policy"));
+        assertTrue(tree, tree.contains("Rules"));
+    }
+
+    @Test
+    public void theMenusLanguagePickerChangesTheAppLanguage() throws Exception {
+        MainActivity activity = openMenu();
+        assertTrue(Screens.root(activity).findByText("EN").click());
+        awaitTree(activity, "Latviešu");
+        assertTrue(Screens.root(activity).findByText("Latviešu").click());
+        String tree = awaitTree(activity, "LV");
+        assertTrue(tree, Screens.root(activity).findByText("LV") != null);
+    }
+
+    @Test
+    public void myProfileShowsTheAccountAndSendsAnEmailChangeLink() throws Exception {
+        MainActivity activity = openMenu();
+        assertTrue(Screens.root(activity).findByText("My profile").click());
+        String profile = awaitTree(activity, "anna.berzina@mail.example");
+        assertTrue(profile, profile.contains("Anna Berzina"));
+        assertTrue(Screens.root(activity).findByText("anna.berzina@mail.example").type("anna.new@mail.example"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByText("Save").click());
+        String sent = awaitTree(activity, "Confirm your email");
+        assertTrue(sent, sent.contains("anna.new@mail.example"));
+        java.util.Map<String, Object> mail = server().mailbox().get(server().mailbox().size() - 1);
+        assertTrue(String.valueOf(mail), "anna.new@mail.example".equals(mail.get("to")));
+    }
+
+    /** The offers (marketing push) choice of the signed-in account, as the app's own profile repository reads it. */
+    private static Object savedOffersChoice() throws InterruptedException {
+        java.util.List<Object> results = collect(((app.profile.domain.ProfileRepository) get(
+                org.koin.core.context.GlobalContext.INSTANCE.get(), app.profile.domain.ProfileRepository.class)).getProfile());
+        Object last = results.get(results.size() - 1);
+        return last instanceof app.auth.result.SuccessResult
+                ? ((menu.data.model.ProfileDataDto) ((app.auth.result.SuccessResult) last).data).appPushMarketing : null;
+    }
+
+    /** Waits (up to 5 s) until the node shows the value. */
+    private static void awaitValue(java.util.function.Supplier<uitree.UiNode> node, String value) throws InterruptedException {
+        for (int wait = 0; wait < 100 && !value.equals(node.get().getValue()); wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void notificationSettingsSaveTheOffersChoice() throws Exception {
+        signIn();
+        applyLanguage();
+        MainActivity activity = openMenu();
+        boolean before = Boolean.TRUE.equals(savedOffersChoice());
+        assertTrue(Screens.root(activity).findByText("Notifications").click());
+        // The second checkbox is the offers choice; it shows the account's value once the profile is loaded.
+        java.util.function.Supplier<uitree.UiNode> offers = () -> Screens.root(activity).all().stream()
+                .filter(node -> node.getKind().equals("Checkbox")).reduce((first, second) -> second).orElse(null);
+        awaitTree(activity, "Offers");
+        awaitValue(offers, String.valueOf(before));
+        assertTrue(offers.get().click());
+        // Save is enabled once the change shows.
+        awaitValue(offers, String.valueOf(!before));
+        assertTrue(Screens.root(activity).findByText("Save").click());
+        Object saved = null;
+        for (int wait = 0; wait < 100 && !Boolean.valueOf(!before).equals(saved); wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            saved = savedOffersChoice();
+        }
+        assertTrue(String.valueOf(saved), Boolean.valueOf(!before).equals(saved));
+    }
+
+    @Test
     public void startShowsTheFirstScreen() {
         MainActivity activity = start();
         String tree = Screens.print(activity);
