@@ -86,4 +86,9 @@ public class o_2 {
     public static char y0(CharSequence text) {
         return StringsKt.first(text);
     }
+
+    /** chunked(text, 4), its size fixed by R8: the card number's groups of four characters. */
+    public static List<String> s0(CharSequence text) {
+        return StringsKt.chunked(text, 4);
+    }
 }

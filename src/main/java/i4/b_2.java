@@ -45,4 +45,12 @@ public final class b_2 {
         }
         return stops.toString();
     }
+
+    /**
+     * A button with its text that calls onClick (ContentCard's card button): io.sentry.config.a_2.c,
+     * the app's PrimaryButton, with its colour, elevation, enabled, loading and test tag defaulted.
+     */
+    public static void a(f0.o_2 modifier, String text, Ja.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        io.sentry.config.a_2.c(modifier, text, 0L, 0.0f, true, false, null, onClick, composer, changed, 124);
+    }
 }

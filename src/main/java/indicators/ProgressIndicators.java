@@ -67,4 +67,25 @@ public final class ProgressIndicators {
             };
         }
     }
+
+    /**
+     * The shake screen's tap target (StepsLambda kind 0), in its plainest form: its drawing is
+     * nowhere in the tree, so it is a clickable node that calls onClick. Defaults: bit 0 modifier,
+     * bit 1 the int (taken as given).
+     */
+    public static final void show(f0.o_2 modifier, int value, Object onClick, androidx.compose.runtime.Composer composerArg, int changed,
+            int defaults) {
+        p_2 composer = p_2.of(composerArg);
+        composer.S(1406172931);
+        f0.o_2 nodeModifier = (defaults & 1) != 0 || modifier == null ? f0.l_2.a : modifier;
+        EmitKt.ClickNode("Show", nodeModifier, EmitKt.handler(onClick), (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, i) -> Unit.INSTANCE,
+                composer, 0);
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                show(modifier, value, onClick, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package infocard;
 
 /** A centred info card (AuthScreenContent variant 1): title, description, and which of its two buttons show. */
-public final class InfoCardState {
+public final class InfoCardState implements app.auth.model.AuthModel {
     public final String title;
     public final String description;
     public final boolean showSettings;

@@ -29,4 +29,12 @@ public final class Dimens {
             };
         }
     }
+
+    /**
+     * The text with an e-mail address or link (ActionRunner's index 1), in its plainest form since
+     * its body is nowhere in the tree: the text.
+     */
+    public static final void EmailInput(f0.o_2 modifier, String text, app.auth.password.EmailValidator validator, T.p_2 composer, int changed) {
+        uitree.Texts.text(text, modifier == null ? f0.l_2.a : modifier, composer);
+    }
 }

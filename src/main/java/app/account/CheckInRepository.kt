@@ -9,4 +9,7 @@ class CheckInRepository(private val userDataProvider: UserDataProvider) {
     @Suppress("UNCHECKED_CAST")
     val user: Flow<UserData?>
         get() = userDataProvider.userDataFlow as Flow<UserData?>
+
+    /** [user] under the name the booking actions (ClearBookingCacheAction) call. */
+    fun observe(): Flow<UserData?> = user
 }

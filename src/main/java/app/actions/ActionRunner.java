@@ -47,8 +47,10 @@ public final class ActionRunner implements g_2 {
             case 4:
                 CheckInComposablesKt.OnClickLink(action, composer, d_2.Z(1));
                 return B_2.a;
-            // Variant 5 is set aside in ActionRunnerLeftOut (no file creates it), so it reaches this
-            // default, as does any variant above 5.
+            case 5:
+                UiHelpers.ActionCard(action, composer, d_2.Z(1));
+                return B_2.a;
+            // Any variant outside 0 to 5 falls through to PrimaryActionButton (i.k).
             default:
                 io.sentry.ComposeScreensKt.PrimaryActionButton(action, composer, d_2.Z(1));
                 return B_2.a;

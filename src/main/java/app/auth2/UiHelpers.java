@@ -71,4 +71,26 @@ public final class UiHelpers {
         app.widgets.ScreenHelpers.itemContent(modifier, book, main, (Ja.e_2) onEvent::invoke, (Ja.e_2) onNavigate::invoke, urlBuilder,
                 tracking, composer, changed);
     }
+
+    /**
+     * The phone row, in its plainest form (its body is nowhere in the tree): a row with the three
+     * texts the callers pass, in their order. SetupActions variant 8 restarts it.
+     */
+    public static final void PhoneRow(app.race.ModifierHolder modifier, String first, String second, String third,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(1873911266);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (innerComposer, innerChanged) -> {
+            T.p_2 inner = T.p_2.of(innerComposer);
+            uitree.Texts.text(first, f0.l_2.a, inner);
+            uitree.Texts.text(second, f0.l_2.a, inner);
+            uitree.Texts.text(third, f0.l_2.a, inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("PhoneRow", modifier == null ? f0.l_2.a : modifier, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.auth.ui.SetupActions(modifier, first, second, third, changed, 8);
+        }
+    }
 }

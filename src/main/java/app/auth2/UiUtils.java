@@ -270,4 +270,41 @@ public final class UiUtils {
         T.p_2 composer = T.p_2.of(composerArg);
         uitree.Texts.text(title, f0.l_2.a, composer);
     }
+
+    /**
+     * The app's PrimaryButton (io.sentry.config.a_2.c) as ActionRunner's index 2 calls it: text and
+     * onClick, with color, elevation, enabled, isLoading and testTag at their defaults.
+     */
+    public static void PrimaryButton(f0.o_2 modifier, String text, Ja.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        io.sentry.config.a_2.c(modifier, text, 0L, 0.0F, true, false, null, onClick, composer, changed, 124);
+    }
+
+    /**
+     * A boarding pass's details (ActionRunner's index 3), in its plainest form since its body is
+     * nowhere in the tree: the passenger, flight, route, date, boarding time and seat as texts, the
+     * whole section clickable calling onClick.
+     */
+    public static void ItemDetailsSection(f0.o_2 modifier, app.boardingpass3.BoardingPass pass, Ja.a_2 onClick,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-1627403517);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (itemComposer, itemChanged) -> {
+            uitree.Texts.text(pass.passengerName, f0.l_2.a, itemComposer);
+            uitree.Texts.text(pass.flight, f0.l_2.a, itemComposer);
+            uitree.Texts.text(pass.originCode + " - " + pass.destCode, f0.l_2.a, itemComposer);
+            uitree.Texts.text(pass.departureDate, f0.l_2.a, itemComposer);
+            uitree.Texts.text(pass.boardingTime, f0.l_2.a, itemComposer);
+            uitree.Texts.text(pass.seat, f0.l_2.a, itemComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.ClickNode("ItemDetailsSection", modifier == null ? f0.l_2.a : modifier, uitree.EmitKt.handler(onClick),
+                uitree.EmitKt.slot(content), composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                ItemDetailsSection(modifier, pass, onClick, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

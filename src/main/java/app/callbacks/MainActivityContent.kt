@@ -28,7 +28,7 @@ internal class MainActivityContent(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val controller = a_2.V(arrayOf<Navigator>(), composer)
+                    val controller = a_2.V(arrayOf<Navigator<*>>(), composer)
                     activity.mainBinding = controller
                     // This group is closed by end(false) below, so both calls must stay paired.
                     composer.startReplaceGroup(-924953623)

@@ -67,8 +67,13 @@ public final class ContextFunction implements Ja.g_2 {
                     }
                 }
                 return unit;
-            // Kinds 1 and 8 (composables the tree does not hold) are set aside in
+            // Kind 8 (a composable the tree does not hold) is set aside in
             // ContextFunctionLeftOut.java.
+            case 1:
+                // Kinds 1, 3 and 8 to 12 render target with the composer from p0; p1 is ignored.
+                T.p_2 composer = (T.p_2) p0;
+                v2.q_2.o((e5.a_2) target, composer, T.d_2.Z(1));
+                return unit;
             case 2:
                 String key2 = (String) p0;
                 String value = (String) p1;

@@ -139,4 +139,24 @@ public final class UiHelpers {
             T.p_2 composer, int changed) {
         app.greeting.Dimens.Greeting(modifier, userData, composer, changed);
     }
+
+    /**
+     * The action buttons, in their plainest form (their body is nowhere in the tree): a node with
+     * the text the callers pass. The nav controller and the URL builder are taken as the callers
+     * give them. SetupActions variant 1 restarts it.
+     */
+    public static final void ActionButtons(app.race.Modifier modifier, W1.NavController navController, app.web.UrlBuilder urlBuilder,
+            String text, androidx.compose.runtime.Composer composerArg, int changed) {
+        T.p_2 composer = T.p_2.of(composerArg);
+        composer.S(-1034120813);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (innerComposer, innerChanged) -> {
+            uitree.Texts.text(text, f0.l_2.a, T.p_2.of(innerComposer));
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.EmitKt.Container("ActionButtons", modifier == null ? f0.l_2.a : modifier, content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.auth.ui.SetupActions(modifier, navController, urlBuilder, text, changed);
+        }
+    }
 }

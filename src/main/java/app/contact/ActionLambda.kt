@@ -20,6 +20,13 @@ import app.checkin2.CheckInStatus
 import app.checkin2.Open
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.core.content.FileProvider
+import app.boardingpass.BoardingPassState
+import app.boardingpass.DownloadBoardingPassEvent
+import app.checkin.ui.CheckInStatusScreens.contentWidth as COLLAPSED_HEIGHT
+import app.checkin2.BoardingPass
+import io.sentry.android.core.internal.gestures.h_2
+import java.io.File
 
 /**
  * One callable that dispatches on impl. p1 to p5 hold that branch's inputs, typed only by casts at
@@ -114,6 +121,39 @@ class ActionLambda private constructor(
             }
             // invoke returns Any, so branches that only act return Unit.
             Unit
+        }
+
+        3 -> kotlin.run {
+            // The index comes from p2, and an out-of-range index throws.
+            val pass           = (p1 as BoardingPassState).boardingPasses[(p2 as C.e_2).j()] as BoardingPass
+            val fileName       = h_2.Y(pass)
+            val context        = p3 as Context
+            val file           = File(context.cacheDir, fileName)
+            // The authority must match a FileProvider declared as "<package>.provider", or
+            // getUriForFile throws IllegalArgumentException.
+            val uri            = FileProvider.getUriForFile(
+                context,
+                "${context.packageName}.provider",
+                file,
+            )
+            (p5 as T.W_2).value = uri
+            // The URI is stored in p5 before the event is sent, so it is already set when the
+            // handler runs.
+            val uriString      = uri.toString()
+            (p4 as (Any?) -> Unit)(DownloadBoardingPassEvent(pass.boardingPassToken, uriString))
+        }
+
+        4 -> kotlin.run {
+            val scrolled = (p1 as t.y0_2).a.g()
+            // The lower 32 bits of the packed size hold the height
+            val height   = (((p3 as T.W_2).value as a1.j).a and 0xffffffffL).toInt()
+            val density  = p2 as a1.b_2
+            // The result is clamped to 0..1. For example, 150 scrolled over a range of 300 gives
+            // 0.5.
+            val offset   = density.q0(height) + COLLAPSED_HEIGHT
+            (scrolled / density.B(
+                density.r0((p4 as T.Z_2).g()) + offset - ((p5 as T.N0_2).value as a1.e_2).s
+            )).coerceIn(0.0f, 1.0f)
         }
 
         5 -> kotlin.run {

@@ -27,8 +27,7 @@ import widgets.TextWidgets;
 import base.Unit;
 
 /**
- * Runs one of five composable bodies, chosen by index (indexes 1 to 3 are set aside in
- * ActionRunnerLeftOut). The casts of first, second and third must
+ * Runs one of five composable bodies, chosen by index. The casts of first, second and third must
  * match that body, or invoke throws ClassCastException.
  */
 public final class ActionRunner implements TwoArgCallback {
@@ -53,14 +52,29 @@ public final class ActionRunner implements TwoArgCallback {
         int i = this.index;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Indexes 1 to 3 (no file creates them) are set aside in ActionRunnerLeftOut, so every
-        // index other than 0, not only 4, falls through to the check-in status section.
+        // Indexes 0 to 3 have their own branch. Any other value, not only 4, falls through to the
+        // check-in status section.
         switch (i) {
             case 0: {
                 // Every branch sets bit 0 on the stored flags before passing them through
                 // updateChangedFlags. Keep the branches the same when adding one.
                 int changedFlags = ComposerFunctions.updateChangedFlags(this.flags | 1);
                 TextWidgets.TwoLineText(this.first, (String) this.second, (String) this.third, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changedFlags = ComposerFunctions.updateChangedFlags(this.flags | 1);
+                Dimens.EmailInput((ModifierHolder) this.first, (String) this.second, (EmailValidator) this.third, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changedFlags = ComposerFunctions.updateChangedFlags(this.flags | 1);
+                UiUtils.PrimaryButton(this.first, (String) this.second, (ClickAction) this.third, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int changedFlags = ComposerFunctions.updateChangedFlags(this.flags | 1);
+                UiUtils.ItemDetailsSection(this.first, (BoardingPass) this.second, (ClickAction) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -18,7 +18,7 @@ import errors.NoMatchingBranchException;
  * Keeps the prize history state in mutableState and exposes it read-only as state, starting from a
  * default ShakeHistoryState.
  */
-public final class BrivaRiaViewModel extends ViewModel {
+public final class BrivaRiaViewModel extends ViewModel implements ShakeWinModel {
     public final ShakeRepository shakeRepository;
     public final StateFlow mutableState;
     public final SharedFlow state;

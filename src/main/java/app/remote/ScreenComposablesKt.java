@@ -281,4 +281,64 @@ public abstract class ScreenComposablesKt {
             };
         }
     }
+
+    /** A passenger service's row (SwitchContentLambda kind 0): app.rows.PassengerRowDispatch.serviceRow. */
+    public static final void PassengerRowDispatch(boolean selected, app.passenger.PassengerService service, Ja.a_2 onClick, T.p_2 composer, int changed) {
+        app.rows.PassengerRowDispatch.serviceRow(selected, service, onClick, composer, changed);
+    }
+
+    /**
+     * A passenger service's summary row (SwitchContentLambda kind 1), in its plainest form since its
+     * body is nowhere in the tree: the service and its subtitle, calling onClick when tapped; an
+     * expanded row is marked in its node's kind.
+     */
+    public static final void PassengerSummaryRow(boolean expanded, app.passenger.PassengerService service, Ja.a_2 onClick, T.p_2 composer, int changed) {
+        composer.S(-1493064417);
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (rowComposer, rowChanged) -> {
+            Texts.text(service.service, f0.l_2.a, rowComposer);
+            Texts.text(service.subtitle, f0.l_2.a, rowComposer);
+            return Unit.INSTANCE;
+        };
+        EmitKt.ClickNode(expanded ? "PassengerSummaryRow:expanded" : "PassengerSummaryRow", f0.l_2.a, EmitKt.handler(onClick), content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                PassengerSummaryRow(expanded, service, onClick, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A passenger service's details (SwitchContentLambda's other kinds), in its plainest form since
+     * its body is nowhere in the tree: the service, its subtitle and its policy number where it has
+     * one, calling onClick when tapped; an expanded one is marked in its node's kind.
+     */
+    public static final void PassengerDetails(boolean expanded, app.passenger.PassengerService service, Ja.a_2 onClick, T.p_2 composer, int changed) {
+        composer.S(-1170931606);
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (detailsComposer, detailsChanged) -> {
+            Texts.text(service.service, f0.l_2.a, detailsComposer);
+            Texts.text(service.subtitle, f0.l_2.a, detailsComposer);
+            if (service.policyNumber != null) {
+                Texts.text(service.policyNumber, f0.l_2.a, detailsComposer);
+            }
+            return Unit.INSTANCE;
+        };
+        EmitKt.ClickNode(expanded ? "PassengerDetails:expanded" : "PassengerDetails", f0.l_2.a, EmitKt.handler(onClick), content, composer, 0);
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                PassengerDetails(expanded, service, onClick, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The support section that check-in's error and unlisted contents show (ComposableLambdaSwitch); its body is
+     * nowhere in the tree, so this is its plainest form: a node of its name.
+     */
+    public static final void SupportSection(int changed, T.p_2 composer) {
+        uitree.EmitKt.Container("SupportSection", f0.l_2.a, uitree.EmitKt.slot(null), composer, 0);
+    }
 }

@@ -22,4 +22,12 @@ public class LoyaltyApi implements app.repository.AppRepository {
         this.store = settings.preferences;
         this.json = settings.json;
     }
+
+    /**
+     * The setting stored under key, or null when nothing is stored (plainest form: the body is
+     * nowhere in the tree; SuspendingContinuation re-enters it). It completes without suspending.
+     */
+    public Object fetch(String key, za.c_2 continuation) {
+        return ((app.preferences.PreferenceStore) this.store).store.getString(key);
+    }
 }

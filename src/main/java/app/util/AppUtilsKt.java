@@ -81,6 +81,30 @@ public final class AppUtilsKt {
     }
 
     /**
+     * The snackbar of the flight screens (SizedComposeLambda kind 0 restarts it), in its plainest
+     * form since its body is nowhere in the tree: the message that the host state holds now, and a
+     * tap on it calls onClick; nothing while the host holds none. The size only styles it.
+     */
+    public static final void FlightSnackbar(f0.l_2 modifier, P.z2_2 hostState, float size, Ja.a_2 onClick, T.p_2 composer, int changed, int defaults) {
+        composer.S(-1785241310);
+        String message = hostState.current.getValue();
+        if (message != null) {
+            uitree.EmitKt.ClickGroup("Snackbar", modifier == null ? f0.l_2.a : modifier, uitree.EmitKt.handler(onClick), new kotlin.jvm.functions.Function2[] {
+                uitree.EmitKt.slot((Ja.g_2) (textComposer, textChanged) -> {
+                    uitree.Texts.text(message, null, (androidx.compose.runtime.Composer) textComposer);
+                    return kotlin.Unit.INSTANCE;
+                }) }, composer, 0);
+        }
+        T.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                FlightSnackbar(modifier, hostState, size, onClick, (T.p_2) restartComposer, T.d_2.Z(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * The trailing view-all item of a row: a clickable item that calls onClick when tapped. No
      * label for it is in the tree, so it shows none.
      */

@@ -43,6 +43,9 @@ import E3.p_2 as SnackbarHostLambda
 import app.ui.loading.StepsLambda as TopBarLambda
 import app.web.UrlBuilder
 import app.ui3.ContentLambdas
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.security.GeneralSecurityException
@@ -1167,6 +1170,21 @@ fun <T> Array<T>.arrayRangeToString(fromIndex: Int, toIndex: Int, iterable: wa.f
     }
   }
   return sb.append("]").toString()
+}
+
+@Throws(FileNotFoundException::class)
+fun FileOutputStream.wrapFileOutputStream(file: File): io.sentry.instrumentation.file.e_2 {
+  val hub = B_2.a
+  val parent: P_2? = if (io.sentry.util.e_2.a) {
+    hub.l()
+  } else {
+    hub.a()
+  }
+  // With no parent there is no "file.write" child, and null is passed on to the wrapper.
+  val child = parent?.k("file.write")
+  val options = hub.v()
+  val initData = e9.r_2(file, child, this, options)
+  return io.sentry.instrumentation.file.e_2(initData)
 }
 
 fun E0.I_2.drawDashedLine(strokeWidth: Float, intervals: FloatArray) {

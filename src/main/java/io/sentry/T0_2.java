@@ -296,4 +296,20 @@ public abstract class T0_2 {
         }
         return F7.D_2.h(java.util.Arrays.asList(color, color));
     }
+
+    /**
+     * The club level's logo on the club card. The tree holds no logo per level, so it is the image
+     * node with no resource (a painter of resource 0).
+     */
+    public static s0.e_2 Z(app.club.dto.LoyaltyLevel level, T.p_2 composer) {
+        return G8.b_2.S(0, 6, composer);
+    }
+
+    /**
+     * The club level's text colour on the club card (status, title and number). The tree holds no
+     * colour per level, so it is Compose's Color.Unspecified (the text style's own colour is used).
+     */
+    public static long b0(app.club.dto.LoyaltyLevel level) {
+        return 16L;
+    }
 }

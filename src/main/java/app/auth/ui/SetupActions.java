@@ -7,7 +7,7 @@ import app.runtime.ComposerFunctions;
 
 import W1.NavController;
 
-
+import app.search.settings.SearchSettings;
 import app.checkin.ui.CheckInStatusScreens;
 import app.checkin2.CheckInStatus;
 import app.destinations.FlightSearchState;
@@ -23,6 +23,7 @@ import app.support.AppHelpers;
 import app.compose.UiHelpers;
 import app.ui.ButtonComposables;
 import app.compose.util.ComposeHelpers;
+import io.sentry.ComposeScreens;
 
 import io.sentry.S0_2;
 import io.sentry.T0_2;
@@ -73,8 +74,7 @@ public final class SetupActions implements TwoArgCallback {
     }
 
     /**
-     * Variant 1: callback holds a String, not a function, and case 1 (in SetupActionsLeftOut)
-     * passes source before target.
+     * Variant 1: callback holds a String, not a function, and case 1 passes source before target.
      */
     public SetupActions(Modifier modifier, NavController navController, UrlBuilder urlBuilder, String str, int i) {
         this.variant = 1;
@@ -97,7 +97,7 @@ public final class SetupActions implements TwoArgCallback {
     }
 
     /**
-     * Generic form: i is ignored and i2 is the variant. Cases 0, 2 to 4, 9, 10 and 12 upward
+     * Generic form: i is ignored and i2 is the variant. Cases 0, 2 to 5, 8 to 10 and 12 upward
      * pass obj, obj2, obj3, obj4 to the callee in that order. Each object must have the type cast
      * there, or a ClassCastException is thrown when invoke runs, not here.
      */
@@ -122,8 +122,10 @@ public final class SetupActions implements TwoArgCallback {
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
                 app.navigation.ClubScreens.WebContentScreen((W1.E_2) obj6, (HouseholdState) obj5, (UrlBuilder) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
-            // Cases 1 (UiHelpers.ActionButtons), 5 (ComposeScreens.showItemCard) and 8
-            // (app.auth2.UiHelpers.PhoneRow) are set aside in SetupActionsLeftOut.java.
+            case 1:
+                updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
+                UiHelpers.ActionButtons((Modifier) obj5, (NavController) obj6, (UrlBuilder) obj3, (String) obj4, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             case 2:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
                 app.navigation.ClubScreens.ShakeHistoryScreen((W1.E_2) obj6, (ShakeHistoryState) obj5, (BrivaRiaState) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
@@ -136,6 +138,10 @@ public final class SetupActions implements TwoArgCallback {
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(7);
                 AppHelpers.showListRow((Modifier) obj6, (DiscoverDestinationRow) obj5, (UrlBuilder) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
+            case 5:
+                updateChangedFlags = ComposerFunctions.updateChangedFlags(7);
+                ComposeScreens.showItemCard((Modifier) obj6, (FlightSearchState) obj5, (SearchSettings) obj3, (OneArgCallback) obj4, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             case 6:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
                 ButtonComposables.ChangePasswordScreen((ModifierHolder) obj5, (ChangePasswordState) obj3, (OneArgCallback) obj4, (W1.E_2) obj6, composer, updateChangedFlags);
@@ -143,6 +149,10 @@ public final class SetupActions implements TwoArgCallback {
             case 7:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
                 ComposeHelpers.AppNavHost((W1.E_2) obj6, (UrlBuilder) obj3, (SupportUiState) obj5, (OneArgCallback) obj4, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 8:
+                updateChangedFlags = ComposerFunctions.updateChangedFlags(1);
+                app.auth2.UiHelpers.PhoneRow((ModifierHolder) obj6, (String) obj5, (String) obj3, (String) obj4, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 9:
                 updateChangedFlags = ComposerFunctions.updateChangedFlags(1);

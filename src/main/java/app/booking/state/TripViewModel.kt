@@ -45,7 +45,7 @@ class TripViewModel internal constructor(
     private val bookingRepository: BookingRepository,
     private val flightRepository: FlightRepository,
     private val seatRepository: SeatRepository,
-    private val checkInRepository: CheckInRepository,
+    val checkInRepository: CheckInRepository,
     private val tripSource: TripSource,
     private val dispatcher: AppDispatcher,
     private val notificationSource: SettingsFlowProvider,
@@ -116,6 +116,27 @@ class TripViewModel internal constructor(
         viewModelScope.launch { tripSource.trips.collect { tripList = it } }
 
         viewModelScope.launch { clubNumberSource.newBookings.collect { addClubNumber(it) } }
+    }
+
+    /**
+     * What the init collectors do with each value, by the kind that their compiled form
+     * (ContactPreferences, which the booking actions collect into) carries: 1 the signed-in user,
+     * 2 the bookings added by PNR, 3 the stored trips, any other the account trips.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun collected(kind: Int, value: Any?) {
+        when (kind) {
+            1 -> passenger = value as UserData?
+            2 -> {
+                passengers = value as List<FlightDto>
+                reloadBookings()
+            }
+            3 -> tripList = value as List<Trip>
+            else -> {
+                legs = value as List<TripDto>
+                loadFlights()
+            }
+        }
     }
 
     fun onEvent(event: TripSheet) {

@@ -1,13 +1,22 @@
 package app.ui.loading;
 
+import android.content.Context;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import app.auth.model.AuthModel;
 import app.auth.profile.ProfileActionHandler;
+import app.auth.ui.AuthScreenContent;
+import app.booking.state.TripState;
+import app.compose2.TabItem;
 import app.graphics2.GraphicsUtils;
+import app.presentation.screen.NavigationActionLambda;
+import app.profile3.ShakeWinModel;
 import app.register.RegisterState;
+import app.ui.support.UiHelpers;
 
 import base.Unit;
 
@@ -17,29 +26,46 @@ import functions.ClickAction;
 import functions.OneArgCallback;
 import functions.TwoArgCallback;
 
+import indicators.ProgressIndicators;
+
 import intrinsics.Intrinsics;
 
 import io.realm.internal.ComposerHelpers;
 
+import lambda.ComposableLambdas;
+
 import layout.BoxLayout;
 
 import material.AppTypography;
+import material.DividerLine;
 import material.LocalAppSettings;
 import material.LocalSettings;
+import material.LocalSnackbarConfig;
 import material.LocalTypography;
 import material.NavigationBarItem2;
+import material.SnackbarConfig;
+import material.Tabs;
 
 import measure.MeasurePolicy;
+
+import navigation.NavController;
 
 import node.ComposeNode;
 import node.ComposeNodeKeys;
 import node.ComposeNodeUpdater;
 import node.LayoutNodeFactory;
 
+import offers.dto.OfferComponentLazyFactory;
+
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerFunctions;
+import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+
+import shape.CornerShapes;
 
 import text.TextStyle;
 
@@ -50,10 +76,11 @@ import app.race.Modifier;
 import app.race.ModifierBuilder;
 import app.race.ModifierHolder;
 
+import java.util.List;
+
 /**
- * The register screen's top bar (the only kind any file creates, 3 from ComposeScreens): the header
- * strip with its back button and title. Kinds 0 to 2 are created by no file and set aside in
- * StepsLambdaLeftOut; they throw here. The three stored objects are cast to the body's types.
+ * Four composable bodies sharing one class; kind selects the body, and the three stored objects
+ * are cast to a different type per kind, so passing the wrong types fails with ClassCastException.
  */
 public final class StepsLambda implements TwoArgCallback {
     public final int kind;
@@ -71,11 +98,82 @@ public final class StepsLambda implements TwoArgCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-            case 1:
-            case 2:
-                // Created by no file; these kinds are set aside in StepsLambdaLeftOut.
-                throw new IllegalArgumentException();
+            case 0: {
+                Composer composer = (Composer) obj;
+                // When the caller's change bits report no change and the composer may skip, the
+                // whole body is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(894835655);
+                    ShakeWinModel model = (ShakeWinModel) this.first;
+                    boolean changedModel = composer.changed(model);
+                    Context context = (Context) this.second;
+                    boolean changedContext = changedModel | composer.changed(context);
+                    NavController navController = (NavController) this.third;
+                    // Bitwise | keeps all three changed() calls running so each argument is
+                    // recorded on every composition; the action is rebuilt if any of them changed.
+                    boolean zH = changedContext | composer.changed(navController);
+                    Object objG = composer.rememberedValue();
+                    if (zH || objG == ComposerConstants.EMPTY) {
+                        objG = new NavigationActionLambda(model, context, navController, 2, false);
+                        composer.updateRememberedValue(objG);
+                    }
+                    ClickAction clickAction = (ClickAction) objG;
+                    composer.end(false);
+                    ProgressIndicators.show(null, 0, clickAction, composer, 0, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Card with horizontal padding and 16-unit rounded corners, hosting the auth
+                    // content as a remembered composable lambda.
+                    DividerLine.container(PaddingKt.paddingAxes(ModifierHolder.INSTANCE, Dimensions.HORIZONTAL_PADDING, 0.0f, 2), CornerShapes.rounded(16), null,
+                            null,
+                            ComposableLambdas.remember(202996541, new AuthScreenContent((AuthModel) this.first, (Context) this.second, (ClickAction) this.third, 1), composer2),
+                            composer2, 196614);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    State shownItems = (MutableState) this.second;
+                    // One extra tab while more items are available than shown
+                    int size2 = ((List) shownItems.getValue()).size() < ((TripState) this.first).urgentRetrievedTrips.size()
+                            ? ((List) shownItems.getValue()).size() + 1 : ((List) shownItems.getValue()).size();
+                    for (int i = 0; i < size2; i++) {
+                        State selectedIndex = (State) this.third;
+                        // A tab is selected when its position equals the current selected index.
+                        boolean isSelected = i == ((Number) selectedIndex.getValue()).intValue();
+                        Modifier tabModifier = UiHelpers.applyGraphicsColor(SizeKt.size(ModifierHolder.INSTANCE, 16),
+                                ((SnackbarConfig) composer3.consume(LocalSnackbarConfig.LOCAL)).small);
+                        boolean zA = i == ((Number) selectedIndex.getValue()).intValue();
+                        CompositionLocal colorsLocal = LocalAppSettings.LOCAL;
+                        long j = ((LocalSettings) composer3.consume(colorsLocal)).primary;
+                        long j2 = ((LocalSettings) composer3.consume(colorsLocal)).onSurfaceVariant;
+                        composer3.startReplaceGroup(-151203996);
+                        // Remembered without keys, so each tab's click action is created once and
+                        // kept for that tab position.
+                        Object objG2 = composer3.rememberedValue();
+                        if (objG2 == ComposerConstants.EMPTY) {
+                            objG2 = new OfferComponentLazyFactory(5);
+                            composer3.updateRememberedValue(objG2);
+                        }
+                        ClickAction clickAction = (ClickAction) objG2;
+                        composer3.end(false);
+                        Tabs.tab(12586032, 64, j, j2, clickAction, composer3, ComposableLambdas.remember(-105094199, new TabItem(0, isSelected), composer3), tabModifier, zA,
+                                false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {

@@ -39,6 +39,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.WindowInsetsController;
 
+import androidx.compose.foundation.layout.FillElement;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -53,6 +55,8 @@ import app.compose.util.ComposeHelpers;
 
 import format.UnitLabels;
 
+import modifier.Modifiers;
+
 import io.sentry.S0_2;
 import io.sentry.T0_2;
 
@@ -62,6 +66,8 @@ import model.WeightUnit;
 import app.graphics2.K_2;
 
 import theme.Dimens;
+
+import typography.TextStyles;
 
 import app.web.UrlBuilder;
 
@@ -730,6 +736,87 @@ public abstract class UiHelpers {
         return packed;
     }
 
+    public static final void BannerButton(Ja.a_2 onClick, T.p_2 composer, int changed) {
+        Ka.l_2.f("onClick", onClick);
+        composer.S(1124993502);
+        if (((changed | (composer.h(onClick) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            f0.l_2 base = f0.l_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(clip(androidx.compose.foundation.a_2.b(Modifiers.withShadow(androidx.compose.foundation.layout.c_2.d(fillWidth,
+                    Dimens.bannerHeight)), K_2.d(4280433000L), F.e_2.a(10)), ((l2_2) composer.k(m2_2.a)).d), null, false, onClick, 7),
+                    Dimens.horizontalPadding, 0.0f, 2);
+            H_2 boxPolicy = y.n_2.e(f0.b_2.s, false);
+            int boxKey = composer.P;
+            T.g0_2 boxLocals = composer.m();
+            f0.o_2 boxModifier = f0.a_2.d(composer, bannerModifier);
+            E0.k_2.a.getClass();
+            E0.i nodeFactory = E0.j.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E0.h_2 applyPolicy = E0.j.f;
+            T.d_2.V(applyPolicy, composer, boxPolicy);
+            E0.h_2 applyLocals = E0.j.e;
+            T.d_2.V(applyLocals, composer, boxLocals);
+            E0.h_2 applyKey = E0.j.g;
+            if (composer.O || !Ka.l_2.a(composer.G(), boxKey)) {
+                io.realm.internal.p_2.s(boxKey, composer, boxKey, applyKey);
+            }
+            E0.h_2 applyModifier = E0.j.d;
+            T.d_2.V(applyModifier, composer, boxModifier);
+            f0.o_2 alignedRow = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f,
+                    16, 0.0f, 0.0f, 13), f0.b_2.z);
+            f0.f_2 rowAlignment = f0.b_2.C;
+            g0_2 rowPolicy = f0_2.b(y.i.a, rowAlignment, composer, 48);
+            int rowKey = composer.P;
+            T.g0_2 rowLocals = composer.m();
+            f0.o_2 rowModifier = f0.a_2.d(composer, alignedRow);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            T.d_2.V(applyPolicy, composer, rowPolicy);
+            T.d_2.V(applyLocals, composer, rowLocals);
+            if (composer.O || !Ka.l_2.a(composer.G(), rowKey)) {
+                io.realm.internal.p_2.s(rowKey, composer, rowKey, applyKey);
+            }
+            T.d_2.V(applyModifier, composer, rowModifier);
+            i0_2 rowScope = i0_2.a;
+            f0.o_2 leadingPadding = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, 8, 0.0f, 11);
+            // Both the leading and the trailing icon use this size.
+            float iconSize = 18;
+            f0.o_2 leadingIconModifier = androidx.compose.foundation.layout.c_2.k(leadingPadding, iconSize);
+            i4.b_2.m(G8.b_2.S(2131165433, 6, composer), null, leadingIconModifier, null, null, composer, 432, 120);
+            f0.o_2 textModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 2, 0.0f, 0.0f, 13);
+            String text = Fb.l_2.a0(2131755130, composer);
+            J_2 textStyle = TextStyles.bannerStyle(Fb.d_2.A(15));
+            O0_2 colorsLocal = P.x_2.a;
+            p3_2.b(text, textModifier, ((P.v_2) composer.k(colorsLocal)).g, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+            y.b_2.b(composer, rowScope.a(base, 1.0f, true));
+            f0.o_2 trailingIconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(base, 4, 0.0f,
+                    0.0f, 0.0f, 14), iconSize);
+            N0_2.b(G8.b_2.S(2131165386, 6, composer), null, trailingIconModifier, ((P.v_2) composer.k(colorsLocal)).g, composer, 432, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.actions.ActionRunner(changed, 5, onClick);
+        }
+    }
+
+    /** BannerButton under the name that its restart (app.actions.ActionRunner variant 5) calls. */
+    public static final void ActionCard(Ja.a_2 onClick, T.p_2 composer, int changed) {
+        BannerButton(onClick, composer, changed);
+    }
+
     public static final void applySystemBarAppearance(Resources.Theme theme, View view, TypedValue typedValue) {
         // The same TypedValue is reused as scratch for both lookups, so after the call it holds
         // the navigation bar result. 8 and 16 are the light status bar and light navigation bar
@@ -751,6 +838,11 @@ public abstract class UiHelpers {
      */
     public static final f0.o_2 clip(f0.o_2 modifier, m0.P_2 shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
+    }
+
+    /** clip(shape) under the name StepsLambda's tabs use (a graphics layer with the shape and clipping on). */
+    public static final uitree.Mod applyGraphicsColor(f0.o_2 modifier, m0.P_2 shape) {
+        return (uitree.Mod) clip(modifier, shape);
     }
 
     public static final f0.o_2 clipToBounds(f0.o_2 modifier) {

@@ -27,6 +27,21 @@ public final class a_2 {
         return (W1.E_2) androidx.navigation.compose.NavHostKt.rememberNavController(composer, 0);
     }
 
+    /** V under the navigator alias that MainActivityContent names. */
+    public static W1.E_2 V(navigation.Navigator[] navigators, T.p_2 composer) {
+        return (W1.E_2) androidx.navigation.compose.NavHostKt.rememberNavController(composer, 0);
+    }
+
+    /**
+     * The app's theme around content (compiled form of StartContentKt.StyledContent), as MainActivityContent
+     * and SwitchedAction call it. The tree holds no theme body, so the content is composed as it is; flag
+     * (false from MainActivityContent) is read by nothing in the tree.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(int changed, androidx.compose.runtime.Composer composer, b0.a_2 content, boolean flag) {
+        com.obvebex.app.android.StartContentKt.StyledContent((kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
     /**
      * PrimaryButton: a button showing text. Defaults: bit 2 color, bit 3 elevation, bit 4 enabled
      * (true), bit 5 isLoading (false), bit 6 testTag (none). A click reaches onClick only while the

@@ -46,6 +46,13 @@ import java.util.Locale
 class MainActivity : AppCompatActivity() {
 
     lateinit var navController: NavController
+
+    /** navController under the name the compiled content (app.callbacks.MainActivityContent) assigns it by. */
+    var mainBinding: NavController
+        get() = navController
+        set(value) {
+            navController = value
+        }
     lateinit var mainViewModel: MainViewModel
 
     @JvmField var filePathCallback: ValueCallback<Array<Uri>>? = null

@@ -159,4 +159,13 @@ public final class h_2 {
             };
         }
     }
+
+    /**
+     * The file name of a boarding pass in the app's cache (ActionLambda impl 3 shares the pass from
+     * there): the pass's token, which the download of the pass is keyed by, as a PDF (the form the
+     * boarding pass download comes in). The body is nowhere in the tree.
+     */
+    public static String Y(app.checkin2.BoardingPass pass) {
+        return pass.boardingPassToken + ".pdf";
+    }
 }

@@ -30,6 +30,16 @@ public final class c_2 {
         com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(event, null);
     }
 
+    /**
+     * Logs the analytics event named by label, with the kind of item tapped (e.g. "link") as its
+     * content_type parameter (plainest form: the body is nowhere in the tree).
+     */
+    public static void C(android.content.Context context, String kind, String label) {
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString("content_type", kind);
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(label, params);
+    }
+
     public static ub.t_2 c(Function1 configure) {
         return ub.t_2.build(configure);
     }

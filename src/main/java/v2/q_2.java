@@ -1,4 +1,5 @@
-// Stand-in: navigation's NavGraphBuilder.navigation<T>(startDestination) { } under the decompiled name (I).
+// navigation's NavGraphBuilder.navigation<T>(startDestination) { } under the decompiled name (I), merged by R8 with app code (the
+// countdown text F, the transaction row o): a merged holder of the app's own code, so it stands in src/main/java.
 package v2;
 
 import W1.C_2;
@@ -31,5 +32,13 @@ public final class q_2 {
     /** The short form of a duration for a countdown: minutes and seconds as Android's elapsed-time text, e.g. 01:05. */
     public static String F(android.content.Context context, long millis) {
         return android.text.format.DateUtils.formatElapsedTime(millis / 1000);
+    }
+
+    /**
+     * The app's transaction row that R8 merged here (ContextFunction kind 1): the transaction shown by
+     * its id, as the my-points list (app.ui.ResetEvent) shows it.
+     */
+    public static void o(e5.a_2 transaction, T.p_2 composer, int changed) {
+        uitree.Texts.text(transaction.a, f0.l_2.a, composer);
     }
 }
