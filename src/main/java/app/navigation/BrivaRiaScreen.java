@@ -46,7 +46,7 @@ public final class BrivaRiaScreen implements ComposableContent {
         boolean changedInstance = composer.changedInstance(backStackEntry);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == ComposerConstants.EMPTY) {
-            rememberedValue = this.$navController.getBackStackEntry(MainRoutes.Graph.INSTANCE);
+            rememberedValue = W1.m_2.of(this.$navController.getBackStackEntry(MainRoutes.Graph.INSTANCE));
             composer.updateRememberedValue(rememberedValue);
         }
         BackStackEntry graphEntry = (BackStackEntry) rememberedValue;

@@ -48,7 +48,7 @@ public final class ClubEventsDestination implements ComposableContent {
         Object rememberedValue = composer.rememberedValue();
         Object obj5 = rememberedValue;
         if (changedInstance || rememberedValue == ComposerConstants.EMPTY) {
-            Object backStackEntry2 = this.$navController.getBackStackEntry(MainRoutes.Graph.INSTANCE);
+            Object backStackEntry2 = W1.m_2.of(this.$navController.getBackStackEntry(MainRoutes.Graph.INSTANCE));
             composer.updateRememberedValue(backStackEntry2);
             obj5 = backStackEntry2;
         }

@@ -68,7 +68,7 @@ public final class OfferDetailsScreen implements ComposeFunction4 {
         if (b || next == empty) {
 
             MainRoutes.Graph graph = MainRoutes.Graph.INSTANCE;
-            next = navigator.getBackStackEntry(graph);
+            next = W1.m_2.of(navigator.getBackStackEntry(graph));
             composer.updateRememberedValue(next);
         }
 

@@ -61,7 +61,7 @@ public final class WebViewScreen implements ComposeFunction4 {
         if (b || next == empty) {
 
             MainRoutes.Graph graph = MainRoutes.Graph.INSTANCE;
-            next = navigator.getBackStackEntry(graph);
+            next = W1.m_2.of(navigator.getBackStackEntry(graph));
             composer.updateRememberedValue(next);
         }
 

@@ -245,6 +245,36 @@ public class AppStartTest extends AppTestBase {
         assertTrue(String.valueOf(saved), Boolean.valueOf(!before).equals(saved));
     }
 
+    /** The Club tab's page that the item opens, once it shows the text. */
+    private static String clubPage(String item, String text) throws Exception {
+        signedInTab("Club", "14200");
+        MainActivity activity = lastActivity;
+        assertTrue(Screens.root(activity).findByText(item).click());
+        return awaitTree(activity, text);
+    }
+
+    @Test
+    public void theClubsPlaniesPageShowsTheBalance() throws Exception {
+        String tree = clubPage("Planies", "PlaniesInfo");
+        assertTrue(tree, tree.contains("My balance"));
+        assertTrue(tree, tree.contains("14200"));
+    }
+
+    @Test
+    public void theClubsSupportPageListsItsContacts() throws Exception {
+        String tree = clubPage("ClubSupport", "Contact the club");
+        assertTrue(tree, tree.contains("Contact form"));
+        assertTrue(tree, tree.contains("Contact details"));
+    }
+
+    @Test
+    public void theShakeCampaignPageShowsTheActiveCampaign() throws Exception {
+        // The backend's active campaign.
+        String tree = clubPage("BrivaRia", "Winter Shake");
+        assertTrue(tree, tree.contains("Shake now"));
+        assertTrue(tree, tree.contains("My prizes"));
+    }
+
     @Test
     public void startShowsTheFirstScreen() {
         MainActivity activity = start();
