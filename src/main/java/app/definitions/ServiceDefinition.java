@@ -24,7 +24,7 @@ public final class ServiceDefinition implements Ja.g_2 {
             case 1:
                 // session.SessionStore is this store under the name LoginViewModel takes, so one
                 // instance serves both.
-                return new session.SessionStore((app.session.SessionRepository) scope.get(x_2.a(app.session.SessionRepository.class)));
+                return new app.store.SessionStore((app.session.SessionRepository) scope.get(x_2.a(app.session.SessionRepository.class)));
             case 2:
                 // The settings are read back as the LocalizedUrlProvider (SendPasswordResetEmail).
                 return new app.events.reporting.SessionServices((io.ktor.client.HttpClient) scope.get(x_2.a(io.ktor.client.HttpClient.class)),

@@ -119,7 +119,7 @@ public final class UseCaseDefinition implements Ja.g_2 {
             case 39:
                 // The session as the screens see it: the session store's signed-in flow and the
                 // session's local settings.
-                return new app.session.SessionRepository(((app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class))).isLoggedIn,
+                return new app.session.LoginApi(((app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class))).isLoggedIn,
                         (app.storage.SettingsLocalStore) scope.get(x_2.a(app.storage.SettingsLocalStore.class)));
             case 40:
                 // The store's repository is the sync scheduler (it reads the scheduler's LoyaltyApi),

@@ -276,6 +276,25 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void forgotPasswordSendsAResetLink() throws Exception {
+        // Past the onboarding, not signed in: the welcome screen.
+        ((app.preferences.PreferenceStore) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
+                app.preferences.PreferenceStore.class)).settings.delegate.edit().putBoolean("did_complete_onboarding", true).commit();
+        MainActivity activity = start();
+        assertTrue(Screens.root(activity).findByTag("log_in").click());
+        awaitTree(activity, "Forgot password?");
+        assertTrue(Screens.root(activity).findByTag("forgot_password").click());
+        awaitTree(activity, "Forgot your password?");
+        assertTrue(Screens.root(activity).findByTag("email_input").type("anna.berzina@mail.example"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByTag("send_recovery_password").click());
+        String tree = awaitTree(activity, "Check your inbox");
+        assertTrue(tree, tree.contains("anna.berzina@mail.example"));
+        java.util.Map<String, Object> mail = server().mailbox().get(server().mailbox().size() - 1);
+        assertTrue(String.valueOf(mail), "anna.berzina@mail.example".equals(mail.get("to")));
+    }
+
+    @Test
     public void startShowsTheFirstScreen() {
         MainActivity activity = start();
         String tree = Screens.print(activity);
