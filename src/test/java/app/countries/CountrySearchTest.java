@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
  * the country search (the phone-code picker's lookup) reads a row back by its code.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // ObveBexApplication is not in the build yet
+@Config(application = Application.class) // the pieces alone, without the app's start
 public class CountrySearchTest {
 
     private static Country search(CountrySearch countrySearch, String code) throws InterruptedException {

@@ -28,7 +28,7 @@ import preferences.PreferencesStoreImpl;
  * text.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // ObveBexApplication is not in the build yet
+@Config(application = Application.class) // the pieces alone, without the app's start
 public class AuthSessionStoreTest {
 
     @BeforeClass

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
  * into the database, and the airport list reads the airports back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // ObveBexApplication is not in the build yet
+@Config(application = Application.class) // the pieces alone, without the app's start
 public class DestinationRepositoryTest {
 
     @Test

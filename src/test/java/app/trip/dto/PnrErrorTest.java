@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /** The booking error that the trip screens show goes through the real Json with its own serializer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // ObveBexApplication is not in the build yet
+@Config(application = Application.class) // the pieces alone, without the app's start
 public class PnrErrorTest {
 
     @Test

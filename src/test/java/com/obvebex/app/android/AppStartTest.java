@@ -295,6 +295,16 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void theSessionSurvivesARestartOfTheApp() throws Exception {
+        signIn();
+        // A restart: the app's object graph is built again and reads what the first one stored.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        String tree = awaitTree(start(), "My trips");
+        assertTrue(tree, tree.contains("Search flights"));
+    }
+
+    @Test
     public void startShowsTheFirstScreen() {
         MainActivity activity = start();
         String tree = Screens.print(activity);
