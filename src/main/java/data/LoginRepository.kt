@@ -5,6 +5,7 @@ import app.auth.result.SuccessResult
 import app.events.reporting.FetchWebViewToken
 import app.events.reporting.LogIn
 import app.events.reporting.SessionServices
+import app.session.AuthSessionStore
 import auth.dto.LogInResultDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,13 +15,14 @@ import preferences.PreferencesStoreImpl
 import storage.Prefs
 
 /**
- * Logs a user in through [LogIn] and keeps the tokens of a successful log-in under the keys that
- * AuthSessionStore reads ("auth_token", "refresh_token"); fetches the in-app web view's token
- * through [FetchWebViewToken].
+ * Logs a user in through [LogIn] and keeps the tokens of a successful log-in in [session] (the
+ * session store, whose signed-in flow routes the app to its main tabs); fetches the in-app web
+ * view's token through [FetchWebViewToken].
  */
 class LoginRepository(
     val services: SessionServices,
     val preferences: PreferencesStore,
+    private val session: AuthSessionStore,
 ) {
     private val settings: Prefs
         get() = (preferences as PreferencesStoreImpl).settings
@@ -44,13 +46,8 @@ class LoginRepository(
     fun session(): Session = Session(settings)
 
     private fun save(result: LogInResultDto) {
-        put("auth_token", result.accessToken)
-        put("refresh_token", result.refreshToken)
-    }
-
-    // A missing token removes its key, as AuthSessionStore does.
-    private fun put(key: String, value: String?) {
-        if (value == null) settings.remove(key) else settings.putString(key, value)
+        session.setAuthToken(result.accessToken)
+        session.setRefreshToken(result.refreshToken)
     }
 
     /** The stored session as the log-in screen reads it after signing in. */

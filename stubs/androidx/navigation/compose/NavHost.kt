@@ -161,7 +161,10 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     navController.setGraph(graph, null)
     val navigator = navController.navigatorProvider[ComposeNavigator::class]
     val backStack by navigator.backStack.collectAsState()
-    val entry = backStack.lastOrNull()
+    // setGraph above may have replaced the entries in this very composition (a graph of other routes pops the old
+    // ones, which are destroyed): the navigator's current list, once the collected one (read to recompose on it)
+    // is behind.
+    val entry = (if (backStack === navigator.backStack.value) backStack else navigator.backStack.value).lastOrNull()
     Container("NavHost", modifier) {
         if (entry != null) {
             key(entry.id) {

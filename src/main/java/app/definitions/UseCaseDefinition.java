@@ -73,7 +73,8 @@ public final class UseCaseDefinition implements Ja.g_2 {
                 return new app.settings.ItineraryHandle(repository(scope));
             case 22:
                 return new data.LoginRepository((app.events.reporting.SessionServices) scope.get(x_2.a(app.events.reporting.SessionServices.class)),
-                        (preferences.PreferencesStore) scope.get(x_2.a(preferences.PreferencesStore.class)));
+                        (preferences.PreferencesStore) scope.get(x_2.a(preferences.PreferencesStore.class)),
+                        (app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class)));
             case 23:
                 return new data.EmailProfileRepository((app.events.reporting.AuthServices) scope.get(x_2.a(app.events.reporting.AuthServices.class)),
                         (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)),

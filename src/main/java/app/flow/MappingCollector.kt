@@ -13,7 +13,10 @@ import kotlinx.serialization.json.Json
  * The map step of DestinationQueryFlow: [kind] picks what each upstream value becomes before
  * [downstream] receives it. Kind 1 (getAirportDestinations, [argument] its DestinationRepository)
  * turns the destinationEntity rows into destinations, each with its routes decoded from the stored
- * JSON. No caller names the other kinds (3, 9, 10, 18) that DestinationQueryFlow passes.
+ * JSON. Kind 10 (AuthRepository.initializeSession(true), [argument] the repository) passes the saved
+ * profile results on as they are: the tree holds no mapping for them, and their one collector
+ * (ProfileRefresh) reads none. No caller names the other kinds (3, 9, 18) that DestinationQueryFlow
+ * passes.
  */
 class MappingCollector(
     private val downstream: FlowCollector<Any?>,
@@ -42,6 +45,7 @@ class MappingCollector(
                 }
                 downstream.emit(destinations)
             }
+            10 -> downstream.emit(value)
             else -> throw IllegalStateException("No mapping for kind $kind")
         }
     }

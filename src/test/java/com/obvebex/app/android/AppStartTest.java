@@ -275,11 +275,15 @@ public class AppStartTest extends AppTestBase {
         assertTrue(tree, tree.contains("My prizes"));
     }
 
-    @Test
-    public void forgotPasswordSendsAResetLink() throws Exception {
-        // Past the onboarding, not signed in: the welcome screen.
+    /** Past the onboarding, not signed in: the start shows the welcome screen. */
+    private static void onboarded() {
         ((app.preferences.PreferenceStore) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
                 app.preferences.PreferenceStore.class)).settings.delegate.edit().putBoolean("did_complete_onboarding", true).commit();
+    }
+
+    @Test
+    public void forgotPasswordSendsAResetLink() throws Exception {
+        onboarded();
         MainActivity activity = start();
         assertTrue(Screens.root(activity).findByTag("log_in").click());
         awaitTree(activity, "Forgot password?");
@@ -302,6 +306,20 @@ public class AppStartTest extends AppTestBase {
         org.robolectric.RuntimeEnvironment.getApplication().onCreate();
         String tree = awaitTree(start(), "My trips");
         assertTrue(tree, tree.contains("Search flights"));
+    }
+
+    @Test
+    public void logInFromTheWelcomeScreenOpensTheMainTabs() throws Exception {
+        onboarded();
+        MainActivity activity = start();
+        assertTrue(Screens.root(activity).findByTag("log_in").click());
+        awaitTree(activity, "Forgot password?");
+        assertTrue(Screens.root(activity).findByTag("email_input").type("anna.berzina@mail.example"));
+        assertTrue(Screens.root(activity).findByTag("password_input").type("Demo1234"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByTag("log_in_confirm").click());
+        String tree = awaitTree(activity, "Search flights");
+        assertTrue(tree, tree.contains("My trips"));
     }
 
     @Test

@@ -36,18 +36,14 @@ public abstract class AppTestBase {
 
     /**
      * A user past the onboarding and signed in with the seeded account, through the started app's
-     * own log-in repository and session store.
+     * own log-in repository (which keeps the tokens in the session store).
      */
     protected static void signIn() throws InterruptedException {
         org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
         ((app.preferences.PreferenceStore) get(koin, app.preferences.PreferenceStore.class)).settings.delegate.edit()
                 .putBoolean("did_complete_onboarding", true).commit();
         data.LoginRepository login = (data.LoginRepository) get(koin, data.LoginRepository.class);
-        java.util.List<Object> results = collect(login.login("anna.berzina@mail.example", "Demo1234", "en"));
-        auth.dto.LogInResultDto tokens = (auth.dto.LogInResultDto) ((app.auth.result.SuccessResult) results.get(results.size() - 1)).data;
-        app.session.AuthSessionStore session = (app.session.AuthSessionStore) get(koin, app.session.AuthSessionStore.class);
-        session.setAuthToken(tokens.getAccessToken());
-        session.setRefreshToken(tokens.getRefreshToken());
+        collect(login.login("anna.berzina@mail.example", "Demo1234", "en"));
     }
 
     /** Everything the flow emits, in order, collected on the test's thread. */
