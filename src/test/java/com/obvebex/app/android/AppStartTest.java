@@ -323,6 +323,21 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void createAnAccountMailsItsLink() throws Exception {
+        onboarded();
+        MainActivity activity = start();
+        assertTrue(Screens.root(activity).findByTag("create_profile").click());
+        awaitTree(activity, "Create your profile");
+        assertTrue(Screens.root(activity).findByTag("email_input").type("new.member@mail.example"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByTag("create_profile_proceed").click());
+        String sent = awaitTree(activity, "Confirm your email");
+        assertTrue(sent, sent.contains("new.member@mail.example"));
+        java.util.Map<String, Object> mail = server().mailbox().get(server().mailbox().size() - 1);
+        assertTrue(String.valueOf(mail), "new.member@mail.example".equals(mail.get("to")));
+    }
+
+    @Test
     public void startShowsTheFirstScreen() {
         MainActivity activity = start();
         String tree = Screens.print(activity);
