@@ -159,6 +159,13 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     // As navigation-compose does, on every composition: a rebuilt graph equals the old one, so a remember keyed on it
     // would keep the old; setGraph with an equal graph puts the new destinations in the back stack's entries.
     navController.setGraph(graph, null)
+    // As Android's NavController does once its graph is set: the activity's deep link (its intent's data), once.
+    remember(navController, activity) {
+        activity?.intent?.data?.let { uri ->
+            navController.handleDeepLink(androidx.navigation.NavDeepLinkRequest(androidx.navigation.NavUri(uri.toString()), activity.intent.action, null))
+        }
+        true
+    }
     val navigator = navController.navigatorProvider[ComposeNavigator::class]
     val backStack by navigator.backStack.collectAsState()
     // setGraph above may have replaced the entries in this very composition (a graph of other routes pops the old
