@@ -73,7 +73,8 @@ public final class UseCaseDefinition implements Ja.g_2 {
                 return new app.settings.ItineraryHandle(repository(scope));
             case 22:
                 return new data.LoginRepository((app.events.reporting.SessionServices) scope.get(x_2.a(app.events.reporting.SessionServices.class)),
-                        (preferences.PreferencesStore) scope.get(x_2.a(preferences.PreferencesStore.class)));
+                        (preferences.PreferencesStore) scope.get(x_2.a(preferences.PreferencesStore.class)),
+                        (app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class)));
             case 23:
                 return new data.EmailProfileRepository((app.events.reporting.AuthServices) scope.get(x_2.a(app.events.reporting.AuthServices.class)),
                         (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)),
@@ -119,7 +120,7 @@ public final class UseCaseDefinition implements Ja.g_2 {
             case 39:
                 // The session as the screens see it: the session store's signed-in flow and the
                 // session's local settings.
-                return new app.session.SessionRepository(((app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class))).isLoggedIn,
+                return new app.session.LoginApi(((app.session.AuthSessionStore) scope.get(x_2.a(app.session.AuthSessionStore.class))).isLoggedIn,
                         (app.storage.SettingsLocalStore) scope.get(x_2.a(app.storage.SettingsLocalStore.class)));
             case 40:
                 // The store's repository is the sync scheduler (it reads the scheduler's LoyaltyApi),

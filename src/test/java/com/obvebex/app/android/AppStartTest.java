@@ -245,6 +245,98 @@ public class AppStartTest extends AppTestBase {
         assertTrue(String.valueOf(saved), Boolean.valueOf(!before).equals(saved));
     }
 
+    /** The Club tab's page that the item opens, once it shows the text. */
+    private static String clubPage(String item, String text) throws Exception {
+        signedInTab("Club", "14200");
+        MainActivity activity = lastActivity;
+        assertTrue(Screens.root(activity).findByText(item).click());
+        return awaitTree(activity, text);
+    }
+
+    @Test
+    public void theClubsPlaniesPageShowsTheBalance() throws Exception {
+        String tree = clubPage("Planies", "PlaniesInfo");
+        assertTrue(tree, tree.contains("My balance"));
+        assertTrue(tree, tree.contains("14200"));
+    }
+
+    @Test
+    public void theClubsSupportPageListsItsContacts() throws Exception {
+        String tree = clubPage("ClubSupport", "Contact the club");
+        assertTrue(tree, tree.contains("Contact form"));
+        assertTrue(tree, tree.contains("Contact details"));
+    }
+
+    @Test
+    public void theShakeCampaignPageShowsTheActiveCampaign() throws Exception {
+        // The backend's active campaign.
+        String tree = clubPage("BrivaRia", "Winter Shake");
+        assertTrue(tree, tree.contains("Shake now"));
+        assertTrue(tree, tree.contains("My prizes"));
+    }
+
+    /** Past the onboarding, not signed in: the start shows the welcome screen. */
+    private static void onboarded() {
+        ((app.preferences.PreferenceStore) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
+                app.preferences.PreferenceStore.class)).settings.delegate.edit().putBoolean("did_complete_onboarding", true).commit();
+    }
+
+    @Test
+    public void forgotPasswordSendsAResetLink() throws Exception {
+        onboarded();
+        MainActivity activity = start();
+        assertTrue(Screens.root(activity).findByTag("log_in").click());
+        awaitTree(activity, "Forgot password?");
+        assertTrue(Screens.root(activity).findByTag("forgot_password").click());
+        awaitTree(activity, "Forgot your password?");
+        assertTrue(Screens.root(activity).findByTag("email_input").type("anna.berzina@mail.example"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByTag("send_recovery_password").click());
+        String tree = awaitTree(activity, "Check your inbox");
+        assertTrue(tree, tree.contains("anna.berzina@mail.example"));
+        java.util.Map<String, Object> mail = server().mailbox().get(server().mailbox().size() - 1);
+        assertTrue(String.valueOf(mail), "anna.berzina@mail.example".equals(mail.get("to")));
+    }
+
+    @Test
+    public void theSessionSurvivesARestartOfTheApp() throws Exception {
+        signIn();
+        // A restart: the app's object graph is built again and reads what the first one stored.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        String tree = awaitTree(start(), "My trips");
+        assertTrue(tree, tree.contains("Search flights"));
+    }
+
+    @Test
+    public void logInFromTheWelcomeScreenOpensTheMainTabs() throws Exception {
+        onboarded();
+        MainActivity activity = start();
+        assertTrue(Screens.root(activity).findByTag("log_in").click());
+        awaitTree(activity, "Forgot password?");
+        assertTrue(Screens.root(activity).findByTag("email_input").type("anna.berzina@mail.example"));
+        assertTrue(Screens.root(activity).findByTag("password_input").type("Demo1234"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByTag("log_in_confirm").click());
+        String tree = awaitTree(activity, "Search flights");
+        assertTrue(tree, tree.contains("My trips"));
+    }
+
+    @Test
+    public void createAnAccountMailsItsLink() throws Exception {
+        onboarded();
+        MainActivity activity = start();
+        assertTrue(Screens.root(activity).findByTag("create_profile").click());
+        awaitTree(activity, "Create your profile");
+        assertTrue(Screens.root(activity).findByTag("email_input").type("new.member@mail.example"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByTag("create_profile_proceed").click());
+        String sent = awaitTree(activity, "Confirm your email");
+        assertTrue(sent, sent.contains("new.member@mail.example"));
+        java.util.Map<String, Object> mail = server().mailbox().get(server().mailbox().size() - 1);
+        assertTrue(String.valueOf(mail), "new.member@mail.example".equals(mail.get("to")));
+    }
+
     @Test
     public void startShowsTheFirstScreen() {
         MainActivity activity = start();
