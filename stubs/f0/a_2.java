@@ -9,11 +9,12 @@ public final class a_2 {
 
     /** Each composed element's factory runs here, in a group of its own, as Compose's materializeModifier does. */
     public static Mod d(T.p_2 composer, o_2 modifier) {
-        if (modifier.elements().stream().noneMatch(element -> element instanceof uitree.ComposedElement)) {
+        java.util.List<n_2> elements = modifier.elements();
+        if (elements.stream().noneMatch(element -> element instanceof uitree.ComposedElement)) {
             return uitree.Mods.same(modifier);
         }
         o_2 result = l_2.a;
-        for (n_2 element : modifier.elements()) {
+        for (n_2 element : elements) {
             if (element instanceof uitree.ComposedElement) {
                 composer.Q(0x48ae8da7);
                 o_2 made = (o_2) uitree.Calls.call3(((uitree.ComposedElement) element).factory, l_2.a, composer, 0);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -167,11 +166,11 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
         true
     }
     val navigator = navController.navigatorProvider[ComposeNavigator::class]
-    val backStack by navigator.backStack.collectAsState()
+    // Read so that a change of the back stack recomposes; the entry comes from the navigator's current list, since
     // setGraph above may have replaced the entries in this very composition (a graph of other routes pops the old
-    // ones, which are destroyed): the navigator's current list, once the collected one (read to recompose on it)
-    // is behind.
-    val entry = (if (backStack === navigator.backStack.value) backStack else navigator.backStack.value).lastOrNull()
+    // ones, which are destroyed).
+    navigator.backStack.collectAsState().value
+    val entry = navigator.backStack.value.lastOrNull()
     Container("NavHost", modifier) {
         if (entry != null) {
             key(entry.id) {
@@ -198,5 +197,8 @@ private fun EntryContent(content: Any?, entry: NavBackStackEntry) {
 
 /** NavHost(navController, startDestination, modifier, builder) for the decompiled callers (see navhost.NavHostHelper). */
 @Composable
-fun NavHostOf(navController: NavHostController, startDestination: Any, modifier: f0.o_2, builder: Any) =
-    NavHost(navController, startDestination, modifier as Modifier) { uitree.Calls.call1(builder, this) }
+fun NavHostOf(navController: NavHostController, startDestination: Any, modifier: f0.o_2, builder: Any) {
+    // One wrapper per builder, so that NavHost rebuilds the graph only when the caller's builder changes.
+    val wrapped: NavGraphBuilder.() -> Unit = remember(builder) { { uitree.Calls.call1(builder, this) } }
+    NavHost(navController, startDestination, modifier as Modifier, builder = wrapped)
+}

@@ -47,14 +47,20 @@ public class AppStartTest extends AppTestBase {
         assertTrue(tree, tree.contains("My trips"));
     }
 
-    /** The activity's tree once it shows the text (what the backend answers arrives on other threads), or after 5 s. */
-    private static String awaitTree(MainActivity activity, String text) throws InterruptedException {
-        String tree = Screens.print(activity);
-        for (int wait = 0; wait < 100 && !tree.contains(text); wait++) {
+    /** What read gives once done accepts it (what the app does arrives on other threads), or after 5 s. */
+    private static <T> T await(java.util.concurrent.Callable<T> read, java.util.function.Predicate<T> done) throws Exception {
+        T value = read.call();
+        for (int wait = 0; wait < 100 && !done.test(value); wait++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
-            tree = Screens.print(activity);
+            value = read.call();
         }
+        return value;
+    }
+
+    /** The activity's tree once it shows the text, or after 5 s. */
+    private static String awaitTree(MainActivity activity, String text) throws Exception {
+        String tree = await(() -> Screens.print(activity), printed -> printed.contains(text));
         System.out.println(tree);
         return tree;
     }
@@ -117,12 +123,7 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("OK").click());
         app.destination.DestinationHolder holder = (app.destination.DestinationHolder)
                 get(org.koin.core.context.GlobalContext.INSTANCE.get(), app.destination.DestinationHolder.class);
-        Object nearest = null;
-        for (int wait = 0; wait < 100 && nearest == null; wait++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            nearest = holder.destinationState.getValue();
-        }
+        Object nearest = await(holder.destinationState::getValue, java.util.Objects::nonNull);
         // Of the stored airports, Northhaven Field (57.1, 21.5) is the nearest.
         assertTrue(String.valueOf(nearest), nearest != null && "NHV".equals(((app.destination2.Destination) nearest).code));
     }
@@ -212,14 +213,6 @@ public class AppStartTest extends AppTestBase {
                 ? ((menu.data.model.ProfileDataDto) ((app.auth.result.SuccessResult) last).data).appPushMarketing : null;
     }
 
-    /** Waits (up to 5 s) until the node shows the value. */
-    private static void awaitValue(java.util.function.Supplier<uitree.UiNode> node, String value) throws InterruptedException {
-        for (int wait = 0; wait < 100 && !value.equals(node.get().getValue()); wait++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
     public void notificationSettingsSaveTheOffersChoice() throws Exception {
         signIn();
@@ -231,17 +224,12 @@ public class AppStartTest extends AppTestBase {
         java.util.function.Supplier<uitree.UiNode> offers = () -> Screens.root(activity).all().stream()
                 .filter(node -> node.getKind().equals("Checkbox")).reduce((first, second) -> second).orElse(null);
         awaitTree(activity, "Offers");
-        awaitValue(offers, String.valueOf(before));
+        await(() -> offers.get().getValue(), String.valueOf(before)::equals);
         assertTrue(offers.get().click());
         // Save is enabled once the change shows.
-        awaitValue(offers, String.valueOf(!before));
+        await(() -> offers.get().getValue(), String.valueOf(!before)::equals);
         assertTrue(Screens.root(activity).findByText("Save").click());
-        Object saved = null;
-        for (int wait = 0; wait < 100 && !Boolean.valueOf(!before).equals(saved); wait++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            saved = savedOffersChoice();
-        }
+        Object saved = await(AppStartTest::savedOffersChoice, Boolean.valueOf(!before)::equals);
         assertTrue(String.valueOf(saved), Boolean.valueOf(!before).equals(saved));
     }
 
