@@ -49,13 +49,13 @@ private class Leg(
     val arrivalUtc: String,
 )
 
-private fun Segment.toLeg() = Leg(
-    id, orig, dest, origDescription ?: orig, destDescription ?: dest, carrier, flightNumber,
+private fun Segment.toLeg(origCity: String = origDescription ?: orig, destCity: String = destDescription ?: dest) = Leg(
+    id, orig, dest, origCity, destCity, carrier, flightNumber,
     depart, departUtc, arrival, arrivalUtc,
 )
 
-private fun PnrSegment.toLeg() = Leg(
-    id, orig, dest, origDescription ?: orig, destDescription ?: dest, carrier, flightNumber,
+private fun PnrSegment.toLeg(origCity: String = origDescription ?: orig, destCity: String = destDescription ?: dest) = Leg(
+    id, orig, dest, origCity, destCity, carrier, flightNumber,
     depart, departUtc, arrival, arrivalUtc,
 )
 
@@ -137,15 +137,11 @@ private fun bookingTrip(
 private suspend fun PnrStore.cityOf(code: String, description: String?): String =
     findDestination(code)?.city ?: description ?: code
 
-private suspend fun Segment.toLeg(store: PnrStore) = Leg(
-    id, orig, dest, store.cityOf(orig, origDescription), store.cityOf(dest, destDescription), carrier, flightNumber,
-    depart, departUtc, arrival, arrivalUtc,
-)
+private suspend fun Segment.toLeg(store: PnrStore) =
+    toLeg(store.cityOf(orig, origDescription), store.cityOf(dest, destDescription))
 
-private suspend fun PnrSegment.toLeg(store: PnrStore) = Leg(
-    id, orig, dest, store.cityOf(orig, origDescription), store.cityOf(dest, destDescription), carrier, flightNumber,
-    depart, departUtc, arrival, arrivalUtc,
-)
+private suspend fun PnrSegment.toLeg(store: PnrStore) =
+    toLeg(store.cityOf(orig, origDescription), store.cityOf(dest, destDescription))
 
 /** The stops of account-trip [segments]: each segment's arrival airport with its city. */
 suspend fun accountTransfers(store: PnrStore, segments: Collection<Segment>): List<Transfer> =
