@@ -85,10 +85,14 @@ public final class c_2 {
                 new Function2[0], composer, 0);
     }
 
-    /** The top bar: a back button, the title and the screen's actions. */
+    /**
+     * A screen under a top bar: the bar with a back button and the title, then the screen's content,
+     * which gets the padding below the bar (AppHelpers and BookingUtilsKt hand it their bodies; the
+     * screens that draw their own body pass none).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(final String title, Ja.a_2 onBack, f0.o_2 modifier, float elevation, boolean centered, boolean transparent,
-            Object colors, Object windowInsets, Object actions, T.p_2 composer, int changed, int defaults) {
+            Object colors, Object windowInsets, Object content, T.p_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0 || modifier == null) {
             modifier = f0.l_2.a;
         }
@@ -101,7 +105,8 @@ public final class c_2 {
             Texts.text(title, null, (Composer) c);
             return Unit.INSTANCE;
         };
-        EmitKt.Group("TopBar", modifier, new Function2[] { backButton, titleText, EmitKt.slot(actions, y.i0_2.a) }, composer, 0);
+        EmitKt.Group("TopBar", modifier, new Function2[] { backButton, titleText }, composer, 0);
+        EmitKt.slot(content, new y.b0_2(0.0f, 0.0f, 0.0f, 0.0f)).invoke(composer, 0);
     }
 
     /**

@@ -2,7 +2,8 @@ package c4;
 
 /**
  * The composable singleton that AppHelpers.showNavigationPrompt (the data usage screen) hands to
- * its top bar as the bar's actions. The tree holds no actions for that bar, so it composes none.
+ * its screen frame (Wb.c_2.g) as the body. The tree holds no body for that screen, so it composes
+ * none.
  */
 public final class b_2 {
     public static final b0.a_2 a = new b0.a_2(-1409375306, (Ja.h_2) (scope, composer, changed) -> {

@@ -363,7 +363,7 @@ fun WebViewScreen(
     } else {
         composer.Q(-1913782716)
         var cachedLoading = composer.G()
-        val empty: Q_2 = T.l_2.a
+        val empty: Any = T.l_2.a
         val policy: Q_2 = Q_2.x
         if (cachedLoading === empty) {
             cachedLoading = T.d_2.O(false, policy)

@@ -799,6 +799,9 @@ public final class DispatchLambda implements Ja.e_2 {
                     Ka.f_2 jClass28 = x_2.a(app.analytics.AnalyticsViewModel.class);
                     Ub.a_2 beanDefinition28 = new Ub.a_2(qualifier, jClass28, definer28, kind);
                     module.a(new Wb.a_2(beanDefinition28));
+                    // The my-points screen's view model, which MyPointsDestination asks Koin for.
+                    Ub.a_2 beanDefinition29 = new Ub.a_2(qualifier, x_2.a(points.MyPointsViewModel.class), new app.definitions.Factory(30), kind);
+                    module.a(new Wb.a_2(beanDefinition29));
                     return unit;
                 }
             case 7:

@@ -16,8 +16,11 @@ import uitree.javaComposer
 object BookScreens {
     /**
      * The flight search of the Book tab: the origin and destination that the book state holds, with
-     * the search that FlightSearch sends through the book view model's events. The menu state, the
-     * URL builder and the tracking source are taken as the destination gives them.
+     * the card's events sent to the book view model. The search button asks for the Book tab with
+     * these airports, which is where it already is (BookComposable gets no tab navigation; the
+     * booking page that would follow is nowhere in the tree), so it does nothing here. The menu
+     * state, the main events, the URL builder and the tracking source are taken as the destination
+     * gives them.
      */
     @JvmStatic
     @Composable
@@ -35,7 +38,7 @@ object BookScreens {
         Column {
             FlightSearchScreensKt.FlightSearch(
                 Modifier as f0.o_2, main, book.fromDestination, book.toDestination,
-                Ja.e_2 { onBookEvent(it) }, Ja.e_2 { onMainEvent(it) }, Ja.e_2 { onNavigate(it) },
+                Ja.e_2 { onBookEvent(it) }, Ja.e_2 { Unit }, Ja.e_2 { onNavigate(it) },
                 javaComposer(currentComposer) as T.p_2, 0,
             )
         }

@@ -8,7 +8,7 @@ import app.webview.WebViewState;
  * Runs with two arguments. On each run it reports MissingSession to $onMissing when the web view
  * state ($session) holds no token yet.
  */
-public final class SuspendedResetAction extends Ba.i implements Ja.g_2 {
+public final class SuspendedResetAction extends Ba.i implements functions.TwoArgCallback {
     public final WebViewState $session;
     public final Ja.e_2 $onMissing;
 
@@ -16,6 +16,12 @@ public final class SuspendedResetAction extends Ba.i implements Ja.g_2 {
         super(2, continuation);
         this.$session = sessionHolder;
         this.$onMissing = onMissing;
+    }
+
+    /** LoginContentLambda runs it as a functions.TwoArgCallback effect. */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return e(obj, obj2);
     }
 
     @Override

@@ -167,7 +167,10 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Support").click());
         String tree = awaitTree(activity, "Frequently asked questions");
         assertTrue(tree, tree.contains("Customer support"));
-        assertTrue(tree, tree.contains("Contact us"));
+        // Contact us opens the contact page in the app's web view under its title.
+        assertTrue(Screens.root(activity).findByText("Contact us").click());
+        String page = await(() -> Screens.print(activity), printed -> printed.contains("View") && !printed.contains("Opening hours"));
+        assertTrue(page, page.contains("Contact us") && page.contains("View"));
     }
 
     @Test
@@ -252,7 +255,16 @@ public class AppStartTest extends AppTestBase {
     public void theClubsSupportPageListsItsContacts() throws Exception {
         String tree = clubPage("ClubSupport", "Contact the club");
         assertTrue(tree, tree.contains("Contact form"));
-        assertTrue(tree, tree.contains("Contact details"));
+        assertTrue(Screens.root(lastActivity).findByText("Contact details").click());
+        String contacts = awaitTree(lastActivity, "support@airline.example");
+        assertTrue(contacts, contacts.contains("+1 555 0199"));
+    }
+
+    @Test
+    public void theClubsMyPointsPageShowsTheOwnBalance() throws Exception {
+        // The seeded account's own points, as the club state gives them to the route.
+        String tree = clubPage("MyPoints", "12450");
+        assertTrue(tree, tree.contains("My balance"));
     }
 
     @Test
