@@ -18,7 +18,10 @@ import app.profile.request.ConfirmEmailChange as ExchangeTokenRequest
 import app.profile.request.FlushOnLostLambda as ExchangeTokenStep
 import app.profile.request.EmailChangeCall as UpdateCredentialsRequest
 import app.language.AppLanguage as BodyData
+import emailchange.ChangeEmailApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 /**
  * Реализация [AuthGateway]: строит потоки запросов к [remoteApi] и обрабатывает их результаты.
@@ -29,7 +32,11 @@ class AuthRepository(
     val settings: SessionStateSource,
     val cache: SessionCache,
     val mapper: ProfileMapper,
-) : AuthGateway {
+) : AuthGateway, ChangeEmailApi {
+
+    /** The e-mail link's check (ValidateEmailViewModel2): the e-mail change confirmation for the link's token. */
+    @Suppress("UNCHECKED_CAST")
+    override fun verifyEmail(token: String): Flow<Any> = flow { emitAll(fetchEquipmentData(token) as Flow<Any>) }
 
     override suspend fun fetchSizeCharts(session: String, token: String): Flow<*> {
         // The token is read before any network call. The casts throw if settings is not

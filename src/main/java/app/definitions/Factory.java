@@ -24,7 +24,8 @@ public final class Factory implements Ja.g_2 {
             case 7:
                 return new app.auth.validateemail.ValidateEmailViewModel2((usecases.ProfileApi) scope.get(x_2.a(usecases.ProfileApi.class)),
                         (usecases.ForgotPasswordApi) scope.get(x_2.a(usecases.ForgotPasswordApi.class)),
-                        (emailchange.ChangeEmailApi) scope.get(x_2.a(emailchange.ChangeEmailApi.class)),
+                        // AuthRepository is also the e-mail link's change check.
+                        (emailchange.ChangeEmailApi) scope.get(x_2.a(app.auth.api.AuthRepositoryApi.class)),
                         (usecases.EmailChangeRepository) scope.get(x_2.a(usecases.EmailChangeRepository.class)));
             case 8:
                 return new app.profile4.ChangePasswordViewModel((data.ProfileRepository) scope.get(x_2.a(data.ProfileRepository.class)),
