@@ -32,7 +32,8 @@ public final class Factory implements Ja.g_2 {
                         (app.auth.password.PasswordValidator) scope.get(x_2.a(app.auth.password.PasswordValidator.class)));
             case 9:
                 return new app.onboarding.OnboardingViewModel((app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)),
-                        (app.settings.LanguageUpdater) scope.get(x_2.a(app.settings.LanguageUpdater.class)));
+                        (app.settings.LanguageUpdater) scope.get(x_2.a(app.settings.LanguageUpdater.class)),
+                        (app.repository.PreferencesRepository) scope.get(x_2.a(app.repository.PreferencesRepository.class)));
             case 10:
                 return new app.slides.SlideTimerViewModel((app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)));
             case 12:

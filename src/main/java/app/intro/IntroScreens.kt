@@ -4,10 +4,13 @@ package app.intro
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavDestination.Companion.hasRoute
+import app.onboarding.CompleteOnboarding
 import app.progress.ProgressIndicators
 import app.slides.NextSlide
 import app.slides.PreviousSlide
 import app.slides.TimedSlidesState
+import com.obvebex.app.android.core.presentation.navigation.route.OnboardingRoutes
 import uitree.ClickNode
 import uitree.Container
 import uitree.javaComposer
@@ -16,10 +19,10 @@ import uitree.javaComposer
  * The onboarding tutorial (OnboardingRoutes.OnboardingTutorial): one progress segment per slide
  * (earlier slides full, the current one at its progress, later ones empty) and the previous and
  * next controls, which send PreviousSlide and NextSlide to the slide timer's onSlidesEvent while
- * the state allows them. The slides' own pictures and texts are not in the tree (the fuller body,
- * app.accessibility.TutorialContent, draws them through a slide class and item list that are
- * missing). onOnboardingEvent (the onboarding view model's handler) is taken as ScreenContent
- * passes it.
+ * the state allows them, and the close control, which sends CompleteOnboarding to
+ * onOnboardingEvent (the onboarding view model's handler, as ScreenContent passes it). The slides'
+ * own pictures and texts are not in the tree (the fuller body, app.accessibility.TutorialContent,
+ * draws them through a slide class and item list that are missing).
  */
 @Composable
 fun IntroSlidesScreen(
@@ -44,6 +47,13 @@ fun IntroSlidesScreen(
         }
         if (state.canGoForward) {
             ClickNode("NextSlide", f0.l_2.a, { onSlidesEvent.invoke(NextSlide.INSTANCE) }) {}
+        }
+        // The tutorial's close control (tagged as TutorialContent tags it) ends the onboarding. The
+        // club's slides reuse this screen with the club's handler, so it shows on the onboarding's
+        // tutorial only.
+        if (navController.currentDestination?.hasRoute<OnboardingRoutes.OnboardingTutorial>() == true) {
+            ClickNode("CloseTutorial", androidx.compose.ui.platform.a_2.a(f0.l_2.a, "close_tutorial"),
+                { onOnboardingEvent.invoke(CompleteOnboarding.INSTANCE) }) {}
         }
     }
 }

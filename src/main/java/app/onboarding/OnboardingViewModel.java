@@ -9,17 +9,20 @@ import app.settings.LanguageProvider;
 import app.settings.LanguageUpdater;
 
 /**
- * View model of the onboarding language screen. state starts from the language the device resolves
- * to; a picked language is applied through LanguageUpdater, as the burger menu's picker does.
+ * View model of the onboarding language screen and tutorial. state starts from the language the
+ * device resolves to; a picked language is applied through LanguageUpdater, as the burger menu's
+ * picker does; closing the tutorial completes the onboarding in the preferences.
  */
 public final class OnboardingViewModel extends Y_2 {
     public final LanguageProvider languageProvider;
     public final LanguageUpdater languageUpdater;
+    public final app.repository.PreferencesRepository preferences;
     public final c0_2 state;
 
-    public OnboardingViewModel(LanguageProvider languageProvider, LanguageUpdater languageUpdater) {
+    public OnboardingViewModel(LanguageProvider languageProvider, LanguageUpdater languageUpdater, app.repository.PreferencesRepository preferences) {
         this.languageProvider = languageProvider;
         this.languageUpdater = languageUpdater;
+        this.preferences = preferences;
         this.state = S_2.b(new OnboardingState(languageProvider.getLanguage()));
     }
 
@@ -39,6 +42,8 @@ public final class OnboardingViewModel extends Y_2 {
             this.languageUpdater.applyLanguage(language);
             // Mask 6 replaces only loading.
             while (!stateFlow.h(value = stateFlow.getValue(), OnboardingState.copy((OnboardingState) value, false, null, false, 6))) {}
+        } else if (event.equals(CompleteOnboarding.INSTANCE)) {
+            this.preferences.completeOnboarding();
         } else {
             throw new errors.NoMatchingBranchException();
         }

@@ -18,6 +18,12 @@ public final class PreferencesRepository {
         this.onboardingCompleted = S_2.b(Boolean.valueOf(getFlag("did_complete_onboarding")));
     }
 
+    /** Stores the onboarding as completed; the start then picks the log-in or the main graph. */
+    public final void completeOnboarding() {
+        this.store.settings.putBoolean("did_complete_onboarding", true);
+        this.onboardingCompleted.j(Boolean.TRUE);
+    }
+
     /**
      * A stored boolean flag; a key that was never stored reads false.
      */

@@ -26,7 +26,7 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
-    public void onboardingContinuesFromTheLanguageToTheTutorial() {
+    public void onboardingGoesFromTheLanguageThroughTheTutorialToTheWelcome() throws Exception {
         MainActivity activity = start();
         assertTrue(Screens.root(activity).findByText("English").click());
         ShadowLooper.idleMainLooper();
@@ -35,6 +35,10 @@ public class AppStartTest extends AppTestBase {
         String tree = Screens.print(activity);
         System.out.println(tree);
         assertFalse(tree, tree.contains("Choose your language"));
+        // Closing the tutorial completes the onboarding, so the start shows the welcome screen.
+        assertTrue(Screens.root(activity).findByTag("close_tutorial").click());
+        String welcome = awaitTree(activity, "Welcome aboard");
+        assertTrue(welcome, welcome.contains("Welcome aboard"));
     }
 
     @Test
