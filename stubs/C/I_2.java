@@ -8,6 +8,6 @@ public abstract class I_2 extends PagerState {
 
     /** scrollToPage(page): nothing scrolls here, so the pager is at that page at once. */
     public static void g(PagerState state, int page) {
-        state.currentPage = page;
+        state.setCurrentPage(page);
     }
 }

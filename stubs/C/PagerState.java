@@ -1,19 +1,28 @@
 // Stand-in: Compose foundation's PagerState under a readable name the decompiled callers use; nothing scrolls here,
-// so it keeps the current page and the page count.
+// so it keeps the current page (in snapshot state, so that a pager showing it recomposes when it moves) and the page
+// count.
 package C;
 
 public class PagerState {
-    public int currentPage;
+    private final androidx.compose.runtime.MutableIntState page;
     public final Object pageCount;
 
     public PagerState(int currentPage, Object pageCount) {
-        this.currentPage = currentPage;
+        this.page = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(currentPage);
         this.pageCount = pageCount;
+    }
+
+    public int getCurrentPage() {
+        return page.getIntValue();
+    }
+
+    public void setCurrentPage(int currentPage) {
+        page.setIntValue(currentPage);
     }
 
     /** currentPage. */
     public int j() {
-        return currentPage;
+        return getCurrentPage();
     }
 
     /** The page count (pageCount() of the callers' lambda). */

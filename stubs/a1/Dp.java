@@ -1,7 +1,7 @@
 // Stand-in: Compose's androidx.compose.ui.unit.Dp, boxed, under a readable name the decompiled callers use.
 package a1;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

@@ -19,7 +19,7 @@ public final class Pagers {
         f0.o_2 pagerModifier = modifier instanceof f0.o_2 ? (f0.o_2) modifier : f0.l_2.a;
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (pageComposer, pageChanged) -> {
             if (state.pageCount() > 0) {
-                uitree.Calls.call4(pageContent, SCOPE, state.currentPage, T.p_2.of(pageComposer), 0);
+                uitree.Calls.call4(pageContent, SCOPE, state.getCurrentPage(), T.p_2.of(pageComposer), 0);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -42,7 +42,7 @@ class NavigationEffect(
     val payload: Any,
     val callback: Function<*>,
     val kind: Int
-) : functions.ClickAction {
+) : Ja.a_2 {
 
     /**
      * Fields are filled as context = lifecycleOwner, target = navController, payload = launcher

@@ -22,6 +22,8 @@ import app.boardingpass.UiState
 import app.boardingpass3.BoardingPass
 import app.checkin2.BoardingPass as CheckInBoardingPass
 import app.checkin2.CheckInSegment
+import app.checkin2.Flight
+import app.checkin2.FlightDetailsNavArgs
 import app.checkin2.Trip
 import app.enummap.BoardingPassMapper
 import app.tracking.TrackingMapSource
@@ -35,6 +37,7 @@ import app.state.RetrieveBookingState
 import app.state.RetrieveBookingSubmit
 import app.ui.common.EnabledStateEffect
 import com.obvebex.app.android.R
+import com.obvebex.app.android.core.presentation.navigation.route.TripRoutes
 
 /**
  * The RetrieveBooking route's form (io.sentry.android.core.internal.gestures.h_2.L in the compiled
@@ -149,7 +152,8 @@ fun RetrieveBookingButton(language: AppLanguage?, onClick: functions.ClickAction
 /**
  * The TripDetails route's screen (io.sentry.T0_2.P in the compiled code): the top bar going back
  * through onBack, and the selected trip of the trips state (selectedTripBookingNr), by its city,
- * flight, date and booking number, with its check-in segments; a segment whose passengers hold
+ * flight, date and booking number, its flights (each opening its flight details) and its check-in
+ * segments; a segment whose passengers hold
  * boarding passes opens them (BoardingPassMapper's BoardingPasses route) through onNavigate. onEvent,
  * the URL builder and the tracking source are taken as TripDestination gives them.
  */
@@ -175,6 +179,16 @@ fun TripDetailsScreen(
             Text(trip.displayFlightOrigin.orEmpty() + " - " + trip.displayFlightDestination.orEmpty())
             Text(trip.displayFlightDateWithTime.orEmpty())
             Text(trip.bookingNr.orEmpty())
+            // Each flight opens its details (TripRoutes.FlightDetails, as the compiled summary's
+            // ActionLambda kind 0 does), with the trip's booking and the flight's own segments.
+            for (item in trip.flights) {
+                val flight = item as Flight
+                val args = FlightDetailsNavArgs(trip.pnrToken, trip.bookingNr, flight.originCode, flight.destinationCode,
+                    flight.originCity, flight.destinationCity, "", null, flight.segmentIds, null)
+                Card(onClick = { onNavigate(TripRoutes.FlightDetails(args)) }) {
+                    Text(flight.originCode + " - " + flight.destinationCode + " " + flight.flightNumber.orEmpty())
+                }
+            }
             val segments = trip.checkInStatus?.segments ?: emptyList<Any?>()
             for (item in segments) {
                 val segment = item as CheckInSegment

@@ -430,7 +430,7 @@ public final class ScreenContent implements Function3 {
                 tRememberedValue14 = new TripRouteEmitter(1, (Ja.e_2) oneArgCallback4::invoke);
                 composer.a0(tRememberedValue14);
             }
-            Function0 clickAction7 = (Function0) tRememberedValue14;
+            Ja.a_2 clickAction7 = (Ja.a_2) tRememberedValue14;
             composer.p(false);
             CheckInStatusScreens.CheckInStatusContent(modifierD3, flightState.directionStatus, (Ja.e_2) oneArgCallback11, clickAction7, composer, 6);
             // A fixed 10 dp gap separates the status content from the selection list.

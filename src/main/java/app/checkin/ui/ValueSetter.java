@@ -10,7 +10,7 @@ import va.B_2;
  * Cases 0 and default store a float. Every other case stores the low 32 bits of a packed value as
  * an int.
  */
-public final class ValueSetter implements Ja.e_2 {
+public final class ValueSetter implements functions.OneArgCallback {
     public final int kind;
     public final Z_2 state;
 

@@ -14,7 +14,7 @@ import app.web.UrlBuilder;
  * the seat reservation parameters and its own title. Every other kind uses the check-in parameters
  * and the shared title.
  */
-public final class WebViewUrlHandler implements Function1 {
+public final class WebViewUrlHandler implements Ja.e_2 {
     public final int kind;
     public final Context context;
     public final UrlBuilder urlBuilder;

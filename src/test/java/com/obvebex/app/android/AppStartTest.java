@@ -93,9 +93,17 @@ public class AppStartTest extends AppTestBase {
         signedInTab("My trips", "Details");
         MainActivity activity = lastActivity;
         assertTrue(Screens.root(activity).findByText("Details").click());
-        String tree = awaitTree(activity, "OB617");
+        String tree = awaitTree(activity, "Riga (RIX) - Amsterdam (AMS)");
         assertTrue(tree, tree.contains("Riga (RIX) - Amsterdam (AMS)"));
         assertTrue(tree, tree.contains("OB617"));
+        // The outbound flight opens its flight details, with the check-in's tabs.
+        assertTrue(Screens.root(activity).findByText("RIX - AMS OB617").click());
+        String details = awaitTree(activity, "Overview");
+        assertTrue(details, details.contains("Riga") && details.contains("Amsterdam"));
+        // Its Baggage tab turns the pager to the baggage page.
+        assertTrue(Screens.root(activity).findByText("Baggage").click());
+        String baggage = awaitTree(activity, "Baggage allowance");
+        assertTrue(baggage, baggage.contains("Baggage allowance"));
     }
 
     @Test
