@@ -14,7 +14,7 @@ import va.Unit;
  * Navigation callback shared by two destinations. discriminator changes only the label given to
  * the argument check; both branches navigate the same way.
  */
-public final class NavigateAction implements Function1
+public final class NavigateAction implements Ja.e_2
 {
     public final int discriminator;
     public final W1.E_2 navController;
