@@ -14,7 +14,7 @@ class BookingActionLambda(
     private val sheetState: material.BottomSheetState,
     private val onDismiss: functions.ClickAction,
     private val mode: Int,
-) : functions.ClickAction {
+) : Ja.a_2 {
     override fun invoke(): Any {
         val job = scope.launch {
             sheetState.b()

@@ -34,7 +34,7 @@ import node.NodeDrawScope;
  * into the event passed to onEvent. Each kind expects one input type, and any other type throws
  * ClassCastException.
  */
-public final class EventForwardLambda implements Ja.e_2 {
+public final class EventForwardLambda implements functions.OneArgCallback {
     public final int kind;
     public final OneArgCallback onEvent;
 

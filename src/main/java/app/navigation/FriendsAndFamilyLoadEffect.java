@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds {@link LoadData} from {@link ClubRoutes.FriendsAndFamilyRoute#getHouseholdId()} and
  * {@link ClubRoutes.FriendsAndFamilyRoute#getOwnPoints()} and passes it to the household view model.
  */
-public final class FriendsAndFamilyLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FriendsAndFamilyLoadEffect extends SuspendLambda implements functions.TwoArgCallback {
 	public final HouseholdViewModel friendsAndFamilyViewModel;
 	public final ClubRoutes.FriendsAndFamilyRoute friendsAndFamilyRoute;
 

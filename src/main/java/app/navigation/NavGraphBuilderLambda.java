@@ -6,7 +6,7 @@ import com.obvebex.app.android.core.presentation.navigation.route.OnboardingRout
  * Kinds 0 and 2 and the default branch all navigate to the argument with the same extra arguments.
  * They differ only in the name used in the null check.
  */
-public final class NavGraphBuilderLambda implements Ja.e_2 {
+public final class NavGraphBuilderLambda implements functions.OneArgCallback {
     public final int kind;
     public final W1.E_2 navController;
 

@@ -11,7 +11,7 @@ import va.Unit;
  * The constructor used fixes kind. Kind 0 hands ScheduledLoadCoroutine for a tab index to E_2.v
  * with the stored scope. Any other kind returns an array of element descriptors.
  */
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements Ja.a_2 {
     public final int kind;
     public final Object payload;
     public final Object source;

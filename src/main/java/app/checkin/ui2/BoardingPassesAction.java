@@ -19,7 +19,7 @@ import va.Unit;
  * Both modes run the same logic. With exactly one segment, its boarding pass opens directly; any
  * other count, zero included, hands the whole list to onMultiple.
  */
-public final class BoardingPassesAction implements Function0 {
+public final class BoardingPassesAction implements Ja.a_2 {
     public final CheckInStatus state;
     public final Function1 onSingle;
     public final Function1 onMultiple;

@@ -11,7 +11,7 @@ import va.Unit;
  * If the state already holds [index], it is reset to null (i.e. deselects).
  * Otherwise it sets the state to [index].
  */
-public final class SelectIndexAction implements Function0 {
+public final class SelectIndexAction implements Ja.a_2 {
     /** The target index this action will toggle on/off. */
     public final int index;
     /** The state holding the currently selected index (or null). */
