@@ -146,7 +146,7 @@ public final class ComposeHelpers {
             app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
                 onEvent.invoke(app.profile4.OpenCountryPicker.INSTANCE);
                 return Unit.INSTANCE;
-            }, form, f0.l_2.a, String.valueOf(state.country), true);
+            }, form, f0.l_2.a, state.country == null ? "" : state.country.name, true);
             if (state.isCommunicationLanguagePickerOpen || state.isCountryPickerOpen) {
                 EmitKt.TextFieldNode(searchState.searchTerm, (kotlin.jvm.functions.Function1<String, Unit>) term -> {
                     onSearchEvent.invoke(new app.search.SearchTermEvent(term));
