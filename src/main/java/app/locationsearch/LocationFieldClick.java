@@ -4,7 +4,8 @@ import app.destinationpicker.DestinationPickerActions;
 
 /**
  * The flight search's origin or destination card was clicked while no location screen is due:
- * the picker of that field is to be opened (LocationPermissionAction modes 0 and 1).
+ * the picker of that field is to be opened (LocationPermissionAction modes 0 and 1). The search
+ * card's screens hand its opening action to their view model's DestinationFilter.
  */
 public final class LocationFieldClick {
     public final DestinationPickerActions field;
@@ -12,6 +13,11 @@ public final class LocationFieldClick {
     public LocationFieldClick(DestinationPickerActions field) {
         Ka.l_2.f("field", field);
         this.field = field;
+    }
+
+    /** ApplyEvent opens the origin's search and BaggageType the destination's (DestinationFilter.handleEvent). */
+    public final app.destinations.FlightSearchAction openAction() {
+        return field == app.searchfield.OriginField.INSTANCE ? app.destinations.ApplyEvent.INSTANCE : app.destinations.BaggageType.INSTANCE;
     }
 
     @Override

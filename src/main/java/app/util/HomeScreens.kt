@@ -2,12 +2,25 @@
 
 package app.util
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.destination2.Destination
+import app.destinationpicker.DestinationPickerActions
+import app.destinations.FlightSearchAction
+import app.destinations.FlightSearchUiState
+import app.destinations.SearchDestination
+import app.indicators.ProgressIndicators
+import app.locationsearch.LocationFieldClick
+import app.profile2.DestinationSearchEvent
+import app.searchfield.DestinationField
+import app.searchfield.OriginField
 import app.booking.state.TripState
 import app.flightsearch.FlightSearchScreensKt
 import app.language.BurgerMenuState
@@ -15,6 +28,7 @@ import app.main.MainState
 import app.profile2.ProfileState
 import app.tracking.TrackingMapSource
 import app.web.UrlBuilder
+import uitree.Container
 import uitree.javaComposer
 
 /**
@@ -69,14 +83,45 @@ private fun HomeTab(
     Column {
         FlightSearchScreensKt.FlightSearch(
             Modifier as f0.o_2, main, home.fromDestination, home.toDestination,
-            Ja.e_2 { onHomeEvent(it) }, Ja.e_2 { onBottomNavigate(it) }, Ja.e_2 { onNavigate(it) },
+            Ja.e_2 { onHomeEvent(if (it is LocationFieldClick) DestinationSearchEvent(it.openAction()) else it) },
+            Ja.e_2 { onBottomNavigate(it) }, Ja.e_2 { onNavigate(it) },
             javaComposer(currentComposer) as T.p_2, 0,
         )
+        DestinationPicker(home) { onHomeEvent(DestinationSearchEvent(it)) }
         if (home.isLoading) {
             CircularProgressIndicator()
         }
         for (row in home.nortaVexRows) {
             Text(row.title)
+        }
+    }
+}
+
+/**
+ * The search card's airport picker, in its plainest form (the search sheet's page,
+ * app.sheet.BottomSheetContent, is left out): while the origin's or the destination's search is
+ * open, a top bar whose back closes it (the field's close action), the search field
+ * (SearchDestination) and the airports that DestinationFilter lists for it, each picked through the
+ * field's select action and then closed, as the sheet's picks close it (ResultCallback). onAction
+ * hands each action to the screen's view model.
+ */
+@Composable
+fun DestinationPicker(state: FlightSearchUiState, onAction: (FlightSearchAction) -> Any?) {
+    val field: DestinationPickerActions = when {
+        state.getFromSearchOpened() -> OriginField.INSTANCE
+        state.getToSearchOpened() -> DestinationField.INSTANCE
+        else -> return
+    }
+    val search = state.getSearchState()
+    Container("DestinationPicker", Modifier) {
+        ProgressIndicators.TopBar(null, 0, { onAction(field.closeAction()) }, currentComposer, 0, 3)
+        TextField(search.searchText.orEmpty(), { onAction(SearchDestination(it)) }, Modifier.testTag("destination_search"))
+        for (item in search.searchDestinations) {
+            val destination = item as Destination
+            Text(destination.city + " (" + destination.code + ")", Modifier.clickable {
+                onAction(field.selectAction().invoke(destination))
+                onAction(field.closeAction())
+            })
         }
     }
 }

@@ -138,6 +138,14 @@ public class AppStartTest extends AppTestBase {
         Object nearest = await(holder.destinationState::getValue, java.util.Objects::nonNull);
         // Of the stored airports, Northhaven Field (57.1, 21.5) is the nearest.
         assertTrue(String.valueOf(nearest), nearest != null && "NHV".equals(((app.destination2.Destination) nearest).code));
+        // With location allowed, the origin card opens the airport picker, whose search finds Eastport to pick.
+        assertTrue(Screens.root(activity).findByTag("origin_flight_search").click());
+        awaitTree(activity, "DestinationPicker");
+        assertTrue(Screens.root(activity).findByTag("destination_search").type("East"));
+        awaitTree(activity, "Eastport (EPT)");
+        assertTrue(Screens.root(activity).findByText("Eastport (EPT)").click());
+        String picked = await(() -> Screens.print(activity), printed -> !printed.contains("DestinationPicker"));
+        assertTrue(picked, picked.contains("EPT") && !picked.contains("DestinationPicker"));
     }
 
     @Test
