@@ -62,7 +62,7 @@ public final class LocalizedUrlProvider implements ClubRepository {
         }
         Intrinsics.c(string);
         // No separator is inserted, so each resource value must supply its own leading path.
-        return "https://www.carrier.example".concat(string);
+        return "https://www.airline.example".concat(string);
     }
 
     /**
@@ -108,6 +108,6 @@ public final class LocalizedUrlProvider implements ClubRepository {
             }
         }
         Intrinsics.c(string);
-        return "https://www.carrier.example".concat(string);
+        return "https://www.airline.example".concat(string);
     }
 }

@@ -343,7 +343,7 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
-    public void createAnAccountMailsItsLink() throws Exception {
+    public void createAnAccountMailsALinkThatTheAppChecks() throws Exception {
         onboarded();
         MainActivity activity = start();
         assertTrue(Screens.root(activity).findByTag("create_profile").click());
@@ -355,6 +355,11 @@ public class AppStartTest extends AppTestBase {
         assertTrue(sent, sent.contains("new.member@mail.example"));
         java.util.Map<String, Object> mail = server().mailbox().get(server().mailbox().size() - 1);
         assertTrue(String.valueOf(mail), "new.member@mail.example".equals(mail.get("to")));
+        // The mailed link opens the app, which checks its token with the backend.
+        MainActivity linked = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse((String) mail.get("link")))).setup().get();
+        String checked = awaitTree(linked, "Your link has been checked.");
+        assertTrue(checked, checked.contains("Your link has been checked."));
     }
 
     @Test
