@@ -148,11 +148,10 @@ public final class Factory implements Ja.g_2 {
                         (app.countries.CountriesQueries) scope.get(x_2.a(app.countries.CountriesQueries.class)),
                         (app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)),
                         (app.insider.ApiClient) scope.get(x_2.a(app.insider.ApiClient.class)));
-// app.definitions.FlowDefinition 4: Va.B_2 has no public constructor
             case 30:
                 return new points.MyPointsViewModel((android.content.Context) scope.get(x_2.a(android.content.Context.class)));
             default:
-                // Kinds 11, 13 to 15, 18 to 20, 24 to 26 and 28 build view models that are not in the build yet.
+                // DispatchLambda case 6 registers only the kinds above.
                 throw new IllegalStateException("No definition for kind " + kind);
         }
     }
