@@ -341,19 +341,19 @@ public final class NavGraphContent implements Ja.e_2 {
 
 					invoke.getSettings().setUserAgentString(System.getProperty("http.agent"));
 
-					// Hands the login token and the app flags to the web pages
+					// Hands the login token and the app flags to the web pages, on the site whose pages it loads
 					CookieManager cookieManager = CookieManager.getInstance();
 					String jwtToken = (String) this.jwtToken;
 
 					// The cookies are set before loadUrl so the first request carries them. A null
 					// token sets no auth cookie but leaves any earlier one in place.
 					if (jwtToken != null) {
-						cookieManager.setCookie(".carrier.example", "bt_auth_jwt=" + jwtToken + "; path=/");
+						cookieManager.setCookie(".airline.example", "bt_auth_jwt=" + jwtToken + "; path=/");
 
 					}
 
-					cookieManager.setCookie(".carrier.example", "btMobileApp=true; path=/");
-					cookieManager.setCookie(".carrier.example", "enableDHCG=true; path=/");
+					cookieManager.setCookie(".airline.example", "btMobileApp=true; path=/");
+					cookieManager.setCookie(".airline.example", "enableDHCG=true; path=/");
 
 					// The URL is read once at creation, so later changes to urlSource do not
 					// reload this view.

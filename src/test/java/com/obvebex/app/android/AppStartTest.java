@@ -191,6 +191,9 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Contact us").click());
         String page = await(() -> Screens.print(activity), printed -> printed.contains("View") && !printed.contains("Opening hours"));
         assertTrue(page, page.contains("Contact us") && page.contains("View"));
+        // The signed-in web view hands its token to the site on which the app's clearWebData looks for it.
+        String cookies = android.webkit.CookieManager.getInstance().getCookie(".airline.example");
+        assertTrue(cookies, cookies != null && cookies.contains("bt_auth_jwt="));
     }
 
     @Test
