@@ -51,24 +51,6 @@ public class AppStartTest extends AppTestBase {
         assertTrue(tree, tree.contains("My trips"));
     }
 
-    /** What read gives once done accepts it (what the app does arrives on other threads), or after 5 s. */
-    private static <T> T await(java.util.concurrent.Callable<T> read, java.util.function.Predicate<T> done) throws Exception {
-        T value = read.call();
-        for (int wait = 0; wait < 100 && !done.test(value); wait++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            value = read.call();
-        }
-        return value;
-    }
-
-    /** The activity's tree once it shows the text, or after 5 s. */
-    private static String awaitTree(MainActivity activity, String text) throws Exception {
-        String tree = await(() -> Screens.print(activity), printed -> printed.contains(text));
-        System.out.println(tree);
-        return tree;
-    }
-
     /** A signed-in start past the analytics consent (only essential), on the given main tab, once it shows the text. */
     private static String signedInTab(String tab, String text) throws Exception {
         signIn();
@@ -359,8 +341,7 @@ public class AppStartTest extends AppTestBase {
         java.util.Map<String, Object> mail = server().mailbox().get(server().mailbox().size() - 1);
         assertTrue(String.valueOf(mail), "new.member@mail.example".equals(mail.get("to")));
         // The mailed link opens the app, which checks its token with the backend.
-        MainActivity linked = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse((String) mail.get("link")))).setup().get();
+        MainActivity linked = openMailedLink();
         String checked = awaitTree(linked, "Your link has been checked.");
         assertTrue(checked, checked.contains("Your link has been checked."));
     }

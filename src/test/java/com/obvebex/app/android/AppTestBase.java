@@ -7,6 +7,8 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.shadows.ShadowLooper;
+import uitree.Screens;
 
 /**
  * Tests of the started app: the keystore stand-in, the stubs/ backend on a free port of this
@@ -44,6 +46,31 @@ public abstract class AppTestBase {
                 .putBoolean("did_complete_onboarding", true).commit();
         data.LoginRepository login = (data.LoginRepository) get(koin, data.LoginRepository.class);
         collect(login.login("anna.berzina@mail.example", "Demo1234", "en"));
+    }
+
+    /** What read gives once done accepts it (what the app does arrives on other threads), or after 5 s. */
+    protected static <T> T await(java.util.concurrent.Callable<T> read, java.util.function.Predicate<T> done) throws Exception {
+        T value = read.call();
+        for (int wait = 0; wait < 100 && !done.test(value); wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            value = read.call();
+        }
+        return value;
+    }
+
+    /** The activity's tree once it shows the text, or after 5 s. */
+    protected static String awaitTree(MainActivity activity, String text) throws Exception {
+        String tree = await(() -> Screens.print(activity), printed -> printed.contains(text));
+        System.out.println(tree);
+        return tree;
+    }
+
+    /** The app started from the link of the backend's last mail, as from the mail app. */
+    protected static MainActivity openMailedLink() {
+        String link = (String) server().mailbox().get(server().mailbox().size() - 1).get("link");
+        return org.robolectric.Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))).setup().get();
     }
 
     /** Everything the flow emits, in order, collected on the test's thread. */
