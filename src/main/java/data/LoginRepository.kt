@@ -4,6 +4,7 @@ import app.auth.result.DataResult
 import app.auth.result.SuccessResult
 import app.events.reporting.FetchWebViewToken
 import app.events.reporting.LogIn
+import app.events.reporting.LogOut
 import app.events.reporting.SessionServices
 import app.session.AuthSessionStore
 import auth.dto.LogInResultDto
@@ -44,6 +45,18 @@ class LoginRepository(
     }
 
     fun session(): Session = Session(settings)
+
+    /**
+     * Logs out: the log-out request with the stored refresh token (a failed request still logs out),
+     * then the session store is cleared, whose signed-in flow routes the app back to its welcome screen.
+     */
+    suspend fun logOut() {
+        val refreshToken = settings.getString("refresh_token")
+        if (refreshToken != null) {
+            runCatching { LogOut(services, refreshToken).invoke(FlowCollector {}) }
+        }
+        session.clearSession()
+    }
 
     private fun save(result: LogInResultDto) {
         session.setAuthToken(result.accessToken)

@@ -47,7 +47,8 @@ public final class UseCaseDefinition implements Ja.g_2 {
             case 10:
                 return new app.data.LocalDataSource((app.repository.PreferencesRepository) scope.get(x_2.a(app.repository.PreferencesRepository.class)),
                         (app.storage.SettingsLocalStore) scope.get(x_2.a(app.storage.SettingsLocalStore.class)),
-                        new app.data.ProfileRefresh((app.auth.api.AuthRepositoryApi) scope.get(x_2.a(app.auth.api.AuthRepositoryApi.class))));
+                        new app.data.ProfileRefresh((app.auth.api.AuthRepositoryApi) scope.get(x_2.a(app.auth.api.AuthRepositoryApi.class)),
+                                (data.LoginRepository) scope.get(x_2.a(data.LoginRepository.class))));
             case 11:
                 return new app.repository.PreferencesRepository((app.preferences.PreferenceStore) scope.get(x_2.a(app.preferences.PreferenceStore.class)));
             case 12:

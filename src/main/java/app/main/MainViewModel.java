@@ -195,6 +195,8 @@ public final class MainViewModel extends ViewModel {
             return;
         }
         if (event.equals(BaggageType.INSTANCE)) {
+            // The log-out confirmation: the session is cleared in the background.
+            ((LocalDataSource) this.sessionHandle.component).profileRefresh.logOut();
             c0_2 stateFlow = this.uiState;
             Object value;
             // Mask 131070 resets navState to PreLoading, so the next combined pass picks

@@ -131,7 +131,7 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
-    public void theBurgerMenuOpensAndAsksBeforeLoggingOut() throws Exception {
+    public void theBurgerMenuLogsOutAfterAsking() throws Exception {
         MainActivity activity = openMenu();
         String menu = Screens.print(activity);
         assertTrue(menu, menu.contains("My profile"));
@@ -139,12 +139,12 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Log out").click());
         String dialog = awaitTree(activity, "Do you really want to log out?");
         assertTrue(dialog, dialog.contains("Do you really want to log out?"));
-        // Confirming closes the dialog and the menu (the main view model is told to route again).
+        // Confirming logs out: the session is cleared and the app routes back to its welcome screen.
         assertTrue(Screens.root(activity).findByText("OK").click());
-        ShadowLooper.idleMainLooper();
-        String after = Screens.print(activity);
-        assertFalse(after, after.contains("Do you really want to log out?"));
+        String after = awaitTree(activity, "Welcome aboard");
         assertFalse(after, after.contains("My profile"));
+        assertFalse((Boolean) ((app.session.AuthSessionStore) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
+                app.session.AuthSessionStore.class)).isLoggedIn.getValue());
     }
 
     /** English applied, as the onboarding's language choice applies it: this stores its destinations and countries. */
