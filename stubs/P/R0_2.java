@@ -1,4 +1,4 @@
-// Stand-in: R8's merged material3 statics: MaterialTheme.colorScheme (l), typography (n), shapes (m), HorizontalDivider (d), CheckboxDefaults.colors (j), IconButton (e).
+// Stand-in: R8's merged material3 statics: MaterialTheme.colorScheme (l), typography (n), shapes (m), HorizontalDivider (d), CheckboxDefaults.colors (j), IconButton (e), defaultLocale (k).
 package P;
 
 public final class R0_2 {
@@ -7,6 +7,11 @@ public final class R0_2 {
 
     public static v_2 l(T.p_2 composer) {
         return (v_2) composer.k(x_2.a);
+    }
+
+    /** The locale of the composition's context. */
+    public static java.util.Locale k(T.p_2 composer) {
+        return ((android.content.Context) composer.k(F0.Y_2.b)).getResources().getConfiguration().getLocales().get(0);
     }
 
     public static u3_2 n(T.p_2 composer) {

@@ -6,16 +6,21 @@ import app.register.DataResultContinuation
 import app.register.Gender
 import app.register.RegisterState
 import app.register.RegisterViewModel
+import app.auth.result.SuccessResult
+import app.session.AuthSessionStore
 import app.state.ResultCollector
+import auth.dto.LogInResultDto
 import auth.model.CreateProfileData
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import org.koin.core.context.GlobalContext
 import kotlin.coroutines.Continuation
 
 /**
  * The request that the register screen's submit launches: the values of the profile, contact and
  * password steps go with the e-mail link's token into CreateProfileData (gender as the profile
- * data's "M", "F" or "X", the date of birth in ISO form), and ResultCollector kind 9 handles the
- * results. The continuation argument of the decompiled caller is not used.
+ * data's "M", "F" or "X", the date of birth in ISO form); a created account's tokens are stored in
+ * the session, and ResultCollector kind 9 handles the results. The continuation argument of the decompiled caller is not used.
  */
 class SubmitSignupJob(
     val viewModel: RegisterViewModel,
@@ -38,6 +43,17 @@ class SubmitSignupJob(
             contact.phoneCodeCountry?.dialingCode ?: "", contact.phoneNumber, (event as SubmitSignup).token,
             contact.receiveEmail, contact.receiveSms, contact.receiveWhatsApp,
         )
-        ConfirmProfileChange(viewModel.kc as AuthServices, data).invoke(ResultCollector(9, viewModel))
+        val session = GlobalContext.get().get<AuthSessionStore>()
+        val results = ResultCollector(9, viewModel)
+        ConfirmProfileChange(viewModel.kc as AuthServices, data).invoke(FlowCollector { result ->
+            // The new account's tokens are kept as a log-in's are (data.LoginRepository), before
+            // ResultCollector's profile refresh runs with them.
+            if (result is SuccessResult) {
+                val tokens = result.data as LogInResultDto
+                session.setAuthToken(tokens.accessToken)
+                session.setRefreshToken(tokens.refreshToken)
+            }
+            results.emit(result)
+        })
     }
 }

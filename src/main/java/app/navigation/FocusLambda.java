@@ -497,7 +497,7 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                                 contact = state.contactState;
                             } while (!mutableState.h(current,
                                     app.register.RegisterState.copy$default(state, 0, null,
-                                    app.register.RegisterContactState.copy$default(contact, null, null, null, null, null, false, false, false, false, !contact.receiveSms, false,
+                                    app.register.RegisterContactState.copy$default(contact, null, null, null, null, null, false, false, false, false, !contact.receiveEmail, false,
                                     false, false, 7679), null, false, null, 123)));
                         } else if (event.equals(app.register.TogglePrivacy.INSTANCE)) {
                             Object current;
@@ -510,7 +510,7 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                                 contact = state.contactState;
                             } while (!mutableState.h(current,
                                     app.register.RegisterState.copy$default(state, 0, null,
-                                    app.register.RegisterContactState.copy$default(contact, null, null, null, null, null, false, false, false, false, false, !contact.receiveWhatsApp,
+                                    app.register.RegisterContactState.copy$default(contact, null, null, null, null, null, false, false, false, false, false, !contact.receiveSms,
                                     false, false, 7167), null, false, null, 123)));
                         } else if (event.equals(app.register.ToggleMarketing.INSTANCE)) {
                             Object current;
@@ -524,7 +524,7 @@ public final class FocusLambda extends Ka.j implements functions.OneArgCallback 
                             } while (!mutableState.h(current,
                                     app.register.RegisterState.copy$default(state, 0, null,
                                     app.register.RegisterContactState.copy$default(contact, null, null, null, null, null, false, false, false, false, false, false,
-                                    !contact.hasPhoneErrors, false, 6143), null, false, null, 123)));
+                                    !contact.receiveWhatsApp, false, 6143), null, false, null, 123)));
                         } else if (event.equals(app.register.HideCountryPicker.INSTANCE)) {
                             Object current;
                             app.register.RegisterState state;

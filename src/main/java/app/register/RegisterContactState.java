@@ -14,29 +14,29 @@ public final class RegisterContactState implements RegistrationState {
     public final List countries;
     public final Country country;
     public final String phoneNumber;
+    public final boolean isPhoneValid;
     public final boolean isLanguagePickerOpen;
-    public final boolean isCountryPickerOpen;
     public final boolean isPhoneCodePickerOpen;
+    public final boolean isCountryPickerOpen;
     public final boolean receiveEmail;
     public final boolean receiveSms;
     public final boolean receiveWhatsApp;
-    public final boolean hasPhoneErrors;
     public final boolean isFormValid;
 
-    public RegisterContactState(AppLanguage language, Country phoneCodeCountry, List countries, Country country, String phoneNumber, boolean isLanguagePickerOpen, boolean isCountryPickerOpen, boolean isPhoneCodePickerOpen, boolean receiveEmail, boolean receiveSms, boolean receiveWhatsApp, boolean hasPhoneErrors, boolean isFormValid) {
+    public RegisterContactState(AppLanguage language, Country phoneCodeCountry, List countries, Country country, String phoneNumber, boolean isPhoneValid, boolean isLanguagePickerOpen, boolean isPhoneCodePickerOpen, boolean isCountryPickerOpen, boolean receiveEmail, boolean receiveSms, boolean receiveWhatsApp, boolean isFormValid) {
         Ka.l_2.f("countries", countries);
         this.language = language;
         this.phoneCodeCountry = phoneCodeCountry;
         this.countries = countries;
         this.country = country;
         this.phoneNumber = phoneNumber;
+        this.isPhoneValid = isPhoneValid;
         this.isLanguagePickerOpen = isLanguagePickerOpen;
-        this.isCountryPickerOpen = isCountryPickerOpen;
         this.isPhoneCodePickerOpen = isPhoneCodePickerOpen;
+        this.isCountryPickerOpen = isCountryPickerOpen;
         this.receiveEmail = receiveEmail;
         this.receiveSms = receiveSms;
         this.receiveWhatsApp = receiveWhatsApp;
-        this.hasPhoneErrors = hasPhoneErrors;
         this.isFormValid = isFormValid;
     }
 
@@ -44,7 +44,7 @@ public final class RegisterContactState implements RegistrationState {
      * Mask bits follow the argument order (1 language ... 4096 isFormValid). A set bit keeps the
      * source's value; e.g. 8179 replaces only countries and country.
      */
-    public static RegisterContactState copy$default(RegisterContactState source, AppLanguage language, Country phoneCodeCountry, List countries, Country country, String phoneNumber, boolean isLanguagePickerOpen, boolean isCountryPickerOpen, boolean isPhoneCodePickerOpen, boolean receiveEmail, boolean receiveSms, boolean receiveWhatsApp, boolean hasPhoneErrors, boolean isFormValid, int mask) {
+    public static RegisterContactState copy$default(RegisterContactState source, AppLanguage language, Country phoneCodeCountry, List countries, Country country, String phoneNumber, boolean isPhoneValid, boolean isLanguagePickerOpen, boolean isPhoneCodePickerOpen, boolean isCountryPickerOpen, boolean receiveEmail, boolean receiveSms, boolean receiveWhatsApp, boolean isFormValid, int mask) {
         if ((mask & 1) != 0) {
             language = source.language;
         }
@@ -61,30 +61,30 @@ public final class RegisterContactState implements RegistrationState {
             phoneNumber = source.phoneNumber;
         }
         if ((mask & 32) != 0) {
-            isLanguagePickerOpen = source.isLanguagePickerOpen;
+            isPhoneValid = source.isPhoneValid;
         }
         if ((mask & 64) != 0) {
-            isCountryPickerOpen = source.isCountryPickerOpen;
+            isLanguagePickerOpen = source.isLanguagePickerOpen;
         }
         if ((mask & 128) != 0) {
             isPhoneCodePickerOpen = source.isPhoneCodePickerOpen;
         }
         if ((mask & 256) != 0) {
-            receiveEmail = source.receiveEmail;
+            isCountryPickerOpen = source.isCountryPickerOpen;
         }
         if ((mask & 512) != 0) {
-            receiveSms = source.receiveSms;
+            receiveEmail = source.receiveEmail;
         }
         if ((mask & 1024) != 0) {
-            receiveWhatsApp = source.receiveWhatsApp;
+            receiveSms = source.receiveSms;
         }
         if ((mask & 2048) != 0) {
-            hasPhoneErrors = source.hasPhoneErrors;
+            receiveWhatsApp = source.receiveWhatsApp;
         }
         if ((mask & 4096) != 0) {
             isFormValid = source.isFormValid;
         }
-        return new RegisterContactState(language, phoneCodeCountry, countries, country, phoneNumber, isLanguagePickerOpen, isCountryPickerOpen, isPhoneCodePickerOpen, receiveEmail, receiveSms, receiveWhatsApp, hasPhoneErrors, isFormValid);
+        return new RegisterContactState(language, phoneCodeCountry, countries, country, phoneNumber, isPhoneValid, isLanguagePickerOpen, isPhoneCodePickerOpen, isCountryPickerOpen, receiveEmail, receiveSms, receiveWhatsApp, isFormValid);
     }
 
     @Override
@@ -101,13 +101,13 @@ public final class RegisterContactState implements RegistrationState {
                 && Ka.l_2.a(this.countries, other.countries)
                 && Ka.l_2.a(this.country, other.country)
                 && Ka.l_2.a(this.phoneNumber, other.phoneNumber)
+                && this.isPhoneValid == other.isPhoneValid
                 && this.isLanguagePickerOpen == other.isLanguagePickerOpen
-                && this.isCountryPickerOpen == other.isCountryPickerOpen
                 && this.isPhoneCodePickerOpen == other.isPhoneCodePickerOpen
+                && this.isCountryPickerOpen == other.isCountryPickerOpen
                 && this.receiveEmail == other.receiveEmail
                 && this.receiveSms == other.receiveSms
                 && this.receiveWhatsApp == other.receiveWhatsApp
-                && this.hasPhoneErrors == other.hasPhoneErrors
                 && this.isFormValid == other.isFormValid;
     }
 
@@ -119,19 +119,19 @@ public final class RegisterContactState implements RegistrationState {
         hash = hash * 31 + (this.countries == null ? 0 : this.countries.hashCode());
         hash = hash * 31 + (this.country == null ? 0 : this.country.hashCode());
         hash = hash * 31 + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode());
+        hash = hash * 31 + Boolean.hashCode(this.isPhoneValid);
         hash = hash * 31 + Boolean.hashCode(this.isLanguagePickerOpen);
-        hash = hash * 31 + Boolean.hashCode(this.isCountryPickerOpen);
         hash = hash * 31 + Boolean.hashCode(this.isPhoneCodePickerOpen);
+        hash = hash * 31 + Boolean.hashCode(this.isCountryPickerOpen);
         hash = hash * 31 + Boolean.hashCode(this.receiveEmail);
         hash = hash * 31 + Boolean.hashCode(this.receiveSms);
         hash = hash * 31 + Boolean.hashCode(this.receiveWhatsApp);
-        hash = hash * 31 + Boolean.hashCode(this.hasPhoneErrors);
         hash = hash * 31 + Boolean.hashCode(this.isFormValid);
         return hash;
     }
 
     @Override
     public final String toString() {
-        return "RegisterContactState(language=" + this.language + ", phoneCodeCountry=" + this.phoneCodeCountry + ", countries=" + this.countries + ", country=" + this.country + ", phoneNumber=" + this.phoneNumber + ", isLanguagePickerOpen=" + this.isLanguagePickerOpen + ", isCountryPickerOpen=" + this.isCountryPickerOpen + ", isPhoneCodePickerOpen=" + this.isPhoneCodePickerOpen + ", receiveEmail=" + this.receiveEmail + ", receiveSms=" + this.receiveSms + ", receiveWhatsApp=" + this.receiveWhatsApp + ", hasPhoneErrors=" + this.hasPhoneErrors + ", isFormValid=" + this.isFormValid + ")";
+        return "RegisterContactState(language=" + this.language + ", phoneCodeCountry=" + this.phoneCodeCountry + ", countries=" + this.countries + ", country=" + this.country + ", phoneNumber=" + this.phoneNumber + ", isPhoneValid=" + this.isPhoneValid + ", isLanguagePickerOpen=" + this.isLanguagePickerOpen + ", isPhoneCodePickerOpen=" + this.isPhoneCodePickerOpen + ", isCountryPickerOpen=" + this.isCountryPickerOpen + ", receiveEmail=" + this.receiveEmail + ", receiveSms=" + this.receiveSms + ", receiveWhatsApp=" + this.receiveWhatsApp + ", isFormValid=" + this.isFormValid + ")";
     }
 }

@@ -726,6 +726,77 @@ public abstract class UiHelpers {
     }
 
     // Packs two floats into one long, the first in the high 32 bits.
+    public static final void BirthDatePicker(Ja.e_2 onEvent, T.p_2 composer, int changed) {
+        Ka.l_2.f("onEvent", onEvent);
+        composer.S(1621897380);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onEvent) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            composer.Q(-133376798);
+            Object remembered = composer.G();
+            T.Q_2 empty = T.l_2.a;
+            if (remembered == empty) {
+                android.icu.util.Calendar instance = android.icu.util.Calendar.getInstance();
+                // Field 1 of the ICU Calendar is YEAR, so the initial date is now minus 16 years.
+                // It is remembered once, so the date stays fixed for as long as this stays in
+                // composition.
+                instance.add(1, -16);
+                remembered = T.d_2.O(instance, T.Q_2.x);
+                composer.a0(remembered);
+            }
+            T.W_2 calendarState = (T.W_2) remembered;
+            composer.p(false);
+            Long selectedMillis = ((android.icu.util.Calendar) calendarState.getValue()).getTimeInMillis();
+            // Selectable years run from 1900 up to the year of that initial date, in steps of 1.
+            Pa.g_2 yearRange = new Pa.g_2(1900, ((android.icu.util.Calendar) calendarState.getValue()).get(1), 1);
+            p3.f_2 selectableDates = new p3.f_2(calendarState);
+            float elevation = P.A0_2.a_3;
+            java.util.Locale locale = R0_2.k(composer);
+            Object[] inputs = new Object[0];
+            D2.c_2 saver = Wb.c_2.H(P.z_2.D, new A.v_2(selectableDates, 22, locale));
+            // Any change among these inputs replaces the z0_2 factory. selectedMillis fills two
+            // argument positions and is checked twice accordingly.
+            boolean inputsChanged = composer.f(selectedMillis) | composer.f(selectedMillis) | composer.h(yearRange) | composer.d(0) | composer.f(selectableDates) | composer.h(locale);
+            Object stateFactory = composer.G();
+            if (inputsChanged || stateFactory == empty) {
+                composer.a0(stateFactory = new P.z0_2(selectedMillis, selectedMillis, yearRange, selectableDates, locale, 0));
+            }
+            P.B0 pickerState = (P.B0) a.a_2.N(inputs, saver, (Ja.a_2) stateFactory, composer, 0, 4);
+            // This is reassigned on every pass so that the picker state holds the selectableDates
+            // instance built in this pass, even when a.a_2.N returns an existing state object.
+            pickerState.c.setValue(selectableDates);
+            float tonalElevation = 0;
+            P.N defaults = P.N.a;
+            P.K_2 pickerColors = P.N.c(((P.v_2) composer.k(P.x_2.a)).c, composer);
+            composer.Q(-133352271);
+            // dirty & 0xe isolates onEvent's group. 4 is the value set when composer.h(onEvent)
+            // was true, and apart from an empty slot, only then is the dismiss callback rebuilt.
+            int eventChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object dismissCallback = composer.G();
+            if (eventChanged != 0 || dismissCallback == empty) {
+                dismissCallback = new g4.e_2(23, onEvent);
+                composer.a0(dismissCallback);
+            }
+            Ja.a_2 onDismiss = (Ja.a_2) dismissCallback;
+            composer.p(false);
+            P.P_2.a(onDismiss, b0.f_2.b(688461238, new app.presentation.screen.ComposeScreenLambda(pickerState, 6, onEvent), composer), null, null, tonalElevation, pickerColors, null,
+                    b0.f_2.b(-1180769523, new app.ui.ScreenContentLambda(13, pickerState), composer), composer, 100859952);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
+                BirthDatePicker(onEvent, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final long packFloats(float first, float second) {
         long high = Float.floatToRawIntBits(first);
         // Masking with 0xffffffffL keeps a negative second value from sign-extending into the high

@@ -2,7 +2,8 @@
 // list, see the README): nothing in the tree calls them, and they need classes that the tree does not
 // hold (the E3, H3, J3, M3, u3, g4, C3 and Ob lambdas, tiles.IconType, plurals.IconSize, u.l_2,
 // v.Y_2 and the Element classes of collectLeaves). BaggageGroupSection, set aside here before, is
-// back in UiHelpers as BaggageItemsList (BookingLambda's case 3 calls it).
+// back in UiHelpers as BaggageItemsList (BookingLambda's case 3 calls it), and BirthDatePicker as it
+// was (the register form's date of birth).
 package app.ui.support;
 
 import A1.v0_2;
@@ -361,74 +362,6 @@ public abstract class UiHelpersLeftOut {
         k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new D1_2(state, onClick, content, usedModifier, interactive, background, changed);
-        }
-    }
-
-    public static final void BirthDatePicker(Ja.e_2 onEvent, T.p_2 composer, int changed) {
-        Ka.l_2.f("onEvent", onEvent);
-        composer.S(1621897380);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(onEvent) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.K();
-        } else {
-            composer.Q(-133376798);
-            Object remembered = composer.G();
-            Q_2 empty = T.l_2.a;
-            if (remembered == empty) {
-                Calendar instance = Calendar.getInstance();
-                // Field 1 of the ICU Calendar is YEAR, so the initial date is now minus 16 years.
-                // It is remembered once, so the date stays fixed for as long as this stays in
-                // composition.
-                instance.add(1, -16);
-                remembered = T.d_2.O(instance, Q_2.x);
-                composer.a0(remembered);
-            }
-            W_2 calendarState = (W_2) remembered;
-            composer.p(false);
-            Long selectedMillis = ((Calendar) calendarState.getValue()).getTimeInMillis();
-            // Selectable years run from 1900 up to the year of that initial date, in steps of 1.
-            Pa.g_2 yearRange = new Pa.g_2(1900, ((Calendar) calendarState.getValue()).get(1), 1);
-            p3.f_2 selectableDates = new p3.f_2(calendarState);
-            float elevation = A0_2.a_3;
-            Locale locale = R0_2.k(composer);
-            Object[] inputs = new Object[0];
-            D2.c_2 saver = Wb.c_2.H(z_2.D, new A.v_2(selectableDates, 22, locale));
-            // Any change among these inputs replaces the z0_2 factory. selectedMillis fills two
-            // argument positions and is checked twice accordingly.
-            boolean inputsChanged = composer.f(selectedMillis) | composer.f(selectedMillis) | composer.h(yearRange) | composer.d(0) | composer.f(selectableDates) | composer.h(locale);
-            Object stateFactory = composer.G();
-            if (inputsChanged || stateFactory == empty) {
-                composer.a0(stateFactory = new z0_2(selectedMillis, selectedMillis, yearRange, selectableDates, locale, 0));
-            }
-            B0 pickerState = (B0) a.a_2.N(inputs, saver, (Ja.a_2) stateFactory, composer, 0, 4);
-            // This is reassigned on every pass so that the picker state holds the selectableDates
-            // instance built in this pass, even when a.a_2.N returns an existing state object.
-            pickerState.c.setValue(selectableDates);
-            float tonalElevation = 0;
-            N defaults = N.a;
-            P.K_2 pickerColors = N.c(((P.v_2) composer.k(P.x_2.a)).c, composer);
-            composer.Q(-133352271);
-            // dirty & 0xe isolates onEvent's group. 4 is the value set when composer.h(onEvent)
-            // was true, and apart from an empty slot, only then is the dismiss callback rebuilt.
-            int eventChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object dismissCallback = composer.G();
-            if (eventChanged != 0 || dismissCallback == empty) {
-                dismissCallback = new g4.e_2(23, onEvent);
-                composer.a0(dismissCallback);
-            }
-            Ja.a_2 onDismiss = (Ja.a_2) dismissCallback;
-            composer.p(false);
-            P_2.a(onDismiss, b0.f_2.b(688461238, new D_2(onEvent, 6, pickerState), composer), null, null, tonalElevation, pickerColors, null,
-                    b0.f_2.b(-1180769523, new C3.g_2(13, pickerState), composer), composer, 100859952);
-        }
-        k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new p3.e_2(onEvent, changed, 0);
         }
     }
 

@@ -328,8 +328,9 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
-    public void createAnAccountMailsALinkThatTheAppChecks() throws Exception {
+    public void createAnAccountThroughTheMailedLinkAndTheRegisterForm() throws Exception {
         onboarded();
+        applyLanguage();
         MainActivity activity = start();
         assertTrue(Screens.root(activity).findByTag("create_profile").click());
         awaitTree(activity, "Create your profile");
@@ -342,8 +343,39 @@ public class AppStartTest extends AppTestBase {
         assertTrue(String.valueOf(mail), "new.member@mail.example".equals(mail.get("to")));
         // The mailed link opens the app, which checks its token with the backend.
         MainActivity linked = openMailedLink();
-        String checked = awaitTree(linked, "Your link has been checked.");
-        assertTrue(checked, checked.contains("Your link has been checked."));
+        awaitTree(linked, "Your link has been checked.");
+        assertTrue(Screens.root(linked).findByText("Continue").click());
+        // The register form: name, gender and date of birth, then contact details, then the password.
+        awaitTree(linked, "1. Complete your profile");
+        assertTrue(Screens.root(linked).findByTag("register_name").type("Ilze"));
+        assertTrue(Screens.root(linked).findByTag("register_last_name").type("Ozola"));
+        assertTrue(Screens.root(linked).findByTag("register_gender").click());
+        awaitTree(linked, "Female");
+        assertTrue(Screens.root(linked).findByText("Female").click());
+        assertTrue(Screens.root(linked).findByTag("register_date_of_birth").click());
+        awaitTree(linked, "DatePicker");
+        assertTrue(Screens.root(linked).all().stream().filter(node -> node.getKind().equals("DatePicker")).findFirst()
+                .orElseThrow().type("631152000000"));
+        awaitTree(linked, "1990-01-01");
+        assertTrue(Screens.root(linked).findByTag("register_continue").click());
+        awaitTree(linked, "register_phone");
+        assertTrue(Screens.root(linked).findByTag("register_language").click());
+        awaitTree(linked, "\"En\"");
+        assertTrue(Screens.root(linked).findByText("En").click());
+        assertTrue(Screens.root(linked).findByTag("register_phone_code").click());
+        awaitTree(linked, "Latvia +371");
+        assertTrue(Screens.root(linked).findByText("Latvia +371").click());
+        assertTrue(Screens.root(linked).findByTag("register_phone").type("20011122"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(linked).findByTag("register_contact_continue").click());
+        awaitTree(linked, "register_password");
+        assertTrue(Screens.root(linked).findByTag("register_password").type("Sunny2024!"));
+        assertTrue(Screens.root(linked).findByTag("register_confirm_password").type("Sunny2024!"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(linked).findByTag("register_submit").click());
+        // The new account is signed in: the app routes to its main tabs.
+        String home = awaitTree(linked, "Search flights");
+        assertTrue(home, home.contains("Search flights"));
     }
 
     @Test
