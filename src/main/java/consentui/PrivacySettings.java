@@ -21,9 +21,9 @@ public final class PrivacySettings {
             T.p_2 form = T.p_2.of(formComposer);
             uitree.Texts.text(Fb.l_2.a0(R.string.consent_title, form), f0.l_2.a, form);
             uitree.Texts.text(Fb.l_2.a0(R.string.consent_subtitle, form), f0.l_2.a, form);
-            int[] titles = {R.string.consent_essential_title, R.string.consent_analytics_title, R.string.consent_marketing_title};
-            int[] descriptions = {R.string.consent_essential_description, R.string.consent_analytics_description,
-                    R.string.consent_marketing_description};
+            int[] titles = {R.string.consent_analytics_title, R.string.consent_marketing_title, R.string.consent_personalization_title};
+            int[] descriptions = {R.string.consent_analytics_description, R.string.consent_marketing_description,
+                    R.string.consent_personalization_description};
             for (int index = 0; index < 3; index++) {
                 final int flag = index;
                 boolean checked = flag == 0 ? analytics : flag == 1 ? marketing : personalization;

@@ -79,10 +79,10 @@ public final class ProgressIndicators {
             for (int index = 0; index < 3; index++) {
                 final int flag = index;
                 boolean checked = flag == 0 ? flags.analytics : flag == 1 ? flags.marketing : flags.personalization;
-                int title = flag == 0 ? com.obvebex.app.R.string.consent_essential_title
-                        : flag == 1 ? com.obvebex.app.R.string.consent_analytics_title : com.obvebex.app.R.string.consent_marketing_title;
-                int description = flag == 0 ? com.obvebex.app.R.string.consent_essential_description
-                        : flag == 1 ? com.obvebex.app.R.string.consent_analytics_description : com.obvebex.app.R.string.consent_marketing_description;
+                int title = flag == 0 ? com.obvebex.app.R.string.consent_analytics_title
+                        : flag == 1 ? com.obvebex.app.R.string.consent_marketing_title : com.obvebex.app.R.string.consent_personalization_title;
+                int description = flag == 0 ? com.obvebex.app.R.string.consent_analytics_description
+                        : flag == 1 ? com.obvebex.app.R.string.consent_marketing_description : com.obvebex.app.R.string.consent_personalization_description;
                 uitree.Texts.text(Fb.l_2.a0(title, form), f0.l_2.a, form);
                 uitree.Texts.text(Fb.l_2.a0(description, form), f0.l_2.a, form);
                 androidx.compose.material3.d_2.a(checked, (kotlin.jvm.functions.Function1<Boolean, Unit>) value -> {

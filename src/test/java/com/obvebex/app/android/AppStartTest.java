@@ -131,6 +131,23 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void theConsentDialogStoresTheChosenSettings() throws Exception {
+        signIn();
+        MainActivity activity = start();
+        assertTrue(Screens.root(activity).findByText("Choose settings").click());
+        awaitTree(activity, "Confirm choices");
+        // Analytics only: its row's switch.
+        assertTrue(Screens.root(activity).findByText("Analytics").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByText("Confirm choices").click());
+        String after = await(() -> Screens.print(activity), printed -> !printed.contains("Your privacy"));
+        assertFalse(after, after.contains("Your privacy"));
+        String stored = ((app.preferences.PreferenceStore) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
+                app.preferences.PreferenceStore.class)).store.getString("analytics_permissions");
+        assertTrue(stored, stored.contains("\"analytics\":true") && !stored.contains("\"marketing\":true"));
+    }
+
+    @Test
     public void theBurgerMenuLogsOutAfterAsking() throws Exception {
         MainActivity activity = openMenu();
         String menu = Screens.print(activity);
