@@ -93,8 +93,8 @@ public final class ScaffoldContent implements Ja.h_2 {
                 io.realm.internal.p_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.V(E0.j.d, composer, materialized);
-            // tabState must hold a MainState. Its hasConnection drives the LoadingCard.
-            ComposeHelpers.LoadingCard(androidx.compose.foundation.layout.b_2.a.a(holder, f0.b_2.t), ((MainState) tabState.getValue()).hasConnection, composer, 0, 0);
+            // tabState must hold a MainState. The LoadingCard shows while it has no connection.
+            ComposeHelpers.LoadingCard(androidx.compose.foundation.layout.b_2.a.a(holder, f0.b_2.t), !((MainState) tabState.getValue()).hasConnection, composer, 0, 0);
             composer.Q(-966791667);
             Ja.g_2 content = this.content;
             boolean changedContent = composer.f(content);

@@ -131,6 +131,19 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void theConnectionCardShowsOnlyWhileTheNetworkIsLost() throws Exception {
+        String online = signedInTab("My trips", "QX7K2M");
+        assertFalse(online, online.contains("LoadingCard"));
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+        }
+        String offline = awaitTree(lastActivity, "LoadingCard");
+        assertTrue(offline, offline.contains("LoadingCard"));
+    }
+
+    @Test
     public void theConsentDialogStoresTheChosenSettings() throws Exception {
         signIn();
         MainActivity activity = start();
