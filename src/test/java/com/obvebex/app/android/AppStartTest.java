@@ -131,6 +131,24 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void aCheckedInTripShowsItsBoardingPass() throws Exception {
+        signIn("martin.weber@mail.example");
+        MainActivity activity = start();
+        assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByText("My trips").click());
+        awaitTree(activity, "MW5R1T");
+        assertTrue(Screens.root(activity).findByText("Details").click());
+        awaitTree(activity, "Boarding pass");
+        assertTrue(Screens.root(activity).findByText("Boarding pass").click());
+        awaitTree(activity, "2C");
+        // The pass's card opens the pass with its barcode's text.
+        assertTrue(Screens.root(activity).findByText("Martin Weber").click());
+        String pass = awaitTree(activity, "EMW5R1T");
+        assertTrue(pass, pass.contains("M1WEBER/MARTIN"));
+    }
+
+    @Test
     public void theConnectionCardShowsOnlyWhileTheNetworkIsLost() throws Exception {
         String online = signedInTab("My trips", "QX7K2M");
         assertFalse(online, online.contains("LoadingCard"));

@@ -41,11 +41,16 @@ public abstract class AppTestBase {
      * own log-in repository (which keeps the tokens in the session store).
      */
     protected static void signIn() throws InterruptedException {
+        signIn("anna.berzina@mail.example");
+    }
+
+    /** The same, with another of the seeded accounts. */
+    protected static void signIn(String email) throws InterruptedException {
         org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
         ((app.preferences.PreferenceStore) get(koin, app.preferences.PreferenceStore.class)).settings.delegate.edit()
                 .putBoolean("did_complete_onboarding", true).commit();
         data.LoginRepository login = (data.LoginRepository) get(koin, data.LoginRepository.class);
-        collect(login.login("anna.berzina@mail.example", "Demo1234", "en"));
+        collect(login.login(email, "Demo1234", "en"));
     }
 
     /** What read gives once done accepts it (what the app does arrives on other threads), or after 5 s. */
