@@ -15,6 +15,7 @@ import app.insider.ApiClient
 import app.language.AppLanguage
 import app.language.BurgerMenuState
 import app.loyalty.state.ClubState
+import app.club.ui.SubtitleComposables
 import app.navigation.NavHostContent
 import app.web.UrlBuilder
 import clubmenu.ClubItem
@@ -23,8 +24,9 @@ import com.obvebex.app.android.R
 /**
  * The Club tab (BottomTabRoute.Club, drawn by ComposableRoute kind 0; the compiled body,
  * app.loyalty.ui.LoyaltyScreens.clubScreen, is in the tree only in parts): the member's name,
- * number and level and the point balance from the club state (a progress indicator while it
- * loads), and the club menu, each ClubItem opening its screen through NavHostContent's ClubItem
+ * number and level from the club state (a progress indicator while it loads), the compiled balance
+ * card (SubtitleComposables.ClubCard: the own and household balances, opening My points, and the
+ * household's friends and family page), and the club menu, each ClubItem opening its screen through NavHostContent's ClubItem
  * branch (the shop's URL outside the app, the other items' ClubRoutes through onNavigate), as the
  * compiled menu (LoginContentLambda kind 6) does. The menu state, the language, the club and main
  * events and onMenuEvent are taken as ComposableRoute gives them.
@@ -56,8 +58,8 @@ fun MainScreen(
             Text(clubState.fullName.orEmpty())
             Text(clubState.number.orEmpty())
             Text(clubState.level.name)
-            Text(stringResource(R.string.club_my_balance))
-            Text(clubState.totalPointBalance.toString())
+            SubtitleComposables.ClubCard(f0.l_2.a, clubState, Ja.e_2 { onNavigate(it) },
+                uitree.javaComposer(androidx.compose.runtime.currentComposer) as T.p_2, 0)
             for (item in ClubItem.values()) {
                 Text(item.name, Modifier.clickable { onItem.invoke(item) })
             }

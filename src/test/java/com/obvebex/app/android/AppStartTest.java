@@ -131,6 +131,15 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void theClubsBalanceCardOpensTheHouseholdsMembers() throws Exception {
+        String club = signedInTab("Club", "Manage household");
+        assertTrue(club, club.contains("Household balance"));
+        assertTrue(Screens.root(lastActivity).findByText("Manage household").click());
+        String household = awaitTree(lastActivity, "Peteris Berzins");
+        assertTrue(household, household.contains("Anna Berzina") && household.contains("Peteris Berzins"));
+    }
+
+    @Test
     public void aCheckedInTripShowsItsBoardingPass() throws Exception {
         signIn("martin.weber@mail.example");
         MainActivity activity = start();
