@@ -330,11 +330,20 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
-    public void theShakeCampaignPageShowsTheActiveCampaign() throws Exception {
+    public void theShakeCampaignWinsAPrizeThatMyPrizesLists() throws Exception {
         // The backend's active campaign.
         String tree = clubPage("BrivaRia", "Winter Shake");
-        assertTrue(tree, tree.contains("Shake now"));
         assertTrue(tree, tree.contains("My prizes"));
+        assertTrue(Screens.root(lastActivity).findByText("Shake now").click());
+        await(() -> Screens.print(lastActivity), printed -> !printed.contains("Winter Shake"));
+        assertTrue(Screens.root(lastActivity).findByText("Shake now").click());
+        awaitTree(lastActivity, "My prizes");
+        // The prize won, then the same prize in the list of the account's prizes.
+        String prize = Screens.root(lastActivity).all().stream().filter(node -> node.getKind().equals("Text"))
+                .findFirst().orElseThrow().getText();
+        assertTrue(Screens.root(lastActivity).findByText("My prizes").click());
+        String prizes = awaitTree(lastActivity, "Your prizes");
+        assertTrue(prize + " " + prizes, prizes.contains("\"" + prize + "\""));
     }
 
     /** Past the onboarding, not signed in: the start shows the welcome screen. */
