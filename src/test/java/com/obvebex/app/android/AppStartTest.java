@@ -334,9 +334,10 @@ public class AppStartTest extends AppTestBase {
         // The backend's active campaign.
         String tree = clubPage("BrivaRia", "Winter Shake");
         assertTrue(tree, tree.contains("My prizes"));
-        assertTrue(Screens.root(lastActivity).findByText("Shake now").click());
+        // Shake now is enabled once the backend says that a shake is available today.
+        assertTrue(await(() -> Screens.root(lastActivity).findByText("Shake now").click(), Boolean::booleanValue));
         await(() -> Screens.print(lastActivity), printed -> !printed.contains("Winter Shake"));
-        assertTrue(Screens.root(lastActivity).findByText("Shake now").click());
+        assertTrue(await(() -> Screens.root(lastActivity).findByText("Shake now").click(), Boolean::booleanValue));
         awaitTree(lastActivity, "My prizes");
         // The prize won, then the same prize in the list of the account's prizes.
         String prize = Screens.root(lastActivity).all().stream().filter(node -> node.getKind().equals("Text"))
