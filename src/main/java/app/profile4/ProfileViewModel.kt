@@ -100,9 +100,9 @@ class ProfileViewModel(
                 country = country,
                 phoneCodeCountry = phoneCodeCountry,
                 phoneNumber = phoneNumber,
-                receiveEmail = data.loginTypes.contains(ContactChannel.EMAIL),
-                receiveSms = data.loginTypes.contains(ContactChannel.SMS),
-                receiveWhatsApp = data.loginTypes.contains(ContactChannel.WHATS_APP)
+                receiveEmail = data.subscribeTypes.contains(ContactChannel.EMAIL),
+                receiveSms = data.subscribeTypes.contains(ContactChannel.SMS),
+                receiveWhatsApp = data.subscribeTypes.contains(ContactChannel.WHATS_APP)
             )
 
             val updatedNotificationData = current.notificationState.copy(
@@ -123,9 +123,9 @@ class ProfileViewModel(
                     data.email,
                     savedLanguage,
                     savedCountry,
-                    data.loginTypes.contains(ContactChannel.EMAIL),
-                    data.loginTypes.contains(ContactChannel.SMS),
-                    data.loginTypes.contains(ContactChannel.WHATS_APP),
+                    data.subscribeTypes.contains(ContactChannel.EMAIL),
+                    data.subscribeTypes.contains(ContactChannel.SMS),
+                    data.subscribeTypes.contains(ContactChannel.WHATS_APP),
                     data.appPushOperational ?: true,
                     data.appPushMarketing ?: true
                 ),

@@ -269,13 +269,38 @@ public class AppStartTest extends AppTestBase {
         assertTrue(String.valueOf(mail), "anna.new@mail.example".equals(mail.get("to")));
     }
 
-    /** The offers (marketing push) choice of the signed-in account, as the app's own profile repository reads it. */
-    private static Object savedOffersChoice() throws InterruptedException {
+    @Test
+    public void myProfileSettingsShowAndSaveTheSubscriptions() throws Exception {
+        applyLanguage();
+        MainActivity activity = openMenu();
+        assertTrue(Screens.root(activity).findByText("My profile").click());
+        awaitTree(activity, "Settings");
+        assertTrue(Screens.root(activity).findByText("Settings").click());
+        awaitTree(activity, "Latvia");
+        // E-mail, SMS and WhatsApp: the account subscribes by e-mail only; SMS is added.
+        java.util.List<uitree.UiNode> switches = Screens.root(activity).all().stream()
+                .filter(node -> node.getKind().equals("Checkbox")).toList();
+        assertTrue(Screens.print(activity), "true".equals(switches.get(0).getValue()) && "false".equals(switches.get(1).getValue()));
+        assertTrue(switches.get(1).click());
+        assertTrue(await(() -> Screens.root(activity).findByText("Save").click(), Boolean::booleanValue));
+        Object saved = await(() -> savedProfile() == null ? null : savedProfile().subscribeTypes,
+                types -> types != null && types.toString().contains("SMS"));
+        assertTrue(String.valueOf(saved), String.valueOf(saved).contains("SMS"));
+    }
+
+    /** The signed-in account's profile, as the app's own profile repository reads it (null on an error). */
+    private static menu.data.model.ProfileDataDto savedProfile() throws InterruptedException {
         java.util.List<Object> results = collect(((app.profile.domain.ProfileRepository) get(
                 org.koin.core.context.GlobalContext.INSTANCE.get(), app.profile.domain.ProfileRepository.class)).getProfile());
         Object last = results.get(results.size() - 1);
         return last instanceof app.auth.result.SuccessResult
-                ? ((menu.data.model.ProfileDataDto) ((app.auth.result.SuccessResult) last).data).appPushMarketing : null;
+                ? (menu.data.model.ProfileDataDto) ((app.auth.result.SuccessResult) last).data : null;
+    }
+
+    /** The offers (marketing push) choice of the signed-in account. */
+    private static Object savedOffersChoice() throws InterruptedException {
+        menu.data.model.ProfileDataDto profile = savedProfile();
+        return profile == null ? null : profile.appPushMarketing;
     }
 
     @Test
