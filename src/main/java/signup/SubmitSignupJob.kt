@@ -1,12 +1,12 @@
 package signup
 
+import app.auth.result.SuccessResult
 import app.events.reporting.AuthServices
 import app.events.reporting.ConfirmProfileChange
 import app.register.DataResultContinuation
 import app.register.Gender
 import app.register.RegisterState
 import app.register.RegisterViewModel
-import app.auth.result.SuccessResult
 import app.session.AuthSessionStore
 import app.state.ResultCollector
 import auth.dto.LogInResultDto
@@ -20,7 +20,8 @@ import kotlin.coroutines.Continuation
  * The request that the register screen's submit launches: the values of the profile, contact and
  * password steps go with the e-mail link's token into CreateProfileData (gender as the profile
  * data's "M", "F" or "X", the date of birth in ISO form); a created account's tokens are stored in
- * the session, and ResultCollector kind 9 handles the results. The continuation argument of the decompiled caller is not used.
+ * the session, and ResultCollector kind 9 handles the results. The continuation argument of the
+ * decompiled caller is not used.
  */
 class SubmitSignupJob(
     val viewModel: RegisterViewModel,
