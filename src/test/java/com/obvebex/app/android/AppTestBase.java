@@ -25,6 +25,30 @@ public abstract class AppTestBase {
         System.setProperty(BackendRedirect.PROPERTY, server.url());
     }
 
+    /**
+     * A class rule that has the class's backend start from the usual seed with one text replaced (it runs before
+     * startBackend, and clears the setting after the class).
+     */
+    protected static org.junit.rules.ExternalResource seededWith(String text, String replacement) {
+        return new org.junit.rules.ExternalResource() {
+            @Override
+            protected void before() throws java.io.IOException {
+                String seed = java.nio.file.Files.readString(java.nio.file.Path.of("stubs", "backend", "seed.json"));
+                if (!seed.contains(text)) {
+                    throw new IllegalStateException("The seed holds no " + text);
+                }
+                java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
+                java.nio.file.Files.writeString(file, seed.replace(text, replacement));
+                System.setProperty("obvebex.backend.seed", file.toString());
+            }
+
+            @Override
+            protected void after() {
+                System.clearProperty("obvebex.backend.seed");
+            }
+        };
+    }
+
     /** The running backend stand-in (its mailbox holds the links it has "sent"). */
     protected static BackendServer server() {
         return server;

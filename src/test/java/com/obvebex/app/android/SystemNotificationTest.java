@@ -14,25 +14,10 @@ import uitree.Screens;
 /** The platform config's system notification, in a class of its own: its backend is seeded with one. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemNotificationTest extends AppTestBase {
-    /** Set before AppTestBase starts the backend: the usual seed, with a notification active since yesterday. */
     @ClassRule
-    public static final ExternalResource SEED = new ExternalResource() {
-        @Override
-        protected void before() throws java.io.IOException {
-            String seed = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend/seed.json")),
-                    java.nio.charset.StandardCharsets.UTF_8).replace("\"systemNotifications\": []",
-                    "\"systemNotifications\": [{\"notificationType\": \"system\", \"startAt\": \"@D-1T00:00\", "
-                            + "\"titleEn\": \"Planned maintenance\", \"bodyEn\": \"Some services are paused tonight.\"}]");
-            java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
-            java.nio.file.Files.write(file, seed.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            System.setProperty("obvebex.backend.seed", file.toString());
-        }
-
-        @Override
-        protected void after() {
-            System.clearProperty("obvebex.backend.seed");
-        }
-    };
+    public static final ExternalResource SEED = seededWith("\"systemNotifications\": []",
+            "\"systemNotifications\": [{\"notificationType\": \"system\", \"startAt\": \"@D-1T00:00\", "
+                    + "\"titleEn\": \"Planned maintenance\", \"bodyEn\": \"Some services are paused tonight.\"}]");
 
     @Test
     public void theConfigsSystemNotificationShowsUntilDismissed() throws Exception {

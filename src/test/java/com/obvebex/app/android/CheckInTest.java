@@ -1,0 +1,46 @@
+package com.obvebex.app.android;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import uitree.Screens;
+
+/** Online check-in, in a class of its own: its backend has the seeded return flight leave tomorrow, inside the check-in window. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest extends AppTestBase {
+    @ClassRule
+    public static final ExternalResource SEED = seededWith(
+            "\"depart\": \"@D+6T10:10\", \"departUtc\": \"@D+6T09:10\", \"arrival\": \"@D+6T13:45\", \"arrivalUtc\": \"@D+6T11:45\"",
+            "\"depart\": \"@D+1T10:10\", \"departUtc\": \"@D+1T09:10\", \"arrival\": \"@D+1T13:45\", \"arrivalUtc\": \"@D+1T11:45\"");
+
+    @Test
+    public void anOpenCheckInOpensTheCheckInPageForTheBooking() throws Exception {
+        ((app.settings.LanguageUpdater) get(org.koin.core.context.GlobalContext.INSTANCE.get(), app.settings.LanguageUpdater.class))
+                .applyLanguage(app.language.AppLanguage.En);
+        signIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitTree(activity, "only_essential_choice");
+        assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByText("My trips").click());
+        awaitTree(activity, "Details");
+        assertTrue(Screens.root(activity).findByText("Details").click());
+        awaitTree(activity, "AMS - RIX OB618");
+        assertTrue(Screens.root(activity).findByText("AMS - RIX OB618").click());
+        // The flight's check-in status row (its label is the status's name): open.
+        awaitTree(activity, "Open2");
+        assertTrue(Screens.root(activity).findByText("Open2").click());
+        awaitTree(activity, "Check-in");
+        String url = await(() -> {
+            androidx.savedstate.SavedState arguments = activity.navController.getCurrentBackStackEntry().getArguments();
+            return arguments == null ? null : (String) arguments.getMap().get("url");
+        }, value -> value != null);
+        assertTrue(url, url.contains("ck_pnr=QX7K2M") && url.contains("ck_lastname=Berzina"));
+    }
+}
