@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import app.booking.LocaleAction
 import app.country.model.Country
 import app.language.AppLanguage
-import app.register.CountrySelected
 import app.register.EmailChanged
 import app.register.HideCountryPicker
 import app.register.HidePrefixPicker
@@ -93,7 +93,7 @@ fun stepContent(modifier: f0.o_2, state: RegisterProfileState, onEvent: Ja.e_2) 
  * ShowPrefixPicker), the phone number field (PhoneNumberChanged), the three subscription switches
  * (ToggleTerms, TogglePrivacy, ToggleMarketing), and the button that goes on to the password
  * (ContinueToPassword, enabled while the form is valid). The open picker lists the languages
- * (CountrySelected) or, below the search field bound to searchState (SearchTermEvent to
+ * (LocaleAction's rows, which send RegisterLanguage) or, below the search field bound to searchState (SearchTermEvent to
  * onSearchEvent), the countries that match it (RegionSelected for the phone code, EmailChanged for
  * the country); a pick also sends that picker's hide event.
  */
@@ -113,7 +113,7 @@ fun contactStep(modifier: f0.o_2, state: RegisterContactState, searchState: Sear
         if (state.isLanguagePickerOpen) {
             AppLanguage.values().forEach { language ->
                 Button(onClick = {
-                    onEvent.invoke(CountrySelected(language))
+                    LocaleAction({ onEvent.invoke(it) }, language, 3).invoke()
                     onEvent.invoke(HideCountryPicker.INSTANCE)
                 }) {
                     Text(language.name)

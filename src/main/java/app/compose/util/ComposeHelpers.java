@@ -129,8 +129,10 @@ public final class ComposeHelpers {
      * communication language and the country that open their pickers (OpenLanguagePicker,
      * OpenCountryPicker), the e-mail, SMS and WhatsApp switches (ToggleEmail, ToggleSms,
      * ToggleWhatsApp) and the save button (SaveChanges, enabled while the contacts differ from the
-     * saved ones). While a picker is open, the search field is bound to searchState
-     * (SearchTermEvent to onSearchEvent). The validator is taken as the screen gives it.
+     * saved ones). The open language picker lists the languages (LocaleAction's rows, which send
+     * SelectCommunicationLanguage); the open country picker, below the search field bound to
+     * searchState (SearchTermEvent to onSearchEvent), the countries that match it (SelectCountry); a
+     * pick also closes the picker. The validator is taken as the screen gives it.
      */
     public static final void SignupForm(f0.o_2 modifier, app.profile4.MyProfileContactsState state, app.search.SearchState searchState,
             app.auth.password.EmailValidator validator, Ja.e_2 onEvent, Ja.e_2 onSearchEvent, androidx.compose.runtime.Composer composerArg,
@@ -147,11 +149,33 @@ public final class ComposeHelpers {
                 onEvent.invoke(app.profile4.OpenCountryPicker.INSTANCE);
                 return Unit.INSTANCE;
             }, form, f0.l_2.a, state.country == null ? "" : state.country.name, true);
-            if (state.isCommunicationLanguagePickerOpen || state.isCountryPickerOpen) {
+            if (state.isCommunicationLanguagePickerOpen) {
+                for (app.language.AppLanguage language : app.language.AppLanguage.values()) {
+                    app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        new app.booking.LocaleAction(event -> {
+                            onEvent.invoke(event);
+                            return Unit.INSTANCE;
+                        }, language, 1).invoke();
+                        onEvent.invoke(app.profile4.CloseLanguagePicker.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, form, f0.l_2.a, language.name(), true);
+                }
+            }
+            if (state.isCountryPickerOpen) {
                 EmitKt.TextFieldNode(searchState.searchTerm, (kotlin.jvm.functions.Function1<String, Unit>) term -> {
                     onSearchEvent.invoke(new app.search.SearchTermEvent(term));
                     return Unit.INSTANCE;
                 }, f0.l_2.a, EmitKt.slot(null), form, 0);
+                java.util.List<?> countries = searchState.searchTerm == null || searchState.searchTerm.isEmpty()
+                        ? searchState.completeList : searchState.filteredList;
+                for (Object item : countries) {
+                    app.country.model.Country country = (app.country.model.Country) item;
+                    app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        onEvent.invoke(new app.profile4.SelectCountry(country));
+                        onEvent.invoke(app.profile4.CloseCountryPicker.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, form, f0.l_2.a, country.name, true);
+                }
             }
             androidx.compose.material3.d_2.a(state.receiveEmail, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onEvent.invoke(app.profile4.ToggleEmail.INSTANCE),
                     f0.l_2.a, true, null, form, 0, 0);

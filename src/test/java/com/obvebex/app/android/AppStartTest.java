@@ -270,7 +270,7 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
-    public void myProfileSettingsShowAndSaveTheSubscriptions() throws Exception {
+    public void myProfileSettingsSaveTheSubscriptionsAndTheLanguage() throws Exception {
         applyLanguage();
         MainActivity activity = openMenu();
         assertTrue(Screens.root(activity).findByText("My profile").click());
@@ -282,10 +282,14 @@ public class AppStartTest extends AppTestBase {
                 .filter(node -> node.getKind().equals("Checkbox")).toList();
         assertTrue(Screens.print(activity), "true".equals(switches.get(0).getValue()) && "false".equals(switches.get(1).getValue()));
         assertTrue(switches.get(1).click());
+        // The communication language's picker: Latvian.
+        assertTrue(Screens.root(activity).findByText("En").click());
+        awaitTree(activity, "Lv");
+        assertTrue(Screens.root(activity).findByText("Lv").click());
         assertTrue(await(() -> Screens.root(activity).findByText("Save").click(), Boolean::booleanValue));
-        Object saved = await(() -> savedProfile() == null ? null : savedProfile().subscribeTypes,
-                types -> types != null && types.toString().contains("SMS"));
-        assertTrue(String.valueOf(saved), String.valueOf(saved).contains("SMS"));
+        menu.data.model.ProfileDataDto saved = await(AppStartTest::savedProfile,
+                profile -> profile != null && profile.subscribeTypes.toString().contains("SMS"));
+        assertTrue(String.valueOf(saved), saved.subscribeTypes.toString().contains("SMS") && "lv".equals(saved.language));
     }
 
     /** The signed-in account's profile, as the app's own profile repository reads it (null on an error). */
