@@ -3,7 +3,9 @@ package app.club
 import app.auth.result.DataResult
 import app.club.api.ClubApi
 import app.club.api.PinsFetcher
+import app.club.api.fetchTransactions
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 /** The club data that the app keeps for the signed-in member, read through the club API. */
@@ -13,5 +15,10 @@ class ClubRepository(
     /** The member's loyalty data (pins) for [locale]: DataResultLoading, then the request's result. */
     fun loyaltyData(locale: String): Flow<DataResult> = flow {
         PinsFetcher(clubApi, locale).invoke(this)
+    }
+
+    /** The member's point transactions (the my-points list): DataResultLoading, then the request's result. */
+    fun transactions(): Flow<DataResult> = flow {
+        emitAll(clubApi.fetchTransactions())
     }
 }

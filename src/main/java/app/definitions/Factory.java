@@ -149,7 +149,8 @@ public final class Factory implements Ja.g_2 {
                         (app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)),
                         (app.insider.ApiClient) scope.get(x_2.a(app.insider.ApiClient.class)));
             case 30:
-                return new points.MyPointsViewModel((android.content.Context) scope.get(x_2.a(android.content.Context.class)));
+                return new points.MyPointsViewModel((android.content.Context) scope.get(x_2.a(android.content.Context.class)),
+                        (app.club.ClubRepository) scope.get(x_2.a(app.club.ClubRepository.class)));
             default:
                 // DispatchLambda case 6 registers only the kinds above.
                 throw new IllegalStateException("No definition for kind " + kind);

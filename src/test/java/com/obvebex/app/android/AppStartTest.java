@@ -352,10 +352,10 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
-    public void theClubsMyPointsPageShowsTheOwnBalance() throws Exception {
-        // The seeded account's own points, as the club state gives them to the route.
-        String tree = clubPage("MyPoints", "12450");
-        assertTrue(tree, tree.contains("My balance"));
+    public void theClubsMyPointsPageShowsTheBalanceAndTheTransactions() throws Exception {
+        // The seeded account's transactions (the list shows each by its id), below its own points.
+        String tree = clubPage("MyPoints", "tx-1004");
+        assertTrue(tree, tree.contains("tx-1001") && tree.contains("12450") && !tree.contains("Manage household"));
     }
 
     @Test
