@@ -12,7 +12,9 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
@@ -28,6 +30,8 @@ final class Store {
     static final long ACCESS_TOKEN_MILLIS = 30 * 60 * 1000L;
     /** "@D+2T07:05" is today (UTC) plus 2 days at 07:05; "@D-20" a date 20 days ago. */
     private static final Pattern DAY = Pattern.compile("@D([+-]\\d+)(?:T(\\d\\d:\\d\\d))?");
+    /** "@H+5" is the time (UTC, to the minute) 5 hours from now, for flights that must be near whenever the seed is read. */
+    private static final Pattern HOUR = Pattern.compile("@H([+-]\\d+)");
 
     private final SecureRandom random = new SecureRandom();
     private int serial;
@@ -92,7 +96,14 @@ final class Store {
             matcher.appendReplacement(out, matcher.group(2) == null ? date : date + "T" + matcher.group(2) + ":00");
         }
         matcher.appendTail(out);
-        return out.toString();
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.MINUTES);
+        Matcher hours = HOUR.matcher(out.toString());
+        StringBuilder timed = new StringBuilder();
+        while (hours.find()) {
+            hours.appendReplacement(timed, now.plusHours(Long.parseLong(hours.group(1))) + ":00");
+        }
+        hours.appendTail(timed);
+        return timed.toString();
     }
 
     String newToken() {

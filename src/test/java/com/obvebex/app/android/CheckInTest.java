@@ -11,13 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import uitree.Screens;
 
-/** Online check-in, in a class of its own: its backend has the seeded return flight leave tomorrow, inside the check-in window. */
+/** Online check-in, in a class of its own: its backend has the seeded return flight leave in five hours, inside the check-in window. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest extends AppTestBase {
     @ClassRule
     public static final ExternalResource SEED = seededWith(
             "\"depart\": \"@D+6T10:10\", \"departUtc\": \"@D+6T09:10\", \"arrival\": \"@D+6T13:45\", \"arrivalUtc\": \"@D+6T11:45\"",
-            "\"depart\": \"@D+1T10:10\", \"departUtc\": \"@D+1T09:10\", \"arrival\": \"@D+1T13:45\", \"arrivalUtc\": \"@D+1T11:45\"");
+            "\"depart\": \"@H+6\", \"departUtc\": \"@H+5\", \"arrival\": \"@H+9\", \"arrivalUtc\": \"@H+7\"");
 
     @Test
     public void anOpenCheckInOpensTheCheckInPageForTheBooking() throws Exception {
