@@ -53,13 +53,8 @@ public class AppStartTest extends AppTestBase {
 
     /** A signed-in start past the analytics consent (only essential), on the given main tab, once it shows the text. */
     private static String signedInTab(String tab, String text) throws Exception {
-        signIn();
-        MainActivity activity = start();
-        assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
-        ShadowLooper.idleMainLooper();
-        assertTrue(Screens.root(activity).findByText(tab).click());
-        ShadowLooper.idleMainLooper();
-        return awaitTree(activity, text);
+        lastActivity = startSignedIn("anna.berzina@mail.example", tab, text);
+        return Screens.print(lastActivity);
     }
 
     @Test
@@ -141,12 +136,7 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void aCheckedInTripShowsItsBoardingPass() throws Exception {
-        signIn("martin.weber@mail.example");
-        MainActivity activity = start();
-        assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
-        ShadowLooper.idleMainLooper();
-        assertTrue(Screens.root(activity).findByText("My trips").click());
-        awaitTree(activity, "MW5R1T");
+        MainActivity activity = startSignedIn("martin.weber@mail.example", "My trips", "MW5R1T");
         assertTrue(Screens.root(activity).findByText("Details").click());
         awaitTree(activity, "Boarding pass");
         assertTrue(Screens.root(activity).findByText("Boarding pass").click());

@@ -77,6 +77,21 @@ public abstract class AppTestBase {
         collect(login.login(email, "Demo1234", "en"));
     }
 
+    /**
+     * The seeded account signed in and the app started past the privacy choices (only essential), on the given main
+     * tab once it shows the text.
+     */
+    protected static MainActivity startSignedIn(String email, String tab, String text) throws Exception {
+        signIn(email);
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitTree(activity, "only_essential_choice");
+        org.junit.Assert.assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
+        awaitTree(activity, tab);
+        org.junit.Assert.assertTrue(Screens.root(activity).findByText(tab).click());
+        awaitTree(activity, text);
+        return activity;
+    }
+
     /** What read gives once done accepts it (what the app does arrives on other threads), or after 5 s. */
     protected static <T> T await(java.util.concurrent.Callable<T> read, java.util.function.Predicate<T> done) throws Exception {
         T value = read.call();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import uitree.Screens;
 
@@ -13,13 +12,7 @@ import uitree.Screens;
 public class ChangePasswordTest extends AppTestBase {
     @Test
     public void myProfileChangesThePassword() throws Exception {
-        signIn();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        awaitTree(activity, "only_essential_choice");
-        assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
-        awaitTree(activity, "My trips");
-        assertTrue(Screens.root(activity).findByText("My trips").click());
-        awaitTree(activity, "BurgerButton");
+        MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "BurgerButton");
         assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("BurgerButton"))
                 .findFirst().orElseThrow().click());
         awaitTree(activity, "My profile");

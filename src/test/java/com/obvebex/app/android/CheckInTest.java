@@ -6,9 +6,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import uitree.Screens;
 
 /** Online check-in, in a class of its own: its backend has the seeded return flight leave in five hours, inside the check-in window. */
@@ -23,13 +21,7 @@ public class CheckInTest extends AppTestBase {
     public void anOpenCheckInOpensTheCheckInPageForTheBooking() throws Exception {
         ((app.settings.LanguageUpdater) get(org.koin.core.context.GlobalContext.INSTANCE.get(), app.settings.LanguageUpdater.class))
                 .applyLanguage(app.language.AppLanguage.En);
-        signIn();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        awaitTree(activity, "only_essential_choice");
-        assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
-        ShadowLooper.idleMainLooper();
-        assertTrue(Screens.root(activity).findByText("My trips").click());
-        awaitTree(activity, "Details");
+        MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
         assertTrue(Screens.root(activity).findByText("Details").click());
         awaitTree(activity, "AMS - RIX OB618");
         assertTrue(Screens.root(activity).findByText("AMS - RIX OB618").click());
