@@ -37,6 +37,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import com.obvebex.app.android.MainActivity
 import com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes
+import com.obvebex.app.android.core.presentation.navigation.route.EnableNotificationsRoute
 import com.obvebex.app.android.core.presentation.navigation.route.MainRoutes
 import com.obvebex.app.android.core.presentation.navigation.route.OnboardingRoutes
 import com.obvebex.app.core.presentation.model.MessageBannerType
@@ -75,6 +76,16 @@ fun AppContent(
             // Passes the state captured when this effect launched, not any later state.
             mainViewModel.onStartup(mainState)
             isStartupHandled = true
+        }
+    }
+
+    // The notifications screen (EnableNotificationsRoute) stands over the graph while the main view
+    // model has it open: the startup opens it, its OK closes it (ClearEvent).
+    LaunchedEffect(mainState.isNotificationScreenOpen) {
+        if (mainState.isNotificationScreenOpen) {
+            navController.navigate(EnableNotificationsRoute())
+        } else if (navController.currentBackStackEntry?.destination?.hasRoute<EnableNotificationsRoute>() == true) {
+            navController.popBackStack()
         }
     }
 

@@ -42,13 +42,16 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
-    public void aSignedInUserStartsOnTheMainTabs() throws Exception {
+    public void aSignedInUserStartsOnTheMainTabsAfterTheNotificationsScreen() throws Exception {
         signIn();
         MainActivity activity = start();
-        String tree = Screens.print(activity);
-        System.out.println(tree);
-        assertTrue(tree, tree.contains("Search flights"));
+        // The first signed-in start asks about notifications; its OK leads to the main tabs and is remembered.
+        String asked = awaitTree(activity, NOTIFICATIONS_TITLE);
+        assertFalse(asked, asked.contains("Search flights"));
+        assertTrue(Screens.root(activity).findByText("OK").click());
+        String tree = awaitTree(activity, "Search flights");
         assertTrue(tree, tree.contains("My trips"));
+        assertTrue(awaitTree(start(), "Search flights").indexOf(NOTIFICATIONS_TITLE) < 0);
     }
 
     /** A signed-in start past the analytics consent (only essential), on the given main tab, once it shows the text. */
@@ -395,8 +398,8 @@ public class AppStartTest extends AppTestBase {
         // A restart: the app's object graph is built again and reads what the first one stored.
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         org.robolectric.RuntimeEnvironment.getApplication().onCreate();
-        String tree = awaitTree(start(), "My trips");
-        assertTrue(tree, tree.contains("Search flights"));
+        String tree = awaitTree(start(), NOTIFICATIONS_TITLE);
+        assertTrue(tree, tree.contains(NOTIFICATIONS_TITLE));
     }
 
     @Test
@@ -409,6 +412,8 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByTag("password_input").type("Demo1234"));
         ShadowLooper.idleMainLooper();
         assertTrue(Screens.root(activity).findByTag("log_in_confirm").click());
+        awaitTree(activity, NOTIFICATIONS_TITLE);
+        assertTrue(Screens.root(activity).findByText("OK").click());
         String tree = awaitTree(activity, "Search flights");
         assertTrue(tree, tree.contains("My trips"));
     }

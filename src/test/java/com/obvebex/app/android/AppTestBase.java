@@ -77,15 +77,21 @@ public abstract class AppTestBase {
         collect(login.login(email, "Demo1234", "en"));
     }
 
+    /** The notifications screen's title. */
+    protected static final String NOTIFICATIONS_TITLE = "Stay up to date";
+
     /**
-     * The seeded account signed in and the app started past the privacy choices (only essential), on the given main
-     * tab once it shows the text.
+     * The seeded account signed in and the app started past the privacy choices (only essential) and the
+     * notifications screen, on the given main tab once it shows the text.
      */
     protected static MainActivity startSignedIn(String email, String tab, String text) throws Exception {
         signIn(email);
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         awaitTree(activity, "only_essential_choice");
         org.junit.Assert.assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
+        // A first signed-in start shows the notifications screen over the tabs; its OK closes it.
+        awaitTree(activity, NOTIFICATIONS_TITLE);
+        org.junit.Assert.assertTrue(Screens.root(activity).findByText("OK").click());
         awaitTree(activity, tab);
         org.junit.Assert.assertTrue(Screens.root(activity).findByText(tab).click());
         awaitTree(activity, text);

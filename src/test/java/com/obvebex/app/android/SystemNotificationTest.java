@@ -25,7 +25,8 @@ public class SystemNotificationTest extends AppTestBase {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String shown = awaitTree(activity, "Planned maintenance");
         assertTrue(shown, shown.contains("Some services are paused tonight."));
-        assertTrue(Screens.root(activity).findByText("OK").click());
+        assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("Dialog")).findFirst()
+                .orElseThrow().findByText("OK").click());
         String dismissed = await(() -> Screens.print(activity), printed -> !printed.contains("Planned maintenance"));
         assertFalse(dismissed, dismissed.contains("Planned maintenance"));
     }
