@@ -58,7 +58,8 @@ class LoginRepository(
         session.clearSession()
     }
 
-    private fun save(result: LogInResultDto) {
+    /** Keeps a log-in's (or a new account's) tokens in the session store. */
+    fun save(result: LogInResultDto) {
         session.setAuthToken(result.accessToken)
         session.setRefreshToken(result.refreshToken)
     }

@@ -7,10 +7,10 @@ import app.register.DataResultContinuation
 import app.register.Gender
 import app.register.RegisterState
 import app.register.RegisterViewModel
-import app.session.AuthSessionStore
 import app.state.ResultCollector
 import auth.dto.LogInResultDto
 import auth.model.CreateProfileData
+import data.LoginRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import org.koin.core.context.GlobalContext
@@ -44,15 +44,13 @@ class SubmitSignupJob(
             contact.phoneCodeCountry?.dialingCode ?: "", contact.phoneNumber, (event as SubmitSignup).token,
             contact.receiveEmail, contact.receiveSms, contact.receiveWhatsApp,
         )
-        val session = GlobalContext.get().get<AuthSessionStore>()
+        val login = GlobalContext.get().get<LoginRepository>()
         val results = ResultCollector(9, viewModel)
         ConfirmProfileChange(viewModel.kc as AuthServices, data).invoke(FlowCollector { result ->
-            // The new account's tokens are kept as a log-in's are (data.LoginRepository), before
-            // ResultCollector's profile refresh runs with them.
+            // The new account's tokens are kept as a log-in's are, before ResultCollector's profile
+            // refresh runs with them.
             if (result is SuccessResult) {
-                val tokens = result.data as LogInResultDto
-                session.setAuthToken(tokens.accessToken)
-                session.setRefreshToken(tokens.refreshToken)
+                login.save(result.data as LogInResultDto)
             }
             results.emit(result)
         })

@@ -122,7 +122,7 @@ fun contactStep(modifier: f0.o_2, state: RegisterContactState, searchState: Sear
         }
         if (state.isPhoneCodePickerOpen || state.isCountryPickerOpen) {
             TextField(searchState.searchTerm ?: "", { onSearchEvent.invoke(SearchTermEvent(it)) }, Modifier.testTag("register_search"))
-            (if (searchState.searchTerm.isNullOrEmpty()) searchState.completeList else searchState.filteredList).forEach { item ->
+            listedCountries(searchState).forEach { item ->
                 val country = item as Country
                 Button(onClick = {
                     if (state.isPhoneCodePickerOpen) {
@@ -167,3 +167,10 @@ fun passwordStep(modifier: f0.o_2, token: String, state: RegisterPasswordState, 
         }
     }
 }
+
+/**
+ * The countries that an open country picker lists: all of them until a search term is typed, then
+ * the ones that match it (SearchViewModel fills filteredList only for a term).
+ */
+fun listedCountries(searchState: SearchState): List<*> =
+    if (searchState.searchTerm.isNullOrEmpty()) searchState.completeList else searchState.filteredList

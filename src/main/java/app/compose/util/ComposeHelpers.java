@@ -166,9 +166,7 @@ public final class ComposeHelpers {
                     onSearchEvent.invoke(new app.search.SearchTermEvent(term));
                     return Unit.INSTANCE;
                 }, f0.l_2.a, EmitKt.slot(null), form, 0);
-                java.util.List<?> countries = searchState.searchTerm == null || searchState.searchTerm.isEmpty()
-                        ? searchState.completeList : searchState.filteredList;
-                for (Object item : countries) {
+                for (Object item : app.widgets.ScreenViews.listedCountries(searchState)) {
                     app.country.model.Country country = (app.country.model.Country) item;
                     app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
                         onEvent.invoke(new app.profile4.SelectCountry(country));

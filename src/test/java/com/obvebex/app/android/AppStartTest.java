@@ -369,12 +369,6 @@ public class AppStartTest extends AppTestBase {
         assertTrue(prize + " " + prizes, prizes.contains("\"" + prize + "\""));
     }
 
-    /** Past the onboarding, not signed in: the start shows the welcome screen. */
-    private static void onboarded() {
-        ((app.preferences.PreferenceStore) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
-                app.preferences.PreferenceStore.class)).settings.delegate.edit().putBoolean("did_complete_onboarding", true).commit();
-    }
-
     @Test
     public void forgotPasswordSendsAResetLink() throws Exception {
         onboarded();

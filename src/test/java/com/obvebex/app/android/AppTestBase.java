@@ -70,11 +70,15 @@ public abstract class AppTestBase {
 
     /** The same, with another of the seeded accounts. */
     protected static void signIn(String email) throws InterruptedException {
-        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
-        ((app.preferences.PreferenceStore) get(koin, app.preferences.PreferenceStore.class)).settings.delegate.edit()
-                .putBoolean("did_complete_onboarding", true).commit();
-        data.LoginRepository login = (data.LoginRepository) get(koin, data.LoginRepository.class);
+        onboarded();
+        data.LoginRepository login = (data.LoginRepository) get(GlobalContext.INSTANCE.get(), data.LoginRepository.class);
         collect(login.login(email, "Demo1234", "en"));
+    }
+
+    /** Past the onboarding, not signed in: the start shows the welcome screen. */
+    protected static void onboarded() {
+        ((app.preferences.PreferenceStore) get(GlobalContext.INSTANCE.get(), app.preferences.PreferenceStore.class)).settings.delegate
+                .edit().putBoolean("did_complete_onboarding", true).commit();
     }
 
     /** The notifications screen's title. */
