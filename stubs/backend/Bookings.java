@@ -134,7 +134,7 @@ final class Bookings {
                 return Reply.json(result);
             }
         }
-        throw new ApiError(404, "BOOKING_NOT_FOUND", "No booking " + pnrRl + " for this last name");
+        throw new ApiError(400, "INVALID_BOOKING", "No booking " + pnrRl + " for this last name");
     }
 
     private static Reply addClubNumber(Store store, Call call) {

@@ -2,7 +2,7 @@
 // modifiers (align, weight, matchParentSize) change nothing the tree keeps.
 package uitree;
 
-public class Scope implements y.q_2, y.h0_2, y.u_2, y.N, layout.ColumnScope {
+public class Scope implements y.q_2, y.h0_2, y.u_2, y.N, layout.ColumnScope, layouts.RowScope2 {
     /** align(alignment). */
     public Mod a(f0.o_2 modifier, Object alignment) {
         return Mods.same(modifier);

@@ -36,11 +36,19 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>(NAME) {
 
     override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
         entries.forEach { state.push(it) }
+        shown.value = state.backStack.value
     }
 
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
         state.pop(popUpTo, savedState)
+        shown.value = state.backStack.value
     }
+
+    /**
+     * The back stack as snapshot state, set at once by navigate and pop: NavHost recomposes in the next frame, before
+     * the content of a popped (destroyed) entry could recompose on its own.
+     */
+    val shown = androidx.compose.runtime.mutableStateOf(emptyList<NavBackStackEntry>())
 
     /** A composable destination; content is its (scope, entry, composer, changed) function, Kotlin or Java. */
     class Destination(navigator: ComposeNavigator, val content: Any?) : NavDestination(navigator)
@@ -170,6 +178,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     // setGraph above may have replaced the entries in this very composition (a graph of other routes pops the old
     // ones, which are destroyed).
     navigator.backStack.collectAsState().value
+    navigator.shown.value
     val entry = navigator.backStack.value.lastOrNull()
     Container("NavHost", modifier) {
         if (entry != null) {

@@ -49,11 +49,11 @@ class CheckInRepository(
             emit(if (stored != null) SuccessResult(stored) else ErrorResult(EmptyResult))
         }
     }
-
-    /** Runs one of BookingRepository's database bodies on the IO dispatcher and returns its result. */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> runBody(body: Function2<*, *, *>): T =
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            Va.E_2.D(Dispatchers.IO, body, continuation)
-        } as T
 }
+
+/** Runs one of BookingRepository's database bodies on the IO dispatcher and returns its result. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> runBody(body: Function2<*, *, *>): T =
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        Va.E_2.D(Dispatchers.IO, body, continuation)
+    } as T

@@ -177,7 +177,9 @@ public final class UseCaseDefinition implements Ja.g_2 {
                 return new app.core.AppDispatcher();
             case 59:
                 return new app.trip.repository.BookingRepository((app.trip.repository.TripDetailsSource) scope.get(x_2.a(app.trip.repository.TripDetailsSource.class)),
-                        (app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)));
+                        (app.settings.LanguageProvider) scope.get(x_2.a(app.settings.LanguageProvider.class)),
+                        (app.flight.FlightService) scope.get(x_2.a(app.flight.FlightService.class)),
+                        (app.booking.data.BookingRepository) scope.get(x_2.a(app.booking.data.BookingRepository.class)));
             case 60:
                 return new app.trip.repository.FlightRepository((app.flight.FlightService) scope.get(x_2.a(app.flight.FlightService.class)));
             case 61:

@@ -1,6 +1,7 @@
 package app.flight
 
 import app.language.AppLanguage
+import app.network.FetchBookingByNumber
 import app.network.FetchFlightByToken
 import app.network.FetchFlightHistory
 import app.network.FetchTripList
@@ -20,4 +21,7 @@ class FlightRepository(private val client: HttpClientHolder) : FlightService {
 
     override fun flightHistoryByToken(token: String, language: AppLanguage): Flow<Any> =
         flow { FetchFlightHistory(client, token, language).invoke(this) }
+
+    override fun bookingByNumber(bookingNr: String, lastName: String, language: AppLanguage): Flow<Any> =
+        flow { FetchBookingByNumber(client, bookingNr, lastName, language).invoke(this) }
 }

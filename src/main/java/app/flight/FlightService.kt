@@ -4,8 +4,8 @@ import app.language.AppLanguage
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The manage-booking requests for flights: the signed-in user's trip list, and one booking by its
- * token, current or historical. Each flow emits DataResultLoading, then one SuccessResult or
+ * The manage-booking requests for flights: the signed-in user's trip list, one booking by its
+ * token, current or historical, and one by its number and a passenger's last name. Each flow emits DataResultLoading, then one SuccessResult or
  * ErrorResult.
  */
 interface FlightService {
@@ -14,4 +14,6 @@ interface FlightService {
     fun flightByToken(token: String, language: AppLanguage): Flow<Any>
 
     fun flightHistoryByToken(token: String, language: AppLanguage): Flow<Any>
+
+    fun bookingByNumber(bookingNr: String, lastName: String, language: AppLanguage): Flow<Any>
 }

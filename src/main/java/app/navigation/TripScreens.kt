@@ -28,6 +28,7 @@ import app.checkin2.Trip
 import app.enummap.BoardingPassMapper
 import app.tracking.TrackingMapSource
 import app.web.UrlBuilder
+import app.booking.state.DismissError
 import app.booking.state.TripState
 import app.indicators.ProgressIndicators
 import app.language.AppLanguage
@@ -66,7 +67,10 @@ fun RetrieveBookingScreen(
         Text(stringResource(R.string.retrieve_booking_title))
         TextField(state.bookingNr, { onBookingEvent(BookingNrChanged(it)) }, Modifier.testTag("booking_nr_input"))
         TextField(state.lastName, { onBookingEvent(LastNameChanged(it)) }, Modifier.testTag("last_name_input"))
+        // The last retrieval's error, which keeps the form open until the next submit clears it.
+        if (tripState.error != null) Text(stringResource(R.string.error_text_disabled))
         Button(onClick = {
+            onTripEvent(DismissError)
             onBookingEvent(RetrieveBookingSubmit.INSTANCE)
             submitted.value = true
         }, enabled = state.isValid) {

@@ -8,6 +8,7 @@ fun ErrorResponse.toAuthError(): AuthError = when (error) {
     "WRONG_USERNAME_OR_PASSWORD" -> WrongUsernameOrPasswordError(context)
     "USERNAME_IN_BLACKLIST" -> UserNameInBlackList(context)
     "EXPIRED_EMAIL_CHANGE_TOKEN" -> ExpiredEmailChangeToken.INSTANCE
+    "INVALID_BOOKING" -> InvalidBookingError
     else -> GenericApiError(this)
 }
 

@@ -5,6 +5,11 @@ import androidx.lifecycle.Y_2
 import androidx.lifecycle.viewModelScope
 import app.account.CheckInRepository
 import app.auth.result.AuthError
+import app.auth.result.ExpiredBookingError
+import app.auth.result.HiddenError
+import app.auth.result.InvalidBookingError
+import app.auth.result.UnavailableBookingError
+import app.boardingpass2.RetrieveBooking
 import auth.model.UserData
 import app.checkin.CheckInStatusResolver
 import app.checkin2.Flight
@@ -116,6 +121,8 @@ class TripViewModel internal constructor(
         viewModelScope.launch { tripSource.trips.collect { tripList = it } }
 
         viewModelScope.launch { clubNumberSource.newBookings.collect { addClubNumber(it) } }
+
+        viewModelScope.launch { bookingRepository.addedNumbers.collect { retrieveAdded(it) } }
     }
 
     /**
@@ -177,12 +184,43 @@ class TripViewModel internal constructor(
                 }
             }
 
+            is OpenBookingRetrievalSheet -> {
+                internalState.update { tripState -> tripState.copy(isBookingRetrievalSheetOpen = true) }
+            }
+
             ClearMessage, ClearEvent -> {
                 internalState.update { tripState -> tripState.copy(latestRetrievedPnrNumber = null) }
             }
 
             BookingStateReset -> {
                 internalState.value = TripState()
+            }
+        }
+    }
+
+    /**
+     * Retrieves the bookings that the user added by number and are not stored yet: a found one joins
+     * the added bookings and its number is the retrieval sheet's message; one among the account's
+     * trips is dropped; an error is shown (a hidden one clears it) and drops the booking when it is
+     * invalid, expired or unavailable.
+     */
+    private suspend fun retrieveAdded(added: List<RetrieveBooking>) {
+        for (booking in added.filter { !bookingRepository.holds(it.bookingNr) }) {
+            if (legs.any { it.pnrRl == booking.bookingNr }) {
+                bookingRepository.remove(booking.bookingNr)
+                continue
+            }
+            internalState.update { tripState -> tripState.copy(isFetchingRetrievedBookings = true) }
+            val error = bookingRepository.retrieve(booking.bookingNr, booking.lastName)
+            internalState.update { tripState ->
+                if (error == null) {
+                    tripState.copy(isFetchingRetrievedBookings = false, latestRetrievedPnrNumber = booking.bookingNr)
+                } else {
+                    tripState.copy(isFetchingRetrievedBookings = false, error = error.takeIf { it !is HiddenError })
+                }
+            }
+            if (error is InvalidBookingError || error is ExpiredBookingError || error is UnavailableBookingError) {
+                bookingRepository.remove(booking.bookingNr)
             }
         }
     }

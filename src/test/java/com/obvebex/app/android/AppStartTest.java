@@ -69,6 +69,48 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void aBookingFoundByItsNumberJoinsMyTrips() throws Exception {
+        signedInTab("My trips", "Find your booking");
+        MainActivity activity = lastActivity;
+        // Another traveller's booking: with another last name there is no such booking, which the form then
+        // shows, and the number isn't kept as added (its next submit would be refused as a duplicate).
+        findBooking(activity, "LT4P9Z", "Berzina");
+        String form = awaitTree(openBookingForm(activity), "Something went wrong.");
+        assertTrue(form, form.contains("Something went wrong."));
+        // With a passenger's last name it is found.
+        findBooking(activity, "LT4P9Z", "Kazlauskas");
+        String tree = awaitTree(activity, "Booking LT4P9Z added");
+        assertTrue(tree, tree.contains("Vilnius - Riga"));
+        assertTrue(Screens.root(activity).findByText("Got it").click());
+        String closed = await(() -> Screens.print(activity), printed -> !printed.contains("Booking LT4P9Z added"));
+        assertTrue(closed, closed.contains("LT4P9Z") && !closed.contains("Booking LT4P9Z added"));
+    }
+
+    /** The find-your-booking form, opened from My trips unless it shows. */
+    private static MainActivity openBookingForm(MainActivity activity) throws Exception {
+        if (Screens.root(activity).findByTag("booking_nr_input") == null) {
+            awaitTree(activity, "Find your booking");
+            assertTrue(Screens.root(activity).findByText("Find your booking").click());
+        }
+        awaitTree(activity, "booking_nr_input");
+        return activity;
+    }
+
+    /** Fills the find-your-booking form and submits it; then shows My trips again (if another tab shows) once the form has left. */
+    private static void findBooking(MainActivity activity, String number, String lastName) throws Exception {
+        openBookingForm(activity);
+        assertTrue(Screens.root(activity).findByTag("booking_nr_input").type(number));
+        assertTrue(Screens.root(activity).findByTag("last_name_input").type(lastName));
+        awaitTree(activity, lastName.toUpperCase(java.util.Locale.ROOT));
+        assertTrue(Screens.root(activity).findByText("Continue").click());
+        // The form leaves at once or, while a retrieval runs, once it ends without an error.
+        String tree = await(() -> Screens.print(activity), printed -> !printed.contains("booking_nr_input"));
+        if (!tree.contains("booking_nr_input") && !tree.contains("Find your booking")) {
+            assertTrue(Screens.root(activity).findByText("My trips").click());
+        }
+    }
+
+    @Test
     public void aTripsDetailsShowItsFlight() throws Exception {
         signedInTab("My trips", "Details");
         MainActivity activity = lastActivity;
