@@ -58,10 +58,11 @@ class LoginRepository(
         session.clearSession()
     }
 
-    /** Keeps a log-in's (or a new account's) tokens in the session store. */
+    /** Keeps a log-in's (or a new account's) tokens and its user's data in the session store. */
     fun save(result: LogInResultDto) {
         session.setAuthToken(result.accessToken)
         session.setRefreshToken(result.refreshToken)
+        session.setUserData(result.user)
     }
 
     /** The stored session as the log-in screen reads it after signing in. */

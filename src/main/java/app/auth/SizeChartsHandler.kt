@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The last step of AuthRepository's password change and e-mail change confirmation (its
- * fetchSizeCharts and fetchEquipmentData flows): a successful reply carries a new token pair, which
- * is stored in the repository's session store, so the requests after it (the Auth plugin reloads
+ * fetchSizeCharts and fetchEquipmentData flows): a successful reply carries a new token pair and the
+ * user's data, which are stored in the repository's session store, so the requests after it (the Auth plugin reloads
  * its tokens, see FlushOnErrorLambda) use it. Other results pass through untouched.
  */
 class SizeChartsHandler(
@@ -23,6 +23,7 @@ class SizeChartsHandler(
             val store = owner.settings as AuthSessionStore
             tokens.accessToken?.let { store.setAuthToken(it) }
             tokens.refreshToken?.let { store.setRefreshToken(it) }
+            store.setUserData(tokens.user)
         }
     }
 }

@@ -86,6 +86,21 @@ public class AppStartTest extends AppTestBase {
         assertTrue(closed, closed.contains("LT4P9Z") && !closed.contains("Booking LT4P9Z added"));
     }
 
+    @Test
+    public void aMembersBookingFoundByNumberGetsTheirClubNumber() throws Exception {
+        MainActivity activity = startSignedIn("jonas.kazlauskas@mail.example", "My trips", "Find your booking");
+        findBooking(activity, "LT4P9Z", "Kazlauskas");
+        awaitTree(activity, "Booking LT4P9Z added");
+        // The signed-in member is the booking's passenger, who now carries their club number.
+        app.flight.FlightService flights = (app.flight.FlightService) get(org.koin.core.context.GlobalContext.INSTANCE.get(), app.flight.FlightService.class);
+        String number = await(() -> {
+            java.util.List<Object> results = collect(flights.bookingByNumber("LT4P9Z", "KAZLAUSKAS", app.language.AppLanguage.En));
+            app.trip.dto.RetrieveBookingDto booking = (app.trip.dto.RetrieveBookingDto) ((app.auth.result.SuccessResult) results.get(results.size() - 1)).data;
+            return ((app.trip.dto.PnrPassenger) booking.pnr.passengers.get(0)).frequentFlyerNumber;
+        }, "10077812"::equals);
+        org.junit.Assert.assertEquals("10077812", number);
+    }
+
     /** The find-your-booking form, opened from My trips unless it shows. */
     private static MainActivity openBookingForm(MainActivity activity) throws Exception {
         if (Screens.root(activity).findByTag("booking_nr_input") == null) {
