@@ -96,7 +96,7 @@ public final class UiUtils {
      * The log-in screen (AuthRoutes.Login, ScreenContent kind 0), in its plainest form: the title
      * and subtitle, the email and password fields bound to state (LoginEmailChanged,
      * PasswordChanged), the password visibility toggle, the wrong-credentials message while
-     * state.error is a WrongUsernameOrPasswordError, the blocked notice while
+     * state.error is a WrongUsernameOrPasswordError, the blocked notice with the time left while
      * state.blackListEndMillis lies ahead, the log-in button (ForgotPasswordClicked is the view
      * model's submit event; enabled while state.isValid and not blocked) and the forgot-password
      * button (OpenForgotPassword). Once state.forgotPassword is set, ForgotPasswordSuspendLambda
@@ -105,6 +105,18 @@ public final class UiUtils {
     public static void PassengerDetailsScreen(W1.E_2 navController, auth.LoginState state, Ja.e_2 onEvent, T.p_2 composer, int changed) {
         composer.S(-1420932012);
         T.d_2.f(new app.auth.ui2.ForgotPasswordSuspendLambda(state, onEvent, navController, null), composer, Boolean.valueOf(state.forgotPassword));
+        // The time left of the block, each second while it lies ahead (CountdownUpdater); read here, so
+        // that the screen recomposes, and the log-in button comes back, once the block ends.
+        Object remembered = composer.G();
+        if (remembered == T.l_2.a) {
+            remembered = T.d_2.O(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.a0(remembered);
+        }
+        T.W_2 countdown = (T.W_2) remembered;
+        android.content.Context context = (android.content.Context) composer.k(F0.Y_2.b);
+        T.d_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
+                new app.auth.ui2.CountdownUpdater(state, (androidx.compose.runtime.MutableState<String>) (Object) countdown, context).start(continuation), composer, state.blackListEndMillis);
+        String remaining = (String) countdown.getValue();
         boolean blocked = state.blackListEndMillis != null && state.blackListEndMillis.longValue() > System.currentTimeMillis();
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (formComposer, formChanged) -> {
             T.p_2 form = T.p_2.of(formComposer);
@@ -129,6 +141,9 @@ public final class UiUtils {
             }
             if (blocked) {
                 uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.login_error_blocked, form), f0.l_2.a, form);
+                if (remaining != null) {
+                    uitree.Texts.text(remaining, f0.l_2.a, form);
+                }
             }
             app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 onEvent.invoke(app.auth.ForgotPasswordClicked.INSTANCE);

@@ -428,10 +428,7 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void forgotPasswordSendsAResetLink() throws Exception {
-        onboarded();
-        MainActivity activity = start();
-        assertTrue(Screens.root(activity).findByTag("log_in").click());
-        awaitTree(activity, "Forgot password?");
+        MainActivity activity = logInScreen();
         assertTrue(Screens.root(activity).findByTag("forgot_password").click());
         awaitTree(activity, "Forgot your password?");
         assertTrue(Screens.root(activity).findByTag("email_input").type("anna.berzina@mail.example"));
@@ -455,18 +452,42 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void logInFromTheWelcomeScreenOpensTheMainTabs() throws Exception {
-        onboarded();
-        MainActivity activity = start();
-        assertTrue(Screens.root(activity).findByTag("log_in").click());
-        awaitTree(activity, "Forgot password?");
-        assertTrue(Screens.root(activity).findByTag("email_input").type("anna.berzina@mail.example"));
-        assertTrue(Screens.root(activity).findByTag("password_input").type("Demo1234"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(Screens.root(activity).findByTag("log_in_confirm").click());
+        MainActivity activity = logInScreen();
+        logIn(activity, "anna.berzina@mail.example", "Demo1234");
         awaitTree(activity, NOTIFICATIONS_TITLE);
         assertTrue(Screens.root(activity).findByText("OK").click());
         String tree = awaitTree(activity, "Search flights");
         assertTrue(tree, tree.contains("My trips"));
+    }
+
+    @Test
+    public void repeatedWrongPasswordsBlockTheLogInWithItsTimeLeft() throws Exception {
+        MainActivity activity = logInScreen();
+        // The fifth refused log-in blocks the address (the form is emptied after each).
+        String tree = "";
+        for (int attempt = 1; attempt <= 5 && !tree.contains("blocked"); attempt++) {
+            logIn(activity, "nobody@mail.example", "Wrong1234");
+            tree = await(() -> Screens.print(activity), printed -> !printed.contains("nobody@mail.example"));
+        }
+        tree = awaitTree(activity, "Duration:");
+        assertTrue(tree, tree.contains("Logging in is blocked for now.") && tree.contains("Duration: 14 minutes"));
+    }
+
+    /** The log-in screen, opened from the welcome screen of a start past the onboarding. */
+    private static MainActivity logInScreen() throws Exception {
+        onboarded();
+        MainActivity activity = start();
+        assertTrue(Screens.root(activity).findByTag("log_in").click());
+        awaitTree(activity, "Forgot password?");
+        return activity;
+    }
+
+    /** Fills the log-in form and submits it. */
+    private static void logIn(MainActivity activity, String email, String password) {
+        assertTrue(Screens.root(activity).findByTag("email_input").type(email));
+        assertTrue(Screens.root(activity).findByTag("password_input").type(password));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByTag("log_in_confirm").click());
     }
 
     @Test
