@@ -79,8 +79,8 @@ public class AppStartTest extends AppTestBase {
         assertTrue(form, form.contains("Something went wrong."));
         // With a passenger's last name it is found.
         findBooking(activity, "LT4P9Z", "Kazlauskas");
-        String tree = awaitTree(activity, "Booking LT4P9Z added");
-        assertTrue(tree, tree.contains("Vilnius - Riga"));
+        String tree = await(() -> Screens.print(activity), printed -> printed.contains("Booking LT4P9Z added") && printed.contains("Vilnius - Riga"));
+        assertTrue(tree, tree.contains("Booking LT4P9Z added") && tree.contains("Vilnius - Riga"));
         assertTrue(Screens.root(activity).findByText("Got it").click());
         String closed = await(() -> Screens.print(activity), printed -> !printed.contains("Booking LT4P9Z added"));
         assertTrue(closed, closed.contains("LT4P9Z") && !closed.contains("Booking LT4P9Z added"));
