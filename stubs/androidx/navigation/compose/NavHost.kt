@@ -119,10 +119,16 @@ fun NavGraphBuilder.composable(route: String, content: @Composable AnimatedConte
     addDestination(ComposeNavigator.Destination(navigator, content).also { it.route = route })
 }
 
+/** As navigation-compose's: saved with its back stack, so a NavHost inside a destination comes back as it was left. */
 @Composable
-fun rememberNavController(): NavHostController = remember {
-    W1.E_2().apply { navigatorProvider.addNavigator(ComposeNavigator()) }
-}
+fun rememberNavController(): NavHostController = androidx.compose.runtime.saveable.rememberSaveable(
+    saver = androidx.compose.runtime.saveable.Saver<W1.E_2, androidx.savedstate.SavedState>(
+        save = { it.saveState() },
+        restore = { saved -> newNavController().apply { restoreState(saved) } },
+    ),
+) { newNavController() }
+
+private fun newNavController() = W1.E_2().apply { navigatorProvider.addNavigator(ComposeNavigator()) }
 
 @Composable
 fun NavHost(
@@ -180,12 +186,16 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     navigator.backStack.collectAsState().value
     navigator.shown.value
     val entry = navigator.backStack.value.lastOrNull()
+    // As navigation-compose does: each entry's saveable state is kept while it is covered.
+    val saveableState = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
     Container("NavHost", modifier) {
         if (entry != null) {
             key(entry.id) {
                 // As the decompiled screens read it: a LifecycleOwner under its decompiled name too.
                 CompositionLocalProvider(LocalLifecycleOwner provides androidx.lifecycle.v_2.of(entry)) {
-                    EntryContent((entry.destination as ComposeNavigator.Destination).content, entry)
+                    saveableState.SaveableStateProvider(entry.id) {
+                        EntryContent((entry.destination as ComposeNavigator.Destination).content, entry)
+                    }
                 }
             }
         }
