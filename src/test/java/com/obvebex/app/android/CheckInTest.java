@@ -25,10 +25,11 @@ public class CheckInTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Details").click());
         awaitTree(activity, "AMS - RIX OB618");
         assertTrue(Screens.root(activity).findByText("AMS - RIX OB618").click());
-        // The flight's check-in status row (its label is the status's name): open.
-        awaitTree(activity, "Open2");
-        assertTrue(Screens.root(activity).findByText("Open2").click());
-        awaitTree(activity, "Check-in");
+        // The flight's check-in status row: open.
+        awaitTree(activity, "Check-in is open");
+        assertTrue(Screens.root(activity).findByText("Check-in is open").click());
+        // The web view's title.
+        awaitTree(activity, "Text \"Check-in\"");
         String url = await(() -> {
             androidx.savedstate.SavedState arguments = activity.navController.getCurrentBackStackEntry().getArguments();
             return arguments == null ? null : (String) arguments.getMap().get("url");

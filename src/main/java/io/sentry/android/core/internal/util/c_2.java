@@ -96,12 +96,23 @@ public final class c_2 {
         return new kotlinx.serialization.json.JsonObject(entries);
     }
 
-    /**
-     * The check-in status's label as the status panel and its fallback text show it. The app's
-     * strings hold no status names, so the label is the status's own class name (Open2, CheckedIn …).
-     */
+    /** The check-in status's label as the status panel and its fallback text show it. */
     public static String v(app.checkin2.CheckInStatus status, androidx.compose.runtime.Composer composer) {
-        return status.getClass().getSimpleName();
+        int label;
+        if (status instanceof app.checkin2.Open2) {
+            label = com.obvebex.app.android.R.string.check_in_status_open;
+        } else if (status instanceof app.checkin2.CheckedIn) {
+            label = com.obvebex.app.android.R.string.check_in_status_checked_in;
+        } else if (status instanceof app.checkin2.MixedCheckIn) {
+            label = com.obvebex.app.android.R.string.check_in_status_mixed;
+        } else if (status instanceof app.checkin2.Pending2) {
+            label = com.obvebex.app.android.R.string.check_in_status_pending;
+        } else if (status instanceof app.checkin2.Unavailable2) {
+            label = com.obvebex.app.android.R.string.check_in_status_unavailable;
+        } else {
+            label = com.obvebex.app.android.R.string.check_in_status_unknown;
+        }
+        return Fb.l_2.a0(label, T.p_2.of(composer));
     }
 
     /**
