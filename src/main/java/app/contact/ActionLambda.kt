@@ -24,7 +24,7 @@ import androidx.core.content.FileProvider
 import app.boardingpass.BoardingPassState
 import app.boardingpass.DownloadBoardingPassEvent
 import app.checkin.ui.CheckInStatusScreens.contentWidth as COLLAPSED_HEIGHT
-import app.checkin2.BoardingPass
+import app.boardingpass3.BoardingPass
 import io.sentry.android.core.internal.gestures.h_2
 import java.io.File
 
@@ -140,7 +140,7 @@ class ActionLambda private constructor(
             // The URI is stored in p5 before the event is sent, so it is already set when the
             // handler runs.
             val uriString      = uri.toString()
-            (p4 as (Any?) -> Unit)(DownloadBoardingPassEvent(pass.boardingPassToken, uriString))
+            (p4 as (Any?) -> Unit)(DownloadBoardingPassEvent(pass.token, uriString))
         }
 
         4 -> kotlin.run {

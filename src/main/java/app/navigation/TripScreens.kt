@@ -2,6 +2,17 @@
 
 package app.navigation
 
+import androidx.activity.compose.LocalActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Scaffold
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.compose3.MainScreenContent
+import app.compose3.ScaleDownCoroutine
+import app.compose3.ShareImageCoroutine
+import com.obvebex.app.android.MainActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -12,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -80,36 +92,54 @@ fun RetrieveBookingScreen(
 }
 
 /**
- * The BoardingPasses route's screen (app.auth2.UiUtils.BookingScreen in the compiled code): the top
- * bar going back through onBack, and the boarding passes of the state, each a card; the selected one
- * opens the pass (SortEvent); an open pass shows the selected pass's barcode text and closes with UiState.
+ * The BoardingPasses route's screen (app.auth2.UiUtils.BookingScreen in the compiled code): the pass
+ * screen's body (MainScreenContent: its top bar going back through onBack, which gives the screen its
+ * brightness back (ChangeHeightAction), and sharing the current pass; the passes' pager, whose
+ * selected pass opens (SortEvent); the current pass's download into a chosen document) in a
+ * scaffold, the screen at 0.9 brightness while it shows (ScaleDownCoroutine), and once a pass is
+ * downloaded, its toast and the share chooser for a pass being shared (ShareImageCoroutine). An
+ * open pass shows the selected pass's barcode text and closes with UiState.
  */
 @Composable
 fun BookingScreen(state: BoardingPassState, onEvent: (Any?) -> Any?, onBack: Ja.a_2) {
-    Column {
-        val back: () -> Unit = { onBack.invoke() }
-        ProgressIndicators.TopBar(null, 0, back, currentComposer, 0, 3)
-        if (state.isBoardingPassOpen && state.selectedIndex in state.boardingPasses.indices) {
+    if (state.isBoardingPassOpen && state.selectedIndex in state.boardingPasses.indices) {
+        Column {
             val pass = state.boardingPasses[state.selectedIndex] as BoardingPass
             Text(pass.passengerName.orEmpty())
             Text(pass.barcodeText.orEmpty())
             Button(onClick = { onEvent(UiState.INSTANCE) }) {
                 Text(stringResource(R.string.button_ok))
             }
-        } else {
-            state.boardingPasses.forEachIndexed { index, item ->
-                val pass = item as BoardingPass
-                val onOpen: (() -> Unit)? = if (index == state.selectedIndex) ({ onEvent(SortEvent.INSTANCE) }) else null
-                Card(onClick = onOpen) {
-                    Text(stringResource(R.string.check_in_card_boarding_pass))
-                    Text(pass.passengerName.orEmpty())
-                    Text(pass.originCode.orEmpty() + " - " + pass.destCode.orEmpty())
-                    Text(pass.flight.orEmpty())
-                    Text(pass.departureDate.orEmpty() + " " + pass.departureTime.orEmpty())
-                    Text(pass.seat.orEmpty())
-                }
-            }
         }
+        return
+    }
+    val context = LocalContext.current
+    val activity = LocalActivity.current as MainActivity
+    val lifecycleOwner = LocalLifecycleOwner.current as androidx.lifecycle.v_2
+    val passes = state.boardingPasses
+    // The pager state is remembered with its count lambda, which reads the latest passes.
+    val passCount = rememberUpdatedState(passes.size)
+    val pagerState = C.O_2.b(state.selectedIndex, { passCount.value }, currentComposer, 0, 0)
+    val scroll = rememberScrollState() as t.y0_2
+    // The brightness the screen gives back when it is left.
+    val brightness = remember { T.d_2.M(activity.window.attributes.screenBrightness) }
+    val sharedUri = remember { T.d_2.O(null, structuralEqualityPolicy<Any?>()) }
+    val title = stringResource(R.string.check_in_card_boarding_pass)
+    val titleState = remember { T.d_2.O(title, structuralEqualityPolicy<Any?>()) }
+    val onItemClick = object : functions.OneArgCallback {
+        override fun invoke(p1: Any?): Any? = onEvent(p1)
+    }
+    val back = object : functions.ClickAction {
+        override fun invoke(): Any = onBack.invoke()
+    }
+    val chooser = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    LaunchedEffect(Unit) { ScaleDownCoroutine(activity, null).invokeSuspend(Unit) }
+    LaunchedEffect(state.downloadedPassPath) {
+        ShareImageCoroutine(state, context, chooser as results.ResultLauncher<*>, onItemClick, sharedUri, null).invokeSuspend(Unit)
+    }
+    Scaffold { padding ->
+        MainScreenContent(lifecycleOwner, activity, back, state, pagerState, context, onItemClick, scroll, brightness, sharedUri, titleState)
+            .invoke(padding, T.p_2.of(currentComposer), 0)
     }
 }
 

@@ -196,15 +196,42 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void aCheckedInTripShowsItsBoardingPass() throws Exception {
+        MainActivity activity = boardingPass();
+        // The pass's card opens the pass with its barcode's text.
+        assertTrue(Screens.root(activity).findByText("Martin Weber").click());
+        String pass = awaitTree(activity, "EMW5R1T");
+        assertTrue(pass, pass.contains("M1WEBER/MARTIN"));
+    }
+
+    @Test
+    public void aBoardingPassIsDownloadedAndShared() throws Exception {
+        MainActivity activity = boardingPass();
+        assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("ShareButton")).findFirst().orElseThrow().click());
+        // The pass is downloaded into the app's cache, then offered to the share chooser.
+        android.content.Intent chooser = await(() -> {
+            for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                    return started;
+                }
+            }
+            return null;
+        }, started -> started != null);
+        assertTrue(chooser != null);
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.net.Uri pass = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(pass)) {
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1).contains("M1WEBER/MARTIN"));
+        }
+    }
+
+    /** Martin's checked-in trip's boarding pass screen. */
+    private static MainActivity boardingPass() throws Exception {
         MainActivity activity = startSignedIn("martin.weber@mail.example", "My trips", "MW5R1T");
         assertTrue(Screens.root(activity).findByText("Details").click());
         awaitTree(activity, "Boarding pass");
         assertTrue(Screens.root(activity).findByText("Boarding pass").click());
         awaitTree(activity, "2C");
-        // The pass's card opens the pass with its barcode's text.
-        assertTrue(Screens.root(activity).findByText("Martin Weber").click());
-        String pass = awaitTree(activity, "EMW5R1T");
-        assertTrue(pass, pass.contains("M1WEBER/MARTIN"));
+        return activity;
     }
 
     @Test

@@ -165,7 +165,7 @@ public final class h_2 {
      * there): the pass's token, which the download of the pass is keyed by, as a PDF (the form the
      * boarding pass download comes in). The body is nowhere in the tree.
      */
-    public static String Y(app.checkin2.BoardingPass pass) {
-        return pass.boardingPassToken + ".pdf";
+    public static String Y(app.boardingpass3.BoardingPass pass) {
+        return pass.token + ".pdf";
     }
 }
