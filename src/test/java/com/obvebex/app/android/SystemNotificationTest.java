@@ -11,23 +11,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import uitree.Screens;
 
-/** The platform config's system notification, in a class of its own: its backend is seeded with one. */
+/** The platform config's update lock and system notification, in a class of their own: their backend is seeded with them. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemNotificationTest extends AppTestBase {
     @ClassRule
     public static final ExternalResource SEED = seededWith("\"systemNotifications\": []",
             "\"systemNotifications\": [{\"notificationType\": \"system\", \"startAt\": \"@D-1T00:00\", "
-                    + "\"titleEn\": \"Planned maintenance\", \"bodyEn\": \"Some services are paused tonight.\"}]");
+                    + "\"titleEn\": \"Planned maintenance\", \"bodyEn\": \"Some services are paused tonight.\"}, "
+                    + "{\"notificationType\": \"softlock\", \"startAt\": \"@D-1T00:00Z\", \"minimalAndroidBuildNumber\": \"210\", "
+                    + "\"titleEn\": \"Update the app\", \"bodyEn\": \"This version is out of date.\"}]");
 
     @Test
-    public void theConfigsSystemNotificationShowsUntilDismissed() throws Exception {
+    public void theConfigsLockAndSystemNotificationsShowUntilDismissed() throws Exception {
         signIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The lock (this build is older than its minimal one) comes first, then the system notification.
+        String locked = awaitTree(activity, "Update the app");
+        assertTrue(locked, locked.contains("This version is out of date.") && !locked.contains("Planned maintenance"));
+        dismiss(activity);
         String shown = awaitTree(activity, "Planned maintenance");
-        assertTrue(shown, shown.contains("Some services are paused tonight."));
-        assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("Dialog")).findFirst()
-                .orElseThrow().findByText("OK").click());
+        assertTrue(shown, shown.contains("Some services are paused tonight.") && !shown.contains("Update the app"));
+        dismiss(activity);
         String dismissed = await(() -> Screens.print(activity), printed -> !printed.contains("Planned maintenance"));
         assertFalse(dismissed, dismissed.contains("Planned maintenance"));
+    }
+
+    private static void dismiss(MainActivity activity) {
+        assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("Dialog")).findFirst()
+                .orElseThrow().findByText("OK").click());
     }
 }
