@@ -44,6 +44,18 @@ public class LogInTest extends com.obvebex.app.android.AppTestBase {
     }
 
     @Test
+    public void anExpiredAccessTokenIsRefreshedForTheNextRequest() throws Exception {
+        collect(repository().login("anna.berzina@mail.example", "Demo1234", "en"));
+        // The stored access token is no longer taken (as after its 30 minutes).
+        ((app.session.AuthSessionStore) get(GlobalContext.INSTANCE.get(), app.session.AuthSessionStore.class)).setAuthToken("expired");
+        app.flight.FlightService flights = (app.flight.FlightService) get(GlobalContext.INSTANCE.get(), app.flight.FlightService.class);
+        List<Object> results = collect(flights.tripList());
+
+        assertTrue(String.valueOf(results), results.get(results.size() - 1) instanceof SuccessResult);
+        assertFalse("expired".equals(repository().session().token()));
+    }
+
+    @Test
     public void aWrongPasswordIsRefusedAndStoresNoToken() throws Exception {
         List<Object> results = collect(repository().login("anna.berzina@mail.example", "wrong", "en"));
 
