@@ -413,6 +413,13 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void theClubsAboutPageListsThePartners() throws Exception {
+        // The partners of the app's language's country (Latvian by default).
+        String tree = clubPage("AboutClub", "Nordlys Hotels");
+        assertTrue(tree, tree.contains("Airport taxi in Frankfurt: 150 points"));
+    }
+
+    @Test
     public void theClubsPlaniesPageShowsTheBalance() throws Exception {
         String tree = clubPage("Planies", "PlaniesInfo");
         assertTrue(tree, tree.contains("My balance"));
