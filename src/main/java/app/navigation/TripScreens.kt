@@ -12,6 +12,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.compose3.MainScreenContent
 import app.compose3.ScaleDownCoroutine
 import app.compose3.ShareImageCoroutine
+import app.ui.ScreenCallbacks
 import com.obvebex.app.android.MainActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
@@ -96,7 +97,8 @@ fun RetrieveBookingScreen(
  * screen's body (MainScreenContent: its top bar going back through onBack, which gives the screen its
  * brightness back (ChangeHeightAction), and sharing the current pass; the passes' pager, whose
  * selected pass opens (SortEvent); the current pass's download into a chosen document) in a
- * scaffold, the screen at 0.9 brightness while it shows (ScaleDownCoroutine), and once a pass is
+ * scaffold, the screen at 0.9 brightness while it shows (ScaleDownCoroutine, and ScreenCallbacks'
+ * lifecycle observer while the app is paused and resumed), and once a pass is
  * downloaded, its toast and the share chooser for a pass being shared (ShareImageCoroutine). An
  * open pass shows the selected pass's barcode text and closes with UiState.
  */
@@ -134,6 +136,9 @@ fun BookingScreen(state: BoardingPassState, onEvent: (Any?) -> Any?, onBack: Ja.
     }
     val chooser = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     LaunchedEffect(Unit) { ScaleDownCoroutine(activity, null).invokeSuspend(Unit) }
+    // While the app is paused the brightness is given back, and raised again when it resumes.
+    val pausedBrightness = remember { T.d_2.O(brightness.floatValue, structuralEqualityPolicy<Any?>()) }
+    T.d_2.c(lifecycleOwner, ScreenCallbacks(lifecycleOwner, activity, pausedBrightness, 10), currentComposer)
     LaunchedEffect(state.downloadedPassPath) {
         ShareImageCoroutine(state, context, chooser as results.ResultLauncher<*>, onItemClick, sharedUri, null).invokeSuspend(Unit)
     }

@@ -197,6 +197,9 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void aCheckedInTripShowsItsBoardingPass() throws Exception {
         MainActivity activity = boardingPass();
+        // The pass screen is shown at 0.9 brightness.
+        float brightness = await(() -> activity.getWindow().getAttributes().screenBrightness, value -> value == 0.9f);
+        assertTrue(String.valueOf(brightness), brightness == 0.9f);
         // The pass's card opens the pass with its barcode's text.
         assertTrue(Screens.root(activity).findByText("Martin Weber").click());
         String pass = awaitTree(activity, "EMW5R1T");
