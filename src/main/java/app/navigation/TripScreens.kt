@@ -30,7 +30,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.boardingpass.BoardingPassState
-import app.boardingpass.SortEvent
 import app.boardingpass.UiState
 import app.boardingpass3.BoardingPass
 import app.checkin2.BoardingPass as CheckInBoardingPass

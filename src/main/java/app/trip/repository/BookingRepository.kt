@@ -2,6 +2,7 @@ package app.trip.repository
 
 import app.auth.result.AuthError
 import app.auth.result.ErrorResult
+import app.auth.result.GenericError
 import app.auth.result.SuccessResult
 import app.boardingpass2.RetrieveBooking
 import app.booking.data.DeleteRetrieveBooking
@@ -13,6 +14,7 @@ import app.state.retrieveBookings
 import app.trip.dto.FlightDto
 import app.trip.dto.RetrieveBookingDto
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -48,7 +50,10 @@ class BookingRepository(
      * published. Gives the request's error, or null.
      */
     suspend fun retrieve(bookingNr: String, lastName: String): AuthError? {
-        val result = flightService.bookingByNumber(bookingNr, lastName, languageProvider.getLanguage()).last()
+        // A failed request (no connection) is an error like the others, and the booking stays added.
+        val result = flightService.bookingByNumber(bookingNr, lastName, languageProvider.getLanguage())
+            .catch { emit(ErrorResult(GenericError(it as? Exception ?: RuntimeException(it)))) }
+            .last()
         if (result is ErrorResult) return result.error
         val booking = (result as SuccessResult).data as RetrieveBookingDto
         // Mask 31: every field but version.
