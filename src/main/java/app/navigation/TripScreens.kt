@@ -127,7 +127,8 @@ fun BookingScreen(state: BoardingPassState, onEvent: (Any?) -> Any?, onBack: Ja.
     val sharedUri = remember { T.d_2.O(null, structuralEqualityPolicy<Any?>()) }
     val title = stringResource(R.string.check_in_card_boarding_pass)
     val titleState = remember { T.d_2.O(title, structuralEqualityPolicy<Any?>()) }
-    val onItemClick = object : functions.OneArgCallback {
+    // Under both names that the screen's pieces cast it to.
+    val onItemClick = object : functions.OneArgCallback, app.function.OneArgCallback {
         override fun invoke(p1: Any?): Any? = onEvent(p1)
     }
     val back = object : functions.ClickAction {

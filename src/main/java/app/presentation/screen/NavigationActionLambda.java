@@ -17,6 +17,9 @@ import passwordreset.SubmitPasswordChange;
  * Kind 9 (the password-reset form's button, LoginContentLambda case 3): first is the focus manager,
  * second onEvent, third the reset token; it clears the focus and sends the new password with the
  * token. swapped is kept as given.
+ * Kind 11 (the boarding pass screen's download button, MainScreenContent): first is the screen's
+ * state, second the pager state, third the save-as launcher; the current pass is saved into a
+ * document chosen under the pass's file name.
  */
 public final class NavigationActionLambda implements Ja.a_2 {
     public final Object first;
@@ -46,6 +49,11 @@ public final class NavigationActionLambda implements Ja.a_2 {
             case 5:
                 navigation.NavController.navigate$default((navigation.NavController) this.second,
                         com.obvebex.app.android.core.presentation.navigation.route.ClubRoutes.ShakePhoneRoute.INSTANCE, null, 6);
+                return Unit.INSTANCE;
+            case 11:
+                app.boardingpass3.BoardingPass pass = (app.boardingpass3.BoardingPass) ((app.boardingpass.BoardingPassState) this.first).boardingPasses
+                        .get(((pager.TabPositionData) this.second).currentPage());
+                ((results.ResultLauncher) this.third).launch(io.sentry.android.core.internal.gestures.h_2.Y(pass));
                 return Unit.INSTANCE;
             default:
                 FocusRequester.a((FocusRequester) this.first);

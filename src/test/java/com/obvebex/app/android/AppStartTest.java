@@ -207,23 +207,43 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
-    public void aBoardingPassIsDownloadedAndShared() throws Exception {
+    public void aBoardingPassIsSavedIntoAChosenDocumentAndShared() throws Exception {
         MainActivity activity = boardingPass();
+        // Download: the pass is saved into the document chosen for it.
+        assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("DownloadButton")).findFirst().orElseThrow().click());
+        android.content.Intent create = startedActivity(activity, android.content.Intent.ACTION_CREATE_DOCUMENT);
+        android.net.Uri chosen = androidx.core.content.FileProvider.getUriForFile(activity, "com.obvebex.app.android.provider",
+                new java.io.File(activity.getCacheDir(), "chosen.pdf"));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        String saved = await(() -> passText(activity, chosen), text -> text.contains("M1WEBER/MARTIN"));
+        assertTrue(saved, saved.contains("M1WEBER/MARTIN"));
+        // Share: the pass is downloaded into the app's cache, then offered to the share chooser.
         assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("ShareButton")).findFirst().orElseThrow().click());
-        // The pass is downloaded into the app's cache, then offered to the share chooser.
-        android.content.Intent chooser = await(() -> {
+        android.content.Intent send = startedActivity(activity, android.content.Intent.ACTION_CHOOSER).getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.net.Uri shared = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertTrue(passText(activity, shared).contains("M1WEBER/MARTIN"));
+    }
+
+    /** The next activity that the app started with the action (it has started others before), once it has. */
+    private static android.content.Intent startedActivity(MainActivity activity, String action) throws Exception {
+        android.content.Intent found = await(() -> {
             for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                if (action.equals(started.getAction())) {
                     return started;
                 }
             }
             return null;
         }, started -> started != null);
-        assertTrue(chooser != null);
-        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        android.net.Uri pass = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertTrue(action, found != null);
+        return found;
+    }
+
+    /** The text of a saved pass (a PDF's text is plain), or "" while there is none. */
+    private static String passText(MainActivity activity, android.net.Uri pass) throws java.io.IOException {
         try (java.io.InputStream in = activity.getContentResolver().openInputStream(pass)) {
-            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1).contains("M1WEBER/MARTIN"));
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        } catch (java.io.FileNotFoundException missing) {
+            return "";
         }
     }
 
