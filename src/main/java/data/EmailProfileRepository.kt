@@ -3,6 +3,7 @@ package data
 import app.auth.api.AuthRepositoryApi
 import app.events.reporting.AuthServices
 import app.events.reporting.SendEmailCall
+import app.auth.validateemail.keepSentTime
 import app.web.LanguageProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -16,10 +17,11 @@ class EmailProfileRepository(
     val services: AuthServices,
     val languageProvider: LanguageProvider,
     val authRepository: AuthRepositoryApi,
+    val preferences: app.preferences.PreferenceStore,
 ) : ProfileRepository {
     override fun sendEmail(email: String): Flow<Any> = flow {
         SendEmailCall(services, languageProvider.resolveLanguage(), email).invoke(this)
-    }
+    }.keepSentTime(preferences, "last_create_profile_email_timestamp")
 
     @Suppress("UNCHECKED_CAST")
     override fun changePassword(oldPassword: String, newPassword: String): Flow<Any?> = flow {

@@ -2,6 +2,7 @@ package data
 
 import app.events.reporting.SendPasswordResetEmail
 import app.events.reporting.SessionServices
+import app.auth.validateemail.keepSentTime
 import app.web.LanguageProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -12,8 +13,9 @@ import kotlinx.coroutines.flow.flow
 class ForgotPasswordRepository(
     val services: SessionServices,
     val languageProvider: LanguageProvider,
+    val preferences: app.preferences.PreferenceStore,
 ) : DataResultContinuation {
     override fun sendResetEmail(email: String): Flow<Any> = flow {
         SendPasswordResetEmail(services, languageProvider.resolveLanguage(), email).invoke(this)
-    }
+    }.keepSentTime(preferences, "last_forgot_password_email_timestamp")
 }

@@ -79,10 +79,12 @@ public final class UseCaseDefinition implements Ja.g_2 {
             case 23:
                 return new data.EmailProfileRepository((app.events.reporting.AuthServices) scope.get(x_2.a(app.events.reporting.AuthServices.class)),
                         (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)),
-                        (app.auth.api.AuthRepositoryApi) scope.get(x_2.a(app.auth.api.AuthRepositoryApi.class)));
+                        (app.auth.api.AuthRepositoryApi) scope.get(x_2.a(app.auth.api.AuthRepositoryApi.class)),
+                        (app.preferences.PreferenceStore) scope.get(x_2.a(app.preferences.PreferenceStore.class)));
             case 24:
                 return new data.ForgotPasswordRepository((app.events.reporting.SessionServices) scope.get(x_2.a(app.events.reporting.SessionServices.class)),
-                        (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
+                        (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)),
+                        (app.preferences.PreferenceStore) scope.get(x_2.a(app.preferences.PreferenceStore.class)));
             case 25:
                 // The one preference store (registerServices) is also every other name of the store.
                 return (preferences.PreferencesStore) scope.get(x_2.a(app.preferences.PreferenceStore.class));
@@ -214,7 +216,8 @@ public final class UseCaseDefinition implements Ja.g_2 {
             case 73:
                 return new app.profile.request.ProfileRequests(
                         (app.profile.request.SessionStateSource) scope.get(x_2.a(app.profile.request.AuthRepositoryApi.class)),
-                        (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)));
+                        (app.web.LanguageProvider) scope.get(x_2.a(app.web.LanguageProvider.class)),
+                        (app.preferences.PreferenceStore) scope.get(x_2.a(app.preferences.PreferenceStore.class)));
             default:
                 throw new IllegalStateException("No definition for kind " + kind);
         }

@@ -1,7 +1,10 @@
 package app.auth.validateemail
 
 import com.obvebex.app.auth.presentation.validateemail.EmailType
+import app.auth.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -53,4 +56,12 @@ class EmailCooldownLambda(
             delay(1_000)
         }
     }
+}
+
+/**
+ * The e-mail request's results, keeping the time of a successful send under [key] (one of the
+ * keys above) in the app's preferences, from which the resend cooldown runs.
+ */
+fun <T> Flow<T>.keepSentTime(preferences: app.preferences.PreferenceStore, key: String): Flow<T> = onEach {
+    if (it is SuccessResult) preferences.store.putLong(System.currentTimeMillis(), key)
 }

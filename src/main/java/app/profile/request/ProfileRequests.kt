@@ -1,6 +1,7 @@
 package app.profile.request
 
 import app.auth.result.DataResult
+import app.auth.validateemail.keepSentTime
 import app.profile.domain.NotificationRepository
 import app.profile.domain.PreferenceRepository
 import app.profile.domain.ProfileRepository
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.flow
 class ProfileRequests(
     private val source: SessionStateSource,
     private val language: LanguageProvider,
+    private val preferences: app.preferences.PreferenceStore,
 ) : ProfileRepository, UserRepository, PreferenceRepository, NotificationRepository {
 
     @Suppress("UNCHECKED_CAST")
@@ -36,7 +38,7 @@ class ProfileRequests(
 
     override fun changeEmail(email: String): Flow<DataResult> = flow {
         EmailChangeCall(source, language.resolveLanguage(), email)(this)
-    }
+    }.keepSentTime(preferences, "last_email_change_email_timestamp")
 
     override fun updateEmailSubscription(receiveEmail: Boolean): Flow<DataResult> = flow {
         if (receiveEmail) SubscribePreferences(source)(this) else UnsubscribeCall(source)(this)

@@ -526,8 +526,8 @@ public class AppStartTest extends AppTestBase {
             logIn(activity, "nobody@mail.example", "Wrong1234");
             tree = await(() -> Screens.print(activity), printed -> !printed.contains("nobody@mail.example"));
         }
-        tree = awaitTree(activity, "Duration:");
-        assertTrue(tree, tree.contains("Logging in is blocked for now.") && tree.contains("Duration: 14 minutes"));
+        tree = awaitTree(activity, "Try again in");
+        assertTrue(tree, tree.contains("Logging in is blocked for now.") && tree.contains("Try again in 14 minutes"));
     }
 
     /** The log-in screen, opened from the welcome screen of a start past the onboarding. */
@@ -559,6 +559,9 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByTag("create_profile_proceed").click());
         String sent = awaitTree(activity, "Confirm your email");
         assertTrue(sent, sent.contains("new.member@mail.example"));
+        // The e-mail can be sent again only ten minutes after the last one.
+        String resend = awaitTree(activity, "Try again in 09:5");
+        assertFalse(resend, Screens.root(activity).findByTag("create_profile_resend_email").click());
         java.util.Map<String, Object> mail = server().mailbox().get(server().mailbox().size() - 1);
         assertTrue(String.valueOf(mail), "new.member@mail.example".equals(mail.get("to")));
         // The mailed link opens the app, which checks its token with the backend.
