@@ -210,7 +210,7 @@ public class AppStartTest extends AppTestBase {
     public void aBoardingPassIsSavedIntoAChosenDocumentAndShared() throws Exception {
         MainActivity activity = boardingPass();
         // Download: the pass is saved into the document chosen for it.
-        assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("DownloadButton")).findFirst().orElseThrow().click());
+        assertTrue(firstOfKind(activity, "DownloadButton").click());
         android.content.Intent create = startedActivity(activity, android.content.Intent.ACTION_CREATE_DOCUMENT);
         android.net.Uri chosen = androidx.core.content.FileProvider.getUriForFile(activity, "com.obvebex.app.android.provider",
                 new java.io.File(activity.getCacheDir(), "chosen.pdf"));
@@ -218,7 +218,7 @@ public class AppStartTest extends AppTestBase {
         String saved = await(() -> passText(activity, chosen), text -> text.contains("M1WEBER/MARTIN"));
         assertTrue(saved, saved.contains("M1WEBER/MARTIN"));
         // Share: the pass is downloaded into the app's cache, then offered to the share chooser.
-        assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("ShareButton")).findFirst().orElseThrow().click());
+        assertTrue(firstOfKind(activity, "ShareButton").click());
         android.content.Intent send = startedActivity(activity, android.content.Intent.ACTION_CHOOSER).getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         android.net.Uri shared = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         assertTrue(passText(activity, shared).contains("M1WEBER/MARTIN"));
@@ -308,16 +308,6 @@ public class AppStartTest extends AppTestBase {
     private static void applyLanguage() {
         ((app.settings.LanguageUpdater) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
                 app.settings.LanguageUpdater.class)).applyLanguage(app.language.AppLanguage.En);
-    }
-
-    /** A signed-in start with the burger menu open on My trips. */
-    private static MainActivity openMenu() throws Exception {
-        signedInTab("My trips", "Details");
-        MainActivity activity = lastActivity;
-        assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("BurgerButton"))
-                .findFirst().orElseThrow().click());
-        awaitTree(activity, "Log out");
-        return activity;
     }
 
     @Test
@@ -476,8 +466,7 @@ public class AppStartTest extends AppTestBase {
         assertTrue(await(() -> Screens.root(lastActivity).findByText("Shake now").click(), Boolean::booleanValue));
         awaitTree(lastActivity, "My prizes");
         // The prize won, then the same prize in the list of the account's prizes.
-        String prize = Screens.root(lastActivity).all().stream().filter(node -> node.getKind().equals("Text"))
-                .findFirst().orElseThrow().getText();
+        String prize = firstOfKind(lastActivity, "Text").getText();
         assertTrue(Screens.root(lastActivity).findByText("My prizes").click());
         String prizes = awaitTree(lastActivity, "Your prizes");
         assertTrue(prize + " " + prizes, prizes.contains("\"" + prize + "\""));
@@ -577,8 +566,7 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(linked).findByText("Female").click());
         assertTrue(Screens.root(linked).findByTag("register_date_of_birth").click());
         awaitTree(linked, "DatePicker");
-        assertTrue(Screens.root(linked).all().stream().filter(node -> node.getKind().equals("DatePicker")).findFirst()
-                .orElseThrow().type("631152000000"));
+        assertTrue(firstOfKind(linked, "DatePicker").type("631152000000"));
         awaitTree(linked, "1990-01-01");
         assertTrue(Screens.root(linked).findByTag("register_continue").click());
         awaitTree(linked, "register_phone");

@@ -102,6 +102,19 @@ public abstract class AppTestBase {
         return activity;
     }
 
+    /** The first node of the kind in the activity's tree (a node that has no text or tag to find it by). */
+    protected static uitree.UiNode firstOfKind(MainActivity activity, String kind) {
+        return Screens.root(activity).all().stream().filter(node -> node.getKind().equals(kind)).findFirst().orElseThrow();
+    }
+
+    /** A signed-in start with the burger menu open on My trips. */
+    protected static MainActivity openMenu() throws Exception {
+        MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
+        org.junit.Assert.assertTrue(firstOfKind(activity, "BurgerButton").click());
+        awaitTree(activity, "Log out");
+        return activity;
+    }
+
     /** What read gives once done accepts it (what the app does arrives on other threads), or after 5 s. */
     protected static <T> T await(java.util.concurrent.Callable<T> read, java.util.function.Predicate<T> done) throws Exception {
         T value = read.call();

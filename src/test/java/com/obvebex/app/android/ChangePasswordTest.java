@@ -12,10 +12,7 @@ import uitree.Screens;
 public class ChangePasswordTest extends AppTestBase {
     @Test
     public void myProfileChangesThePassword() throws Exception {
-        MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "BurgerButton");
-        assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("BurgerButton"))
-                .findFirst().orElseThrow().click());
-        awaitTree(activity, "My profile");
+        MainActivity activity = openMenu();
         assertTrue(Screens.root(activity).findByText("My profile").click());
         awaitTree(activity, "Change password");
         assertTrue(Screens.root(activity).findByText("Change password").click());

@@ -37,7 +37,6 @@ public class SystemNotificationTest extends AppTestBase {
     }
 
     private static void dismiss(MainActivity activity) {
-        assertTrue(Screens.root(activity).all().stream().filter(node -> node.getKind().equals("Dialog")).findFirst()
-                .orElseThrow().findByText("OK").click());
+        assertTrue(firstOfKind(activity, "Dialog").findByText("OK").click());
     }
 }
