@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import android.app.Activity;
+
 import T.Q_2;
 import T.W_2;
 
@@ -7,7 +9,9 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.booking.action.PassengerViewModel;
 import app.booking.state.TripViewModel;
+import app.flow.NotificationNavigator;
 import app.language.BurgerMenuState;
+import app.main.MainState;
 import app.main.MainViewModel;
 import app.navigation.NavStateLambda;
 import app.profile2.ProfileViewModel;
@@ -16,6 +20,7 @@ import compose.runtime.ScopeHolder;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -89,6 +94,14 @@ public abstract class MainScreenHost {
         ScaffoldContent content = new ScaffoldContent(tabNavController, menuState, onMenu, mainViewModel, homeViewModel,
                 bookViewModel, tripViewModel, clubViewModel, (Ja.g_2) onNavigate, mainState);
         P.f2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+
+        // A tapped push's pending navigation runs once the tabs are shown: the tab controller
+        // switches the tab and the app's controller pushes the screen.
+        MainState current = (MainState) mainState.getValue();
+        Activity activity = (Activity) composer.k(F0.Y_2.b);
+        T.d_2.f((Function2) (scope, continuation) -> NotificationNavigator.handleNotificationRoute(activity, current,
+                tabNavController, navController, clubViewModel, tripViewModel, mainViewModel, homeViewModel,
+                (Continuation) continuation), composer, current.pendingNotificationNavigation);
 
         // The restart callback gets the same arguments and the original changed value.
         ScopeHolder scope = composer.r();

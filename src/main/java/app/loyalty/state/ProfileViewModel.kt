@@ -18,7 +18,10 @@ import app.club.dto.LoyaltyGoalType
 import app.club.dto.LoyaltyLevel
 import app.club.dto.LoyaltyLevelDto
 import app.club.dto.PartnersResponseDto
+import app.language.AppLanguage
+import app.settings.SettingsFlowProvider
 import brivaria.PartnersArgs
+import com.obvebex.app.core.presentation.model.OfferBlockMapperKt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -26,6 +29,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import offers.LoyaltyOffersFetch
+import offers.OfferRepository
+import offers.dto.OffersStoryBlockResponse
 
 /**
  * The club view model (ClubViewModel in ActionDispatcher): the Club tab and the club screens read
@@ -35,6 +41,8 @@ import kotlinx.coroutines.launch
 class ProfileViewModel(
     private val clubRepository: ClubRepository,
     private val clubApi: ClubApi,
+    private val offerRepository: OfferRepository,
+    private val settings: SettingsFlowProvider,
 ) : Y_2() {
     // The Java collectors (DataResultCollector) update the state under the field name uiState; the
     // screens read the derived flow through getUiState().
@@ -54,13 +62,17 @@ class ProfileViewModel(
 
     init {
         viewModelScope.launch {
-            loyaltyDataLoad(true)
+            // The loyalty data, partners and offers come in the app's language: they load for it,
+            // and again when it changes.
+            settings.getSettingsFlow().collect { language ->
+                _uiState.update { it.copy(appLanguage = language as AppLanguage) }
+                launch { loyaltyDataLoad(!_uiState.value.didInitialLoad) }
+                launch { partnersLoad() }
+                launch { offersLoad() }
+            }
         }
         viewModelScope.launch {
             campaignCheck()
-        }
-        viewModelScope.launch {
-            partnersLoad()
         }
     }
 
@@ -94,6 +106,24 @@ class ProfileViewModel(
                 if (result is SuccessResult) {
                     val partners = (result.data as PartnersResponseDto).partners
                     _uiState.update { it.copy(partnersArgs = PartnersArgs(partners)) }
+                }
+            }
+    }
+
+    /** The club's offer rows, which a club offer's push opens (OfferDetailsRoute of type Club). */
+    private suspend fun offersLoad() {
+        val state = _uiState.value
+        flow<DataResult> { LoyaltyOffersFetch(offerRepository, state.appLanguage.code(), state.country).invoke(this) }
+            .collect { result ->
+                when (result) {
+                    is SuccessResult -> _uiState.update {
+                        it.copy(nortaVexRows = OfferBlockMapperKt.toDomain(result.data as OffersStoryBlockResponse))
+                    }
+                    is ErrorResult -> _uiState.update {
+                        val error = result.error
+                        it.copy(error = if (error is DataErrorNetwork) null else error)
+                    }
+                    else -> Unit
                 }
             }
     }

@@ -427,8 +427,8 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void theClubsAboutPageListsThePartners() throws Exception {
-        // The partners of the app's language's country (Latvian by default).
-        String tree = clubPage("AboutClub", "Nordlys Hotels");
+        // All partners (the club state names no country), in the app's language.
+        String tree = clubPage("AboutClub", "Earn 5 points per euro at Nordlys Hotels");
         assertTrue(tree, tree.contains("Airport taxi in Frankfurt: 150 points"));
     }
 

@@ -1,11 +1,9 @@
 package com.obvebex.app.android.notifications;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import app.main.MainState;
 import com.obvebex.app.android.MainActivity;
-import insider.InsiderPushType;
 import messaging.RemoteMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,23 +13,22 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A push from Insider: the messaging service hands it to Insider, which calls the app's callback;
- * the app decodes the payload and, on the main screens, keeps it as the pending navigation.
+ * the app decodes the payload, and the main screens open the page that it names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsiderPushTest extends com.obvebex.app.android.AppTestBase {
     @Test
-    public void anOpenedPushBecomesTheMainScreensPendingNavigation() throws Exception {
-        signIn();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+    public void anOpenedClubOfferPushShowsTheOffersDetails() throws Exception {
+        MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
 
         Bundle push = new Bundle();
         push.putString("source", "Insider");
-        push.putString("data", "{\"open\":\"trips\"}");
+        push.putString("data", "{\"open\":\"clubSingleOffer\",\"offerID\":\"0d3f1e2a-1b2c-4d5e-8f90-a1b2c3d4e5f1\"}");
         Robolectric.setupService(InsiderFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
+        // The app handles an opened push after 250 ms.
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
 
-        MainState state = activity.mainViewModel.getStateFlow().getValue();
-        assertEquals(InsiderPushType.TRIP_LIST, state.pendingNotificationNavigation.open);
+        String tree = awaitTree(activity, "Learn more");
+        assertTrue(tree, tree.contains("Double points") && tree.contains("On all flights to Scandinavia until February"));
     }
 }
