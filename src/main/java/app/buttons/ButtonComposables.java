@@ -3,7 +3,7 @@ package app.buttons;
 import T.k0_2;
 import T.p_2;
 
-import kotlin.Unit;
+import app.drawer.MenuSheetLambda;
 
 import uitree.EmitKt;
 
@@ -31,10 +31,7 @@ public final class ButtonComposables {
         EmitKt.ClickNode("BurgerButton", buttonModifier == null ? f0.l_2.a : buttonModifier, EmitKt.handler(onClick), EmitKt.slot(null), composer, 0);
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
-                BurgerButton(modifier, expanded, enabled, sheetState, visible, dismissible, animated, onClick, (p_2) restartComposer, T.d_2.Z(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new MenuSheetLambda(modifier, expanded, enabled, sheetState, visible, dismissible, animated, onClick, changed, defaults);
         }
     }
 }

@@ -3,6 +3,8 @@ package app.menu;
 import T.k0_2;
 import T.p_2;
 
+import app.drawer.MenuItemLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,10 +37,7 @@ public final class ProgressIndicators {
         EmitKt.ClickNode("MenuItem", rowModifier, EmitKt.handler(onClick), row, composer, 0);
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
-                MenuItem(modifier, icon, label, content, alpha, enabled, selected, onClick, (p_2) restartComposer, T.d_2.Z(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new MenuItemLambda(modifier, icon, label, content, alpha, enabled, selected, onClick, changed, defaults);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.remote;
 
+import app.presentation.screen.TextContentLambda;
+import app.ui4.PairContentLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -50,10 +53,7 @@ public abstract class ScreenComposablesKt {
         EmitKt.Container("Row", f0.l_2.a, content, composer, 0);
         T.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
-                LabelWithPoints(label, points, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new TextContentLambda(changed, 1, label, points);
         }
     }
 
@@ -73,10 +73,7 @@ public abstract class ScreenComposablesKt {
         EmitKt.Container("CounterRow", f0.l_2.a, content, composer, 0);
         T.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
-                CounterRow(count, canDecrease, canIncrease, onDecrease, onIncrease, (T.p_2) restartComposer, T.d_2.Z(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new PairContentLambda(count, canDecrease, canIncrease, onDecrease, onIncrease, changed);
         }
     }
 

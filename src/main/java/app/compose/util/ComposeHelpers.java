@@ -6,6 +6,8 @@ import T.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import ui.effects.DrawMarkerLambda;
+
 import uitree.EmitKt;
 
 /**
@@ -57,10 +59,8 @@ public final class ComposeHelpers {
         EmitKt.Container("Shimmer", modifier == null ? f0.l_2.a : modifier, EmitKt.slot(null), composer, 0);
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
-                ShimmerSurface(modifier, cornerRadius, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            // Every modifier value is a uitree.Mod.
+            scope.d = new DrawMarkerLambda((uitree.Mod) modifier, cornerRadius, changed, defaults, 0);
         }
     }
 

@@ -3,6 +3,8 @@ package app.ui.buttons;
 import T.k0_2;
 import T.p_2;
 
+import app.presentation.screen.TextContentLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,10 +35,7 @@ public final class ButtonComposables {
         EmitKt.Container("Column", f0.l_2.a, content, composer, 0);
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
-                TitleText(title, subtitle, (androidx.compose.runtime.Composer) restartComposer, T.d_2.Z(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new TextContentLambda(changed, 0, title, subtitle);
         }
     }
 

@@ -153,10 +153,7 @@ public final class h_2 {
         uitree.EmitKt.Container("SheetBody", f0.l_2.a, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> kotlin.Unit.INSTANCE, composer, 0);
         T.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Ja.g_2) (restartComposer, ignored) -> {
-                G(onEvent, flag, (T.p_2) restartComposer, T.d_2.Z(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.checkin.ui2.GestureContentLambda(onEvent, flag, changed, defaults);
         }
     }
 
