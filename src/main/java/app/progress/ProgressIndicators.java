@@ -3,6 +3,10 @@ package app.progress;
 import T.k0_2;
 import T.p_2;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import app.screens2.ScreenContentComposable;
+
 import kotlin.Unit;
 
 import uitree.EmitKt;
@@ -44,22 +48,19 @@ public final class ProgressIndicators {
      */
     /**
      * The password-changed screen (MenuRoutes.PasswordChanged; with recovered set, the
-     * AuthRoutes.PasswordRecovered one): the password-reset message and an OK button that leaves
-     * the screen. Defaults: bit 1 recovered (false).
+     * AuthRoutes.PasswordRecovered one): the success content of app.screens2.ScreenContentComposable
+     * in a scaffold, whose back button opens the log-in screen after a reset (a failure sends onEvent
+     * a LoginEvent) and goes back after a change. Defaults: bit 1 recovered (false).
      */
     public static final void showLoadingOverlay(W1.E_2 navController, boolean recovered, kotlin.jvm.functions.Function1 onEvent, p_2 composer, int changed, int defaults) {
         composer.S(-1650187915);
         boolean isRecovered = (defaults & 2) == 0 && recovered;
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (screenComposer, screenChanged) -> {
-            p_2 screen = p_2.of(screenComposer);
-            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.RQ_password_reset_successful, screen), f0.l_2.a, screen);
-            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                navController.popBackStack();
-                return Unit.INSTANCE;
-            }, screen, f0.l_2.a, Fb.l_2.a0(com.obvebex.app.R.string.button_ok, screen), true);
-            return Unit.INSTANCE;
-        };
-        EmitKt.Container(isRecovered ? "PasswordRecoveredScreen" : "PasswordChangedScreen", f0.l_2.a, content, composer, 0);
+        androidx.lifecycle.v_2 owner = androidx.lifecycle.v_2.of(composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner()));
+        Object cachedScope = composer.G();
+        ab.c_2 coroutineScope = ((T.w_2) (cachedScope == T.l_2.a ? b.a_2.j(T.d_2.B(composer), composer) : cachedScope)).s;
+        Ja.OneArgCallback onFailure = onEvent::invoke;
+        P.f2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                new ScreenContentComposable(owner, isRecovered, coroutineScope, navController, onFailure), composer, 0, 0);
         k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {

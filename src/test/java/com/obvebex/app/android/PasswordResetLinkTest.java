@@ -24,6 +24,9 @@ public class PasswordResetLinkTest extends AppTestBase {
         // Continue is enabled once both fields hold the same valid password.
         assertTrue(await(() -> Screens.root(activity).findByText("Continue").click(), Boolean::booleanValue));
         String tree = awaitTree(activity, "Your password has been reset.");
-        assertTrue(tree, tree.contains("Your password has been reset."));
+        assertTrue(tree, tree.contains("If you did not get the email, please contact us."));
+        // Its Back button leads to the log-in screen.
+        assertTrue(Screens.root(activity).findByText("Back").click());
+        awaitTree(activity, "Forgot password?");
     }
 }
