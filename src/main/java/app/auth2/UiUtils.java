@@ -172,14 +172,17 @@ public final class UiUtils {
     /**
      * The create-profile screen (AuthRoutes.CreateProfile, ScreenContent kind 2), in its plainest
      * form: the title and text, the email field bound to state (EmailChangedEvent) and the proceed
-     * button (ProfileSubmit, enabled while the email is valid and nothing loads). Once
-     * state.emailSent is set, EmailSuccessNavigation opens the e-mail sent route.
+     * button (ProfileSubmit, enabled while the email is valid and nothing loads), under the
+     * close button (EmailActionContent: focus cleared, back). Once state.emailSent is set,
+     * EmailSuccessNavigation opens the e-mail sent route; TrackEnterEmailEvent logs the screen.
      */
     public static void NavHostContent(W1.E_2 navController, app.profile.CreateProfileState state, Ja.e_2 onEvent, T.p_2 composer, int changed) {
         composer.S(-1985479980);
         T.d_2.f(new app.auth.profile.EmailSuccessNavigation(state, onEvent, navController, null), composer, Boolean.valueOf(state.emailSent));
+        T.d_2.f(new app.auth.profile.TrackEnterEmailEvent((android.content.Context) composer.k(F0.Y_2.b), null), composer, kotlin.Unit.INSTANCE);
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (formComposer, formChanged) -> {
             T.p_2 form = T.p_2.of(formComposer);
+            new app.auth.profile.EmailActionContent((k0.g_2) form.k(F0.t0_2.g), navController, 0).e(form, 0);
             uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.create_profile_title, form), f0.l_2.a, form);
             uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.create_profile_text, form), f0.l_2.a, form);
             uitree.EmitKt.TextFieldNode(state.email, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) email -> {

@@ -69,14 +69,16 @@ public final class AppFunctionsKt {
     /**
      * The forgot-password screen (AuthRoutes.ForgotPassword, ScreenContent kind 1), in its plainest
      * form: the title and text, the email field bound to state (EmailChanged) and the send button
-     * (SubmitForgotPassword, enabled while the email is valid and nothing loads). Once
-     * state.emailSent is set, ResetPasswordEmailSuspendLambda opens the e-mail sent route.
+     * (SubmitForgotPassword, enabled while the email is valid and nothing loads), under the close
+     * button (EmailActionContent). Once state.emailSent is set, ResetPasswordEmailSuspendLambda
+     * opens the e-mail sent route.
      */
     public static final void AppNavHost(W1.E_2 navController, auth.ForgotPasswordState state, Ja.e_2 onEvent, T.p_2 composer, int changed) {
         composer.S(-1203010511);
         T.d_2.f(new app.auth.ui2.ResetPasswordEmailSuspendLambda(state, onEvent, navController, null), composer, Boolean.valueOf(state.emailSent));
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (formComposer, formChanged) -> {
             T.p_2 form = T.p_2.of(formComposer);
+            new app.auth.profile.EmailActionContent((k0.g_2) form.k(F0.t0_2.g), navController, 1).e(form, 0);
             uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.forgot_password_title, form), f0.l_2.a, form);
             uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.forgot_password_text, form), f0.l_2.a, form);
             uitree.EmitKt.TextFieldNode(state.email, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) email -> {
