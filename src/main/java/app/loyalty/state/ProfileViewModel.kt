@@ -36,7 +36,7 @@ import offers.dto.OffersStoryBlockResponse
 /**
  * The club view model (ClubViewModel in ActionDispatcher): the Club tab and the club screens read
  * [uiState] and send their [ClubEvent]s to [onEvent]. The loyalty data comes from the pins API
- * through [ClubRepository].
+ * through [ClubRepository], the club's offers through [OfferRepository], each in the app's language.
  */
 class ProfileViewModel(
     private val clubRepository: ClubRepository,
