@@ -368,8 +368,7 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Settings").click());
         awaitTree(activity, "Latvia");
         // E-mail, SMS and WhatsApp: the account subscribes by e-mail only; SMS is added.
-        java.util.List<uitree.UiNode> switches = Screens.root(activity).all().stream()
-                .filter(node -> node.getKind().equals("Checkbox")).toList();
+        java.util.List<uitree.UiNode> switches = allOfKind(activity, "Checkbox");
         assertTrue(Screens.print(activity), "true".equals(switches.get(0).getValue()) && "false".equals(switches.get(1).getValue()));
         assertTrue(switches.get(1).click());
         // The communication language's picker: Latvian.
@@ -405,8 +404,10 @@ public class AppStartTest extends AppTestBase {
         boolean before = Boolean.TRUE.equals(savedOffersChoice());
         assertTrue(Screens.root(activity).findByText("Notifications").click());
         // The second checkbox is the offers choice; it shows the account's value once the profile is loaded.
-        java.util.function.Supplier<uitree.UiNode> offers = () -> Screens.root(activity).all().stream()
-                .filter(node -> node.getKind().equals("Checkbox")).reduce((first, second) -> second).orElse(null);
+        java.util.function.Supplier<uitree.UiNode> offers = () -> {
+            java.util.List<uitree.UiNode> checkboxes = allOfKind(activity, "Checkbox");
+            return checkboxes.get(checkboxes.size() - 1);
+        };
         awaitTree(activity, "Offers");
         await(() -> offers.get().getValue(), String.valueOf(before)::equals);
         assertTrue(offers.get().click());

@@ -102,9 +102,14 @@ public abstract class AppTestBase {
         return activity;
     }
 
-    /** The first node of the kind in the activity's tree (a node that has no text or tag to find it by). */
+    /** The nodes of the kind in the activity's tree, in its order (nodes that have no text or tag to find them by). */
+    protected static java.util.List<uitree.UiNode> allOfKind(MainActivity activity, String kind) {
+        return Screens.root(activity).all().stream().filter(node -> node.getKind().equals(kind)).toList();
+    }
+
+    /** The first node of the kind in the activity's tree. */
     protected static uitree.UiNode firstOfKind(MainActivity activity, String kind) {
-        return Screens.root(activity).all().stream().filter(node -> node.getKind().equals(kind)).findFirst().orElseThrow();
+        return allOfKind(activity, kind).get(0);
     }
 
     /** A signed-in start with the burger menu open on My trips. */

@@ -18,8 +18,7 @@ public class ChangePasswordTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Change password").click());
         awaitTree(activity, "confirm_password_input");
         // The current password, the new one and its confirmation, in the screen's order.
-        java.util.List<uitree.UiNode> fields = Screens.root(activity).all().stream()
-                .filter(node -> node.getKind().equals("TextField")).toList();
+        java.util.List<uitree.UiNode> fields = allOfKind(activity, "TextField");
         assertTrue(fields.get(0).type("Demo1234"));
         assertTrue(fields.get(1).type("Sunny2024!"));
         assertTrue(fields.get(2).type("Sunny2024!"));
