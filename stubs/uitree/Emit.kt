@@ -40,6 +40,16 @@ fun Node(
 fun Container(kind: String, modifier: Modifier, content: @Composable () -> Unit) =
     Node(kind, modifier, null, null, null, null, 0, content)
 
+/** A leaf node holding an Android view (AndroidView). */
+@Composable
+fun ViewNode(view: Any?, modifier: Modifier) = ReusableComposeNode<UiNode, UiApplier>(
+    factory = { UiNode("View") },
+    update = {
+        set(modifier) { this.modifier = it }
+        set(view) { this.view = it }
+    },
+)
+
 /** A leaf node showing a text. */
 @Composable
 fun TextNode(text: String?, modifier: Modifier) = Node("Text", modifier, text, null, null, null, 0) {}

@@ -9,6 +9,8 @@ class UiNode(var kind: String = "Layout") {
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
     var resId: Int = 0
+    /** The Android view of a "View" node (AndroidView). */
+    var view: Any? = null
     var modifier: o_2 = f0.l_2.a
     var parent: UiNode? = null
     val children = mutableListOf<UiNode>()

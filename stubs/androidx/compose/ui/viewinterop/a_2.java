@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's AndroidView under the decompiled name; the view is made once by the factory with the
-// context, the update block runs on each composition, and the view stands in the tree as a "View" node.
+// context, the update block runs on each composition, and the view stands in the tree as a "View" node that holds it.
 package androidx.compose.ui.viewinterop;
 
 import kotlin.jvm.functions.Function1;
@@ -20,6 +20,6 @@ public final class a_2 {
         }
         composer.p(false);
         update.invoke(view);
-        uitree.EmitKt.Container("View", modifier == null ? f0.l_2.a : modifier, uitree.EmitKt.slot(null), composer, 0);
+        uitree.EmitKt.ViewNode(view, modifier == null ? f0.l_2.a : modifier, composer, 0);
     }
 }

@@ -326,6 +326,33 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void aWebPagesFileInputGetsAPhotoTakenForIt() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA");
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "camera.example";
+        camera.activityInfo.name = "camera.example.Capture";
+        org.robolectric.Shadows.shadowOf(app.getPackageManager())
+                .addResolveInfoForIntent(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        MainActivity activity = openMenu();
+        assertTrue(Screens.root(activity).findByText("Support").click());
+        awaitTree(activity, "Contact us");
+        assertTrue(Screens.root(activity).findByText("Contact us").click());
+        android.webkit.WebView page = (android.webkit.WebView) await(() -> allOfKind(activity, "View").stream()
+                .map(uitree.UiNode::getView).findFirst().orElse(null), java.util.Objects::nonNull);
+        java.util.List<android.net.Uri[]> delivered = new java.util.ArrayList<>();
+        // The page's file input opens the chooser, which offers the camera with a file of the app's cache for the photo.
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getWebChromeClient().onShowFileChooser(page, delivered::add, null));
+        android.content.Intent chooser = startedActivity(activity, android.content.Intent.ACTION_CHOOSER);
+        android.content.Intent capture = (android.content.Intent) chooser.getParcelableArrayExtra(android.content.Intent.EXTRA_INITIAL_INTENTS)[0];
+        android.net.Uri photo = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        // The camera answers without data: the page gets that photo.
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(chooser, android.app.Activity.RESULT_OK, null);
+        assertTrue(String.valueOf(photo), delivered.size() == 1 && java.util.Arrays.equals(delivered.get(0), new android.net.Uri[] {photo}));
+    }
+
+    @Test
     public void theMenusPoliciesPageListsItsDocuments() throws Exception {
         MainActivity activity = openMenu();
         assertTrue(Screens.root(activity).findByText("Policies and terms").click());
@@ -471,6 +498,25 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(lastActivity).findByText("My prizes").click());
         String prizes = awaitTree(lastActivity, "Your prizes");
         assertTrue(prize + " " + prizes, prizes.contains("\"" + prize + "\""));
+    }
+
+    @Test
+    public void shakingThePhoneOnTheMainTabsOpensTheShakePage() throws Exception {
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.SENSOR_SERVICE);
+        android.hardware.Sensor accelerometer = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER);
+        org.robolectric.Shadows.shadowOf(sensors).addSensor(accelerometer);
+        String club = signedInTab("Club", "14200");
+        assertFalse(club, club.contains("Shake now"));
+        // The detector listens while the backend's campaign is active; four spikes of 3 g, 150 ms apart, are a shake.
+        assertTrue(await(() -> org.robolectric.Shadows.shadowOf(sensors).getListeners().size(), size -> size > 0) > 0);
+        for (int spike = 0; spike < 4; spike++) {
+            Thread.sleep(150);
+            org.robolectric.Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder
+                    .newBuilder().setSensor(accelerometer).setValues(new float[] {0f, 0f, 30f}).build());
+        }
+        String tree = awaitTree(lastActivity, "Shake now");
+        assertTrue(tree, tree.contains("Shake now"));
     }
 
     @Test
