@@ -65,7 +65,7 @@ import app.web.UrlBuilder;
  * five Object slots to different types, so a slot's meaning depends on the constructor call that
  * set branch.
  */
-public final class NavHostContent implements Ja.e_2 {
+public final class NavHostContent implements functions.OneArgCallback {
     public final int branch;
     public final Object first;
     public final Object fourth;

@@ -456,7 +456,7 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void theClubsAboutPageListsThePartners() throws Exception {
         // All partners (the club state names no country), in the app's language.
-        String tree = clubPage("AboutClub", "Earn 5 points per euro at Nordlys Hotels");
+        String tree = clubPage("Contact", "Earn 5 points per euro at Nordlys Hotels");
         assertTrue(tree, tree.contains("Airport taxi in Frankfurt: 150 points"));
     }
 
@@ -469,7 +469,7 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void theClubsSupportPageListsItsContacts() throws Exception {
-        String tree = clubPage("ClubSupport", "Contact the club");
+        String tree = clubPage("Club support", "Contact the club");
         assertTrue(tree, tree.contains("Contact form"));
         assertTrue(Screens.root(lastActivity).findByText("Contact details").click());
         String contacts = awaitTree(lastActivity, "support@airline.example");
@@ -479,14 +479,14 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void theClubsMyPointsPageShowsTheBalanceAndTheTransactions() throws Exception {
         // The seeded account's transactions (the list shows each by its id), below its own points.
-        String tree = clubPage("MyPoints", "tx-1004");
+        String tree = clubPage("My points", "tx-1004");
         assertTrue(tree, tree.contains("tx-1001") && tree.contains("12450") && !tree.contains("Manage household"));
     }
 
     @Test
     public void theShakeCampaignWinsAPrizeThatMyPrizesLists() throws Exception {
         // The backend's active campaign.
-        String tree = clubPage("BrivaRia", "Winter Shake");
+        String tree = clubPage("Shake and win", "Winter Shake");
         assertTrue(tree, tree.contains("My prizes"));
         // Shake now is enabled once the backend says that a shake is available today.
         assertTrue(await(() -> Screens.root(lastActivity).findByText("Shake now").click(), Boolean::booleanValue));
@@ -508,10 +508,10 @@ public class AppStartTest extends AppTestBase {
         org.robolectric.Shadows.shadowOf(sensors).addSensor(accelerometer);
         String club = signedInTab("Club", "14200");
         assertFalse(club, club.contains("Shake now"));
-        // The detector listens while the backend's campaign is active; four spikes of 3 g, 150 ms apart, are a shake.
+        // The detector listens while the backend's campaign is active; four spikes of 3 g, 120 ms apart, are a shake.
         assertTrue(await(() -> org.robolectric.Shadows.shadowOf(sensors).getListeners().size(), size -> size > 0) > 0);
         for (int spike = 0; spike < 4; spike++) {
-            Thread.sleep(150);
+            Thread.sleep(120);
             org.robolectric.Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder
                     .newBuilder().setSensor(accelerometer).setValues(new float[] {0f, 0f, 30f}).build());
         }
