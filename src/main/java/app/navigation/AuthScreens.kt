@@ -4,23 +4,19 @@ package app.navigation
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
+import app.booking.coroutines.LoginContentLambda
+import app.ui3.PasswordRecoveredEffect
 import com.obvebex.app.android.R
 import com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes
 import passwordreset.AuthState
-import passwordreset.ConfirmationChanged
-import passwordreset.PasswordChanged
-import passwordreset.SubmitPasswordChange
-import passwordreset.ToggleConfirmationVisibility
-import passwordreset.TogglePasswordVisibility
-import uitree.ClickNode
+import uitree.javaComposer
 
 /**
  * The EmailValidated route's screen (io.sentry.T0_2.F in the compiled code): the link was checked,
@@ -38,30 +34,24 @@ fun EmailValidatedScreen(navController: W1.E_2, token: String) {
 }
 
 /**
- * The PasswordReset route's form (io.sentry.T0_2.K in the compiled code): the new password and its
- * confirmation with their visibility toggles, sent as PasswordResetEvents to onEvent; submitting
- * sends the route's token. Once the state reports the password reset, the recovered screen opens
- * (as app.ui3.PasswordRecoveredEffect does).
+ * The PasswordReset route's form (io.sentry.T0_2.K in the compiled code): the compiled form body
+ * (LoginContentLambda kind 3: the new password and its confirmation with their visibility toggles,
+ * the password's requirements, and the button that clears the focus and sends the route's token),
+ * sending PasswordResetEvents to onEvent. Once the state reports the password reset, the recovered
+ * screen opens (app.ui3.PasswordRecoveredEffect).
  */
 @Composable
 fun PasswordResetScreen(navController: W1.E_2, token: String, state: AuthState, onEvent: Ja.e_2) {
-    LaunchedEffect(state) {
-        if (state.passwordReset) {
-            navController.navigate(AuthRoutes.PasswordRecovered)
+    val composer = javaComposer(currentComposer) as T.p_2
+    T.d_2.f(remember(state, navController) { PasswordRecoveredEffect(state, navController, null) }, composer, state)
+    val focusManager = LocalFocusManager.current
+    val callback = remember(onEvent) {
+        object : functions.OneArgCallback {
+            override fun invoke(p1: Any?): Any? = onEvent.invoke(p1)
         }
     }
-    Column {
-        Text(stringResource(R.string.reset_password_title))
-        Text(stringResource(R.string.reset_password_subtitle))
-        TextField(state.password, { onEvent.invoke(PasswordChanged(it)) }, Modifier.testTag("password"))
-        ClickNode("TogglePasswordVisibility", Modifier, { onEvent.invoke(TogglePasswordVisibility.INSTANCE) }) {}
-        TextField(state.passwordConfirmation, { onEvent.invoke(ConfirmationChanged(it)) }, Modifier.testTag("passwordConfirmation"))
-        ClickNode("ToggleConfirmationVisibility", Modifier, { onEvent.invoke(ToggleConfirmationVisibility.INSTANCE) }) {}
-        Button(onClick = { onEvent.invoke(SubmitPasswordChange(token)) }, enabled = state.canSubmit && !state.isLoading) {
-            Text(stringResource(R.string.button_continue_submit))
-        }
-        if (state.isLoading) {
-            CircularProgressIndicator()
-        }
+    val content = remember(focusManager, token, callback, state) { LoginContentLambda(focusManager, token, callback, state, 3) }
+    Scaffold { padding ->
+        content.invoke(padding, javaComposer(currentComposer), 0)
     }
 }

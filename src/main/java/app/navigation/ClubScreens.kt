@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.club.dto.CampaignSlide
@@ -24,6 +26,8 @@ import app.profile3.ClosePrizeInfoEvent
 import app.profile3.OpenPrizeInfoEvent
 import app.profile3.Select
 import app.profile3.ShakeHistoryState
+import app.presentation.screen.ComposeScreenLambda
+import app.booking.coroutines.LoginContentLambda
 import app.web.UrlBuilder
 import brivaria.PartnersArgs
 import brivaria.ShakePrize
@@ -31,6 +35,7 @@ import com.obvebex.app.android.R
 import com.obvebex.app.android.core.presentation.navigation.route.ClubRoutes
 import com.obvebex.app.android.core.presentation.navigation.route.WebViewRoute
 import uitree.ClickNode
+import uitree.javaComposer
 
 /**
  * The MyPointsRoute's screen (indicators.ProgressIndicators.MyPointsScreen in the compiled code):
@@ -161,87 +166,54 @@ fun BrivaRiaScreen(navController: W1.E_2, onEvent: Ja.e_2) {
 }
 
 /**
- * The BrivaRiaRoute's screen (app.signals.Signals.ClubEventsScreen in the compiled code; its body's
- * content is app.ui.loading.LoadingSwapContent): the top bar going back, the campaign's title and
- * description (the ended or unavailable text instead where that applies), the shake button while a
- * shake is available or still being checked (going up and opening ShakePhoneRoute, as
- * MenuRouteAction kind 5 does), the ended text otherwise, and the button to the campaign's prizes
- * (ShakeHistoryRoute). The club state and onEvent are taken as the destination gives them.
+ * The BrivaRiaRoute's screen (app.signals.Signals.ClubEventsScreen in the compiled code): the top bar
+ * going back over the campaign's compiled body (ComposeScreenLambda kind 1: the loading indicator, then
+ * LoadingSwapContent with the campaign's title and description, the shake button while a shake is
+ * available or still being checked, the countdown or the ended text otherwise, and the chip to the
+ * campaign's prizes). The club state and onEvent are taken as the destination gives them.
  */
 @Composable
 fun ClubEventsScreen(navController: W1.E_2, brivaRiaState: BrivaRiaState, clubState: ClubState, onEvent: Ja.e_2) {
-    Column {
-        val onBack: () -> Unit = { navController.popBackStack() }
-        ProgressIndicators.TopBar(null, 0, onBack, currentComposer, 0, 3)
-        if (brivaRiaState.isLoading) {
-            CircularProgressIndicator()
-        } else {
-            val isShakeAvailable = brivaRiaState.isShakeAvailable
-            Text(brivaRiaState.campaignTitle.orEmpty())
-            if (brivaRiaState.hasCampaignEnded) {
-                Text(stringResource(R.string.shake_campaign_ended_description))
-            } else if (isShakeAvailable == false && brivaRiaState.shakeAvailableMillis == null) {
-                Text(stringResource(R.string.shake_unavailable_description))
-            } else {
-                Text(brivaRiaState.campaignDescription.orEmpty())
-            }
-            if (!brivaRiaState.hasCampaignEnded && isShakeAvailable != false) {
-                Button(onClick = {
-                    navController.navigateUp()
-                    navController.navigate(ClubRoutes.ShakePhoneRoute)
-                }, enabled = isShakeAvailable == true) {
-                    Text(stringResource(R.string.shake_button))
-                }
-            } else if (brivaRiaState.hasCampaignEnded || brivaRiaState.shakeAvailableMillis == null) {
-                Text(stringResource(R.string.shake_campaign_ended))
-            }
-            val campaignId = brivaRiaState.campaignId
-            val campaignInfoUrl = brivaRiaState.campaignInfoUrl
-            Button(onClick = {
-                if (campaignId != null && campaignInfoUrl != null) {
-                    navController.navigate(ClubRoutes.ShakeHistoryRoute(campaignId, campaignInfoUrl))
-                }
-            }) {
-                Text(stringResource(R.string.shake_button_my_prizes))
-            }
-        }
+    val content = remember(brivaRiaState, navController) { ComposeScreenLambda(brivaRiaState, 1, navController) }
+    val onBack: () -> Unit = { navController.popBackStack() }
+    Scaffold(topBar = { ProgressIndicators.TopBar(null, 0, onBack, currentComposer, 0, 3) }) { padding ->
+        content.d(padding, javaComposer(currentComposer), 0)
     }
 }
 
 /**
- * The ShakeHistoryRoute's screen (app.compose.UiHelpers.ShakeHistoryScreen in the compiled code;
- * its body's content is app.ui.loading.PrizeListSwapContent): the top bar going back, the won
- * prizes under their title, each opening its info (OpenPrizeInfoEvent), or the empty texts (the
- * ended text once the campaign has ended); an open prize shows its name, description and code and
- * closes with ClosePrizeInfoEvent. ShakeHistoryEffect sends the load itself.
+ * The ShakeHistoryRoute's screen (app.compose.UiHelpers.ShakeHistoryScreen in the compiled code):
+ * the top bar going back over the compiled body (LoginContentLambda kind 1: the loading indicator,
+ * then PrizeListSwapContent with the won prizes under their title, each opening its info
+ * (OpenPrizeInfoEvent), or the empty texts, the ended text once the campaign has ended); an open
+ * prize shows its name, description and code and closes with ClosePrizeInfoEvent.
+ * ShakeHistoryEffect sends the load itself.
  */
 @Composable
 fun ShakeHistoryScreen(navController: W1.E_2, state: ShakeHistoryState, brivaRiaState: BrivaRiaState, onEvent: (Any?) -> Any?) {
-    Column {
-        val onBack: () -> Unit = { navController.popBackStack() }
-        ProgressIndicators.TopBar(null, 0, onBack, currentComposer, 0, 3)
-        val openPrize = state.openPrize
-        if (state.isLoading) {
-            CircularProgressIndicator()
-        } else if (openPrize != null) {
+    val openPrize = state.openPrize
+    val onBack: () -> Unit = { navController.popBackStack() }
+    if (openPrize != null) {
+        Column {
+            ProgressIndicators.TopBar(null, 0, onBack, currentComposer, 0, 3)
             Text(openPrize.name.orEmpty())
             Text(openPrize.description.orEmpty())
             Text(openPrize.code.orEmpty())
             Button(onClick = { onEvent(ClosePrizeInfoEvent.INSTANCE) }) {
                 Text(stringResource(R.string.button_ok))
             }
-        } else if (state.prizeList.isNotEmpty()) {
-            Text(stringResource(R.string.prizes_title))
-            for (item in state.prizeList) {
-                val prize = item as ShakePrize
-                Card(onClick = { onEvent(OpenPrizeInfoEvent(prize)) }) {
-                    Text(prize.name.orEmpty())
-                    Text(prize.date.orEmpty())
-                }
+        }
+    } else {
+        val callback = remember(onEvent) {
+            object : functions.OneArgCallback {
+                override fun invoke(p1: Any?): Any? = onEvent(p1)
             }
-        } else {
-            Text(stringResource(R.string.prizes_empty_title))
-            Text(stringResource(if (brivaRiaState.hasCampaignEnded) R.string.shake_campaign_ended else R.string.prizes_empty_text))
+        }
+        val content = remember(state, brivaRiaState, callback, navController) {
+            LoginContentLambda(state, brivaRiaState, callback, navController, 1)
+        }
+        Scaffold(topBar = { ProgressIndicators.TopBar(null, 0, onBack, currentComposer, 0, 3) }) { padding ->
+            content.invoke(padding, javaComposer(currentComposer), 0)
         }
     }
 }

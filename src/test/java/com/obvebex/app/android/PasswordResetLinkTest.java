@@ -18,11 +18,12 @@ public class PasswordResetLinkTest extends AppTestBase {
         // The mailed link opens the app, which checks it and takes the new password.
         MainActivity activity = openMailedLink();
         awaitTree(activity, "Set a new password");
-        assertTrue(Screens.root(activity).findByTag("password").type("Newpass123!"));
+        assertTrue(Screens.root(activity).findByTag("password_input").type("Newpass123!"));
         awaitTree(activity, "Newpass123!");
-        assertTrue(Screens.root(activity).findByTag("passwordConfirmation").type("Newpass123!"));
-        // Continue is enabled once both fields hold the same valid password.
-        assertTrue(await(() -> Screens.root(activity).findByText("Continue").click(), Boolean::booleanValue));
+        assertTrue(Screens.root(activity).findByTag("confirm_password_input").type("Newpass123!"));
+        // Its button is enabled once both fields hold the same valid password.
+        assertTrue(await(() -> Screens.root(activity).findByTag("reset_password").getClickHandler() != null, Boolean::booleanValue));
+        assertTrue(Screens.root(activity).findByTag("reset_password").click());
         String tree = awaitTree(activity, "Your password has been reset.");
         assertTrue(tree, tree.contains("If you did not get the email, please contact us."));
         // Its Back button leads to the log-in screen.
