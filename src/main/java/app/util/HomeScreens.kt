@@ -4,11 +4,12 @@ package app.util
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.destination2.Destination
@@ -22,6 +23,9 @@ import app.profile2.DestinationSearchEvent
 import app.searchfield.DestinationField
 import app.searchfield.OriginField
 import app.booking.state.TripState
+import app.checkin2.Trip
+import app.compose2.ScreenContent
+import app.compose2.TripDetailsNavigation
 import app.flightsearch.FlightSearchScreensKt
 import app.language.BurgerMenuState
 import app.main.MainState
@@ -34,9 +38,10 @@ import uitree.javaComposer
 /**
  * The Home tab (HomeComposable; the compiled body, AppUtilsKt.homeScreen, is nowhere in the tree),
  * in its plainest form: the flight search card over the home state's origin and destination
- * (FlightSearch, with the home view model's events, the bottom navigation and onNavigate), a
- * progress indicator while the home state loads, and the title of each offer row. The trip state,
- * the menu state, the other callbacks, the URL builder and the tracking source are taken as
+ * (FlightSearch, with the home view model's events, the bottom navigation and onNavigate), then the
+ * first commit's home list (app.compose2.ScreenContent: the user header, the trips, whose cards open
+ * their details as in My trips (TripDetailsNavigation), the profile section and the first offer row,
+ * whose offers open their details through onNavigate). The menu state and its events are taken as
  * HomeComposable gives them.
  */
 fun homeScreen(
@@ -88,11 +93,17 @@ private fun HomeTab(
             javaComposer(currentComposer) as T.p_2, 0,
         )
         DestinationPicker(home) { onHomeEvent(DestinationSearchEvent(it)) }
-        if (home.isLoading) {
-            CircularProgressIndicator()
+        val onAction = remember(onNavigate) {
+            object : functions.OneArgCallback {
+                override fun invoke(p1: Any?): Any? = onNavigate(p1)
+            }
         }
-        for (row in home.nortaVexRows) {
-            Text(row.title)
+        val onTripClick = remember(onTripEvent, onNavigate) {
+            Ja.e_2 { TripDetailsNavigation(Ja.e_2 { onTripEvent(it) }, it as Trip, onAction).invoke() }
+        }
+        LazyColumn {
+            ScreenContent(trip, home, main, onTripClick, onAction, onAction, urlBuilder, tracking, Ja.e_2 { onHomeEvent(it) })
+                .invoke(this)
         }
     }
 }

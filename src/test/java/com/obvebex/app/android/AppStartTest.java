@@ -69,6 +69,15 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void theHomeTabShowsTheUpcomingTripWhoseCardOpensItsDetails() throws Exception {
+        String home = signedInTab("Home", "Amsterdam");
+        assertTrue(home, home.contains("Anna") && home.contains("Riga - Amsterdam, OB617"));
+        assertTrue(Screens.root(lastActivity).findByText("Amsterdam").click());
+        String tree = awaitTree(lastActivity, "Riga (RIX) - Amsterdam (AMS)");
+        assertTrue(tree, tree.contains("QX7K2M"));
+    }
+
+    @Test
     public void aBookingFoundByItsNumberJoinsMyTrips() throws Exception {
         signedInTab("My trips", "Find your booking");
         MainActivity activity = lastActivity;

@@ -98,6 +98,8 @@ public abstract class AppTestBase {
         org.junit.Assert.assertTrue(Screens.root(activity).findByText("OK").click());
         awaitTree(activity, tab);
         org.junit.Assert.assertTrue(Screens.root(activity).findByText(tab).click());
+        // The tab shows once the click's navigation is composed (the Home tab also shows other tabs' texts).
+        ShadowLooper.idleMainLooper();
         awaitTree(activity, text);
         return activity;
     }
@@ -159,6 +161,9 @@ public abstract class AppTestBase {
 
     @After
     public void stopKoin() {
+        // The link that onNewIntent saved is global to the test JVM too; it is cleared while the app's objects still run.
+        IntentSave.INSTANCE.setIntent(null);
+        ShadowLooper.idleMainLooper();
         GlobalContext.INSTANCE.stopKoin();
     }
 }

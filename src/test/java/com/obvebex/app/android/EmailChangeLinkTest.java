@@ -11,11 +11,15 @@ import org.robolectric.RobolectricTestRunner;
 public class EmailChangeLinkTest extends AppTestBase {
     @Test
     public void anEmailChangeLinkConfirmsTheNewAddress() throws Exception {
-        signIn();
+        MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
         collect(((app.profile.domain.UserRepository) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
                 app.profile.domain.UserRepository.class)).changeEmail("anna.new@mail.example"));
-        // The mailed link opens the app, which confirms the change and reloads the account before it says so.
-        String tree = awaitTree(openMailedLink(), "Your email address has been confirmed.");
+        // The mailed link, opened while the app runs, reaches its navigation 250 ms later; the app confirms the change
+        // and reloads the account before it says so.
+        activity.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse((String) server().mailbox().get(server().mailbox().size() - 1).get("link"))));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        String tree = awaitTree(activity, "Your email address has been confirmed.");
         assertTrue(tree, tree.contains("Your email address has been confirmed."));
     }
 }
