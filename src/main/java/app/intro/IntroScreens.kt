@@ -2,27 +2,26 @@
 
 package app.intro
 
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavDestination.Companion.hasRoute
+import app.accessibility.TutorialContent
 import app.onboarding.CompleteOnboarding
-import app.progress.ProgressIndicators
-import app.slides.NextSlide
-import app.slides.PreviousSlide
 import app.slides.TimedSlidesState
 import com.obvebex.app.android.core.presentation.navigation.route.OnboardingRoutes
-import uitree.ClickNode
-import uitree.Container
 import uitree.javaComposer
 
 /**
- * The onboarding tutorial (OnboardingRoutes.OnboardingTutorial): one progress segment per slide
- * (earlier slides full, the current one at its progress, later ones empty) and the previous and
- * next controls, which send PreviousSlide and NextSlide to the slide timer's onSlidesEvent while
- * the state allows them, and the close control, which sends CompleteOnboarding to
- * onOnboardingEvent (the onboarding view model's handler, as ScreenContent passes it). The slides'
- * own pictures and texts are not in the tree (the fuller body, app.accessibility.TutorialContent,
- * draws them through a slide class and item list that are missing).
+ * The timed slides (the onboarding tutorial, OnboardingRoutes.OnboardingTutorial, and the club's info
+ * slides): the first commit's body, app.accessibility.TutorialContent kind 0 (the slides, one progress
+ * segment per slide, the previous and next controls that send PreviousSlide and NextSlide to the slide
+ * timer's onSlidesEvent while the slides do not advance on their timer, else tap areas that do, and the
+ * close control). Closing the onboarding's tutorial sends CompleteOnboarding to onOnboardingEvent (the
+ * onboarding view model's handler, as ScreenContent passes it); closing the club's slides goes back.
+ * The slides' own items are nowhere in the tree, so the list is empty.
  */
 @Composable
 fun IntroSlidesScreen(
@@ -31,29 +30,16 @@ fun IntroSlidesScreen(
     onSlidesEvent: Ja.e_2,
     onOnboardingEvent: Ja.e_2,
 ) {
-    Container("IntroSlides", f0.l_2.a) {
-        Container("SlideProgress", f0.l_2.a) {
-            for (index in 0 until state.slideCount) {
-                val progress = when {
-                    index == state.currentSlideIndex -> state.currentSlideProgress
-                    index < state.currentSlideIndex -> 1.0f
-                    else -> 0.0f
-                }
-                ProgressIndicators.SlideProgressBar(f0.l_2.a, progress, javaComposer(currentComposer) as T.p_2, 0)
-            }
-        }
-        if (state.canGoBack) {
-            ClickNode("PreviousSlide", f0.l_2.a, { onSlidesEvent.invoke(PreviousSlide.INSTANCE) }) {}
-        }
-        if (state.canGoForward) {
-            ClickNode("NextSlide", f0.l_2.a, { onSlidesEvent.invoke(NextSlide.INSTANCE) }) {}
-        }
-        // The tutorial's close control (tagged as TutorialContent tags it) ends the onboarding. The
-        // club's slides reuse this screen with the club's handler, so it shows on the onboarding's
-        // tutorial only.
-        if (navController.currentDestination?.hasRoute<OnboardingRoutes.OnboardingTutorial>() == true) {
-            ClickNode("CloseTutorial", androidx.compose.ui.platform.a_2.a(f0.l_2.a, "close_tutorial"),
-                { onOnboardingEvent.invoke(CompleteOnboarding.INSTANCE) }) {}
-        }
+    val context = LocalContext.current
+    val onboarding = navController.currentDestination?.hasRoute<OnboardingRoutes.OnboardingTutorial>() == true
+    val onClose = remember(onboarding, onOnboardingEvent, navController) {
+        Ja.a_2 { if (onboarding) onOnboardingEvent.invoke(CompleteOnboarding.INSTANCE) else navController.popBackStack() }
+    }
+    val slideState = remember { T.d_2.N(0) }
+    val content = remember(state, onClose, onSlidesEvent, context) {
+        TutorialContent(!state.isTimerEnabled, state, onClose, onSlidesEvent, slideState, emptyList<Any>(), context)
+    }
+    Scaffold { padding ->
+        content.d(padding, javaComposer(currentComposer), 0)
     }
 }
