@@ -161,9 +161,11 @@ public abstract class AppTestBase {
 
     @After
     public void stopKoin() {
-        // The link that onNewIntent saved is global to the test JVM too; it is cleared while the app's objects still run.
+        // The link that onNewIntent saved and the push callbacks of the test's activities are global to the test JVM
+        // too; the link is cleared while the app's objects still run.
         IntentSave.INSTANCE.setIntent(null);
         ShadowLooper.idleMainLooper();
+        com.useinsider.insider.Insider.Instance.callbacks.clear();
         GlobalContext.INSTANCE.stopKoin();
     }
 }
