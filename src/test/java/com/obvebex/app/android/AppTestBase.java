@@ -140,6 +140,16 @@ public abstract class AppTestBase {
         return tree;
     }
 
+    /** The same, with the app's main-thread clock moving on as the test waits (for what the app does after a delay). */
+    protected static String awaitTreeAsTimePasses(MainActivity activity, String text) throws Exception {
+        String tree = await(() -> {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return Screens.print(activity);
+        }, printed -> printed.contains(text));
+        System.out.println(tree);
+        return tree;
+    }
+
     /** The app started from the link of the backend's last mail, as from the mail app. */
     protected static MainActivity openMailedLink() {
         String link = (String) server().mailbox().get(server().mailbox().size() - 1).get("link");

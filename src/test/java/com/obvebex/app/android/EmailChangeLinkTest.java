@@ -18,8 +18,7 @@ public class EmailChangeLinkTest extends AppTestBase {
         // and reloads the account before it says so.
         activity.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse((String) server().mailbox().get(server().mailbox().size() - 1).get("link"))));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
-        String tree = awaitTree(activity, "Your email address has been confirmed.");
+        String tree = awaitTreeAsTimePasses(activity, "Your email address has been confirmed.");
         assertTrue(tree, tree.contains("Your email address has been confirmed."));
     }
 }

@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A push from Insider: the messaging service hands it to Insider, which calls the app's callback;
@@ -26,9 +25,7 @@ public class InsiderPushTest extends com.obvebex.app.android.AppTestBase {
         push.putString("data", "{\"open\":\"clubSingleOffer\",\"offerID\":\"0d3f1e2a-1b2c-4d5e-8f90-a1b2c3d4e5f1\"}");
         Robolectric.setupService(InsiderFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
         // The app handles an opened push after 250 ms.
-        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
-
-        String tree = awaitTree(activity, "Learn more");
+        String tree = awaitTreeAsTimePasses(activity, "Learn more");
         assertTrue(tree, tree.contains("Double points") && tree.contains("On all flights to Scandinavia until February"));
     }
 }
