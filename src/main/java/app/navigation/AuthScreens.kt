@@ -12,22 +12,23 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import app.booking.coroutines.LoginContentLambda
+import app.core.misc.RouteActionDispatcher
 import app.ui3.PasswordRecoveredEffect
 import com.obvebex.app.android.R
-import com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes
 import passwordreset.AuthState
 import uitree.javaComposer
 
 /**
  * The EmailValidated route's screen (io.sentry.T0_2.F in the compiled code): the link was checked,
- * and continuing opens the registration form with the token, as RouteActionDispatcher kind 20 (the
- * compiled click) does.
+ * and continuing opens the registration form with the token (RouteActionDispatcher kind 20, the
+ * compiled click).
  */
 @Composable
 fun EmailValidatedScreen(navController: W1.E_2, token: String) {
+    val onContinue = remember(navController, token) { RouteActionDispatcher(navController, 20, token) }
     Column {
         Text(stringResource(R.string.validate_token_message))
-        Button(onClick = { navController.navigate(AuthRoutes.Register(token)) }) {
+        Button(onClick = { onContinue.invoke() }) {
             Text(stringResource(R.string.button_continue))
         }
     }

@@ -4,6 +4,7 @@ package app.navigation
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -26,6 +27,7 @@ import app.profile3.ClosePrizeInfoEvent
 import app.profile3.OpenPrizeInfoEvent
 import app.profile3.Select
 import app.profile3.ShakeHistoryState
+import app.ui.ScreenCallbacks
 import app.presentation.screen.ComposeScreenLambda
 import app.booking.coroutines.LoginContentLambda
 import app.web.UrlBuilder
@@ -40,8 +42,9 @@ import uitree.javaComposer
 /**
  * The MyPointsRoute's screen (indicators.ProgressIndicators.MyPointsScreen in the compiled code):
  * the top bar going back, the own balance and the points expiring with their date label (both from
- * the route), and the transactions of the view model's state by their id while they are not
- * loading. hasHousehold is taken as the route gives it; the household figures are not in the route.
+ * the route), a progress indicator while the transactions load, and the compiled transactions list
+ * (ScreenCallbacks kind 0: the list's title and each transaction, or the empty item once loaded).
+ * hasHousehold is taken as the route gives it; the household figures are not in the route.
  */
 @Composable
 fun MyPointsScreen(
@@ -63,10 +66,11 @@ fun MyPointsScreen(
         }
         if (state.loading) {
             CircularProgressIndicator()
-        } else {
-            for (item in state.items) {
-                Text(item.a)
-            }
+        }
+        val hasItems = remember(state) { T.d_2.O(state.items.isNotEmpty(), null) }
+        val emptySpace = remember { T.d_2.N(0) }
+        LazyColumn {
+            ScreenCallbacks(state, hasItems, emptySpace, 0).invoke(this)
         }
     }
 }
