@@ -169,6 +169,18 @@ class ProfileViewModel(
                 if (flightCount < 25) 25 to LoyaltyGoalType.Maintain else 60 to LoyaltyGoalType.Upgrade
             LoyaltyLevel.Vip -> 50 to LoyaltyGoalType.Maintain
         }
+        // One rule per level, in order Basic, Executive, Vip (the left-out reducer's rules): the member's own level is
+        // unlocked, with the flights that keep it; the others are locked, with the flights that reach them. Only
+        // Basic's points have a validity, of 36 months.
+        val levels = LevelInfoState(
+            listOf(
+                LevelInfo(LoyaltyLevel.Basic, level != LoyaltyLevel.Basic, null, null, 36, 0),
+                LevelInfo(LoyaltyLevel.Executive, level != LoyaltyLevel.Executive,
+                    if (level == LoyaltyLevel.Basic) 30 else null, if (level == LoyaltyLevel.Basic) null else 25, null, 0),
+                LevelInfo(LoyaltyLevel.Vip, level != LoyaltyLevel.Vip,
+                    if (level == LoyaltyLevel.Vip) null else 60, if (level == LoyaltyLevel.Vip) 50 else null, null, 0),
+            )
+        )
         val levelCode = when (level) {
             LoyaltyLevel.Basic -> "BP"
             LoyaltyLevel.Executive -> "EX"
@@ -194,6 +206,7 @@ class ProfileViewModel(
                 flightsRequired = goal.first,
                 loyaltyGoalType = goal.second,
                 qrCode = "${loyaltyData.number}-$levelCode-$expiryDateCode",
+                levelInfo = levels,
                 pkPassUrl = loyaltyData.digitalPassUri,
                 hasWhatsAppSupport = level == LoyaltyLevel.Vip,
                 isVip = level == LoyaltyLevel.Vip,

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import app.booking.BookingLambda
 import app.booking.coroutines.LoginContentLambda
 import app.insider.ApiClient
 import app.language.AppLanguage
@@ -23,7 +24,8 @@ import com.obvebex.app.android.R
  * app.loyalty.ui.LoyaltyScreens.clubScreen, is in the tree only in parts): the member's name,
  * number and level from the club state (a progress indicator while it loads), the compiled balance
  * card (SubtitleComposables.ClubCard: the own and household balances, opening My points, and the
- * household's friends and family page), and the club menu, the compiled menu item (LoginContentLambda kind 6: each
+ * household's friends and family page), the compiled levels row (BookingLambda's default kind: a card per club
+ * level of the club state, brought to the member's own), and the club menu, the compiled menu item (LoginContentLambda kind 6: each
  * ClubItem's tile opening its screen through NavHostContent's ClubItem branch, the shop's URL outside the app, the
  * other items' ClubRoutes through onNavigate; the BrivaRia tile while the club has its campaign). The menu state, the
  * language, the club and main events and onMenuEvent are taken as ComposableRoute gives them.
@@ -56,6 +58,7 @@ fun MainScreen(
             SubtitleComposables.ClubCard(f0.l_2.a, clubState, Ja.e_2 { onNavigate(it) },
                 uitree.javaComposer(androidx.compose.runtime.currentComposer) as T.p_2, 0)
             LazyColumn {
+                item(null, BookingLambda(clubState, appLanguage, navigate, Ja.e_2 { onClubEvent(it) }, urlBuilder, analytics, 5))
                 item(null, LoginContentLambda(clubState, urlBuilder, navigate, analytics, 6))
             }
         }
