@@ -17,6 +17,7 @@ import app.language.BurgerMenuState
 import app.loyalty.state.ClubState
 import app.club.ui.SubtitleComposables
 import app.web.UrlBuilder
+import io.sentry.S0_2
 import com.obvebex.app.android.R
 
 /**
@@ -24,7 +25,8 @@ import com.obvebex.app.android.R
  * app.loyalty.ui.LoyaltyScreens.clubScreen, is in the tree only in parts): the member's name,
  * number and level from the club state (a progress indicator while it loads), the compiled balance
  * card (SubtitleComposables.ClubCard: the own and household balances, opening My points, and the
- * household's friends and family page), the compiled levels row (BookingLambda's default kind: a card per club
+ * household's friends and family page), the compiled status card (S0_2.FlightStatusCard: the flights towards the
+ * level's goal), the compiled levels row (BookingLambda's default kind: a card per club
  * level of the club state, brought to the member's own), and the club menu, the compiled menu item (LoginContentLambda kind 6: each
  * ClubItem's tile opening its screen through NavHostContent's ClubItem branch, the shop's URL outside the app, the
  * other items' ClubRoutes through onNavigate; the BrivaRia tile while the club has its campaign). The menu state, the
@@ -57,6 +59,7 @@ fun MainScreen(
             Text(clubState.level.name)
             SubtitleComposables.ClubCard(f0.l_2.a, clubState, Ja.e_2 { onNavigate(it) },
                 uitree.javaComposer(androidx.compose.runtime.currentComposer) as T.p_2, 0)
+            S0_2.FlightStatusCard(f0.l_2.a, clubState, uitree.javaComposer(androidx.compose.runtime.currentComposer) as T.p_2, 0)
             LazyColumn {
                 item(null, BookingLambda(clubState, appLanguage, navigate, Ja.e_2 { onClubEvent(it) }, urlBuilder, analytics, 5))
                 item(null, LoginContentLambda(clubState, urlBuilder, navigate, analytics, 6))

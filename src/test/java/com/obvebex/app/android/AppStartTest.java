@@ -158,7 +158,9 @@ public class AppStartTest extends AppTestBase {
         assertTrue(tree, tree.contains("Anna Berzina"));
         assertTrue(tree, tree.contains("10023456"));
         assertTrue(tree, tree.contains("14200"));
-        // The levels: an Executive member keeps the level with 25 flights and reaches Vip with 60.
+        // The status card: 27 of the 60 flights that reach Vip; the levels: an Executive member keeps the level with
+        // 25 flights and reaches Vip with 60.
+        assertTrue(tree, tree.contains("27 / 60"));
         String levels = allOfKind(lastActivity, "LazyRow").get(0).print();
         assertTrue(levels, levels.contains("\"Executive\"\n  Text \"25\"") && levels.contains("\"Vip\"\n  Text \"60\""));
     }

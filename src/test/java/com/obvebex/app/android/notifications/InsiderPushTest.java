@@ -17,15 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InsiderPushTest extends com.obvebex.app.android.AppTestBase {
     @Test
-    public void anOpenedClubOfferPushShowsTheOffersDetails() throws Exception {
+    public void anOpenedPointsHistoryPushShowsTheMembersPoints() throws Exception {
         MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
 
         Bundle push = new Bundle();
         push.putString("source", "Insider");
-        push.putString("data", "{\"open\":\"clubSingleOffer\",\"offerID\":\"0d3f1e2a-1b2c-4d5e-8f90-a1b2c3d4e5f1\"}");
+        push.putString("data", "{\"open\":\"clubPointsHistory\"}");
         Robolectric.setupService(InsiderFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
-        // The app handles an opened push after 250 ms.
-        String tree = awaitTreeAsTimePasses(activity, "Learn more");
-        assertTrue(tree, tree.contains("Double points") && tree.contains("On all flights to Scandinavia until February"));
+        // The app handles an opened push after 250 ms, once the club's data has loaded.
+        String tree = awaitTreeAsTimePasses(activity, "tx-1004");
+        assertTrue(tree, tree.contains("12450") && tree.contains("tx-1001"));
     }
 }
