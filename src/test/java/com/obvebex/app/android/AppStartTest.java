@@ -200,6 +200,16 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void aClubOffersPageShowsItsDetailsInTheAppsLanguage() throws Exception {
+        MainActivity activity = startSignedIn("anna.berzina@mail.example", "Club", "14200");
+        // The club's offers, as a push of a club offer opens one of them.
+        activity.navController.navigate(new com.obvebex.app.android.core.presentation.navigation.route.OfferDetailsRoute(
+                "0d3f1e2a-1b2c-4d5e-8f90-a1b2c3d4e5f1", com.obvebex.app.core.presentation.model.NortaVexType.Club));
+        String tree = awaitTree(activity, "Learn more");
+        assertTrue(tree, tree.contains("Double points") && tree.contains("On all flights to Scandinavia until February"));
+    }
+
+    @Test
     public void theClubsBalanceCardOpensTheHouseholdsMembers() throws Exception {
         String club = signedInTab("Club", "Manage household");
         assertTrue(club, club.contains("Household balance"));
