@@ -6,7 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -24,7 +23,6 @@ import app.indicators.ProgressIndicators
 import app.loyalty.state.ClubState
 import app.profile3.BrivaRiaState
 import app.profile3.ClosePrizeInfoEvent
-import app.profile3.OpenPrizeInfoEvent
 import app.profile3.Select
 import app.profile3.ShakeHistoryState
 import app.ui.ScreenCallbacks
@@ -32,7 +30,6 @@ import app.presentation.screen.ComposeScreenLambda
 import app.booking.coroutines.LoginContentLambda
 import app.web.UrlBuilder
 import brivaria.PartnersArgs
-import brivaria.ShakePrize
 import com.obvebex.app.android.R
 import com.obvebex.app.android.core.presentation.navigation.route.ClubRoutes
 import com.obvebex.app.android.core.presentation.navigation.route.WebViewRoute
