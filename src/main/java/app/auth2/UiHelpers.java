@@ -22,27 +22,20 @@ public final class UiHelpers {
     }
 
     /**
-     * The enable-notifications screen (EnableNotificationsRoute, ScreenContent's default kind), in
-     * its plainest form: the title and text and the OK button, which sends ClearEvent (the main
-     * view model records the screen as shown and closes it) and, from Android 13 on, asks for the
-     * notification permission. Only onEvent is given, so the permission's answer is not handed on
-     * from here.
+     * The enable-notifications screen (EnableNotificationsRoute, ScreenContent's default kind): the
+     * first commit's body, ComposeScreenLambda kind 5 (the title and text and the OK button, which
+     * sends ClearEvent (the main view model records the screen as shown and closes it) and, from
+     * Android 13 on, asks for the notification permission). Only onEvent is given, so the
+     * permission's answer is not handed on from here.
      */
     public static final void ActionMenu(Ja.e_2 onEvent, T.p_2 composer, int changed) {
         composer.S(1824969734);
         c.j launcher = Fb.l_2.Z(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) granted -> kotlin.Unit.INSTANCE, composer, 0);
+        functions.OneArgCallback callback = onEvent instanceof functions.OneArgCallback ? (functions.OneArgCallback) onEvent : onEvent::invoke;
+        app.presentation.screen.ComposeScreenLambda body = new app.presentation.screen.ComposeScreenLambda(callback, 5, launcher);
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (innerComposer, innerChanged) -> {
-            T.p_2 inner = T.p_2.of(innerComposer);
-            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.enable_notifications_title, inner), f0.l_2.a, inner);
-            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.enable_notifications_text, inner), f0.l_2.a, inner);
-            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                onEvent.invoke(app.main.ClearEvent.INSTANCE);
-                if (android.os.Build.VERSION.SDK_INT >= 33) {
-                    launcher.launch("android.permission.POST_NOTIFICATIONS");
-                }
-                return kotlin.Unit.INSTANCE;
-            }, inner, f0.l_2.a, Fb.l_2.a0(com.obvebex.app.R.string.button_ok, inner), true);
+            body.d(new y.b0_2(0f, 0f, 0f, 0f), T.p_2.of(innerComposer), 0);
             return kotlin.Unit.INSTANCE;
         };
         uitree.EmitKt.Container("EnableNotificationsScreen", f0.l_2.a, content, composer, 0);
