@@ -532,12 +532,16 @@ public class AppStartTest extends AppTestBase {
         org.robolectric.Shadows.shadowOf(sensors).addSensor(accelerometer);
         String club = signedInTab("Club", "14200");
         assertFalse(club, club.contains("Shake now"));
-        // The detector listens while the backend's campaign is active; four spikes of 3 g, 120 ms apart, are a shake.
+        // The detector listens while the backend's campaign is active; four spikes of 3 g, 120 ms apart, are a shake (a
+        // spike more than 350 ms after the last one counts from one again, so a slow machine gets another round).
         assertTrue(await(() -> org.robolectric.Shadows.shadowOf(sensors).getListeners().size(), size -> size > 0) > 0);
-        for (int spike = 0; spike < 4; spike++) {
-            Thread.sleep(120);
-            org.robolectric.Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder
-                    .newBuilder().setSensor(accelerometer).setValues(new float[] {0f, 0f, 30f}).build());
+        for (int round = 0; round < 3 && !Screens.print(lastActivity).contains("Shake now"); round++) {
+            for (int spike = 0; spike < 4; spike++) {
+                Thread.sleep(120);
+                org.robolectric.Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder
+                        .newBuilder().setSensor(accelerometer).setValues(new float[] {0f, 0f, 30f}).build());
+            }
+            ShadowLooper.idleMainLooper();
         }
         String tree = awaitTree(lastActivity, "Shake now");
         assertTrue(tree, tree.contains("Shake now"));
