@@ -46,11 +46,7 @@ fun PasswordResetScreen(navController: W1.E_2, token: String, state: AuthState, 
     val composer = javaComposer(currentComposer) as T.p_2
     T.d_2.f(remember(state, navController) { PasswordRecoveredEffect(state, navController, null) }, composer, state)
     val focusManager = LocalFocusManager.current
-    val callback = remember(onEvent) {
-        object : functions.OneArgCallback {
-            override fun invoke(p1: Any?): Any? = onEvent.invoke(p1)
-        }
-    }
+    val callback = remember(onEvent) { functions.OneArgCallback { onEvent.invoke(it) } }
     val content = remember(focusManager, token, callback, state) { LoginContentLambda(focusManager, token, callback, state, 3) }
     Scaffold { padding ->
         content.invoke(padding, javaComposer(currentComposer), 0)

@@ -205,11 +205,7 @@ fun ShakeHistoryScreen(navController: W1.E_2, state: ShakeHistoryState, brivaRia
             }
         }
     } else {
-        val callback = remember(onEvent) {
-            object : functions.OneArgCallback {
-                override fun invoke(p1: Any?): Any? = onEvent(p1)
-            }
-        }
+        val callback = remember(onEvent) { functions.OneArgCallback { onEvent(it) } }
         val content = remember(state, brivaRiaState, callback, navController) {
             LoginContentLambda(state, brivaRiaState, callback, navController, 1)
         }

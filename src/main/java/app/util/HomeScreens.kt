@@ -93,11 +93,7 @@ private fun HomeTab(
             javaComposer(currentComposer) as T.p_2, 0,
         )
         DestinationPicker(home) { onHomeEvent(DestinationSearchEvent(it)) }
-        val onAction = remember(onNavigate) {
-            object : functions.OneArgCallback {
-                override fun invoke(p1: Any?): Any? = onNavigate(p1)
-            }
-        }
+        val onAction = remember(onNavigate) { functions.OneArgCallback { onNavigate(it) } }
         val onTripClick = remember(onTripEvent, onNavigate) {
             Ja.e_2 { TripDetailsNavigation(Ja.e_2 { onTripEvent(it) }, it as Trip, onAction).invoke() }
         }

@@ -44,11 +44,7 @@ fun MainScreen(
     onNavigate: (Any?) -> Any?,
     analytics: ApiClient,
 ) {
-    val navigate = remember(onNavigate) {
-        object : functions.OneArgCallback {
-            override fun invoke(p1: Any?): Any? = onNavigate(p1)
-        }
-    }
+    val navigate = remember(onNavigate) { functions.OneArgCallback { onNavigate(it) } }
     Column {
         Text(stringResource(R.string.label_club))
         if (clubState.isLoading) {
