@@ -190,13 +190,46 @@ public class AppStartTest extends AppTestBase {
         // Of the stored airports, Northhaven Field (57.1, 21.5) is the nearest.
         assertTrue(String.valueOf(nearest), nearest != null && "NHV".equals(((app.destination2.Destination) nearest).code));
         // With location allowed, the origin card opens the airport picker, whose search finds Eastport to pick.
-        assertTrue(Screens.root(activity).findByTag("origin_flight_search").click());
-        awaitTree(activity, "DestinationPicker");
-        assertTrue(Screens.root(activity).findByTag("destination_search").type("East"));
-        awaitTree(activity, "Eastport (EPT)");
-        assertTrue(Screens.root(activity).findByText("Eastport (EPT)").click());
-        String picked = await(() -> Screens.print(activity), printed -> !printed.contains("DestinationPicker"));
+        String picked = pickAirport(activity, "origin_flight_search", "East", "Eastport (EPT)");
         assertTrue(picked, picked.contains("EPT") && !picked.contains("DestinationPicker"));
+    }
+
+    /** Opens a search card field's airport picker, searches and picks the airport; returns the tree once it has closed. */
+    private static String pickAirport(MainActivity activity, String field, String search, String airport) throws Exception {
+        assertTrue(Screens.root(activity).findByTag(field).click());
+        awaitTree(activity, "DestinationPicker");
+        assertTrue(Screens.root(activity).findByTag("destination_search").type(search));
+        awaitTree(activity, airport);
+        assertTrue(Screens.root(activity).findByText(airport).click());
+        return await(() -> Screens.print(activity), printed -> !printed.contains("DestinationPicker"));
+    }
+
+    @Test
+    public void theBookTabsSearchOpensTheBookingPageForTheChosenFlight() throws Exception {
+        signIn();
+        applyLanguage();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        signedInTab("Book", "Passengers: 1");
+        MainActivity activity = lastActivity;
+        pickAirport(activity, "origin_flight_search", "North", "Northhaven (NHV)");
+        pickAirport(activity, "destination_flight_search", "East", "Eastport (EPT)");
+        // A second adult in the passenger picker, and a one-way trip.
+        assertTrue(Screens.root(activity).findByText("Passengers: 1").click());
+        awaitTree(activity, "PassengerStatusCard:Adult");
+        assertTrue(firstOfKind(activity, "IncreaseButton").click());
+        awaitTree(activity, "Passengers: 2");
+        assertTrue(Screens.root(activity).findByText("Done").click());
+        await(() -> Screens.print(activity), printed -> !printed.contains("PassengerStatusCard"));
+        assertTrue(Screens.root(activity).findByText("One way").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByText("Search flights").click());
+        String url = await(() -> {
+            androidx.savedstate.SavedState arguments = activity.navController.getCurrentBackStackEntry().getArguments();
+            return arguments == null ? null : (String) arguments.getMap().get("url");
+        }, value -> value != null);
+        assertTrue(url, url.contains("/index?originCode=NHV") && url.contains("destinCode=EPT") && url.contains("numAdt=2")
+                && url.contains("tripType=oneway") && url.contains("utm_campaign=book"));
     }
 
     @Test
