@@ -1,7 +1,7 @@
 package app.searchfield;
 
 import app.destination2.Destination;
-import app.destinationpicker.DestinationPickerActions;
+import state.ListState;
 import app.destinations.ChooseToDestination;
 import app.destinations.FlightSearchAction;
 import app.destinations.SortEvent;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * closing its picker sends SortEvent, which DestinationFilter handles by closing the "to"
  * search.
  */
-public final class DestinationField implements DestinationPickerActions {
+public final class DestinationField implements ListState {
     public static final DestinationField INSTANCE = new DestinationField();
 
     private DestinationField() {

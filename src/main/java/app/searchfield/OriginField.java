@@ -1,7 +1,7 @@
 package app.searchfield;
 
 import app.destination2.Destination;
-import app.destinationpicker.DestinationPickerActions;
+import state.ListState;
 import app.destinations.ChooseFromDestination;
 import app.destinations.FlightSearchAction;
 import app.destinations.SwapEvent;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * closing its picker sends SwapEvent, which DestinationFilter handles by closing the "from"
  * search.
  */
-public final class OriginField implements DestinationPickerActions {
+public final class OriginField implements ListState {
     public static final OriginField INSTANCE = new OriginField();
 
     private OriginField() {

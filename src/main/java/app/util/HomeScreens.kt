@@ -10,10 +10,10 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.destination2.Destination
-import app.destinationpicker.DestinationPickerActions
 import app.destinations.FlightSearchAction
 import app.destinations.FlightSearchUiState
 import app.destinations.SearchDestination
@@ -26,12 +26,16 @@ import app.booking.state.TripState
 import app.checkin2.Trip
 import app.compose2.ScreenContent
 import app.compose2.TripDetailsNavigation
+import app.flightsearch.ExtraOffersLazyBuilder
 import app.flightsearch.FlightSearchScreensKt
 import app.language.BurgerMenuState
 import app.main.MainState
 import app.profile2.ProfileState
 import app.tracking.TrackingMapSource
 import app.web.UrlBuilder
+import focus.FocusController
+import material.ScaffoldPadding
+import state.ListState
 import uitree.Container
 import uitree.javaComposer
 
@@ -108,13 +112,14 @@ private fun HomeTab(
  * The search card's airport picker, in its plainest form (the search sheet's page,
  * app.sheet.BottomSheetContent, is left out): while the origin's or the destination's search is
  * open, a top bar whose back closes it (the field's close action), the search field
- * (SearchDestination) and the airports that DestinationFilter lists for it, each picked through the
- * field's select action and then closed, as the sheet's picks close it (ResultCallback). onAction
- * hands each action to the screen's view model.
+ * (SearchDestination), and before a search the sheet's own list (ExtraOffersLazyBuilder), after it
+ * the airports that DestinationFilter lists for it, each picked through the field's select action
+ * and then closed, as the sheet's picks close it (ResultCallback). onAction hands each action to the
+ * screen's view model.
  */
 @Composable
 fun DestinationPicker(state: FlightSearchUiState, onAction: (FlightSearchAction) -> Any?) {
-    val field: DestinationPickerActions = when {
+    val field: ListState = when {
         state.getFromSearchOpened() -> OriginField.INSTANCE
         state.getToSearchOpened() -> DestinationField.INSTANCE
         else -> return
@@ -123,12 +128,25 @@ fun DestinationPicker(state: FlightSearchUiState, onAction: (FlightSearchAction)
     Container("DestinationPicker", Modifier) {
         ProgressIndicators.TopBar(null, 0, { onAction(field.closeAction()) }, currentComposer, 0, 3)
         TextField(search.searchText.orEmpty(), { onAction(SearchDestination(it)) }, Modifier.testTag("destination_search"))
-        for (item in search.searchDestinations) {
-            val destination = item as Destination
-            Text(destination.city + " (" + destination.code + ")", Modifier.clickable {
-                onAction(field.selectAction().invoke(destination))
-                onAction(field.closeAction())
-            })
+        if (search.searchText.isNullOrEmpty()) {
+            // The closest airport, popular, own and other carriers' destinations; a pick closes
+            // the picker once the sheet state has hidden.
+            val composer = javaComposer(currentComposer) as T.p_2
+            val focus = composer.k(F0.t0_2.g) as FocusController
+            val scope = ab.c_2(rememberCoroutineScope().coroutineContext)
+            val sheetState = P.t1_2.f(6, 2, composer) as ScaffoldPadding
+            LazyColumn {
+                ExtraOffersLazyBuilder(search, focus, functions.OneArgCallback { onAction(it as FlightSearchAction) }, field, scope, false, sheetState)
+                    .invoke(this)
+            }
+        } else {
+            for (item in search.searchDestinations) {
+                val destination = item as Destination
+                Text(destination.city + " (" + destination.code + ")", Modifier.clickable {
+                    onAction(field.selectAction().invoke(destination))
+                    onAction(field.closeAction())
+                })
+            }
         }
     }
 }

@@ -212,7 +212,11 @@ public class AppStartTest extends AppTestBase {
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         signedInTab("Book", "Passengers: 1");
         MainActivity activity = lastActivity;
-        pickAirport(activity, "origin_flight_search", "North", "Northhaven (NHV)");
+        // The origin from the picker's list before a search, the destination by a search.
+        assertTrue(Screens.root(activity).findByTag("origin_flight_search").click());
+        awaitTree(activity, "Popular destinations");
+        assertTrue(Screens.root(activity).findByText("Northhaven").click());
+        await(() -> Screens.print(activity), printed -> !printed.contains("DestinationPicker"));
         pickAirport(activity, "destination_flight_search", "East", "Eastport (EPT)");
         // A second adult in the passenger picker, and a one-way trip.
         assertTrue(Screens.root(activity).findByText("Passengers: 1").click());
