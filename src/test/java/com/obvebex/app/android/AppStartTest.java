@@ -60,6 +60,14 @@ public class AppStartTest extends AppTestBase {
         return Screens.print(lastActivity);
     }
 
+    /** The tab of a signed-in start in the app's English. */
+    private static MainActivity signedInTabInEnglish(String tab, String text) throws Exception {
+        signIn();
+        applyLanguage();
+        signedInTab(tab, text);
+        return lastActivity;
+    }
+
     @Test
     public void mySignedInTripsListTheAccountsBooking() throws Exception {
         String tree = signedInTab("My trips", "QX7K2M");
@@ -167,10 +175,7 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void allowingLocationFindsTheNearestAirport() throws Exception {
-        signIn();
-        applyLanguage();
-        signedInTab("Home", "Departure");
-        MainActivity activity = lastActivity;
+        MainActivity activity = signedInTabInEnglish("Home", "Departure");
         // The search card's origin first shows why the app asks for the location.
         assertTrue(Screens.root(activity).findByTag("origin_flight_search").click());
         String tree = awaitTree(activity, "Flights near you");
@@ -206,12 +211,9 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void theBookTabsSearchOpensTheBookingPageForTheChosenFlight() throws Exception {
-        signIn();
-        applyLanguage();
+        MainActivity activity = signedInTabInEnglish("Book", "Passengers: 1");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        signedInTab("Book", "Passengers: 1");
-        MainActivity activity = lastActivity;
         // The origin from the picker's list before a search, the destination by a search.
         assertTrue(Screens.root(activity).findByTag("origin_flight_search").click());
         awaitTree(activity, "Popular destinations");
@@ -234,6 +236,25 @@ public class AppStartTest extends AppTestBase {
         }, value -> value != null);
         assertTrue(url, url.contains("/index?originCode=NHV") && url.contains("destinCode=EPT") && url.contains("numAdt=2")
                 && url.contains("tripType=oneway") && url.contains("utm_campaign=book"));
+    }
+
+    @Test
+    public void thePassengerPickerKeepsNoMoreInfantsThanAdults() throws Exception {
+        MainActivity activity = signedInTabInEnglish("Book", "Passengers: 1");
+        assertTrue(Screens.root(activity).findByText("Passengers: 1").click());
+        awaitTree(activity, "PassengerStatusCard:Infant");
+        // The rows' increase buttons: adults, children, infants. One adult takes one infant.
+        assertTrue(allOfKind(activity, "IncreaseButton").get(2).click());
+        awaitTree(activity, "Passengers: 2");
+        assertTrue(allOfKind(activity, "IncreaseButton").get(2).getClickHandler() == null);
+        assertTrue(allOfKind(activity, "IncreaseButton").get(0).click());
+        awaitTree(activity, "Passengers: 3");
+        assertTrue(allOfKind(activity, "IncreaseButton").get(2).click());
+        awaitTree(activity, "Passengers: 4");
+        // Taking an adult away takes the infant that would have no adult with it.
+        assertTrue(allOfKind(activity, "DecreaseButton").get(0).click());
+        String tree = awaitTree(activity, "Passengers: 2");
+        assertTrue(tree, tree.contains("Passengers: 2"));
     }
 
     @Test
