@@ -258,6 +258,19 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void aClubLinkOfTheCarriersSiteOpensTheClubTab() throws Exception {
+        signIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(
+                android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://www.carrier.example/my-trips/club-overview")))
+                .setup().get();
+        awaitTree(activity, "only_essential_choice");
+        assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
+        // The main tabs' graph opens the link's tab.
+        String tree = awaitTree(activity, "Explore the club");
+        assertTrue(tree, tree.contains("Anna Berzina"));
+    }
+
+    @Test
     public void aClubOffersPageShowsItsDetailsInTheAppsLanguage() throws Exception {
         MainActivity activity = startSignedIn("anna.berzina@mail.example", "Club", "14200");
         // The club's offers, as a push of a club offer opens one of them.
