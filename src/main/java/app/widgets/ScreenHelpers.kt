@@ -50,6 +50,7 @@ fun itemContent(
     }
     Column {
         Row {
+            // A tab's text is ComposeLambda's trip-type row, its kind outside the numbered ones.
             for (type in BookingActionType.entries) {
                 P.N2_2.b(0, 0, 0L, 0L, Ja.a_2 { onEvent.invoke(SelectTab(type.ordinal)) }, javaComposer(currentComposer) as T.p_2,
                     b0.a_2(-1823716519, ComposeLambda(-1, type), true), null, book.tabIndex == type.ordinal, true)
