@@ -210,8 +210,8 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
-    public void theBookTabsSearchOpensTheBookingPageForTheChosenFlight() throws Exception {
-        MainActivity activity = signedInTabInEnglish("Book", "Passengers: 1");
+    public void theHomeSearchOpensTheBookTabWhoseSearchOpensTheBookingPage() throws Exception {
+        MainActivity activity = signedInTabInEnglish("Home", "Departure");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         // The origin from the picker's list before a search, the destination by a search.
@@ -220,6 +220,10 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Northhaven").click());
         await(() -> Screens.print(activity), printed -> !printed.contains("DestinationPicker"));
         pickAirport(activity, "destination_flight_search", "East", "Eastport (EPT)");
+        // The Home card's search opens the Book tab with both airports.
+        assertTrue(Screens.root(activity).findByText("Search flights").click());
+        String book = await(() -> Screens.print(activity), printed -> printed.contains("Passengers: 1") && printed.contains("EPT"));
+        assertTrue(book, book.contains("NHV") && book.contains("EPT"));
         // A second adult in the passenger picker, and a one-way trip.
         assertTrue(Screens.root(activity).findByText("Passengers: 1").click());
         awaitTree(activity, "PassengerStatusCard:Adult");
