@@ -243,6 +243,29 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void aGroupOfTenTravellersIsBookedOnTheGroupTicketPage() throws Exception {
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+        app.destination2.Destination from = new app.destination2.Destination("NHV", "NHV", "A", "LV", "NHV", true, true,
+                "Northhaven", "Northhaven Field", "Latvia", 21.5, 57.1, new java.util.ArrayList());
+        app.destination2.Destination to = new app.destination2.Destination("EPT", "EPT", "A", "LT", "EPT", true, true,
+                "Eastport", "Eastport Harbour Airport", "Lithuania", 21.1, 55.7, new java.util.ArrayList());
+        // Eight adults, a young adult and a child: the group is full.
+        app.booking.action.BookState book = new app.booking.action.BookState(0, false, false,
+                new app.booking.action.PassengerState(8, 1, 1, 0, false, false, false, false, false, false, false, false),
+                null, null, new app.webview.WebViewState(), from, to, false, false, new app.destinations.FlightSearchState(), true);
+        Object[] route = {null};
+        new app.flightsearch.SearchWebViewAction(book, true, "book/group", (app.web.UrlBuilder) get(koin, app.web.UrlBuilder.class),
+                (app.tracking.TrackingMapSource) get(koin, app.tracking.TrackingMapSource.class), "Book a flight", value -> {
+                    route[0] = value;
+                    return kotlin.Unit.INSTANCE;
+                }).invoke();
+        String url = ((com.obvebex.app.android.core.presentation.navigation.route.WebViewRoute) route[0]).getUrl();
+        // The young adult counts as an adult there.
+        assertTrue(url, url.contains("/book/group?fromCode=NHV") && url.contains("toCode=EPT") && url.contains("numberOfAdults=9")
+                && url.contains("numberOfChildren=1") && url.contains("tripType=return") && url.contains("utm_campaign=book_group_ticket"));
+    }
+
+    @Test
     public void thePassengerPickerKeepsNoMoreInfantsThanAdults() throws Exception {
         MainActivity activity = signedInTabInEnglish("Book", "Passengers: 1");
         assertTrue(Screens.root(activity).findByText("Passengers: 1").click());
