@@ -11,12 +11,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import uitree.Screens;
 
-/** The platform config's update lock and system notification, in a class of their own: their backend is seeded with them. */
+/** The platform config's update lock, system notification and maintenance, in a class of their own: their backend is seeded with them. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemNotificationTest extends AppTestBase {
     @ClassRule
-    public static final ExternalResource SEED = seededWith("\"systemNotifications\": []",
-            "\"systemNotifications\": [{\"notificationType\": \"system\", \"startAt\": \"@D-1T00:00\", "
+    public static final ExternalResource SEED = seededWith("\"isMaintenanceActive\": false, \"obveBexClubDisabled\": false, "
+            + "\"isVoluntaryDateChangeEnabled\": true, \"systemNotifications\": []",
+            "\"isMaintenanceActive\": true, \"obveBexClubDisabled\": false, \"isVoluntaryDateChangeEnabled\": true, "
+                    + "\"systemNotifications\": [{\"notificationType\": \"system\", \"startAt\": \"@D-1T00:00\", "
                     + "\"titleEn\": \"Planned maintenance\", \"bodyEn\": \"Some services are paused tonight.\"}, "
                     + "{\"notificationType\": \"softlock\", \"startAt\": \"@D-1T00:00Z\", \"minimalAndroidBuildNumber\": \"210\", "
                     + "\"titleEn\": \"Update the app\", \"bodyEn\": \"This version is out of date.\"}]");
@@ -34,6 +36,8 @@ public class SystemNotificationTest extends AppTestBase {
         dismiss(activity);
         String dismissed = await(() -> Screens.print(activity), printed -> !printed.contains("Planned maintenance"));
         assertFalse(dismissed, dismissed.contains("Planned maintenance"));
+        // The config's maintenance stays on as the banner.
+        assertTrue(dismissed, dismissed.contains("Maintenance in progress"));
     }
 
     private static void dismiss(MainActivity activity) {
