@@ -216,7 +216,7 @@ public class AppStartTest extends AppTestBase {
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         // The origin from the picker's list before a search, the destination by a search.
         assertTrue(Screens.root(activity).findByTag("origin_flight_search").click());
-        awaitTree(activity, "Popular destinations");
+        awaitTree(activity, "Other airlines");
         assertTrue(Screens.root(activity).findByText("Northhaven").click());
         await(() -> Screens.print(activity), printed -> !printed.contains("DestinationPicker"));
         pickAirport(activity, "destination_flight_search", "East", "Eastport (EPT)");
