@@ -234,10 +234,7 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("One way").click());
         ShadowLooper.idleMainLooper();
         assertTrue(Screens.root(activity).findByText("Search flights").click());
-        String url = await(() -> {
-            androidx.savedstate.SavedState arguments = activity.navController.getCurrentBackStackEntry().getArguments();
-            return arguments == null ? null : (String) arguments.getMap().get("url");
-        }, value -> value != null);
+        String url = awaitWebViewUrl(activity);
         assertTrue(url, url.contains("/index?originCode=NHV") && url.contains("destinCode=EPT") && url.contains("numAdt=2")
                 && url.contains("tripType=oneway") && url.contains("utm_campaign=book"));
     }

@@ -150,6 +150,14 @@ public abstract class AppTestBase {
         return tree;
     }
 
+    /** The address of the web view page that the app's navigation shows, once it shows one (its route's url argument). */
+    protected static String awaitWebViewUrl(MainActivity activity) throws Exception {
+        return await(() -> {
+            androidx.savedstate.SavedState arguments = activity.navController.getCurrentBackStackEntry().getArguments();
+            return arguments == null ? null : (String) arguments.getMap().get("url");
+        }, value -> value != null);
+    }
+
     /** The app started from the link of the backend's last mail, as from the mail app. */
     protected static MainActivity openMailedLink() {
         String link = (String) server().mailbox().get(server().mailbox().size() - 1).get("link");

@@ -30,10 +30,7 @@ public class CheckInTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Check-in is open").click());
         // The web view's title.
         awaitTree(activity, "Text \"Check-in\"");
-        String url = await(() -> {
-            androidx.savedstate.SavedState arguments = activity.navController.getCurrentBackStackEntry().getArguments();
-            return arguments == null ? null : (String) arguments.getMap().get("url");
-        }, value -> value != null);
+        String url = awaitWebViewUrl(activity);
         assertTrue(url, url.contains("ck_pnr=QX7K2M") && url.contains("ck_lastname=Berzina"));
     }
 }
