@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import uitree.Screens;
@@ -19,7 +18,7 @@ public class AppStartTest extends AppTestBase {
     private static MainActivity lastActivity;
 
     private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch(null);
         ShadowLooper.idleMainLooper();
         lastActivity = activity;
         return activity;
@@ -284,9 +283,8 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void aClubLinkOfTheCarriersSiteOpensTheClubTab() throws Exception {
         signIn();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(
-                android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://www.carrier.example/my-trips/club-overview")))
-                .setup().get();
+        MainActivity activity = launch(new android.content.Intent(
+                android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://www.carrier.example/my-trips/club-overview")));
         awaitTree(activity, "only_essential_choice");
         assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
         // The main tabs' graph opens the link's tab.

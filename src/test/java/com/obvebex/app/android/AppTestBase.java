@@ -26,19 +26,22 @@ public abstract class AppTestBase {
     }
 
     /**
-     * A class rule that has the class's backend start from the usual seed with one text replaced (it runs before
-     * startBackend, and clears the setting after the class).
+     * A class rule that has the class's backend start from the usual seed with texts replaced, given as text and
+     * replacement pairs (it runs before startBackend, and clears the setting after the class).
      */
-    protected static org.junit.rules.ExternalResource seededWith(String text, String replacement) {
+    protected static org.junit.rules.ExternalResource seededWith(String... textsAndReplacements) {
         return new org.junit.rules.ExternalResource() {
             @Override
             protected void before() throws java.io.IOException {
                 String seed = java.nio.file.Files.readString(java.nio.file.Path.of("stubs", "backend", "seed.json"));
-                if (!seed.contains(text)) {
-                    throw new IllegalStateException("The seed holds no " + text);
+                for (int i = 0; i < textsAndReplacements.length; i += 2) {
+                    if (!seed.contains(textsAndReplacements[i])) {
+                        throw new IllegalStateException("The seed holds no " + textsAndReplacements[i]);
+                    }
+                    seed = seed.replace(textsAndReplacements[i], textsAndReplacements[i + 1]);
                 }
                 java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
-                java.nio.file.Files.writeString(file, seed.replace(text, replacement));
+                java.nio.file.Files.writeString(file, seed);
                 System.setProperty("obvebex.backend.seed", file.toString());
             }
 
@@ -81,6 +84,17 @@ public abstract class AppTestBase {
                 .edit().putBoolean("did_complete_onboarding", true).commit();
     }
 
+    /** The activities that the test started; they are destroyed after it, so that their screens stop observing what is global to the test JVM. */
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+    /** MainActivity started (created, started and resumed) with the intent, or with none. */
+    protected static MainActivity launch(android.content.Intent intent) {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
     /** The notifications screen's title. */
     protected static final String NOTIFICATIONS_TITLE = "Stay up to date";
 
@@ -90,7 +104,7 @@ public abstract class AppTestBase {
      */
     protected static MainActivity startSignedIn(String email, String tab, String text) throws Exception {
         signIn(email);
-        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch(null);
         awaitTree(activity, "only_essential_choice");
         org.junit.Assert.assertTrue(Screens.root(activity).findByTag("only_essential_choice").click());
         // A first signed-in start shows the notifications screen over the tabs; its OK closes it.
@@ -161,8 +175,7 @@ public abstract class AppTestBase {
     /** The app started from the link of the backend's last mail, as from the mail app. */
     protected static MainActivity openMailedLink() {
         String link = (String) server().mailbox().get(server().mailbox().size() - 1).get("link");
-        return org.robolectric.Robolectric.buildActivity(MainActivity.class,
-                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))).setup().get();
+        return launch(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));
     }
 
     /** Everything the flow emits, in order, collected on the test's thread. */
@@ -183,6 +196,10 @@ public abstract class AppTestBase {
         // too; the link is cleared while the app's objects still run.
         IntentSave.INSTANCE.setIntent(null);
         ShadowLooper.idleMainLooper();
+        for (org.robolectric.android.controller.ActivityController<MainActivity> controller : started) {
+            controller.destroy();
+        }
+        started.clear();
         com.useinsider.insider.Insider.Instance.callbacks.clear();
         GlobalContext.INSTANCE.stopKoin();
     }

@@ -7,7 +7,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import uitree.Screens;
 
@@ -26,7 +25,7 @@ public class SystemNotificationTest extends AppTestBase {
     @Test
     public void theConfigsLockAndSystemNotificationsShowUntilDismissed() throws Exception {
         signIn();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch(null);
         // The lock (this build is older than its minimal one) comes first, then the system notification.
         String locked = awaitTree(activity, "Update the app");
         assertTrue(locked, locked.contains("This version is out of date.") && !locked.contains("Planned maintenance"));
