@@ -98,9 +98,7 @@ public final class NortaVexRowItems extends Ka.m_2 implements Ja.i {
         Ja.a_2 clickAction2 = (Ja.a_2) cachedDismiss;
         composer.p(false);
 
-        // The card (io.sentry.T0_2.N in the compiled code) is drawn in its plain form, which takes
-        // only the trip and its click; the other callbacks above are the compiled card's.
-        app.navigation.TripScreens.TripCard(trip, clickAction, composer, 0);
+        io.sentry.T0_2.N(itemModifier, trip, cardElevation, this.$linkResolver, this.$config, clickAction, oneArgCallback, onAction, onFullSizeImage, clickAction2, composer, 384, 0);
 
         composer.p(false);
         return va.B_2.a;

@@ -149,7 +149,7 @@ fun BookingScreen(state: BoardingPassState, onEvent: (Any?) -> Any?, onBack: Ja.
 }
 
 /**
- * A trip's card in the trips lists (io.sentry.T0_2.N in the compiled code): the trip's city, its
+ * A trip's card in My trips' list (items.ItemContentLambda), in its plainest form: the trip's city, its
  * flight's origin and destination, date and booking number; the card and its details text open the
  * trip's details through onClick (TripDetailsNavigation).
  */

@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import app.destination2.Destination
 import app.destinations.FlightSearchAction
@@ -23,9 +24,10 @@ import app.profile2.DestinationSearchEvent
 import app.searchfield.DestinationField
 import app.searchfield.OriginField
 import app.booking.state.TripState
-import app.checkin2.Trip
 import app.compose2.ScreenContent
-import app.compose2.TripDetailsNavigation
+import app.checkin.ui.TripRouteEmitter
+import app.checkin.ui.WebViewUrlHandler
+import app.compose2.TokenLauncher
 import app.flightsearch.ExtraOffersLazyBuilder
 import app.flightsearch.FlightSearchScreensKt
 import app.language.BurgerMenuState
@@ -43,10 +45,10 @@ import uitree.javaComposer
  * The Home tab (HomeComposable; the compiled body, AppUtilsKt.homeScreen, is nowhere in the tree),
  * in its plainest form: the flight search card over the home state's origin and destination
  * (FlightSearch, with the home view model's events, the bottom navigation and onNavigate), then the
- * first commit's home list (app.compose2.ScreenContent: the user header, the trips, whose cards open
- * their details as in My trips (TripDetailsNavigation), the profile section and the first offer row,
- * whose offers open their details through onNavigate). The menu state and its events are taken as
- * HomeComposable gives them.
+ * first commit's home list (app.compose2.ScreenContent: the user header, the trips' row, whose cards
+ * open their details as in My trips (TripDetailsNavigation) and show their check-in, the profile section
+ * and the first offer row, whose offers open their details through onNavigate) and the trips' check-in
+ * sheet. The menu state and its events are taken as HomeComposable gives them.
  */
 fun homeScreen(
     home: ProfileState,
@@ -98,12 +100,23 @@ private fun HomeTab(
         )
         DestinationPicker(home) { onHomeEvent(DestinationSearchEvent(it)) }
         val onAction = remember(onNavigate) { functions.OneArgCallback { onNavigate(it) } }
-        val onTripClick = remember(onTripEvent, onNavigate) {
-            Ja.e_2 { TripDetailsNavigation(Ja.e_2 { onTripEvent(it) }, it as Trip, onAction).invoke() }
-        }
+        val onTrip = remember(onTripEvent) { Ja.e_2 { onTripEvent(it) } }
         LazyColumn {
-            ScreenContent(trip, home, main, onTripClick, onAction, onAction, urlBuilder, tracking, Ja.e_2 { onHomeEvent(it) })
+            ScreenContent(trip, home, main, onTrip, onAction, Ja.e_2 { onBottomNavigate(it) }, urlBuilder, tracking, Ja.e_2 { onHomeEvent(it) })
                 .invoke(this)
+        }
+        // The trips' check-in sheet of the selected segments: a check-in opens the check-in page, a
+        // boarding pass its passes (TokenLauncher, which hides the sheet first), and dismissing it
+        // closes it (CloseSheet). The sheet's state and scope outlive the sheet, whose pass is found
+        // after it has closed.
+        val composer = javaComposer(currentComposer) as T.p_2
+        val sheetState = P.t1_2.f(6, 2, composer)
+        val scope = ab.c_2(rememberCoroutineScope().coroutineContext)
+        val segments = trip.selectedCheckInSegments
+        if (trip.isCheckSheetOpen && segments != null) {
+            io.sentry.android.core.internal.util.h_2.d(sheetState, segments, TripRouteEmitter(8, onTrip),
+                WebViewUrlHandler(LocalContext.current, urlBuilder, tracking, onAction, 0),
+                TokenLauncher(scope, sheetState, onTrip, trip, onAction, 1), composer, 0)
         }
     }
 }

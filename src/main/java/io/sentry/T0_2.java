@@ -239,37 +239,35 @@ public abstract class T0_2 {
     }
 
     /**
-     * A trip's screen frame (app.checkin3.ContentWrapperLambda replays it): a back button, the
-     * trip's header (O), the content and a close button. Its body is nowhere in the tree: the
-     * plainest form of what the caller passes; elevation, the URL builder, the tracking source and
-     * the two callbacks only reach what the content shows. Bit 0 of defaults leaves modifier out.
+     * A trip's card in the home's trips row (app.compose2.NortaVexRowItems; app.checkin3.ContentWrapperLambda
+     * replays it). Its body is nowhere in the tree: the plainest form of what its arguments reach, the
+     * trip's card (TripCardsKt.TripListItem), whose click opens the web page of a trip with a schedule
+     * change or a pending payment (NavigationEffect's trip kind, through onOpenWeb) and else the trip's
+     * details (onCardClick), and under it the trip's check-in section
+     * (CheckInComposablesKt.CheckInStatusSection, given the callbacks in its own order). The float only
+     * spaces the drawing. Bit 0 of defaults leaves modifier out.
      */
-    public static void N(app.race.o_2 modifier, app.checkin2.Trip trip, float elevation, app.web.UrlBuilder urlBuilder,
-            app.tracking.TrackingMapSource trackingMapSource, app.ui.callbacks.ClickAction onBack, app.ui.callbacks.OneArgCallback onSelect,
-            app.ui.callbacks.OneArgCallback onChange, app.ui.callbacks.TwoArgCallback content, app.ui.callbacks.ClickAction onClose,
+    public static void N(f0.o_2 modifier, app.checkin2.Trip trip, float elevation, app.web.UrlBuilder urlBuilder,
+            app.tracking.TrackingMapSource trackingMapSource, Ja.a_2 onCardClick, Ja.e_2 onOpenCheckInSheet,
+            Ja.e_2 onNavigate, Ja.g_2 onOpenWeb, Ja.a_2 onCheckInTimerComplete,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         T.p_2 c = T.p_2.of(composer);
         c.S(-1185736203);
         f0.o_2 base = (defaults & 1) != 0 || modifier == null ? f0.l_2.a : modifier;
-        uitree.EmitKt.Group("TripScreen", base, new kotlin.jvm.functions.Function2[] {
-            uitree.EmitKt.slot((Ja.g_2) (backComposer, backChanged) -> {
-                app.common.CommonComposables.BackButton(f0.l_2.a, onBack, (T.p_2) backComposer, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }),
-            uitree.EmitKt.slot((Ja.g_2) (headerComposer, headerChanged) -> {
-                O(f0.l_2.a, trip, 0.0f, 0.0f, 0L, 1.0f, 0.0f, (T.p_2) headerComposer, 0);
-                return kotlin.Unit.INSTANCE;
-            }),
-            uitree.EmitKt.slot(content),
-            uitree.EmitKt.slot((Ja.g_2) (closeComposer, closeChanged) -> {
-                uitree.EmitKt.ClickNode("CloseButton", f0.l_2.a, uitree.EmitKt.handler(onClose), uitree.EmitKt.slot(null), (T.p_2) closeComposer, 0);
-                return kotlin.Unit.INSTANCE;
-            }) }, c, 0);
+        android.content.Context context = (android.content.Context) c.k(F0.Y_2.b);
+        Ja.a_2 onClick = new app.flightsearch.NavigationEffect(trip, context, onOpenWeb, onCardClick);
+        uitree.EmitKt.Container("Column", base, (kotlin.jvm.functions.Function2) (cardComposer, cardChanged) -> {
+            T.p_2 card = (T.p_2) cardComposer;
+            app.checkin3.TripCardsKt.TripListItem(f0.l_2.a, trip, elevation, onClick, (Ja.e_2) height -> kotlin.Unit.INSTANCE, card, 0);
+            app.checkin3.CheckInComposablesKt.CheckInStatusSection(trip.checkInStatus, trip.specialTripStatus, elevation, urlBuilder,
+                    trackingMapSource, onOpenCheckInSheet, onCardClick, onNavigate, onCheckInTimerComplete, card, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
         T.k0_2 scope = c.r();
         if (scope != null) {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {
-                N(modifier, trip, elevation, urlBuilder, trackingMapSource, onBack, onSelect, onChange, content, onClose, (T.p_2) restartComposer,
-                        T.d_2.Z(changed | 1), defaults);
+                N(modifier, trip, elevation, urlBuilder, trackingMapSource, onCardClick, onOpenCheckInSheet, onNavigate, onOpenWeb,
+                        onCheckInTimerComplete, (T.p_2) restartComposer, T.d_2.Z(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -19,9 +19,7 @@ public class CheckInTest extends AppTestBase {
 
     @Test
     public void anOpenCheckInOpensTheCheckInPageForTheBooking() throws Exception {
-        ((app.settings.LanguageUpdater) get(org.koin.core.context.GlobalContext.INSTANCE.get(), app.settings.LanguageUpdater.class))
-                .applyLanguage(app.language.AppLanguage.En);
-        MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
+        MainActivity activity = startSignedInEnglish("My trips", "Details");
         assertTrue(Screens.root(activity).findByText("Details").click());
         awaitTree(activity, "AMS - RIX OB618");
         assertTrue(Screens.root(activity).findByText("AMS - RIX OB618").click());
@@ -32,5 +30,21 @@ public class CheckInTest extends AppTestBase {
         awaitTree(activity, "Text \"Check-in\"");
         String url = awaitWebViewUrl(activity);
         assertTrue(url, url.contains("ck_pnr=QX7K2M") && url.contains("ck_lastname=Berzina"));
+    }
+
+    @Test
+    public void theHomeTripsCheckInCardOpensTheCheckInPage() throws Exception {
+        MainActivity activity = startSignedInEnglish("Home", "Check in now");
+        assertTrue(Screens.root(activity).findByText("Check in now").click());
+        awaitTree(activity, "Text \"Check-in\"");
+        String url = awaitWebViewUrl(activity);
+        assertTrue(url, url.contains("ck_pnr=QX7K2M") && url.contains("ck_lastname=Berzina"));
+    }
+
+    /** The seeded traveller signed in with the app in English, on the tab once it shows the text. */
+    static MainActivity startSignedInEnglish(String tab, String text) throws Exception {
+        ((app.settings.LanguageUpdater) get(org.koin.core.context.GlobalContext.INSTANCE.get(), app.settings.LanguageUpdater.class))
+                .applyLanguage(app.language.AppLanguage.En);
+        return startSignedIn("anna.berzina@mail.example", tab, text);
     }
 }
