@@ -8,6 +8,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Scaffold
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.rememberCoroutineScope
+import app.checkin.ui.TripRouteEmitter
+import app.checkin.ui.ValueMapper
+import app.checkin.ui.WebViewUrlHandler
+import app.checkin.ui2.CheckInScreenKt
+import app.compose2.TokenLauncher
+import app.navigation.actions.ActionLambda
+import uitree.javaComposer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.compose3.MainScreenContent
 import app.compose3.ScaleDownCoroutine
@@ -32,12 +40,9 @@ import androidx.compose.ui.res.stringResource
 import app.boardingpass.BoardingPassState
 import app.boardingpass.UiState
 import app.boardingpass3.BoardingPass
-import app.checkin2.BoardingPass as CheckInBoardingPass
-import app.checkin2.CheckInSegment
 import app.checkin2.Flight
 import app.checkin2.FlightDetailsNavArgs
 import app.checkin2.Trip
-import app.enummap.BoardingPassMapper
 import app.tracking.TrackingMapSource
 import app.web.UrlBuilder
 import app.booking.state.DismissError
@@ -191,10 +196,11 @@ fun RetrieveBookingButton(language: AppLanguage?, onClick: functions.ClickAction
 /**
  * The TripDetails route's screen (io.sentry.T0_2.P in the compiled code): the top bar going back
  * through onBack, and the selected trip of the trips state (selectedTripBookingNr), by its city,
- * flight, date and booking number, its flights (each opening its flight details) and its check-in
- * segments; a segment whose passengers hold
- * boarding passes opens them (BoardingPassMapper's BoardingPasses route) through onNavigate. onEvent,
- * the URL builder and the tracking source are taken as TripDestination gives them.
+ * flight, date and booking number, then each of its flights as the first commit's trip info lists
+ * them (app.navigation.actions.InfoScreen, left out): the flight's card with its check-in
+ * (CheckInScreenKt.CheckInScreen, whose card opens the flight's details, whose check-in opens the
+ * check-in page or the trips' check-in sheet, and whose countdown reloads the trips when it ends),
+ * and the trips' check-in sheet.
  */
 @Composable
 fun TripDetailsScreen(
@@ -218,27 +224,38 @@ fun TripDetailsScreen(
             Text(trip.displayFlightOrigin.orEmpty() + " - " + trip.displayFlightDestination.orEmpty())
             Text(trip.displayFlightDateWithTime.orEmpty())
             Text(trip.bookingNr.orEmpty())
-            // Each flight opens its details (TripRoutes.FlightDetails, as the compiled summary's
-            // ActionLambda kind 0 does), with the trip's booking and the flight's own segments.
+            val onOpen = remember(onNavigate) { functions.OneArgCallback { onNavigate(it) } }
+            val onTrip = remember(onEvent) { Ja.e_2 { onEvent(it) } }
+            val context = LocalContext.current
             for (item in trip.flights) {
                 val flight = item as Flight
                 val args = FlightDetailsNavArgs(trip.pnrToken, trip.bookingNr, flight.originCode, flight.destinationCode,
                     flight.originCity, flight.destinationCity, "", null, flight.segmentIds, null)
-                Card(onClick = { onNavigate(TripRoutes.FlightDetails(args)) }) {
-                    Text(flight.originCode + " - " + flight.destinationCode + " " + flight.flightNumber.orEmpty())
-                }
+                CheckInScreenKt.CheckInScreen(flight, ActionLambda(onOpen, 0, args), ValueMapper(5, onTrip), onOpen,
+                    WebViewUrlHandler(context, urlBuilder, trackingMapSource, onOpen, 2), TripRouteEmitter(11, onTrip),
+                    javaComposer(currentComposer) as T.p_2, 0)
             }
-            val segments = trip.checkInStatus?.segments ?: emptyList<Any?>()
-            for (item in segments) {
-                val segment = item as CheckInSegment
-                Text(segment.title.orEmpty())
-                Text(segment.subtitle.orEmpty())
-                if (segment.checkIns.any { it.state is CheckInBoardingPass }) {
-                    Button(onClick = { onNavigate(BoardingPassMapper.toBoardingPasses(segment, null)) }) {
-                        Text(stringResource(R.string.check_in_card_boarding_pass))
-                    }
-                }
-            }
+            TripCheckInSheet(state, onTrip, onOpen, urlBuilder, trackingMapSource)
         }
+    }
+}
+
+/**
+ * The trips' check-in sheet of the selected segments (TripState.selectedCheckInSegments, while
+ * isCheckSheetOpen), on the Home tab and a trip's details: a check-in opens the check-in page, a
+ * boarding pass its passes (TokenLauncher, which hides the sheet first), and dismissing it closes
+ * it (CloseSheet). The sheet's state and scope outlive the sheet, whose pass is found after it has
+ * closed.
+ */
+@Composable
+fun TripCheckInSheet(state: TripState, onTrip: Ja.e_2, onNavigate: Ja.e_2, urlBuilder: UrlBuilder, trackingMapSource: TrackingMapSource) {
+    val composer = javaComposer(currentComposer) as T.p_2
+    val sheetState = P.t1_2.f(6, 2, composer)
+    val scope = ab.c_2(rememberCoroutineScope().coroutineContext)
+    val segments = state.selectedCheckInSegments
+    if (state.isCheckSheetOpen && segments != null) {
+        io.sentry.android.core.internal.util.h_2.d(sheetState, segments, TripRouteEmitter(8, onTrip),
+            WebViewUrlHandler(LocalContext.current, urlBuilder, trackingMapSource, onNavigate, 0),
+            TokenLauncher(scope, sheetState, onTrip, state, onNavigate, 1), composer, 0)
     }
 }

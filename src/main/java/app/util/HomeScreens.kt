@@ -12,7 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import app.destination2.Destination
 import app.destinations.FlightSearchAction
@@ -24,10 +23,8 @@ import app.profile2.DestinationSearchEvent
 import app.searchfield.DestinationField
 import app.searchfield.OriginField
 import app.booking.state.TripState
+import app.navigation.TripCheckInSheet
 import app.compose2.ScreenContent
-import app.checkin.ui.TripRouteEmitter
-import app.checkin.ui.WebViewUrlHandler
-import app.compose2.TokenLauncher
 import app.flightsearch.ExtraOffersLazyBuilder
 import app.flightsearch.FlightSearchScreensKt
 import app.language.BurgerMenuState
@@ -105,19 +102,7 @@ private fun HomeTab(
             ScreenContent(trip, home, main, onTrip, onAction, Ja.e_2 { onBottomNavigate(it) }, urlBuilder, tracking, Ja.e_2 { onHomeEvent(it) })
                 .invoke(this)
         }
-        // The trips' check-in sheet of the selected segments: a check-in opens the check-in page, a
-        // boarding pass its passes (TokenLauncher, which hides the sheet first), and dismissing it
-        // closes it (CloseSheet). The sheet's state and scope outlive the sheet, whose pass is found
-        // after it has closed.
-        val composer = javaComposer(currentComposer) as T.p_2
-        val sheetState = P.t1_2.f(6, 2, composer)
-        val scope = ab.c_2(rememberCoroutineScope().coroutineContext)
-        val segments = trip.selectedCheckInSegments
-        if (trip.isCheckSheetOpen && segments != null) {
-            io.sentry.android.core.internal.util.h_2.d(sheetState, segments, TripRouteEmitter(8, onTrip),
-                WebViewUrlHandler(LocalContext.current, urlBuilder, tracking, onAction, 0),
-                TokenLauncher(scope, sheetState, onTrip, trip, onAction, 1), composer, 0)
-        }
+        TripCheckInSheet(trip, onTrip, onAction, urlBuilder, tracking)
     }
 }
 

@@ -80,7 +80,7 @@ public class AppStartTest extends AppTestBase {
         String home = signedInTab("Home", "Amsterdam");
         assertTrue(home, home.contains("Anna") && home.contains("Riga - Amsterdam, OB617"));
         assertTrue(Screens.root(lastActivity).findByText("Amsterdam").click());
-        String tree = awaitTree(lastActivity, "Riga (RIX) - Amsterdam (AMS)");
+        String tree = awaitTree(lastActivity, "Text \"OB617\"");
         assertTrue(tree, tree.contains("QX7K2M"));
     }
 
@@ -146,11 +146,11 @@ public class AppStartTest extends AppTestBase {
         signedInTab("My trips", "Details");
         MainActivity activity = lastActivity;
         assertTrue(Screens.root(activity).findByText("Details").click());
-        String tree = awaitTree(activity, "Riga (RIX) - Amsterdam (AMS)");
-        assertTrue(tree, tree.contains("Riga (RIX) - Amsterdam (AMS)"));
-        assertTrue(tree, tree.contains("OB617"));
+        // Each flight's card: its times, airports and length.
+        String tree = awaitTree(activity, "Text \"OB617\"");
+        assertTrue(tree, tree.contains("\"07:05\"") && tree.contains("\"RIX\"") && tree.contains("\"AMS\"") && tree.contains("2h 40m"));
         // The outbound flight opens its flight details, with the check-in's tabs.
-        assertTrue(Screens.root(activity).findByText("RIX - AMS OB617").click());
+        assertTrue(Screens.root(activity).findByText("OB617").click());
         String details = awaitTree(activity, "Overview");
         assertTrue(details, details.contains("Riga") && details.contains("Amsterdam"));
         // Its Baggage tab turns the pager to the baggage page.

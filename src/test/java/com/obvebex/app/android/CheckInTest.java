@@ -21,8 +21,8 @@ public class CheckInTest extends AppTestBase {
     public void anOpenCheckInOpensTheCheckInPageForTheBooking() throws Exception {
         MainActivity activity = startSignedInEnglish("My trips", "Details");
         assertTrue(Screens.root(activity).findByText("Details").click());
-        awaitTree(activity, "AMS - RIX OB618");
-        assertTrue(Screens.root(activity).findByText("AMS - RIX OB618").click());
+        awaitTree(activity, "Text \"OB618\"");
+        assertTrue(Screens.root(activity).findByText("OB618").click());
         // The flight's check-in status row: open.
         awaitTree(activity, "Check-in is open");
         assertTrue(Screens.root(activity).findByText("Check-in is open").click());
