@@ -3,15 +3,20 @@ package items;
 import java.util.List;
 
 import app.checkin2.Trip;
+import app.compose2.ClickCallback;
+import app.compose2.SegmentsCallback;
 import app.compose2.TripDetailsNavigation;
+import app.compose2.WebViewNavigator;
 import app.tracking.TrackingMapSource;
 import app.web.UrlBuilder;
 
 /**
  * Content for each index of $trips in the trips list (booking.ui.ScreenContent's items). h
  * receives the item scope, the index, the composer and the flags, matching the 4 passed to super.
- * Each trip is drawn as its card, which opens the trip's details (TripDetailsNavigation: the trip's
- * booking number to $onAction, then the TripDetails route to $onNavigate).
+ * Each trip is drawn as the home row's trip card (io.sentry.T0_2.N, as app.compose2.NortaVexRowItems
+ * calls it, with the same callbacks): it opens the trip's details (TripDetailsNavigation: the trip's
+ * booking number to $onAction, then the TripDetails route to $onNavigate) and shows its check-in,
+ * whose sheet and its closing go to $onAction and whose pages to $onNavigate.
  */
 public final class ItemContentLambda extends Ka.m_2 implements Ja.i {
     public final int kind;
@@ -49,7 +54,8 @@ public final class ItemContentLambda extends Ka.m_2 implements Ja.i {
         }
         Ja.a_2 onClick = (Ja.a_2) cachedClick;
         composer.p(false);
-        app.navigation.TripScreens.TripCard(trip, onClick, composer, 0);
+        io.sentry.T0_2.N(f0.l_2.a, trip, 4, this.$urlBuilder, this.$trackingMapSource, onClick, new SegmentsCallback(0, onAction), onNavigate,
+                new WebViewNavigator(this.$urlBuilder, onNavigate, 0), new ClickCallback(0, onAction), composer, 384, 0);
         return va.B_2.a;
     }
 }

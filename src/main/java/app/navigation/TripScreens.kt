@@ -24,7 +24,6 @@ import app.ui.ScreenCallbacks
 import com.obvebex.app.android.MainActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -150,22 +149,6 @@ fun BookingScreen(state: BoardingPassState, onEvent: (Any?) -> Any?, onBack: Ja.
     Scaffold { padding ->
         MainScreenContent(lifecycleOwner, activity, back, state, pagerState, context, onItemClick, scroll, brightness, sharedUri, titleState)
             .invoke(padding, T.p_2.of(currentComposer), 0)
-    }
-}
-
-/**
- * A trip's card in My trips' list (items.ItemContentLambda), in its plainest form: the trip's city, its
- * flight's origin and destination, date and booking number; the card and its details text open the
- * trip's details through onClick (TripDetailsNavigation).
- */
-@Composable
-fun TripCard(trip: Trip, onClick: Ja.a_2) {
-    Card(onClick = { onClick.invoke() }) {
-        Text(trip.city.orEmpty())
-        Text(trip.displayFlightOrigin.orEmpty() + " - " + trip.displayFlightDestination.orEmpty())
-        Text(trip.displayFlightDateWithTime.orEmpty())
-        Text(trip.bookingNr.orEmpty())
-        Text(stringResource(R.string.trip_card_details))
     }
 }
 

@@ -69,10 +69,9 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void mySignedInTripsListTheAccountsBooking() throws Exception {
-        String tree = signedInTab("My trips", "QX7K2M");
+        String tree = signedInTab("My trips", "Riga - Amsterdam, OB617");
         // The seeded account's booking: Riga to Amsterdam.
-        assertTrue(tree, tree.contains("QX7K2M"));
-        assertTrue(tree, tree.contains("Riga - Amsterdam"));
+        assertTrue(tree, tree.contains("Amsterdam"));
     }
 
     @Test
@@ -99,7 +98,7 @@ public class AppStartTest extends AppTestBase {
         assertTrue(tree, tree.contains("Booking LT4P9Z added") && tree.contains("Vilnius - Riga"));
         assertTrue(Screens.root(activity).findByText("Got it").click());
         String closed = await(() -> Screens.print(activity), printed -> !printed.contains("Booking LT4P9Z added"));
-        assertTrue(closed, closed.contains("LT4P9Z") && !closed.contains("Booking LT4P9Z added"));
+        assertTrue(closed, closed.contains("Vilnius - Riga") && !closed.contains("Booking LT4P9Z added"));
     }
 
     @Test
@@ -366,9 +365,8 @@ public class AppStartTest extends AppTestBase {
 
     /** Martin's checked-in trip's boarding pass screen. */
     private static MainActivity boardingPass() throws Exception {
-        MainActivity activity = startSignedIn("martin.weber@mail.example", "My trips", "MW5R1T");
-        assertTrue(Screens.root(activity).findByText("Details").click());
-        awaitTree(activity, "Boarding pass");
+        // The checked-in trip's card in My trips opens its boarding pass.
+        MainActivity activity = startSignedIn("martin.weber@mail.example", "My trips", "Boarding pass");
         assertTrue(Screens.root(activity).findByText("Boarding pass").click());
         awaitTree(activity, "2C");
         return activity;
@@ -376,7 +374,7 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void theConnectionCardShowsOnlyWhileTheNetworkIsLost() throws Exception {
-        String online = signedInTab("My trips", "QX7K2M");
+        String online = signedInTab("My trips", "Amsterdam");
         assertFalse(online, online.contains("LoadingCard"));
         android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
                 .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
