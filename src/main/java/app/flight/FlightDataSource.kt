@@ -8,6 +8,7 @@ import app.auth.result.SuccessResult
 import app.checkin.CheckInStatusResolver
 import app.trip.dto.FlightDto
 import app.trip.dto.PnrSegment
+import app.trip.util.timeline
 import app.web.LanguageProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,8 +18,8 @@ import kotlinx.coroutines.launch
 
 /**
  * View model of the flight details screen (FlightDetailsDestination): loads the booking of a trip
- * by its token and keeps the check-in status of the selected segments, the booking number, the
- * main passenger's last name and the two sheets.
+ * by its token and keeps the timeline and the check-in status of the selected segments, the booking
+ * number, the main passenger's last name and the two sheets.
  */
 internal class FlightDataSource(
     private val flightService: FlightService,
@@ -59,7 +60,8 @@ internal class FlightDataSource(
          */
         @JvmStatic
         suspend fun load(source: FlightDataSource, pnrToken: String, selectedSegments: List<*>) {
-            source.flightService.flightByToken(pnrToken, source.languageProvider.resolveLanguage()).collect { result ->
+            val language = source.languageProvider.resolveLanguage()
+            source.flightService.flightByToken(pnrToken, language).collect { result ->
                 when (result) {
                     DataResultLoading -> source.internalState.update {
                         FlightState.`copy$default`(it, null, null, null, null, false, false, null, null, null, null, null, true, null, 8191 and (2048 or 4096).inv())
@@ -73,10 +75,11 @@ internal class FlightDataSource(
                         @Suppress("UNCHECKED_CAST")
                         val segments = (booking.segments as List<PnrSegment>).filter { it.id in selectedSegments }
                         val status = source.statusResolver.determineCheckInResult(segments, booking)
+                        val overview = FlightOverviewState(emptyList<Any?>(), timeline(segments, status, language), false)
                         source.internalState.update {
                             FlightState.`copy$default`(
-                                it, null, null, null, null, false, false, status.segments, status, flight.pnrRl, flight.surname,
-                                null, false, null, 8191 and (64 or 128 or 256 or 512 or 2048 or 4096).inv(),
+                                it, overview, null, null, null, false, false, status.segments, status, flight.pnrRl, flight.surname,
+                                null, false, null, 8191 and (1 or 64 or 128 or 256 or 512 or 2048 or 4096).inv(),
                             )
                         }
                     }

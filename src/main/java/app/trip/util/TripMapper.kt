@@ -1,10 +1,19 @@
 package app.trip.util
 
+import app.checkin2.Arrival
+import app.checkin2.CheckInStatus
+import app.checkin2.Date2
+import app.checkin2.DateChange
+import app.checkin2.Departure
 import app.checkin2.Duration
 import app.checkin2.Flight
+import app.checkin2.Layover
 import app.checkin2.MinuteFormat
+import app.checkin2.SegmentTrip
+import app.checkin2.TimelineItem
 import app.checkin2.Transfer
 import app.checkin2.Trip
+import app.checkin2.TripSegmentType
 import app.checkin2.Unknown
 import app.core.AppDispatcher
 import app.language.AppLanguage
@@ -259,6 +268,36 @@ private fun toFlight(legs: List<Leg>, now: java.time.Instant, locale: Locale): F
         first.depart,
     )
 }
+
+/**
+ * The timeline of a flight's [segments] as the flight details' overview lists it: the day it leaves,
+ * then for each segment its departure (the city, the airport, the time, the time to be at the gate
+ * and the flight's check-in [status]), the flight (its length, number, cabin, aircraft, carrier and
+ * the partner that operates it), a date marker where it lands on a later day, and its arrival, with
+ * the layover before the next segment.
+ */
+fun timeline(segments: List<PnrSegment>, status: CheckInStatus, language: AppLanguage): List<TimelineItem> {
+    val locale = Locale(language.name.lowercase(Locale.ROOT))
+    val items = mutableListOf<TimelineItem>()
+    segments.forEachIndexed { index, segment ->
+        if (index == 0) items += Date2(format(segment.depart, "d MMM, yyyy", locale))
+        items += Departure(segment.origDescription ?: segment.orig, segment.orig, format(segment.depart, "HH:mm", locale),
+            segment.beAtGate ?: "", status)
+        items += SegmentTrip(duration(segment.flightDurationInMinutes ?: 0), "${segment.carrier}${segment.flightNumber}",
+            segment.serviceLevel == "business", segment.aircraftTypeDescription ?: "", segment.carrier, segment.operatedByDescription,
+            TripSegmentType.Flight)
+        val days = java.time.temporal.ChronoUnit.DAYS.between(LocalDateTime.parse(segment.depart).toLocalDate(),
+            LocalDateTime.parse(segment.arrival).toLocalDate()).toInt()
+        if (days > 0) items += DateChange(format(segment.arrival, "d MMM, yyyy", locale), days)
+        items += Arrival(segment.destDescription ?: segment.dest, segment.dest, format(segment.arrival, "HH:mm", locale))
+        segments.getOrNull(index + 1)?.let { next ->
+            items += Layover(duration(java.time.Duration.between(utc(segment.arrivalUtc), utc(next.departUtc)).toMinutes().toInt()))
+        }
+    }
+    return items
+}
+
+private fun duration(minutes: Int) = Duration(minutes / 60, minutes % 60, MinuteFormat.Long)
 
 private fun utc(text: String): java.time.Instant = LocalDateTime.parse(text).toInstant(ZoneOffset.UTC)
 

@@ -116,6 +116,21 @@ public class AppStartTest extends AppTestBase {
         org.junit.Assert.assertEquals("10077812", number);
     }
 
+    @Test
+    public void aConnectingFlightsTimelineShowsTheLayoverBetweenItsFlights() throws Exception {
+        MainActivity activity = startSignedIn("jonas.kazlauskas@mail.example", "My trips", "Find your booking");
+        findBooking(activity, "LT4P9Z", "Kazlauskas");
+        // The trip's card (an earlier test of the class may have made it one of the account's trips).
+        awaitTree(activity, "Text \"Oslo\"");
+        assertTrue(Screens.root(activity).findByText("Oslo").click());
+        // The flight from Vilnius to Oslo through Riga.
+        awaitTree(activity, "Text \"Vilnius\"");
+        assertTrue(Screens.root(activity).findByText("Vilnius").click());
+        String timeline = awaitTree(activity, "OB451");
+        assertTrue(timeline, timeline.contains("OB302") && timeline.contains("1h 35m layover")
+                && timeline.indexOf("OB302") < timeline.indexOf("1h 35m layover") && timeline.indexOf("1h 35m layover") < timeline.indexOf("OB451"));
+    }
+
     /** The find-your-booking form, opened from My trips unless it shows. */
     private static MainActivity openBookingForm(MainActivity activity) throws Exception {
         if (Screens.root(activity).findByTag("booking_nr_input") == null) {
@@ -150,8 +165,10 @@ public class AppStartTest extends AppTestBase {
         assertTrue(tree, tree.contains("\"07:05\"") && tree.contains("\"RIX\"") && tree.contains("\"AMS\"") && tree.contains("2h 40m"));
         // The outbound flight opens its flight details, with the check-in's tabs.
         assertTrue(Screens.root(activity).findByText("OB617").click());
-        String details = awaitTree(activity, "Overview");
-        assertTrue(details, details.contains("Riga") && details.contains("Amsterdam"));
+        // Its overview lists the flight's timeline: the departure with the time to be at the gate, the flight, the arrival.
+        String details = awaitTree(activity, "Text \"Arrival\"");
+        assertTrue(details, details.contains("Text \"Departure\"") && details.contains("At the gate by 06:45")
+                && details.contains("Economy, Airbus A220-300") && details.contains("\"08:45\""));
         // Its Baggage tab turns the pager to the baggage page.
         assertTrue(Screens.root(activity).findByText("Baggage").click());
         String baggage = awaitTree(activity, "Baggage allowance");
