@@ -8,6 +8,7 @@ import app.auth.result.SuccessResult
 import app.checkin.CheckInStatusResolver
 import app.trip.dto.FlightDto
 import app.trip.dto.PnrSegment
+import app.trip.util.baggage
 import app.trip.util.timeline
 import app.web.LanguageProvider
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 
 /**
  * View model of the flight details screen (FlightDetailsDestination): loads the booking of a trip
- * by its token and keeps the timeline and the check-in status of the selected segments, the booking
+ * by its token and keeps the timeline, the baggage and the check-in status of the selected segments, the booking
  * number, the main passenger's last name and the two sheets.
  */
 internal class FlightDataSource(
@@ -76,10 +77,11 @@ internal class FlightDataSource(
                         val segments = (booking.segments as List<PnrSegment>).filter { it.id in selectedSegments }
                         val status = source.statusResolver.determineCheckInResult(segments, booking)
                         val overview = FlightOverviewState(emptyList<Any?>(), timeline(segments, status, language), false)
+                        val baggage = FlightBaggageState(emptyList<Any?>(), baggage(booking, segments), emptyList<Any?>())
                         source.internalState.update {
                             FlightState.`copy$default`(
-                                it, overview, null, null, null, false, false, status.segments, status, flight.pnrRl, flight.surname,
-                                null, false, null, 8191 and (1 or 64 or 128 or 256 or 512 or 2048 or 4096).inv(),
+                                it, overview, baggage, null, null, false, false, status.segments, status, flight.pnrRl, flight.surname,
+                                null, false, null, 8191 and (1 or 2 or 64 or 128 or 256 or 512 or 2048 or 4096).inv(),
                             )
                         }
                     }

@@ -1,5 +1,8 @@
 package app.trip.util
 
+import app.booking.model.Baggage
+import app.booking.model.BaggageOption
+import app.booking.model.PassengerBaggage
 import app.checkin2.Arrival
 import app.checkin2.CheckInStatus
 import app.checkin2.Date2
@@ -22,7 +25,10 @@ import app.trip.dto.Direction
 import app.trip.dto.FlightDto
 import app.trip.dto.PaymentPending
 import app.trip.dto.PnrDirection
+import app.trip.dto.AllowedCabinBaggage
+import app.trip.dto.AllowedCheckedBaggage
 import app.trip.dto.PnrDto
+import app.trip.dto.PnrPassenger
 import app.trip.dto.PnrSegment
 import app.trip.dto.RetrieveBookingDto
 import app.trip.dto.ScheduleChange
@@ -30,6 +36,8 @@ import app.trip.dto.Segment
 import app.trip.dto.TripDto
 import app.storage.PnrStore
 import app.web.AppContext
+import io.sentry.buildFlightRequest
+import meal.MealStatus
 import java.net.URLEncoder
 import java.time.LocalDateTime
 import java.time.ZoneOffset
@@ -295,6 +303,25 @@ fun timeline(segments: List<PnrSegment>, status: CheckInStatus, language: AppLan
         }
     }
     return items
+}
+
+/**
+ * Each passenger's baggage allowance on the first of a flight's [segments] as the flight details'
+ * Baggage page lists it: their cabin bags (with the weight that the booking gives) and checked bags,
+ * each with how many; passengers without any are left out.
+ */
+@Suppress("UNCHECKED_CAST")
+fun baggage(booking: PnrDto, segments: List<PnrSegment>): List<PassengerBaggage> {
+    val segmentId = segments.firstOrNull()?.id ?: return emptyList()
+    return (booking.passengers as List<PnrPassenger>).mapNotNull { passenger ->
+        val cabin = (booking.allowedCabinBaggage as List<AllowedCabinBaggage>)
+            .filter { it.passengerId == passenger.id && it.segmentId == segmentId }
+            .map { Baggage(BaggageOption.CabinBag, null, it.unitWeight?.toString(), null, null, it.baggageAllowance, MealStatus.Confirmed, 0) }
+        val checked = (booking.allowedCheckedBaggage as List<AllowedCheckedBaggage>)
+            .filter { it.passengerId == passenger.id && it.segmentId == segmentId }
+            .map { Baggage(BaggageOption.CheckedBag, null, null, null, null, it.baggageAllowance, MealStatus.Confirmed, 0) }
+        (cabin + checked).takeIf { it.isNotEmpty() }?.let { PassengerBaggage(passenger.buildFlightRequest(), ArrayList(it)) }
+    }
 }
 
 private fun duration(minutes: Int) = Duration(minutes / 60, minutes % 60, MinuteFormat.Long)

@@ -169,10 +169,12 @@ public class AppStartTest extends AppTestBase {
         String details = awaitTree(activity, "Text \"Arrival\"");
         assertTrue(details, details.contains("Text \"Departure\"") && details.contains("At the gate by 06:45")
                 && details.contains("Economy, Airbus A220-300") && details.contains("\"08:45\""));
-        // Its Baggage tab turns the pager to the baggage page.
+        // Its Baggage tab turns the pager to the baggage page: each traveller's allowance, Anna's with a checked bag.
         assertTrue(Screens.root(activity).findByText("Baggage").click());
-        String baggage = awaitTree(activity, "Baggage allowance");
-        assertTrue(baggage, baggage.contains("Baggage allowance"));
+        String baggage = awaitTree(activity, "Peteris Berzins");
+        String anna = baggage.substring(baggage.indexOf("Anna Berzina"), baggage.indexOf("Peteris Berzins"));
+        assertTrue(baggage, anna.contains("1x CabinBag") && anna.contains("\"8 kg\"") && anna.contains("1x CheckedBag")
+                && !baggage.substring(baggage.indexOf("Peteris Berzins")).contains("CheckedBag"));
     }
 
     @Test
