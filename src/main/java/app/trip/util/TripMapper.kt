@@ -266,7 +266,7 @@ private fun toFlight(legs: List<Leg>, now: java.time.Instant, locale: Locale): F
         format(first.depart, "d MMM, yyyy", locale),
         format(first.depart, "HH:mm", locale),
         format(last.arrival, "HH:mm", locale),
-        Duration(minutes / 60, minutes % 60, MinuteFormat.Long),
+        duration(minutes),
         "${first.carrier}${first.flightNumber}",
         legs.map { it.carrier }.distinct(),
         Unknown.DEFAULT,
