@@ -239,8 +239,8 @@ public abstract class T0_2 {
     }
 
     /**
-     * A trip's card in the home's trips row (app.compose2.NortaVexRowItems; app.checkin3.ContentWrapperLambda
-     * replays it). Its body is nowhere in the tree: the plainest form of what its arguments reach, the
+     * A trip's card in the trips lists (the home's row, app.compose2.NortaVexRowItems, and My trips,
+     * items.ItemContentLambda; app.checkin3.ContentWrapperLambda replays it). Its body is nowhere in the tree: the plainest form of what its arguments reach, the
      * trip's card (TripCardsKt.TripListItem), whose click opens the web page of a trip with a schedule
      * change or a pending payment (NavigationEffect's trip kind, through onOpenWeb) and else the trip's
      * details (onCardClick), and under it the trip's check-in section
