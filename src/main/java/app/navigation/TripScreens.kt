@@ -40,7 +40,6 @@ import app.boardingpass.BoardingPassState
 import app.boardingpass.UiState
 import app.boardingpass3.BoardingPass
 import app.checkin2.Flight
-import app.checkin2.FlightDetailsNavArgs
 import app.checkin2.Trip
 import app.tracking.TrackingMapSource
 import app.web.UrlBuilder
@@ -212,8 +211,7 @@ fun TripDetailsScreen(
             val context = LocalContext.current
             for (item in trip.flights) {
                 val flight = item as Flight
-                val args = FlightDetailsNavArgs(trip.pnrToken, trip.bookingNr, flight.originCode, flight.destinationCode,
-                    flight.originCity, flight.destinationCity, "", null, flight.segmentIds, null)
+                val args = Fb.buildFlightDetailsArgs(flight, trip.pnrToken, trip.bookingNr, context, 0)
                 CheckInScreenKt.CheckInScreen(flight, ActionLambda(onOpen, 0, args), ValueMapper(5, onTrip), onOpen,
                     WebViewUrlHandler(context, urlBuilder, trackingMapSource, onOpen, 2), TripRouteEmitter(11, onTrip),
                     javaComposer(currentComposer) as T.p_2, 0)
