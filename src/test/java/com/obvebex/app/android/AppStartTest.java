@@ -439,11 +439,6 @@ public class AppStartTest extends AppTestBase {
     }
 
     /** English applied, as the onboarding's language choice applies it: this stores its destinations and countries. */
-    private static void applyLanguage() {
-        ((app.settings.LanguageUpdater) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
-                app.settings.LanguageUpdater.class)).applyLanguage(app.language.AppLanguage.En);
-    }
-
     @Test
     public void theMenusSupportPageListsHelpAndContacts() throws Exception {
         MainActivity activity = openMenu();

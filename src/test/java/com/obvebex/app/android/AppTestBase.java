@@ -128,6 +128,18 @@ public abstract class AppTestBase {
         return allOfKind(activity, kind).get(0);
     }
 
+    /** The app's language set to English, as the language picker sets it. */
+    protected static void applyLanguage() {
+        ((app.settings.LanguageUpdater) get(GlobalContext.INSTANCE.get(), app.settings.LanguageUpdater.class))
+                .applyLanguage(app.language.AppLanguage.En);
+    }
+
+    /** The seeded traveller signed in with the app in English, on the tab once it shows the text. */
+    protected static MainActivity startSignedInEnglish(String tab, String text) throws Exception {
+        applyLanguage();
+        return startSignedIn("anna.berzina@mail.example", tab, text);
+    }
+
     /** A signed-in start with the burger menu open on My trips. */
     protected static MainActivity openMenu() throws Exception {
         MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");

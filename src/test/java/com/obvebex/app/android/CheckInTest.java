@@ -40,11 +40,4 @@ public class CheckInTest extends AppTestBase {
         String url = awaitWebViewUrl(activity);
         assertTrue(url, url.contains("ck_pnr=QX7K2M") && url.contains("ck_lastname=Berzina"));
     }
-
-    /** The seeded traveller signed in with the app in English, on the tab once it shows the text. */
-    static MainActivity startSignedInEnglish(String tab, String text) throws Exception {
-        ((app.settings.LanguageUpdater) get(org.koin.core.context.GlobalContext.INSTANCE.get(), app.settings.LanguageUpdater.class))
-                .applyLanguage(app.language.AppLanguage.En);
-        return startSignedIn("anna.berzina@mail.example", tab, text);
-    }
 }

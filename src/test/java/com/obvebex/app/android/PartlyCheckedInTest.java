@@ -24,7 +24,7 @@ public class PartlyCheckedInTest extends AppTestBase {
 
     @Test
     public void theHomeTripsCheckInSheetOpensACheckedInTravellersBoardingPass() throws Exception {
-        MainActivity activity = CheckInTest.startSignedInEnglish("Home", "More about check-in");
+        MainActivity activity = startSignedInEnglish("Home", "More about check-in");
         assertTrue(Screens.root(activity).findByText("More about check-in").click());
         // The sheet: the checked-in traveller's boarding pass, the other's check-in.
         String sheet = awaitTree(activity, "Check in now");

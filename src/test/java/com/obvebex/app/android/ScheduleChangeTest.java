@@ -20,7 +20,7 @@ public class ScheduleChangeTest extends AppTestBase {
     @Test
     public void theHomeTripsChangeButtonOpensItsSelfServicePage() throws Exception {
         // The trip's card shows the change's button in place of its check-in.
-        MainActivity activity = CheckInTest.startSignedInEnglish("Home", "See the changes to your trip");
+        MainActivity activity = startSignedInEnglish("Home", "See the changes to your trip");
         assertTrue(Screens.root(activity).findByText("See the changes to your trip").click());
         awaitTree(activity, "Text \"Schedule change\"");
         String url = awaitWebViewUrl(activity);
