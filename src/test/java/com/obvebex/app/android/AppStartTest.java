@@ -585,7 +585,7 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void theClubsAboutPageListsThePartners() throws Exception {
         // All partners (the club state names no country), in the app's language.
-        String tree = clubPage("Contact", "Earn 5 points per euro at Nordlys Hotels");
+        String tree = clubPage("About club", "Earn 5 points per euro at Nordlys Hotels");
         assertTrue(tree, tree.contains("Airport taxi in Frankfurt: 150 points"));
     }
 
