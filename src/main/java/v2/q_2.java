@@ -35,10 +35,12 @@ public final class q_2 {
     }
 
     /**
-     * The app's transaction row that R8 merged here (ContextFunction kind 1): the transaction shown by
-     * its id, as the my-points list (app.ui.ResetEvent) shows it.
+     * The app's transaction row that R8 merged here (ContextFunction kind 1 restarts it), each item of
+     * the my-points list (app.ui.ResetEvent): the transaction's description, date and points.
      */
     public static void o(e5.a_2 transaction, T.p_2 composer, int changed) {
-        uitree.Texts.text(transaction.a, f0.l_2.a, composer);
+        uitree.Texts.text(transaction.description, f0.l_2.a, composer);
+        uitree.Texts.text(transaction.date, f0.l_2.a, composer);
+        uitree.Texts.text(String.valueOf(transaction.points), f0.l_2.a, composer);
     }
 }

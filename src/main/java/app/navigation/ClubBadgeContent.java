@@ -13,7 +13,7 @@ import runtime.Composer;
 
 /**
  * Badge slot of a bottom tab's badged box. It draws a badge only while showClubBadge is set and
- * the tab test passes, and otherwise the slot stays empty.
+ * the tab is the Club tab, and otherwise the slot stays empty.
  */
 public final class ClubBadgeContent implements ComposeFunction3 {
 
@@ -41,7 +41,7 @@ public final class ClubBadgeContent implements ComposeFunction3 {
 
             if (showClubBadge) {
                 KotlinClass f = KotlinClasses.forClass(BottomTabRoute.Club.class);
-                if (selectedTab.equals(f)) {
+                if (KotlinClasses.forClass(selectedTab.getClass()).equals(f)) {
                     Badges.badge(null, Colors.fromArgb(4292489778L),
                             0L, BadgeComposables.emptyBadgeContent, composer,
                             3120);

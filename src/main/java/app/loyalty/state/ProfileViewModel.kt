@@ -211,6 +211,9 @@ class ProfileViewModel(
                 hasWhatsAppSupport = level == LoyaltyLevel.Vip,
                 isVip = level == LoyaltyLevel.Vip,
                 shouldShowLoyaltyInfo = level != LoyaltyLevel.Basic,
+                // The Club tab's badge: points expire this month (the left-out reducer's rule, which also keeps
+                // it hidden for the rest of a month once dismissed; nothing in the app dismisses it).
+                showBadge = loyaltyData.pointsExpCurrentMonth > 0,
                 isLoading = false,
                 isRefreshing = false,
                 didInitialLoad = true,

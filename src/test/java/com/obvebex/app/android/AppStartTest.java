@@ -188,6 +188,9 @@ public class AppStartTest extends AppTestBase {
         assertTrue(tree, tree.contains("27 / 60"));
         String levels = allOfKind(lastActivity, "LazyRow").get(0).print();
         assertTrue(levels, levels.contains("\"Executive\"\n  Text \"25\"") && levels.contains("\"Vip\"\n  Text \"60\""));
+        // Points expire this month: the Club tab, and only it, carries the badge.
+        java.util.List<uitree.UiNode> tabs = allOfKind(lastActivity, "NavigationBarItem");
+        assertTrue(tabs.get(3).print(), tabs.get(3).print().contains("  Badge\n") && !tabs.get(0).print().contains("  Badge\n"));
     }
 
     @Test
@@ -607,9 +610,9 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void theClubsMyPointsPageShowsTheBalanceAndTheTransactions() throws Exception {
-        // The seeded account's transactions (the list shows each by its id), below its own points.
-        String tree = clubPage("My points", "tx-1004");
-        assertTrue(tree, tree.contains("tx-1001") && tree.contains("12450") && !tree.contains("Manage household"));
+        // The seeded account's transactions, each with its description and points, below its own points.
+        String tree = clubPage("My points", "Seat upgrade paid with points");
+        assertTrue(tree, tree.contains("Flight RIX-CPH") && tree.contains("-1500") && tree.contains("12450") && !tree.contains("Manage household"));
     }
 
     @Test

@@ -25,7 +25,7 @@ public class InsiderPushTest extends com.obvebex.app.android.AppTestBase {
         push.putString("data", "{\"open\":\"clubPointsHistory\"}");
         Robolectric.setupService(InsiderFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
         // The app handles an opened push after 250 ms, once the club's data has loaded.
-        String tree = awaitTreeAsTimePasses(activity, "tx-1004");
-        assertTrue(tree, tree.contains("12450") && tree.contains("tx-1001"));
+        String tree = awaitTreeAsTimePasses(activity, "Seat upgrade paid with points");
+        assertTrue(tree, tree.contains("12450") && tree.contains("Flight RIX-CPH"));
     }
 }
