@@ -202,6 +202,8 @@ class ProfileViewModel(
                 householdId = loyaltyData.householdId,
                 canRedeemHouseholdBalance = loyaltyData.isHouseholdBalanceRedeemable == true,
                 pointsExpiringCurrentMonth = loyaltyData.pointsExpCurrentMonth,
+                // The status card's "valid until" row (the left-out reducer's rule).
+                expiryDate = loyaltyData.statusExpDate?.let { fb.r_2.a(it) },
                 flightCount = flightCount,
                 flightsRequired = goal.first,
                 loyaltyGoalType = goal.second,

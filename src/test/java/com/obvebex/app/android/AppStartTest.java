@@ -186,6 +186,9 @@ public class AppStartTest extends AppTestBase {
         // The status card: 27 of the 60 flights that reach Vip; the levels: an Executive member keeps the level with
         // 25 flights and reaches Vip with 60.
         assertTrue(tree, tree.contains("27 / 60"));
+        // The status is valid until the seeded date, 190 days from today.
+        String validUntil = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(190).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH));
+        assertTrue(tree, tree.contains("Valid until " + validUntil));
         String levels = allOfKind(lastActivity, "LazyRow").get(0).print();
         assertTrue(levels, levels.contains("\"Executive\"\n  Text \"25\"") && levels.contains("\"Vip\"\n  Text \"60\""));
         // Points expire this month: the Club tab, and only it, carries the badge.
