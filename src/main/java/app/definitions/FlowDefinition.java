@@ -43,7 +43,8 @@ public final class FlowDefinition implements Ja.g_2 {
                 return new app.loyalty.state.ProfileViewModel((app.club.ClubRepository) scope.get(x_2.a(app.club.ClubRepository.class)),
                         (app.club.api.ClubApi) scope.get(x_2.a(app.club.api.ClubApi.class)),
                         (offers.OfferRepository) scope.get(x_2.a(offers.OfferRepository.class)),
-                        (app.settings.SettingsFlowProvider) scope.get(x_2.a(app.settings.SettingsFlowProvider.class)));
+                        (app.settings.SettingsFlowProvider) scope.get(x_2.a(app.settings.SettingsFlowProvider.class)),
+                        (app.web.AppContext) scope.get(x_2.a(app.web.AppContext.class)));
             case 14:
                 // TrackingMapProvider (kind 15) is the one TrackingMapSource, so both registrations give its instance.
                 return scope.get(x_2.a(app.tracking.TrackingMapProvider.class));

@@ -20,6 +20,8 @@ import app.club.dto.LoyaltyLevelDto
 import app.club.dto.PartnersResponseDto
 import app.language.AppLanguage
 import app.settings.SettingsFlowProvider
+import app.trip.util.formatLocalTime
+import app.web.AppContext
 import brivaria.PartnersArgs
 import com.obvebex.app.core.presentation.model.OfferBlockMapperKt
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,6 +31,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
 import offers.LoyaltyOffersFetch
 import offers.OfferRepository
 import offers.dto.OffersStoryBlockResponse
@@ -43,6 +51,7 @@ class ProfileViewModel(
     private val clubApi: ClubApi,
     private val offerRepository: OfferRepository,
     private val settings: SettingsFlowProvider,
+    private val clock: AppContext,
 ) : Y_2() {
     // The Java collectors (DataResultCollector) update the state under the field name uiState; the
     // screens read the derived flow through getUiState().
@@ -202,6 +211,7 @@ class ProfileViewModel(
                 householdId = loyaltyData.householdId,
                 canRedeemHouseholdBalance = loyaltyData.isHouseholdBalanceRedeemable == true,
                 pointsExpiringCurrentMonth = loyaltyData.pointsExpCurrentMonth,
+                pointsExpiryDateLabel = formatBillingPeriod(),
                 // The status card's "valid until" row (the left-out reducer's rule).
                 expiryDate = loyaltyData.statusExpDate?.let { fb.r_2.a(it) },
                 flightCount = flightCount,
@@ -232,6 +242,25 @@ class ProfileViewModel(
                 _uiState.update { it.copy(downloadedPassPath = path) }
             }
         }
+    }
+
+    /**
+     * Returns the last day of the current month, formatted as "d MMM, yyyy": the date that this month's
+     * expiring points expire on (the left-out reducer's pointsExpiryDateLabel).
+     */
+    fun formatBillingPeriod(): String {
+        // The month comes from the device's default time zone, so near midnight the result follows
+        // local time, not UTC.
+        val today = clock.now().real().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val year = today.year
+        val month = today.month
+        // Month.ordinal is zero-based, so adding 1 gives the 1..12 month number that LocalDate
+        // expects. The 1st plus one month minus one day is the month's last day, e.g. in a
+        // leap-year February: 1 Feb, then 1 Mar, then 29 Feb.
+        val end = LocalDate(year, month.ordinal + 1, 1)
+            .plus(1, DateTimeUnit.MONTH)
+            .minus(1, DateTimeUnit.DAY)
+        return fb.r_2.of(end).formatLocalTime("d MMM, yyyy")
     }
 
     fun onEvent(event: ClubEvent) {

@@ -616,6 +616,9 @@ public class AppStartTest extends AppTestBase {
         // The seeded account's transactions, each with its description and points, below its own points.
         String tree = clubPage("My points", "Seat upgrade paid with points");
         assertTrue(tree, tree.contains("Flight RIX-CPH") && tree.contains("-1500") && tree.contains("12450") && !tree.contains("Manage household"));
+        // The 300 points expiring this month, on its last day.
+        String lastDay = java.time.YearMonth.now().atEndOfMonth().format(java.time.format.DateTimeFormatter.ofPattern("d MMM, yyyy"));
+        assertTrue(tree, tree.contains("Text \"300\"\n") && tree.contains(lastDay));
     }
 
     @Test
