@@ -6,7 +6,7 @@ import e5.a_2
 
 /**
  * Maps a points transaction to the item that the my-points list shows: its id (the list's key), its
- * description, date and points, as the bookings service sends them. resourceProvider has no text to give
+ * description, date and points, as the club API sends them. resourceProvider has no text to give
  * them.
  */
 fun TransactionDto.toTransaction(resourceProvider: Context): a_2 = a_2(id, description.orEmpty(), date.orEmpty(), points)
