@@ -72,12 +72,13 @@ public final class AppUtilsKt {
      * The trips item of the home list, in its plainest form (its body is nowhere in the tree): a row
      * of the state's trips, the first commit's ExtraOffersLazyRow (each trip's card with its check-in
      * section, T0_2.N), given onTripEvent for the cards' trip events (the selected trip, the check-in
-     * sheet), onNavigate for their routes and onViewAll for the row's trailing item. Which of the
-     * trips the row holds is nowhere: all of them, as the home showed them before.
+     * sheet), onNavigate for their routes and onViewAll for the row's trailing item. The row holds the
+     * state's urgent trips (those departing within a week), which its trailing item and its pager
+     * count the shown trips against; how many of them it shows at most is nowhere: all of them.
      */
     public static final void TripSheetContent(app.booking.state.TripState state, Ja.e_2 onTripEvent, Ja.e_2 onNavigate, Ja.e_2 onViewAll,
             app.web.UrlBuilder urlBuilder, app.tracking.TrackingMapSource trackingMapSource, T.p_2 composer, int changed) {
-        T.W_2 shownTrips = (T.W_2) T.d_2.O(state.trips, T.Q_2.x);
+        T.W_2 shownTrips = (T.W_2) T.d_2.O(state.urgentRetrievedTrips, T.Q_2.x);
         io.sentry.android.core.internal.util.h_2.k(f0.l_2.a, null, null, null, null, null, false,
                 new app.compose2.ExtraOffersLazyRow(state, shownTrips, dimens.Dimens.horizontalPadding, urlBuilder, trackingMapSource, onTripEvent,
                         onNavigate, onViewAll), composer, 0, 0);

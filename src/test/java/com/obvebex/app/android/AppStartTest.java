@@ -99,6 +99,10 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Got it").click());
         String closed = await(() -> Screens.print(activity), printed -> !printed.contains("Booking LT4P9Z added"));
         assertTrue(closed, closed.contains("Vilnius - Riga") && !closed.contains("Booking LT4P9Z added"));
+        // The Home tab's row holds the trips that depart within a week: not this one, twelve days off.
+        assertTrue(Screens.root(activity).findByText("Home").click());
+        String home = await(() -> Screens.print(activity), printed -> printed.contains("Search flights") && printed.contains("Riga - Amsterdam, OB617"));
+        assertTrue(home, home.contains("Riga - Amsterdam, OB617") && !home.contains("Vilnius - Riga"));
     }
 
     @Test
