@@ -265,6 +265,10 @@ class ProfileViewModel(
 
     fun onEvent(event: ClubEvent) {
         when (event) {
+            // The club card's dialog (cardInfoShown, which raises the screen's brightness while shown).
+            ClubEvent.ShowDialog -> _uiState.update { it.copy(cardInfoShown = true) }
+            ClubEvent.HideDialog -> _uiState.update { it.copy(cardInfoShown = false) }
+
             ClubEvent.ClearEvent -> _uiState.update { it.copy(error = null) }
 
             is ClubEvent.UiEvent -> {
