@@ -2,7 +2,6 @@
 
 package app.profilescreen
 
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,8 +10,10 @@ import androidx.compose.ui.res.stringResource
 import app.auth.password.EmailValidator
 import app.compose.UiHelpers
 import app.compose.util.ComposeHelpers
+import app.drawer.ComposeLambda
 import app.indicators.ProgressIndicators
 import app.profile4.MyProfileState
+import app.profile4.ProfileFlag
 import app.profile4.SelectTab
 import app.screens.NavigateToEmailSuccessJob
 import app.search.SearchState
@@ -44,11 +45,10 @@ fun MyProfileScreen(
         val onBack: () -> Unit = { navController.popBackStack() }
         ProgressIndicators.TopBar(null, 0, onBack, currentComposer, 0, 3)
         Text(stringResource(R.string.menu_my_profile))
-        Button(onClick = { onEvent.invoke(SelectTab(0)) }) {
-            Text(stringResource(R.string.profile_button_edit))
-        }
-        Button(onClick = { onEvent.invoke(SelectTab(1)) }) {
-            Text(stringResource(R.string.profile_settings_text))
+        // A tab's text is ComposeLambda's ProfileFlag label.
+        for (flag in ProfileFlag.entries) {
+            P.N2_2.b(0, 0, 0L, 0L, Ja.a_2 { onEvent.invoke(SelectTab(flag.ordinal)) }, javaComposer(currentComposer) as T.p_2,
+                b0.a_2(-486619836, ComposeLambda(2, flag), true), null, state.tabIndex == flag.ordinal, true)
         }
         if (state.tabIndex == 0) {
             UiHelpers.RegistrationForm(f0.l_2.a, state.personalDataState, onEvent, navController, emailValidator, currentComposer, 0)

@@ -530,8 +530,8 @@ public class AppStartTest extends AppTestBase {
         applyLanguage();
         MainActivity activity = openMenu();
         assertTrue(Screens.root(activity).findByText("My profile").click());
-        awaitTree(activity, "Settings");
-        assertTrue(Screens.root(activity).findByText("Settings").click());
+        awaitTree(activity, "Contacts");
+        assertTrue(Screens.root(activity).findByText("Contacts").click());
         awaitTree(activity, "Latvia");
         // E-mail, SMS and WhatsApp: the account subscribes by e-mail only; SMS is added.
         java.util.List<uitree.UiNode> switches = allOfKind(activity, "Checkbox");
