@@ -29,6 +29,7 @@ import app.register.PhoneNumberChanged
 import app.register.RegisterContactState
 import app.register.RegisterPasswordState
 import app.register.RegisterProfileState
+import app.remote.ScreenComposablesKt
 import app.register.SelectGender
 import app.register.ShowCountryPicker
 import app.register.ShowDatePicker
@@ -101,7 +102,7 @@ fun stepContent(modifier: f0.o_2, state: RegisterProfileState, onEvent: Ja.e_2) 
 fun contactStep(modifier: f0.o_2, state: RegisterContactState, searchState: SearchState, onEvent: Ja.e_2, onSearchEvent: Ja.e_2) {
     Container("Column", modifier) {
         Button(onClick = { onEvent.invoke(ShowCountryPicker.INSTANCE) }, Modifier.testTag("register_language")) {
-            Text(state.language?.name ?: "")
+            Text(state.language?.let { ScreenComposablesKt.languageName(it) } ?: "")
         }
         Button(onClick = { onEvent.invoke(ShowRegionPicker.INSTANCE) }, Modifier.testTag("register_phone_code")) {
             Text(state.phoneCodeCountry?.dialingCode ?: "")
@@ -116,7 +117,7 @@ fun contactStep(modifier: f0.o_2, state: RegisterContactState, searchState: Sear
                     LocaleAction({ onEvent.invoke(it) }, language, 3).invoke()
                     onEvent.invoke(HideCountryPicker.INSTANCE)
                 }) {
-                    Text(language.name)
+                    Text(ScreenComposablesKt.languageName(language))
                 }
             }
         }

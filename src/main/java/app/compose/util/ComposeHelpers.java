@@ -144,7 +144,7 @@ public final class ComposeHelpers {
             app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
                 onEvent.invoke(app.profile4.OpenLanguagePicker.INSTANCE);
                 return Unit.INSTANCE;
-            }, form, f0.l_2.a, String.valueOf(state.communicationLanguage), true);
+            }, form, f0.l_2.a, app.remote.ScreenComposablesKt.languageName(state.communicationLanguage), true);
             app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
                 onEvent.invoke(app.profile4.OpenCountryPicker.INSTANCE);
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ComposeHelpers {
                         }, language, 1).invoke();
                         onEvent.invoke(app.profile4.CloseLanguagePicker.INSTANCE);
                         return Unit.INSTANCE;
-                    }, form, f0.l_2.a, language.name(), true);
+                    }, form, f0.l_2.a, app.remote.ScreenComposablesKt.languageName(language), true);
                 }
             }
             if (state.isCountryPickerOpen) {

@@ -538,9 +538,9 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.print(activity), "true".equals(switches.get(0).getValue()) && "false".equals(switches.get(1).getValue()));
         assertTrue(switches.get(1).click());
         // The communication language's picker: Latvian.
-        assertTrue(Screens.root(activity).findByText("En").click());
-        awaitTree(activity, "Lv");
-        assertTrue(Screens.root(activity).findByText("Lv").click());
+        assertTrue(Screens.root(activity).findByText("English").click());
+        awaitTree(activity, "Latviešu");
+        assertTrue(Screens.root(activity).findByText("Latviešu").click());
         assertTrue(await(() -> Screens.root(activity).findByText("Save").click(), Boolean::booleanValue));
         menu.data.model.ProfileDataDto saved = await(AppStartTest::savedProfile,
                 profile -> profile != null && profile.subscribeTypes.toString().contains("SMS"));
@@ -764,8 +764,8 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(linked).findByTag("register_continue").click());
         awaitTree(linked, "register_phone");
         assertTrue(Screens.root(linked).findByTag("register_language").click());
-        awaitTree(linked, "\"En\"");
-        assertTrue(Screens.root(linked).findByText("En").click());
+        awaitTree(linked, "\"English\"");
+        assertTrue(Screens.root(linked).findByText("English").click());
         assertTrue(Screens.root(linked).findByTag("register_phone_code").click());
         awaitTree(linked, "Latvia +371");
         assertTrue(Screens.root(linked).findByText("Latvia +371").click());
