@@ -1,6 +1,7 @@
 // Stand-in: androidx.activity.ComponentActivity over Android's Activity: a LifecycleOwner whose
 // LifecycleRegistry follows the activity's callbacks, a ViewModelStoreOwner whose store is kept across
-// configuration changes, and an ActivityResultRegistryOwner for result launchers.
+// configuration changes, and an ActivityResultRegistryOwner for result launchers; back goes to the back callbacks
+// that BackHandler adds, as androidx's OnBackPressedDispatcher holds them.
 package androidx.activity;
 
 import android.app.Activity;
@@ -112,6 +113,27 @@ public class ComponentActivity extends Activity implements v_2, e0_2, ActivityRe
                 getViewModelStore().clear();
             }
         });
+    }
+
+    /** The last added back callback that takes back (returns true) handles it; when none does, the activity's own. */
+    private final java.util.List<java.util.function.BooleanSupplier> backCallbacks = new java.util.ArrayList<>();
+
+    public final void addBackCallback(java.util.function.BooleanSupplier callback) {
+        backCallbacks.add(callback);
+    }
+
+    public final void removeBackCallback(java.util.function.BooleanSupplier callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -1,23 +1,22 @@
-// Stand-in: activity-compose's BackHandler; while enabled, onBack is registered with the activity's
-// OnBackInvokedDispatcher (Android 13 and later), as androidx's OnBackPressedDispatcher does there.
+// Stand-in: activity-compose's BackHandler; onBack is added to the activity's back callbacks (ComponentActivity, as
+// androidx's OnBackPressedDispatcher holds them) and takes back while enabled, the last added one first.
 package androidx.activity.compose
 
-import android.os.Build
-import android.window.OnBackInvokedCallback
-import android.window.OnBackInvokedDispatcher
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import java.util.function.BooleanSupplier
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val currentOnBack = rememberUpdatedState(onBack)
-    val activity = LocalActivity.current
-    val callback = remember { OnBackInvokedCallback { currentOnBack.value() } }
-    DisposableEffect(activity, enabled) {
-        val dispatcher = if (enabled && Build.VERSION.SDK_INT >= 33) activity?.onBackInvokedDispatcher else null
-        dispatcher?.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback)
-        onDispose { dispatcher?.unregisterOnBackInvokedCallback(callback) }
+    val currentEnabled = rememberUpdatedState(enabled)
+    val activity = LocalActivity.current as? ComponentActivity
+    val callback = remember { BooleanSupplier { currentEnabled.value.also { if (it) currentOnBack.value() } } }
+    DisposableEffect(activity) {
+        activity?.addBackCallback(callback)
+        onDispose { activity?.removeBackCallback(callback) }
     }
 }

@@ -186,6 +186,8 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     navigator.backStack.collectAsState().value
     navigator.shown.value
     val entry = navigator.backStack.value.lastOrNull()
+    // As navigation-compose does: back pops the back stack while it holds more than one entry.
+    androidx.activity.compose.BackHandler(navigator.backStack.value.size > 1) { navController.popBackStack() }
     // As navigation-compose does: each entry's saveable state is kept while it is covered.
     val saveableState = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
     Container("NavHost", modifier) {

@@ -498,6 +498,10 @@ public class AppStartTest extends AppTestBase {
         String tree = awaitTree(activity, "Privacy policy");
         assertTrue(tree, tree.contains("Privacy policy"));
         assertTrue(tree, tree.contains("Rules"));
+        // Back leads to the main tabs again.
+        activity.onBackPressed();
+        String back = await(() -> Screens.print(activity), printed -> !printed.contains("Conditions of carriage"));
+        assertTrue(back, !back.contains("Conditions of carriage") && back.contains("NavigationBarItem"));
     }
 
     @Test
