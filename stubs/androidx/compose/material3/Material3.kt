@@ -131,7 +131,7 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier) = Container("Progre
 fun HorizontalDivider(modifier: Modifier = Modifier) {
 }
 
-/** An AlertDialog, shown while it is composed; its buttons and texts are composed inside it. */
+/** An AlertDialog, shown while it is composed; its buttons and texts are composed inside it, and back dismisses it. */
 @Composable
 fun AlertDialog(
     onDismissRequest: () -> Unit,
@@ -140,7 +140,10 @@ fun AlertDialog(
     dismissButton: @Composable (() -> Unit)? = null,
     title: @Composable (() -> Unit)? = null,
     text: @Composable (() -> Unit)? = null,
-) = Group("Dialog", modifier, title ?: {}, text ?: {}, dismissButton ?: {}, confirmButton)
+) {
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
+    Group("Dialog", modifier, title ?: {}, text ?: {}, dismissButton ?: {}, confirmButton)
+}
 
 private object ButtonRowScope : RowScope
 

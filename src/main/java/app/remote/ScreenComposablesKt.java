@@ -106,13 +106,14 @@ public abstract class ScreenComposablesKt {
 
     /**
      * The dialog of ScreenComposable kind 3 (its compiled body is nowhere in the tree), in its
-     * plainest form: the club level and the four texts it is given, in order; tapping it calls
-     * onDismiss. onAction is taken as the caller gives it: no call of it is in the tree.
+     * plainest form: the club level and the four texts it is given, in order; tapping it or back
+     * calls onDismiss. onAction is taken as the caller gives it: no call of it is in the tree.
      */
     public static final void BoardingPassDialog(app.club.dto.LoyaltyLevel level, String first, String second, String third, String fourth,
             Ja.a_2 onDismiss, Ja.e_2 onAction, androidx.compose.runtime.Composer composerArg, int changed) {
         T.p_2 composer = T.p_2.of(composerArg);
         composer.S(-1559226815);
+        G8.b_2.e(true, onDismiss, composer, 0, 0);
         EmitKt.ClickNode("Dialog", f0.l_2.a, EmitKt.handler(onDismiss), EmitKt.slot((Ja.g_2) (dialogComposer, dialogChanged) -> {
             T.p_2 dialog = T.p_2.of((androidx.compose.runtime.Composer) dialogComposer);
             Texts.text(level.name(), f0.l_2.a, dialog);

@@ -98,12 +98,13 @@ public final class a_2 {
 
     /**
      * A dialog with a title and a text: its OK button calls onConfirm, and dismissing it (its
-     * dismiss button) calls onDismiss.
+     * dismiss button or back) calls onDismiss.
      */
     public static void h(String title, String text, Ja.a_2 onConfirm, Ja.a_2 onDismiss,
             androidx.compose.runtime.Composer composerArg, int changed) {
         T.p_2 composer = T.p_2.of(composerArg);
         composer.S(1403931560);
+        G8.b_2.e(true, onDismiss, composer, 0, 0);
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (dialogComposer, dialogChanged) -> {
             uitree.Texts.text(title, f0.l_2.a, dialogComposer);
             uitree.Texts.text(text, f0.l_2.a, dialogComposer);

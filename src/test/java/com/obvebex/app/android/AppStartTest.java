@@ -440,6 +440,12 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Log out").click());
         String dialog = awaitTree(activity, "Do you really want to log out?");
         assertTrue(dialog, dialog.contains("Do you really want to log out?"));
+        // Back dismisses the question; asked again, confirming logs out.
+        activity.onBackPressed();
+        String dismissed = await(() -> Screens.print(activity), printed -> !printed.contains("Do you really want to log out?"));
+        assertTrue(dismissed, !dismissed.contains("Do you really want to log out?") && dismissed.contains("My profile"));
+        assertTrue(Screens.root(activity).findByText("Log out").click());
+        awaitTree(activity, "Do you really want to log out?");
         // Confirming logs out: the session is cleared and the app routes back to its welcome screen.
         assertTrue(Screens.root(activity).findByText("OK").click());
         String after = awaitTree(activity, "Welcome aboard");
