@@ -1,5 +1,5 @@
-// Stand-in: material3's PullToRefreshKt (a = PullToRefreshBox) under the name the decompiled callers use; nothing is
-// pulled here, so the box composes its content and then its indicator.
+// Stand-in: material3's PullToRefreshKt (a = PullToRefreshBox) under the name the decompiled callers use: the box
+// composes its content and then its indicator, and a click on it stands for the pull (onRefresh).
 package R;
 
 import uitree.EmitKt;
@@ -15,7 +15,7 @@ public final class h_2 {
     public static void a(boolean isRefreshing, Ja.a_2 onRefresh, f0.o_2 modifier, r_2 state, Object contentAlignment,
             Object indicator, Object content, T.p_2 composer, int changed) {
         androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
-        EmitKt.Group("PullToRefreshBox", modifier == null ? f0.l_2.a : modifier, new kotlin.jvm.functions.Function2[] {
+        EmitKt.ClickGroup("PullToRefreshBox", modifier == null ? f0.l_2.a : modifier, EmitKt.handler(onRefresh), new kotlin.jvm.functions.Function2[] {
                 EmitKt.slot(content, scope), EmitKt.slot(indicator, scope) }, composer, 0);
     }
 }

@@ -1,0 +1,28 @@
+package com.obvebex.app.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import uitree.Screens;
+
+/** My trips' pull to refresh, in a class of its own: it gives the backend's account a booking for the tests after it. */
+@RunWith(RobolectricTestRunner.class)
+public class TripsRefreshTest extends AppTestBase {
+    @Test
+    public void pullingMyTripsShowsABookingTheAccountGainedElsewhere() throws Exception {
+        MainActivity activity = startSignedIn("jonas.kazlauskas@mail.example", "My trips", "Find your booking");
+        assertFalse(Screens.print(activity).contains("Vilnius - Riga"));
+        // The signed-in member finds the booking by its number elsewhere (the app's own request, whose state the
+        // trips list doesn't see): the backend adds it to the account's trips.
+        app.flight.FlightRepository flights = (app.flight.FlightRepository) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
+                app.flight.FlightRepository.class);
+        java.util.List<Object> found = collect(flights.bookingByNumber("LT4P9Z", "Kazlauskas", app.language.AppLanguage.En));
+        assertTrue(String.valueOf(found), found.get(found.size() - 1) instanceof app.auth.result.SuccessResult);
+        assertTrue(firstOfKind(activity, "PullToRefreshBox").click());
+        String tree = awaitTree(activity, "Vilnius - Riga");
+        assertTrue(tree, tree.contains("Vilnius - Riga"));
+    }
+}
