@@ -184,6 +184,13 @@ public abstract class AppTestBase {
         }, value -> value != null);
     }
 
+    /** Clicks the text, awaits the web view page that it opens under the title and returns that page's address. */
+    protected static String webViewUrlAfterClicking(MainActivity activity, String text, String title) throws Exception {
+        org.junit.Assert.assertTrue(Screens.root(activity).findByText(text).click());
+        awaitTree(activity, "Text \"" + title + "\"");
+        return awaitWebViewUrl(activity);
+    }
+
     /** The app started from the link of the backend's last mail, as from the mail app. */
     protected static MainActivity openMailedLink() {
         String link = (String) server().mailbox().get(server().mailbox().size() - 1).get("link");

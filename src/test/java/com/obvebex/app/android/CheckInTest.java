@@ -25,19 +25,14 @@ public class CheckInTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("OB618").click());
         // The flight's check-in status row: open.
         awaitTree(activity, "Check-in is open");
-        assertTrue(Screens.root(activity).findByText("Check-in is open").click());
-        // The web view's title.
-        awaitTree(activity, "Text \"Check-in\"");
-        String url = awaitWebViewUrl(activity);
+        String url = webViewUrlAfterClicking(activity, "Check-in is open", "Check-in");
         assertTrue(url, url.contains("ck_pnr=QX7K2M") && url.contains("ck_lastname=Berzina"));
     }
 
     @Test
     public void theHomeTripsCheckInCardOpensTheCheckInPage() throws Exception {
         MainActivity activity = startSignedInEnglish("Home", "Check in now");
-        assertTrue(Screens.root(activity).findByText("Check in now").click());
-        awaitTree(activity, "Text \"Check-in\"");
-        String url = awaitWebViewUrl(activity);
+        String url = webViewUrlAfterClicking(activity, "Check in now", "Check-in");
         assertTrue(url, url.contains("ck_pnr=QX7K2M") && url.contains("ck_lastname=Berzina"));
     }
 }

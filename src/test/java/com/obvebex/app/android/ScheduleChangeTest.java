@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import uitree.Screens;
 
 /** A trip whose flight times were changed, in a class of its own: its backend has a schedule change on the seeded trip's outbound direction. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,9 +20,7 @@ public class ScheduleChangeTest extends AppTestBase {
     public void theHomeTripsChangeButtonOpensItsSelfServicePage() throws Exception {
         // The trip's card shows the change's button in place of its check-in.
         MainActivity activity = startSignedInEnglish("Home", "See the changes to your trip");
-        assertTrue(Screens.root(activity).findByText("See the changes to your trip").click());
-        awaitTree(activity, "Text \"Schedule change\"");
-        String url = awaitWebViewUrl(activity);
+        String url = webViewUrlAfterClicking(activity, "See the changes to your trip", "Schedule change");
         assertTrue(url, url.contains("/self-service?") && url.contains("lastName=Berzina"));
     }
 }
