@@ -27,10 +27,12 @@ public abstract class AppTestBase {
 
     /**
      * A class rule that has the class's backend start from the usual seed with texts replaced, given as text and
-     * replacement pairs (it runs before startBackend, and clears the setting after the class).
+     * replacement pairs (it runs before startBackend, and clears the setting and the file after the class).
      */
     protected static org.junit.rules.ExternalResource seededWith(String... textsAndReplacements) {
         return new org.junit.rules.ExternalResource() {
+            private java.nio.file.Path file;
+
             @Override
             protected void before() throws java.io.IOException {
                 String seed = java.nio.file.Files.readString(java.nio.file.Path.of("stubs", "backend", "seed.json"));
@@ -40,7 +42,7 @@ public abstract class AppTestBase {
                     }
                     seed = seed.replace(textsAndReplacements[i], textsAndReplacements[i + 1]);
                 }
-                java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
+                file = java.nio.file.Files.createTempFile("seed", ".json");
                 java.nio.file.Files.writeString(file, seed);
                 System.setProperty("obvebex.backend.seed", file.toString());
             }
@@ -48,6 +50,7 @@ public abstract class AppTestBase {
             @Override
             protected void after() {
                 System.clearProperty("obvebex.backend.seed");
+                file.toFile().delete();
             }
         };
     }
