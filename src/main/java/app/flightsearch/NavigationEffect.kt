@@ -6,7 +6,7 @@ import androidx.lifecycle.v_2
 import app.enummap.toBoardingPasses
 import app.discover.model.DiscoverDestinationRow
 import app.flight.OpenCheckInSheet
-import app.main.SelectEvent
+import app.main.LocationInfoShownEvent
 import app.sheet.SheetState as SheetAction
 import app.ui.modifiers.ComposeModifiers
 import app.ui.modifiers.toWebViewRoute
@@ -106,12 +106,13 @@ class NavigationEffect(
                 val state = target as E_2
                 val launcher = payload as j<Any?>
 
-                // s() runs only while resumed. The event and the permission request are sent
-                // either way.
+                // s() runs only while resumed. The event (the location info has been shown, so
+                // the fields open the airport picker from now on) and the permission request are
+                // sent either way.
                 if (ComposeModifiers.isResumed(context)) {
                     state.s()
                 }
-                callback.invoke(SelectEvent.INSTANCE)
+                callback.invoke(LocationInfoShownEvent.INSTANCE)
                 // Fine and coarse location are requested together in one launch.
                 launcher.P(
                     arrayOf(

@@ -2,6 +2,7 @@
 
 package app.navigation
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
@@ -187,7 +188,7 @@ fun ClubEventsScreen(navController: W1.E_2, brivaRiaState: BrivaRiaState, clubSt
  * the top bar going back over the compiled body (LoginContentLambda kind 1: the loading indicator,
  * then PrizeListSwapContent with the won prizes under their title, each opening its info
  * (OpenPrizeInfoEvent), or the empty texts, the ended text once the campaign has ended); an open
- * prize shows its name, description and code and closes with ClosePrizeInfoEvent.
+ * prize shows its name, description and code and closes with ClosePrizeInfoEvent (also on back).
  * ShakeHistoryEffect sends the load itself.
  */
 @Composable
@@ -195,12 +196,15 @@ fun ShakeHistoryScreen(navController: W1.E_2, state: ShakeHistoryState, brivaRia
     val openPrize = state.openPrize
     val onBack: () -> Unit = { navController.popBackStack() }
     if (openPrize != null) {
+        // Back, and the top bar's back, close the prize's info.
+        val close: () -> Unit = { onEvent(ClosePrizeInfoEvent.INSTANCE) }
+        BackHandler(onBack = close)
         Column {
-            ProgressIndicators.TopBar(null, 0, onBack, currentComposer, 0, 3)
+            ProgressIndicators.TopBar(null, 0, close, currentComposer, 0, 3)
             Text(openPrize.name.orEmpty())
             Text(openPrize.description.orEmpty())
             Text(openPrize.code.orEmpty())
-            Button(onClick = { onEvent(ClosePrizeInfoEvent.INSTANCE) }) {
+            Button(onClick = close) {
                 Text(stringResource(R.string.button_ok))
             }
         }

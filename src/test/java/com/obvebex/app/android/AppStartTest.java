@@ -226,6 +226,18 @@ public class AppStartTest extends AppTestBase {
         assertTrue(picked, picked.contains("EPT") && !picked.contains("DestinationPicker"));
     }
 
+    @Test
+    public void withLocationDeniedTheFieldsOpenTheAirportPicker() throws Exception {
+        MainActivity activity = signedInTabInEnglish("Home", "Departure");
+        assertTrue(Screens.root(activity).findByTag("origin_flight_search").click());
+        awaitTree(activity, "Flights near you");
+        // OK asks for the location, which stays denied; the info has been shown, so the field opens the picker.
+        assertTrue(Screens.root(activity).findByText("OK").click());
+        awaitTree(activity, "Select departure airport");
+        String picked = pickAirport(activity, "origin_flight_search", "East", "Eastport (EPT)");
+        assertTrue(picked, picked.contains("EPT") && !picked.contains("Flights near you"));
+    }
+
     /** Opens a search card field's airport picker, searches and picks the airport; returns the tree once it has closed. */
     private static String pickAirport(MainActivity activity, String field, String search, String airport) throws Exception {
         assertTrue(Screens.root(activity).findByTag(field).click());
@@ -543,18 +555,19 @@ public class AppStartTest extends AppTestBase {
         awaitTree(activity, "Contacts");
         assertTrue(Screens.root(activity).findByText("Contacts").click());
         awaitTree(activity, "Latvia");
-        // E-mail, SMS and WhatsApp: the account subscribes by e-mail only; SMS is added.
+        // E-mail, SMS and WhatsApp: the account subscribes by e-mail only; SMS is added and e-mail (saved apart) dropped.
         java.util.List<uitree.UiNode> switches = allOfKind(activity, "Checkbox");
         assertTrue(Screens.print(activity), "true".equals(switches.get(0).getValue()) && "false".equals(switches.get(1).getValue()));
         assertTrue(switches.get(1).click());
+        assertTrue(switches.get(0).click());
         // The communication language's picker: Latvian.
         assertTrue(Screens.root(activity).findByText("English").click());
         awaitTree(activity, "Latviešu");
         assertTrue(Screens.root(activity).findByText("Latviešu").click());
         assertTrue(await(() -> Screens.root(activity).findByText("Save").click(), Boolean::booleanValue));
         menu.data.model.ProfileDataDto saved = await(AppStartTest::savedProfile,
-                profile -> profile != null && profile.subscribeTypes.toString().contains("SMS"));
-        assertTrue(String.valueOf(saved), saved.subscribeTypes.toString().contains("SMS") && "lv".equals(saved.language));
+                profile -> profile != null && profile.subscribeTypes.toString().equals("[SMS]"));
+        assertTrue(String.valueOf(saved), saved.subscribeTypes.toString().equals("[SMS]") && "lv".equals(saved.language));
     }
 
     /** The signed-in account's profile, as the app's own profile repository reads it (null on an error). */
@@ -650,6 +663,12 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(lastActivity).findByText("My prizes").click());
         String prizes = awaitTree(lastActivity, "Your prizes");
         assertTrue(prize + " " + prizes, prizes.contains("\"" + prize + "\""));
+        // Its card opens the prize's info, which back closes.
+        assertTrue(firstOfKind(lastActivity, "Card").click());
+        String info = awaitTree(lastActivity, "\"OK\"");
+        assertTrue(info, info.contains(prize) && !info.contains("Your prizes"));
+        lastActivity.onBackPressed();
+        assertTrue(Screens.print(lastActivity), awaitTree(lastActivity, "Your prizes").contains("Your prizes"));
     }
 
     @Test
