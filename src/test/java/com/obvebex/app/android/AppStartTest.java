@@ -533,6 +533,20 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void aLanguageChosenInTheSystemSettingsReachesTheMainState() throws Exception {
+        applyLanguage();
+        MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
+        // The app's language set in the system settings: the platform's per-app locales change, and so does the configuration.
+        activity.getSystemService(android.app.LocaleManager.class).setApplicationLocales(android.os.LocaleList.forLanguageTags("lv"));
+        android.content.res.Configuration config = new android.content.res.Configuration(activity.getResources().getConfiguration());
+        config.setLocale(new java.util.Locale("lv"));
+        MainActivity changed = changeConfiguration(activity, config);
+        Object language = await(() -> ((app.main.MainState) changed.mainViewModel.uiState.getValue()).selectedLanguage,
+                selected -> selected == app.language.AppLanguage.Lv);
+        assertTrue(String.valueOf(language), changed == activity && language == app.language.AppLanguage.Lv);
+    }
+
+    @Test
     public void myProfileShowsTheAccountAndSendsAnEmailChangeLink() throws Exception {
         MainActivity activity = openMenu();
         assertTrue(Screens.root(activity).findByText("My profile").click());

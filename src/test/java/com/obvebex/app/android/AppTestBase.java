@@ -151,6 +151,16 @@ public abstract class AppTestBase {
         return activity;
     }
 
+    /** Hands the started activity a configuration change, as the system does (an activity that doesn't handle it is recreated). */
+    protected static MainActivity changeConfiguration(MainActivity activity, android.content.res.Configuration config) {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> controller : started) {
+            if (controller.get() == activity) {
+                return controller.configurationChange(config).get();
+            }
+        }
+        throw new IllegalArgumentException("Not a started activity");
+    }
+
     /** What read gives once done accepts it (what the app does arrives on other threads), or after 5 s. */
     protected static <T> T await(java.util.concurrent.Callable<T> read, java.util.function.Predicate<T> done) throws Exception {
         T value = read.call();
