@@ -27,8 +27,13 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void onboardingGoesFromTheLanguageThroughTheTutorialToTheWelcome() throws Exception {
         MainActivity activity = start();
+        // The language item opens the list; the language picked there is applied.
         assertTrue(Screens.root(activity).findByText("English").click());
-        ShadowLooper.idleMainLooper();
+        awaitTree(activity, "Latviešu");
+        assertTrue(Screens.root(activity).findByText("Latviešu").click());
+        awaitTree(activity, "Select language Latviešu");
+        String locales = activity.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags();
+        assertTrue(locales, locales.equals("lv"));
         assertTrue(Screens.root(activity).findByText("Continue").click());
         ShadowLooper.idleMainLooper();
         String tree = Screens.print(activity);
