@@ -28,4 +28,18 @@ public class InsiderPushTest extends com.obvebex.app.android.AppTestBase {
         String tree = awaitTreeAsTimePasses(activity, "Seat upgrade paid with points");
         assertTrue(tree, tree.contains("12450") && tree.contains("Flight RIX-CPH"));
     }
+
+    @Test
+    public void anOpenedFlightPushShowsThatFlightsBaggage() throws Exception {
+        MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
+        // The booking's return flight, by its airports and local departure time, on its details' baggage page.
+        String departure = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(6) + "T10:10:00";
+        Bundle push = new Bundle();
+        push.putString("source", "Insider");
+        push.putString("data", "{\"open\":\"directionBaggage\",\"pnr\":\"QX7K2M\",\"orig\":\"AMS\",\"dest\":\"RIX\",\"origDate\":\"" + departure + "\"}");
+        Robolectric.setupService(InsiderFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
+        String tree = awaitTreeAsTimePasses(activity, "Maximum weight");
+        assertTrue(tree, tree.contains("Peteris Berzins") && tree.contains("Text \"AMS\"")
+                && tree.indexOf("Text \"AMS\"") < tree.indexOf("Text \"RIX\""));
+    }
 }
