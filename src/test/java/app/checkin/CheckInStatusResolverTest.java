@@ -100,6 +100,10 @@ public class CheckInStatusResolverTest {
         assertEquals(UnavailableReason.IdenticalNames, reason(resolve(booking(20, NEW_BOOKING, "economy", ANNA + "," + ANNA.replace("\"id\":1", "\"id\":2"), "", "", false))));
         assertEquals(UnavailableReason.OnlyChild, reason(resolve(booking(20, NEW_BOOKING, "economy", ANNA.replace("ADT", "CHD"), "", "", false))));
         assertEquals(UnavailableReason.HasSeamen, reason(resolve(booking(20, NEW_BOOKING, "economy", ANNA, "", "", true))));
+        // An itinerary without segments has nothing to check in.
+        PnrDto booking = booking(20, NEW_BOOKING, "", "");
+        assertEquals(UnavailableReason.Unknown, reason((CheckInStatus) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> resolver.determineCheckInResult(List.of(), booking, continuation))));
     }
 
     @Test
