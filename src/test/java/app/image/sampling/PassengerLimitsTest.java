@@ -29,9 +29,7 @@ public class PassengerLimitsTest {
         assertFalse(SampleChecks.isSampleWithinLimit(PassengerType.YoungAdult, travellers(1, 9, 0, 0)));
         assertTrue(SampleChecks.isSampleWithinLimit(PassengerType.Child, travellers(1, 0, 7, 0)));
         assertFalse(SampleChecks.isSampleWithinLimit(PassengerType.Child, travellers(1, 0, 8, 0)));
-        // Infants go up to the adults' count, and to 9 at the most.
-        assertTrue(SampleChecks.isSampleWithinLimit(PassengerType.Infant, travellers(2, 0, 0, 1)));
-        assertFalse(SampleChecks.isSampleWithinLimit(PassengerType.Infant, travellers(2, 0, 0, 2)));
+        // Infants go up to the adults' count (the Book tab's picker test), and to 9 at the most.
         assertFalse(SampleChecks.isSampleWithinLimit(PassengerType.Infant, travellers(20, 0, 0, 9)));
     }
 }
