@@ -8,7 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** The airport pickers' lists: with one end of the trip chosen, the other picker lists the airports of its routes, direct flights first. */
+/**
+ * The departure picker's list once the arrival is chosen: the airports with a route there, direct flights first (the
+ * arrival picker's list once the departure is chosen is the Home card's airport picks in AppStartTest).
+ */
 public class DestinationFilterTest {
     private static Destination airport(String id, ToDestination... routes) {
         return new Destination(id, id, "A", "LV", id, true, true, id, id, "Latvia", 21.0, 57.0, new ArrayList<>(List.of(routes)));
@@ -28,17 +31,5 @@ public class DestinationFilterTest {
         va.k_2 lists = DestinationFilter.computeDirectFlightLists(arrival, List.of(d, c, b, a, arrival));
         assertEquals(List.of("BBB", "DDD"), lists.t);
         assertEquals(List.of(b, d, a), lists.s);
-    }
-
-    @Test
-    public void withTheDepartureChosenTheArrivalsAreItsRoutes() {
-        Destination a = airport("AAA");
-        Destination b = airport("BBB");
-        Destination c = airport("CCC");
-        Destination d = airport("DDD");
-        Destination departure = airport("NHV", route("DDD", true), route("BBB", false), route("AAA", true));
-        va.k_2 lists = DestinationFilter.computeLabelledLists(departure, List.of(d, c, b, a, departure));
-        assertEquals(List.of("AAA", "DDD"), lists.t);
-        assertEquals(List.of(a, d, b), lists.s);
     }
 }
