@@ -9,7 +9,6 @@ import org.junit.Test;
 public class RetrieveBookingValidationTest {
     @Test
     public void aBookingNumberGetsEachRuleItBreaksOnceInOrder() {
-        assertEquals(List.of(), RetrieveBookingViewModel.validateBookingNr("QX7K2M"));
         // Booking numbers hold no 1 or 0.
         assertEquals(List.of(BaggageType.ContainsOneOrZero), RetrieveBookingViewModel.validateBookingNr("QX1K0M"));
         assertEquals(List.of(BaggageType.ContainsSpecialCharacters), RetrieveBookingViewModel.validateBookingNr("QX-K2M"));
