@@ -23,7 +23,7 @@ public class PassengerLimitsTest {
     }
 
     @Test
-    public void eachKindStopsAtItsLimitAndInfantsAtTheAdults() {
+    public void eachKindStopsAtItsLimit() {
         assertTrue(SampleChecks.isSampleWithinLimit(PassengerType.Adult, travellers(98, 0, 0, 0)));
         assertFalse(SampleChecks.isSampleWithinLimit(PassengerType.Adult, travellers(99, 0, 0, 0)));
         assertFalse(SampleChecks.isSampleWithinLimit(PassengerType.YoungAdult, travellers(1, 9, 0, 0)));

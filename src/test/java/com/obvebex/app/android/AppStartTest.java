@@ -471,7 +471,6 @@ public class AppStartTest extends AppTestBase {
                 app.session.AuthSessionStore.class)).isLoggedIn.getValue());
     }
 
-    /** English applied, as the onboarding's language choice applies it: this stores its destinations and countries. */
     @Test
     public void theMenusSupportPageListsHelpAndContacts() throws Exception {
         MainActivity activity = openMenu();
@@ -498,11 +497,7 @@ public class AppStartTest extends AppTestBase {
         org.robolectric.Shadows.shadowOf(app.getPackageManager())
                 .addResolveInfoForIntent(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
         MainActivity activity = openMenu();
-        assertTrue(Screens.root(activity).findByText("Support").click());
-        awaitTree(activity, "Contact us");
-        assertTrue(Screens.root(activity).findByText("Contact us").click());
-        android.webkit.WebView page = (android.webkit.WebView) await(() -> allOfKind(activity, "View").stream()
-                .map(uitree.UiNode::getView).findFirst().orElse(null), java.util.Objects::nonNull);
+        android.webkit.WebView page = contactUsPage(activity);
         java.util.List<android.net.Uri[]> delivered = new java.util.ArrayList<>();
         // The page's file input opens the chooser, which offers the camera with a file of the app's cache for the photo.
         assertTrue(org.robolectric.Shadows.shadowOf(page).getWebChromeClient().onShowFileChooser(page, delivered::add, null));

@@ -204,6 +204,25 @@ public abstract class AppTestBase {
         return awaitWebViewUrl(activity);
     }
 
+    /** From the open burger menu, Support and then Contact us: the contact page's web view, once it shows. */
+    protected static android.webkit.WebView contactUsPage(MainActivity activity) throws Exception {
+        org.junit.Assert.assertTrue(Screens.root(activity).findByText("Support").click());
+        awaitTree(activity, "Contact us");
+        org.junit.Assert.assertTrue(Screens.root(activity).findByText("Contact us").click());
+        return (android.webkit.WebView) await(() -> allOfKind(activity, "View").stream()
+                .map(uitree.UiNode::getView).findFirst().orElse(null), java.util.Objects::nonNull);
+    }
+
+    /**
+     * Jonas finds the seeded booking LT4P9Z by its number outside the trips list (the app's own request, whose state
+     * the trips list doesn't see): the backend adds it to his account's trips.
+     */
+    protected static void jonasGainsBookingElsewhere() throws InterruptedException {
+        java.util.List<Object> found = collect(((app.flight.FlightRepository) get(GlobalContext.INSTANCE.get(),
+                app.flight.FlightRepository.class)).bookingByNumber("LT4P9Z", "Kazlauskas", app.language.AppLanguage.En));
+        org.junit.Assert.assertTrue(String.valueOf(found), found.get(found.size() - 1) instanceof app.auth.result.SuccessResult);
+    }
+
     /** The app started from the link of the backend's last mail, as from the mail app. */
     protected static MainActivity openMailedLink() {
         String link = (String) server().mailbox().get(server().mailbox().size() - 1).get("link");

@@ -15,12 +15,7 @@ public class TripsRefreshTest extends AppTestBase {
     public void pullingMyTripsShowsABookingTheAccountGainedElsewhere() throws Exception {
         MainActivity activity = startSignedIn("jonas.kazlauskas@mail.example", "My trips", "Find your booking");
         assertFalse(Screens.print(activity).contains("Vilnius - Riga"));
-        // The signed-in member finds the booking by its number elsewhere (the app's own request, whose state the
-        // trips list doesn't see): the backend adds it to the account's trips.
-        app.flight.FlightRepository flights = (app.flight.FlightRepository) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
-                app.flight.FlightRepository.class);
-        java.util.List<Object> found = collect(flights.bookingByNumber("LT4P9Z", "Kazlauskas", app.language.AppLanguage.En));
-        assertTrue(String.valueOf(found), found.get(found.size() - 1) instanceof app.auth.result.SuccessResult);
+        jonasGainsBookingElsewhere();
         assertTrue(firstOfKind(activity, "PullToRefreshBox").click());
         String tree = awaitTree(activity, "Vilnius - Riga");
         assertTrue(tree, tree.contains("Vilnius - Riga"));

@@ -20,10 +20,7 @@ public class InsiderPushTest extends com.obvebex.app.android.AppTestBase {
     public void anOpenedPointsHistoryPushShowsTheMembersPoints() throws Exception {
         MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
 
-        Bundle push = new Bundle();
-        push.putString("source", "Insider");
-        push.putString("data", "{\"open\":\"clubPointsHistory\"}");
-        Robolectric.setupService(InsiderFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
+        receivePush("{\"open\":\"clubPointsHistory\"}");
         // The app handles an opened push after 250 ms, once the club's data has loaded.
         String tree = awaitTreeAsTimePasses(activity, "Seat upgrade paid with points");
         assertTrue(tree, tree.contains("12450") && tree.contains("Flight RIX-CPH"));
@@ -34,12 +31,17 @@ public class InsiderPushTest extends com.obvebex.app.android.AppTestBase {
         MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
         // The booking's return flight, by its airports and local departure time, on its details' baggage page.
         String departure = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(6) + "T10:10:00";
-        Bundle push = new Bundle();
-        push.putString("source", "Insider");
-        push.putString("data", "{\"open\":\"directionBaggage\",\"pnr\":\"QX7K2M\",\"orig\":\"AMS\",\"dest\":\"RIX\",\"origDate\":\"" + departure + "\"}");
-        Robolectric.setupService(InsiderFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
+        receivePush("{\"open\":\"directionBaggage\",\"pnr\":\"QX7K2M\",\"orig\":\"AMS\",\"dest\":\"RIX\",\"origDate\":\"" + departure + "\"}");
         String tree = awaitTreeAsTimePasses(activity, "Maximum weight");
         assertTrue(tree, tree.contains("Peteris Berzins") && tree.contains("Text \"AMS\"")
                 && tree.indexOf("Text \"AMS\"") < tree.indexOf("Text \"RIX\""));
+    }
+
+    /** An Insider push with this payload, as the messaging service receives it. */
+    private static void receivePush(String data) {
+        Bundle push = new Bundle();
+        push.putString("source", "Insider");
+        push.putString("data", data);
+        Robolectric.setupService(InsiderFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
     }
 }
