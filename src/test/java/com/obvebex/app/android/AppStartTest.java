@@ -422,13 +422,33 @@ public class AppStartTest extends AppTestBase {
     public void theConnectionCardShowsOnlyWhileTheNetworkIsLost() throws Exception {
         String online = signedInTab("My trips", "Amsterdam");
         assertFalse(online, online.contains("LoadingCard"));
+        loseTheNetwork();
+        String offline = awaitTree(lastActivity, "LoadingCard");
+        assertTrue(offline, offline.contains("LoadingCard"));
+    }
+
+    /** The network lost, as the system tells the app's connectivity callbacks. */
+    private static void loseTheNetwork() {
         android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
                 .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onLost(org.robolectric.shadows.ShadowNetwork.newInstance(1));
         }
-        String offline = awaitTree(lastActivity, "LoadingCard");
-        assertTrue(offline, offline.contains("LoadingCard"));
+    }
+
+    @Test
+    public void aBoardingPassOnceShownIsReadFromTheDeviceWhileOffline() throws Exception {
+        MainActivity activity = boardingPass();
+        activity.onBackPressed();
+        awaitTree(activity, "My trips");
+        loseTheNetwork();
+        awaitTree(activity, "LoadingCard");
+        // Without a connection the pass is the one stored when it was shown, barcode and all.
+        assertTrue(Screens.root(activity).findByText("Boarding pass").click());
+        awaitTree(activity, "2C");
+        assertTrue(Screens.root(activity).findByText("Martin Weber").click());
+        String pass = awaitTree(activity, "EMW5R1T");
+        assertTrue(pass, pass.contains("M1WEBER/MARTIN"));
     }
 
     @Test

@@ -1,0 +1,45 @@
+package com.obvebex.app.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.boardingpass.BoardingPassViewModel;
+import app.boardingpass3.BoardingPass;
+import app.boardingpass.BoardingPassState;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import uitree.Screens;
+
+/**
+ * Boarding passes of a booking with an infant, in a class of its own: its backend has the seeded outbound flight, on
+ * which both travellers are checked in, leave in five hours.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BoardingPassesTest extends AppTestBase {
+    @ClassRule
+    public static final ExternalResource SEED = seededWith(
+            "\"depart\": \"@D+2T07:05\", \"departUtc\": \"@D+2T05:05\", \"arrival\": \"@D+2T08:45\", \"arrivalUtc\": \"@D+2T07:45\"",
+            "\"depart\": \"@H+6\", \"departUtc\": \"@H+5\", \"arrival\": \"@H+9\", \"arrivalUtc\": \"@H+7\"");
+
+    @Test
+    public void aTravellersInfantHasABoardingPassOfItsOwn() throws Exception {
+        MainActivity activity = startSignedInEnglish("Home", "Boarding pass");
+        assertTrue(Screens.root(activity).findByText("Boarding pass").click());
+        awaitTree(activity, "Peteris Berzins");
+        // The sheet's second traveller's boarding pass (the first "Boarding pass" is the home card's).
+        assertTrue(Screens.root(activity).all().stream().filter(node -> "Boarding pass".equals(node.getText())).toList().get(2).click());
+        String pass = awaitTreeAsTimePasses(activity, "Text \"12B\"");
+        // Anna's, Peteris's and his infant's passes, Peteris's shown.
+        assertTrue(pass, pass.contains("Peteris Berzins") && pass.contains("12B"));
+        assertEquals(pass, 3, allOfKind(activity, "Dot").size() + allOfKind(activity, "SelectedDot").size());
+        androidx.lifecycle.ViewModelStore store = activity.navController.getCurrentBackStackEntry().getViewModelStore();
+        BoardingPassViewModel viewModel = (BoardingPassViewModel) store.get(store.keys().stream()
+                .filter(key -> store.get(key) instanceof BoardingPassViewModel).findFirst().get());
+        BoardingPass infant = await(() -> (BoardingPass) ((BoardingPassState) viewModel.uiState.getValue()).boardingPasses.get(2),
+                loaded -> !loaded.isLoading);
+        assertTrue(infant.toString(), infant.isInfant && infant.passengerName.equals("Liva Berzina") && infant.seat.equals("INF"));
+    }
+}
