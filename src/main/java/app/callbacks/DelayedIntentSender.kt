@@ -18,7 +18,7 @@ import app.auth2.UiUtils
 internal class DelayedIntentSender(
     private val activity: MainActivity,
     private val intent: Intent,
-    continuation: Continuation,
+    continuation: Continuation?,
 ) : SuspendLambda(2, continuation), TwoArgCallback {
 
     private var label = 0

@@ -13,13 +13,11 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.NavDeepLinkRequest
-import androidx.navigation.NavUri
 import androidx.navigation.compose.rememberNavController
+import app.callbacks.DelayedIntentSender
 import app.main.MainViewModel
 import app.navigation.AppContent
 import kotlin.reflect.KClass
-import kotlinx.coroutines.delay
 import org.koin.compose.currentKoinScope
 
 // The composables MainActivity's content is made of (compiled form: app.callbacks.MainActivityContent).
@@ -53,8 +51,8 @@ fun MainViewModelInitializer() {
 
 /**
  * The screen content: the app's navigation host for the activity's controller and view model. An
- * intent saved by onNewIntent is handed to the controller as a deep link 250 ms later (compiled
- * form: app.callbacks.DelayedIntentSender).
+ * intent saved by onNewIntent is handed to the controller as a deep link 250 ms later
+ * (app.callbacks.DelayedIntentSender).
  */
 @Composable
 fun NavigationRoot() {
@@ -62,11 +60,7 @@ fun NavigationRoot() {
     val newIntent = IntentSave.intent
     LaunchedEffect(newIntent) {
         if (newIntent != null) {
-            delay(250L)
-            // The intent's data, action and type make the request, as NavController.handleDeepLink(Intent)
-            // reads them.
-            val uri = newIntent.data?.let { NavUri(it.toString()) }
-            activity.navController.handleDeepLink(NavDeepLinkRequest(uri, newIntent.action, newIntent.type))
+            Va.E_2.v(this, null, DelayedIntentSender(activity, newIntent, null), 1)
         }
     }
     AppContent(Modifier.fillMaxSize(), activity.navController, activity.mainViewModel)
