@@ -143,6 +143,16 @@ public abstract class AppTestBase {
         return startSignedIn("anna.berzina@mail.example", tab, text);
     }
 
+    /** The seeded traveller's booking in English, on the details of its flight once they show the text. */
+    protected static MainActivity flightDetails(String flight, String text) throws Exception {
+        MainActivity activity = startSignedInEnglish("My trips", "Details");
+        org.junit.Assert.assertTrue(Screens.root(activity).findByText("Details").click());
+        awaitTree(activity, "Text \"" + flight + "\"");
+        org.junit.Assert.assertTrue(Screens.root(activity).findByText(flight).click());
+        awaitTreeAsTimePasses(activity, text);
+        return activity;
+    }
+
     /** A signed-in start with the burger menu open on My trips. */
     protected static MainActivity openMenu() throws Exception {
         MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");

@@ -26,14 +26,12 @@ public class BoardingPassesTest extends AppTestBase {
 
     @Test
     public void aTravellersInfantHasABoardingPassOfItsOwn() throws Exception {
-        MainActivity activity = startSignedInEnglish("Home", "Boarding pass");
-        assertTrue(Screens.root(activity).findByText("Boarding pass").click());
-        awaitTree(activity, "Peteris Berzins");
-        // The sheet's second traveller's boarding pass (the first "Boarding pass" is the home card's).
-        assertTrue(Screens.root(activity).all().stream().filter(node -> "Boarding pass".equals(node.getText())).toList().get(2).click());
-        String pass = awaitTreeAsTimePasses(activity, "Text \"12B\"");
-        // Anna's, Peteris's and his infant's passes, Peteris's shown.
-        assertTrue(pass, pass.contains("Peteris Berzins") && pass.contains("12B"));
+        // The checked-in flight's check-in row opens its boarding passes.
+        MainActivity activity = flightDetails("OB617", "Checked in");
+        assertTrue(Screens.root(activity).findByText("Checked in").click());
+        String pass = awaitTreeAsTimePasses(activity, "Text \"12A\"");
+        // Anna's, Peteris's and his infant's passes, Anna's shown.
+        assertTrue(pass, pass.contains("Anna Berzina"));
         assertEquals(pass, 3, allOfKind(activity, "Dot").size() + allOfKind(activity, "SelectedDot").size());
         androidx.lifecycle.ViewModelStore store = activity.navController.getCurrentBackStackEntry().getViewModelStore();
         BoardingPassViewModel viewModel = (BoardingPassViewModel) store.get(store.keys().stream()

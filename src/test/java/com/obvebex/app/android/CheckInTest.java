@@ -19,12 +19,8 @@ public class CheckInTest extends AppTestBase {
 
     @Test
     public void anOpenCheckInOpensTheCheckInPageForTheBooking() throws Exception {
-        MainActivity activity = startSignedInEnglish("My trips", "Details");
-        assertTrue(Screens.root(activity).findByText("Details").click());
-        awaitTree(activity, "Text \"OB618\"");
-        assertTrue(Screens.root(activity).findByText("OB618").click());
         // The flight's check-in status row: open.
-        awaitTree(activity, "Check-in is open");
+        MainActivity activity = flightDetails("OB618", "Check-in is open");
         String url = webViewUrlAfterClicking(activity, "Check-in is open", "Check-in");
         assertTrue(url, url.contains("ck_pnr=QX7K2M") && url.contains("ck_lastname=Berzina"));
     }

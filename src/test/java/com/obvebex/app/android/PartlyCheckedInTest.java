@@ -33,4 +33,15 @@ public class PartlyCheckedInTest extends AppTestBase {
         String pass = awaitTreeAsTimePasses(activity, "12A");
         assertTrue(pass, pass.contains("Anna Berzina") && !pass.contains("Check in now"));
     }
+
+    @Test
+    public void aFlightsCheckInSheetOpensACheckedInTravellersBoardingPass() throws Exception {
+        // The flight details' check-in row: its sheet, then the checked-in traveller's boarding pass.
+        MainActivity activity = flightDetails("OB617", "Partly checked in");
+        assertTrue(Screens.root(activity).findByText("Partly checked in").click());
+        awaitTreeAsTimePasses(activity, "Check in now");
+        assertTrue(Screens.root(activity).findByText("Boarding pass").click());
+        String pass = awaitTreeAsTimePasses(activity, "Text \"12A\"");
+        assertTrue(pass, pass.contains("Anna Berzina") && !pass.contains("Check in now"));
+    }
 }
