@@ -706,6 +706,17 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void theClubsShopOpensTheRewardsShopOutsideTheApp() throws Exception {
+        signedInTab("Club", "Shop");
+        assertTrue(Screens.root(lastActivity).findByText("Shop").click());
+        android.content.Intent shop = await(() -> org.robolectric.Shadows.shadowOf(lastActivity).getNextStartedActivity(),
+                started -> started != null && android.content.Intent.ACTION_VIEW.equals(started.getAction()));
+        // The shop's address carries the app's language.
+        assertTrue(String.valueOf(shop), shop.getDataString().startsWith("https://spend.rewards.example")
+                && shop.getDataString().contains("locale=en"));
+    }
+
+    @Test
     public void shakingThePhoneOnTheMainTabsOpensTheShakePage() throws Exception {
         android.hardware.SensorManager sensors = (android.hardware.SensorManager) org.robolectric.RuntimeEnvironment
                 .getApplication().getSystemService(android.content.Context.SENSOR_SERVICE);
