@@ -4,6 +4,8 @@ package app.navigation.effects
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,7 +18,12 @@ import app.language.AppLanguage
 import app.language.BurgerMenuState
 import app.loyalty.state.ClubState
 import app.club.ui.SubtitleComposables
+import app.navigation.MultiLambda
 import app.web.UrlBuilder
+import com.obvebex.app.android.core.presentation.navigation.route.OfferDetailsRoute
+import com.obvebex.app.core.presentation.model.NortaVex
+import com.obvebex.app.core.presentation.model.NortaVexRow
+import com.obvebex.app.core.presentation.model.NortaVexType
 import io.sentry.S0_2
 import com.obvebex.app.android.R
 
@@ -27,7 +34,9 @@ import com.obvebex.app.android.R
  * card (SubtitleComposables.ClubCard: the own and household balances, opening My points, and the
  * household's friends and family page), the compiled status card (S0_2.FlightStatusCard: the flights towards the
  * level's goal), the compiled levels row (BookingLambda's default kind: a card per club
- * level of the club state, brought to the member's own), and the club menu, the compiled menu item (LoginContentLambda kind 6: each
+ * level of the club state, brought to the member's own), the club's offers (a row per offers row of the club state
+ * that has offers: its title over the compiled row, MultiLambda kind 2, whose offer opens its details, as a push of a
+ * club offer does), and the club menu, the compiled menu item (LoginContentLambda kind 6: each
  * ClubItem's tile opening its screen through NavHostContent's ClubItem branch, the shop's URL outside the app, the
  * other items' ClubRoutes through onNavigate; the BrivaRia tile while the club has its campaign). The menu state, the
  * language, the club and main events and onMenuEvent are taken as ComposableRoute gives them.
@@ -58,6 +67,19 @@ fun MainScreen(
             S0_2.FlightStatusCard(f0.l_2.a, clubState, uitree.javaComposer(androidx.compose.runtime.currentComposer) as T.p_2, 0)
             LazyColumn {
                 item(null, BookingLambda(clubState, appLanguage, navigate, Ja.e_2 { onClubEvent(it) }, urlBuilder, analytics, 5))
+                for (row in clubState.nortaVexRows) {
+                    val offersRow = row as NortaVexRow
+                    if (offersRow.offers.isNotEmpty()) {
+                        item {
+                            Text(offersRow.title)
+                            LazyRow {
+                                MultiLambda(offersRow, 2, Ja.e_2 { offer ->
+                                    onNavigate(OfferDetailsRoute((offer as NortaVex).id, NortaVexType.Club))
+                                }).invoke(this)
+                            }
+                        }
+                    }
+                }
                 item(null, LoginContentLambda(clubState, urlBuilder, navigate, analytics, 6))
             }
         }

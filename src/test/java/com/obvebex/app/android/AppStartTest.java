@@ -338,11 +338,11 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
-    public void aClubOffersPageShowsItsDetailsInTheAppsLanguage() throws Exception {
+    public void theClubTabsOffersOpenTheirPagesInTheAppsLanguage() throws Exception {
         MainActivity activity = startSignedIn("anna.berzina@mail.example", "Club", "14200");
-        // The club's offers, as a push of a club offer opens one of them.
-        activity.navController.navigate(new com.obvebex.app.android.core.presentation.navigation.route.OfferDetailsRoute(
-                "0d3f1e2a-1b2c-4d5e-8f90-a1b2c3d4e5f1", com.obvebex.app.core.presentation.model.NortaVexType.Club));
+        // The Club tab's row of the club's offers; an offer opens its page.
+        awaitTree(activity, "Club offers");
+        assertTrue(Screens.root(activity).findByText("Double points").click());
         String tree = awaitTree(activity, "Learn more");
         assertTrue(tree, tree.contains("Double points") && tree.contains("On all flights to Scandinavia until February"));
     }
