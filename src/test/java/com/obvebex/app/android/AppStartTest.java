@@ -582,7 +582,7 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
-    public void myProfileSettingsSaveTheSubscriptionsAndTheLanguage() throws Exception {
+    public void myProfileSettingsSaveTheSubscriptionsTheLanguageAndTheCountry() throws Exception {
         applyLanguage();
         MainActivity activity = openMenu();
         assertTrue(Screens.root(activity).findByText("My profile").click());
@@ -598,10 +598,18 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("English").click());
         awaitTree(activity, "Latviešu");
         assertTrue(Screens.root(activity).findByText("Latviešu").click());
+        // The country's picker: a search, and the country it finds.
+        assertTrue(Screens.root(activity).findByText("Latvia").click());
+        awaitTree(activity, "Northmark");
+        assertTrue(allOfKind(activity, "TextField").get(0).type("South"));
+        String found = await(() -> Screens.print(activity), printed -> !printed.contains("Northmark"));
+        assertTrue(found, found.contains("Southmere"));
+        assertTrue(Screens.root(activity).findByText("Southmere").click());
         assertTrue(await(() -> Screens.root(activity).findByText("Save").click(), Boolean::booleanValue));
         menu.data.model.ProfileDataDto saved = await(AppStartTest::savedProfile,
                 profile -> profile != null && profile.subscribeTypes.toString().equals("[SMS]"));
-        assertTrue(String.valueOf(saved), saved.subscribeTypes.toString().equals("[SMS]") && "lv".equals(saved.language));
+        assertTrue(String.valueOf(saved), saved.subscribeTypes.toString().equals("[SMS]") && "lv".equals(saved.language)
+                && "XB".equalsIgnoreCase(saved.countryCode));
     }
 
     /** The signed-in account's profile, as the app's own profile repository reads it (null on an error). */
