@@ -10,15 +10,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EmailChangeLinkTest extends AppTestBase {
     @Test
-    public void anEmailChangeLinkConfirmsTheNewAddress() throws Exception {
+    public void anEmailChangeLinkConfirmsTheNewAddressOnce() throws Exception {
         MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
         collect(((app.profile.domain.UserRepository) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
                 app.profile.domain.UserRepository.class)).changeEmail("anna.new@mail.example"));
         // The mailed link, opened while the app runs, reaches its navigation 250 ms later; the app confirms the change
         // and reloads the account before it says so.
-        activity.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse((String) server().mailbox().get(server().mailbox().size() - 1).get("link"))));
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse((String) server().mailbox().get(server().mailbox().size() - 1).get("link")));
+        activity.onNewIntent(link);
         String tree = awaitTreeAsTimePasses(activity, "Your email address has been confirmed.");
         assertTrue(tree, tree.contains("Your email address has been confirmed."));
+        // The used link, opened again, is refused: its screen's OK goes back to the main tabs.
+        activity.onNewIntent(new android.content.Intent(link));
+        String refused = awaitTreeAsTimePasses(activity, "Text \"OK\"");
+        assertTrue(refused, refused.contains("Your link has been checked."));
+        assertTrue(uitree.Screens.root(activity).findByText("OK").click());
+        String back = await(() -> uitree.Screens.print(activity), printed -> !printed.contains("Your link has been checked."));
+        assertTrue(back, back.contains("NavigationBarItem"));
     }
 }

@@ -22,14 +22,13 @@ public final class h_2 {
     }
 
     /**
-     * The validating-email screen (AuthRoutes.ValidatingEmail, opened by the e-mail link), in its
-     * plainest form: on entry the link's token goes to the view model as ValidateToken (not for an
-     * unknown link type, which the view model can't check); while it is checked a progress node
-     * shows; once it is validated, ResetTokenState clears the state and the route of the link type
-     * opens (EmailValidated or PasswordReset with the token, EmailChangeSuccess); on an error the
-     * OK button goes back. The text is validate_token_message_create_profile for a new profile and
-     * validate_token_message otherwise. onMainEvent (the main view model's handler) is taken as the
-     * callers pass it.
+     * The validating-email screen (AuthRoutes.ValidatingEmail, opened by the e-mail link): on entry
+     * the link's token goes to the view model as ValidateToken (not for an unknown link type, which
+     * the view model can't check); once it is validated, ResetTokenState clears the state and the route of the link type
+     * opens (EmailValidated or PasswordReset with the token, EmailChangeSuccess). The screen's body
+     * is the first commit's (AuthScreenContent variant 9: the message for the link type, the OK
+     * button going back on an error, the loader while it is checked). onMainEvent (the main view
+     * model's handler) is taken as the callers pass it.
      */
     public static void N(W1.NavController navController, String token, app.auth.validateemail.ValidateTokenState state,
             auth.model.ValidationType validationType, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onMainEvent,
@@ -52,24 +51,8 @@ public final class h_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, Boolean.valueOf(state.tokenValidated));
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (innerComposer, innerChanged) -> {
-            T.p_2 inner = T.p_2.of(innerComposer);
-            uitree.EmitKt.ImageNode(com.obvebex.app.R.drawable.ic_email_large, null, f0.l_2.a, inner, 0);
-            int message = validationType == auth.model.ValidationType.CREATE_PROFILE
-                    ? com.obvebex.app.R.string.validate_token_message_create_profile : com.obvebex.app.R.string.validate_token_message;
-            uitree.Texts.text(Fb.l_2.a0(message, inner), f0.l_2.a, inner);
-            if (state.isLoading) {
-                material.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, inner, 0, 31);
-            }
-            if (state.error != null) {
-                app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    navController.popBackStack();
-                    return kotlin.Unit.INSTANCE;
-                }, inner, f0.l_2.a, Fb.l_2.a0(com.obvebex.app.R.string.button_ok, inner), true);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        uitree.EmitKt.Container("ValidatingEmailScreen", f0.l_2.a, content, composer, 0);
+        P.f2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                new app.auth.ui.AuthScreenContent(state, navController, validationType, 9), composer, 0, 0);
         T.k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {
