@@ -170,36 +170,20 @@ public final class UiUtils {
     }
 
     /**
-     * The create-profile screen (AuthRoutes.CreateProfile, ScreenContent kind 2), in its plainest
-     * form: the title and text, the email field bound to state (EmailChangedEvent) and the proceed
-     * button (ProfileSubmit, enabled while the email is valid and nothing loads), under the
-     * close button (EmailActionContent: focus cleared, back). Once state.emailSent is set,
+     * The create-profile screen (AuthRoutes.CreateProfile, ScreenContent kind 2): the first
+     * commit's form (AuthScreenContent variant 6: the title and text, the email field bound to
+     * state and the proceed button, enabled while the email is valid) under the close button
+     * (EmailActionContent: focus cleared, back), in a Scaffold. Once state.emailSent is set,
      * EmailSuccessNavigation opens the e-mail sent route; TrackEnterEmailEvent logs the screen.
      */
     public static void NavHostContent(W1.E_2 navController, app.profile.CreateProfileState state, Ja.e_2 onEvent, T.p_2 composer, int changed) {
         composer.S(-1985479980);
         T.d_2.f(new app.auth.profile.EmailSuccessNavigation(state, onEvent, navController, null), composer, Boolean.valueOf(state.emailSent));
         T.d_2.f(new app.auth.profile.TrackEnterEmailEvent((android.content.Context) composer.k(F0.Y_2.b), null), composer, kotlin.Unit.INSTANCE);
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (formComposer, formChanged) -> {
-            T.p_2 form = T.p_2.of(formComposer);
-            new app.auth.profile.EmailActionContent((k0.g_2) form.k(F0.t0_2.g), navController, 0).e(form, 0);
-            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.create_profile_title, form), f0.l_2.a, form);
-            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.create_profile_text, form), f0.l_2.a, form);
-            uitree.EmitKt.TextFieldNode(state.email, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) email -> {
-                onEvent.invoke(new app.profile.EmailChangedEvent(email));
-                return kotlin.Unit.INSTANCE;
-            }, androidx.compose.ui.platform.a_2.a(f0.l_2.a, "email_input"), uitree.EmitKt.slot(null), form, 0);
-            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                onEvent.invoke(app.profile.ProfileSubmit.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            }, form, androidx.compose.ui.platform.a_2.a(f0.l_2.a, "create_profile_proceed"),
-                    Fb.l_2.a0(com.obvebex.app.R.string.create_profile_button_proceed, form), state.isValid && !state.isLoading);
-            if (state.isLoading) {
-                material.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, form, 0, 31);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        uitree.EmitKt.Container("CreateProfileScreen", f0.l_2.a, content, composer, 0);
+        focus.FocusManager focusManager = (focus.FocusManager) composer.k(F0.t0_2.g);
+        functions.OneArgCallback callback = onEvent instanceof functions.OneArgCallback ? (functions.OneArgCallback) onEvent : onEvent::invoke;
+        P.f2_2.a(null, new app.auth.profile.EmailActionContent(focusManager, navController, 0), null, null, null, 0, 0L, 0L, null,
+                new app.auth.ui.AuthScreenContent(focusManager, state, callback, 6), composer, 0, 0);
         T.k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {

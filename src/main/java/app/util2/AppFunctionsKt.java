@@ -67,35 +67,19 @@ public final class AppFunctionsKt {
     }
 
     /**
-     * The forgot-password screen (AuthRoutes.ForgotPassword, ScreenContent kind 1), in its plainest
-     * form: the title and text, the email field bound to state (EmailChanged) and the send button
-     * (SubmitForgotPassword, enabled while the email is valid and nothing loads), under the close
-     * button (EmailActionContent). Once state.emailSent is set, ResetPasswordEmailSuspendLambda
-     * opens the e-mail sent route.
+     * The forgot-password screen (AuthRoutes.ForgotPassword, ScreenContent kind 1): the first
+     * commit's form (AuthScreenContent variant 7: the title and text, the email field bound to
+     * state and the send button, enabled while the email is valid) under the close button
+     * (EmailActionContent), in a Scaffold. Once state.emailSent is set,
+     * ResetPasswordEmailSuspendLambda opens the e-mail sent route.
      */
     public static final void AppNavHost(W1.E_2 navController, auth.ForgotPasswordState state, Ja.e_2 onEvent, T.p_2 composer, int changed) {
         composer.S(-1203010511);
         T.d_2.f(new app.auth.ui2.ResetPasswordEmailSuspendLambda(state, onEvent, navController, null), composer, Boolean.valueOf(state.emailSent));
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (formComposer, formChanged) -> {
-            T.p_2 form = T.p_2.of(formComposer);
-            new app.auth.profile.EmailActionContent((k0.g_2) form.k(F0.t0_2.g), navController, 1).e(form, 0);
-            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.forgot_password_title, form), f0.l_2.a, form);
-            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.forgot_password_text, form), f0.l_2.a, form);
-            uitree.EmitKt.TextFieldNode(state.email, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) email -> {
-                onEvent.invoke(new auth.EmailChanged(email));
-                return kotlin.Unit.INSTANCE;
-            }, androidx.compose.ui.platform.a_2.a(f0.l_2.a, "email_input"), uitree.EmitKt.slot(null), form, 0);
-            LabeledButton(0, (Function0<kotlin.Unit>) () -> {
-                onEvent.invoke(app.auth.SubmitForgotPassword.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            }, form, androidx.compose.ui.platform.a_2.a(f0.l_2.a, "send_recovery_password"),
-                    Fb.l_2.a0(com.obvebex.app.R.string.forgot_password_button_send, form), state.isValid && !state.isLoading);
-            if (state.isLoading) {
-                material.ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, form, 0, 31);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        uitree.EmitKt.Container("ForgotPasswordScreen", f0.l_2.a, content, composer, 0);
+        focus.FocusManager focusManager = (focus.FocusManager) composer.k(F0.t0_2.g);
+        functions.OneArgCallback callback = onEvent instanceof functions.OneArgCallback ? (functions.OneArgCallback) onEvent : onEvent::invoke;
+        P.f2_2.a(null, new app.auth.profile.EmailActionContent(focusManager, navController, 1), null, null, null, 0, 0L, 0L, null,
+                new app.auth.ui.AuthScreenContent(focusManager, state, callback, 7), composer, 0, 0);
         T.k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {

@@ -1,15 +1,16 @@
 package app.auth.profile;
 
-import app.profile.BackClick;
+import app.auth.SubmitForgotPassword;
+import app.profile.ProfileSubmit;
 import app.register.OfferDto;
-import app.register.RegisterClick;
-import auth.SignInClick;
+import app.register.PreviousStep;
 import k0.g_2;
 import va.B_2;
 
 /**
- * $kind picks the event: 0 sends BackClick, 1 SignInClick, 2 RegisterClick, and any other value
- * OfferDto. Each branch calls g_2.a on $controller before sending.
+ * $kind picks the event: 0 sends ProfileSubmit (the create-profile form's proceed button), 1
+ * SubmitForgotPassword (the forgot-password form's send button), 2 PreviousStep (the register
+ * form's previous-step button), and any other value OfferDto. Each branch calls g_2.a on $controller before sending.
  */
 public final class ProfileActionHandler implements Ja.a_2 {
     public final int $kind;
@@ -27,15 +28,15 @@ public final class ProfileActionHandler implements Ja.a_2 {
         switch ($kind) {
             case 0:
                 g_2.a($controller);
-                $onEvent.invoke(BackClick.INSTANCE);
+                $onEvent.invoke(ProfileSubmit.INSTANCE);
                 return B_2.a;
             case 1:
                 g_2.a($controller);
-                $onEvent.invoke(SignInClick.INSTANCE);
+                $onEvent.invoke(SubmitForgotPassword.INSTANCE);
                 return B_2.a;
             case 2:
                 g_2.a($controller);
-                $onEvent.invoke(RegisterClick.INSTANCE);
+                $onEvent.invoke(PreviousStep.INSTANCE);
                 return B_2.a;
             default:
                 g_2.a($controller);

@@ -1,13 +1,13 @@
 package app.auth.ui;
 
 import auth.ForgotPasswordState;
-import auth.SignInClick;
+import app.auth.SubmitForgotPassword;
 import focus.FocusManager;
 import functions.OneArgCallback;
 
 /**
  * The keyboard's done action on the password-recovery email field (AuthScreenContent variant 7): like the send
- * button, it clears the focus and sends SignInClick, here only while the state is valid.
+ * button, it clears the focus and sends SubmitForgotPassword, here only while the state is valid.
  */
 public final class RecoveryDoneAction implements OneArgCallback {
     public final int kind;
@@ -26,7 +26,7 @@ public final class RecoveryDoneAction implements OneArgCallback {
     public Object invoke(Object keyboardActionScope) {
         k0.g_2.a(focusManager);
         if (state.isValid) {
-            onEvent.invoke(SignInClick.INSTANCE);
+            onEvent.invoke(SubmitForgotPassword.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -845,6 +845,12 @@ public class AppStartTest extends AppTestBase {
         awaitTree(linked, "1990-01-01");
         assertTrue(Screens.root(linked).findByTag("register_continue").click());
         awaitTree(linked, "register_phone");
+        // The previous step's button goes back to the first step, which keeps what was entered.
+        assertTrue(firstOfKind(linked, "IconButton").click());
+        String first = awaitTree(linked, "register_name");
+        assertTrue(first, first.contains("Ilze") && !first.contains("register_phone"));
+        assertTrue(Screens.root(linked).findByTag("register_continue").click());
+        awaitTree(linked, "register_phone");
         assertTrue(Screens.root(linked).findByTag("register_language").click());
         awaitTree(linked, "\"English\"");
         assertTrue(Screens.root(linked).findByText("English").click());
