@@ -38,13 +38,11 @@ public final class ProgressIndicators {
     }
 
     /**
-     * The analytics (privacy) settings screen (MenuRoutes.AnalyticsSettings, ScreenContent kind 7),
-     * in its plainest form: the consent title and subtitle, one checkbox row for each permission of
-     * state.analyticsPermissions (analytics, marketing, personalization, with the titles and
-     * descriptions the consent content gives them, in its order) sending
-     * OnAnalyticsPermissionsChanged with the flipped flag, the privacy policy link (opens
-     * MenuRoutes.PoliciesAndTerms) and the confirm button (enabled while state.canUpdate), which
-     * sends SaveAnalyticsPermissions and goes back.
+     * The analytics (privacy) settings screen (MenuRoutes.AnalyticsSettings, ScreenContent kind 7):
+     * the first commit's body (AuthScreenContent variant 3: the consent content for
+     * state.analyticsPermissions, a changed permission sent as OnAnalyticsPermissionsChanged, the
+     * privacy policy link, and the confirm button, enabled while state.canUpdate, which sends
+     * SaveAnalyticsPermissions and goes back) in a Scaffold.
      */
     /**
      * The password-changed screen (MenuRoutes.PasswordChanged; with recovered set, the
@@ -72,39 +70,9 @@ public final class ProgressIndicators {
 
     public static final void AnalyticsScreen(W1.E_2 navController, app.analytics.AnalyticsState state, Ja.e_2 onEvent, p_2 composer, int changed) {
         composer.S(-1280423314);
-        app.permissions.FlagState flags = state.analyticsPermissions;
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (formComposer, formChanged) -> {
-            p_2 form = p_2.of(formComposer);
-            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.consent_title, form), f0.l_2.a, form);
-            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.consent_subtitle, form), f0.l_2.a, form);
-            for (int index = 0; index < 3; index++) {
-                final int flag = index;
-                boolean checked = flag == 0 ? flags.analytics : flag == 1 ? flags.marketing : flags.personalization;
-                int title = flag == 0 ? com.obvebex.app.R.string.consent_analytics_title
-                        : flag == 1 ? com.obvebex.app.R.string.consent_marketing_title : com.obvebex.app.R.string.consent_personalization_title;
-                int description = flag == 0 ? com.obvebex.app.R.string.consent_analytics_description
-                        : flag == 1 ? com.obvebex.app.R.string.consent_marketing_description : com.obvebex.app.R.string.consent_personalization_description;
-                uitree.Texts.text(Fb.l_2.a0(title, form), f0.l_2.a, form);
-                uitree.Texts.text(Fb.l_2.a0(description, form), f0.l_2.a, form);
-                androidx.compose.material3.d_2.a(checked, (kotlin.jvm.functions.Function1<Boolean, Unit>) value -> {
-                    onEvent.invoke(new app.analytics.OnAnalyticsPermissionsChanged(new app.permissions.FlagState(
-                            flag == 0 ? value : flags.analytics, flag == 1 ? value : flags.marketing, flag == 2 ? value : flags.personalization)));
-                    return Unit.INSTANCE;
-                }, f0.l_2.a, true, null, form, 0, 0);
-            }
-            uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.consent_policy_text, form), f0.l_2.a, form);
-            app.util2.AppFunctionsKt.ActionItem(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                W1.E_2.r(navController, com.obvebex.app.android.core.presentation.navigation.route.MenuRoutes.PoliciesAndTerms.INSTANCE, null, 6);
-                return Unit.INSTANCE;
-            }, form, f0.l_2.a, Fb.l_2.a0(com.obvebex.app.R.string.privacy_policy_title, form), true);
-            app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                onEvent.invoke(new app.analytics.SaveAnalyticsPermissions(flags));
-                navController.popBackStack();
-                return Unit.INSTANCE;
-            }, form, f0.l_2.a, Fb.l_2.a0(com.obvebex.app.R.string.consent_button_confirm, form), state.canUpdate);
-            return Unit.INSTANCE;
-        };
-        EmitKt.Container("AnalyticsScreen", f0.l_2.a, content, composer, 0);
+        functions.OneArgCallback callback = onEvent instanceof functions.OneArgCallback ? (functions.OneArgCallback) onEvent : onEvent::invoke;
+        P.f2_2.a(null, null, null, null, null, 0, 0L, 0L, null, new app.auth.ui.AuthScreenContent(state, navController, callback, 3),
+                composer, 0, 0);
         k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {

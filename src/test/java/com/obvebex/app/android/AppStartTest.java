@@ -469,6 +469,22 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void thePrivacySettingsStoreAChangedChoice() throws Exception {
+        MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
+        // The privacy settings route (registered in the menu graph; no screen of the tree opens it).
+        activity.navController.navigate(com.obvebex.app.android.core.presentation.navigation.route.MenuRoutes.AnalyticsSettings.INSTANCE);
+        awaitTree(activity, "Confirm choices");
+        assertTrue(Screens.root(activity).findByText("Marketing").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(await(() -> Screens.root(activity).findByText("Confirm choices").click(), Boolean::booleanValue));
+        String after = await(() -> Screens.print(activity), printed -> !printed.contains("Confirm choices"));
+        assertFalse(after, after.contains("Confirm choices"));
+        String stored = ((app.preferences.PreferenceStore) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
+                app.preferences.PreferenceStore.class)).store.getString("analytics_permissions");
+        assertTrue(stored, stored.contains("\"marketing\":true") && !stored.contains("\"analytics\":true"));
+    }
+
+    @Test
     public void theBurgerMenuLogsOutAfterAsking() throws Exception {
         MainActivity activity = openMenu();
         String menu = Screens.print(activity);
