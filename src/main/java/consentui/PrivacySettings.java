@@ -11,14 +11,9 @@ public final class PrivacySettings {
     }
 
     public static void content(f0.o_2 modifier, boolean analytics, boolean marketing, boolean personalization, boolean showPolicy,
-            boolean confirmEnabled, Object onToggle, Object onConfirm, Object onOpenLink, androidx.compose.runtime.Composer composer,
+            boolean confirmEnabled, Ja.e_2 onToggle, Ja.e_2 onConfirm, Ja.e_2 onOpenLink, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         app.consent.ConsentComposablesKt.ConsentContent((app.race.o_2) modifier, analytics, marketing, personalization, showPolicy,
-                confirmEnabled, callback(onToggle), callback(onConfirm), callback(onOpenLink), T.p_2.of(composer), changed, defaults);
-    }
-
-    /** The callers' one-argument callback as the consent content takes it. */
-    private static Ja.e_2 callback(Object function) {
-        return function instanceof Ja.e_2 ? (Ja.e_2) function : value -> uitree.Calls.call1(function, value);
+                confirmEnabled, onToggle, onConfirm, onOpenLink, T.p_2.of(composer), changed, defaults);
     }
 }

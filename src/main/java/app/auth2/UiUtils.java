@@ -181,9 +181,8 @@ public final class UiUtils {
         T.d_2.f(new app.auth.profile.EmailSuccessNavigation(state, onEvent, navController, null), composer, Boolean.valueOf(state.emailSent));
         T.d_2.f(new app.auth.profile.TrackEnterEmailEvent((android.content.Context) composer.k(F0.Y_2.b), null), composer, kotlin.Unit.INSTANCE);
         focus.FocusManager focusManager = (focus.FocusManager) composer.k(F0.t0_2.g);
-        functions.OneArgCallback callback = onEvent instanceof functions.OneArgCallback ? (functions.OneArgCallback) onEvent : onEvent::invoke;
-        P.f2_2.a(null, new app.auth.profile.EmailActionContent(focusManager, navController, 0), null, null, null, 0, 0L, 0L, null,
-                new app.auth.ui.AuthScreenContent(focusManager, state, callback, 6), composer, 0, 0);
+        app.ui.ButtonComposables.authScaffold(null, new app.auth.profile.EmailActionContent(focusManager, navController, 0), focusManager,
+                state, onEvent, 6, composer);
         T.k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {

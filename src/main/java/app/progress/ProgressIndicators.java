@@ -70,9 +70,7 @@ public final class ProgressIndicators {
 
     public static final void AnalyticsScreen(W1.E_2 navController, app.analytics.AnalyticsState state, Ja.e_2 onEvent, p_2 composer, int changed) {
         composer.S(-1280423314);
-        functions.OneArgCallback callback = onEvent instanceof functions.OneArgCallback ? (functions.OneArgCallback) onEvent : onEvent::invoke;
-        P.f2_2.a(null, null, null, null, null, 0, 0L, 0L, null, new app.auth.ui.AuthScreenContent(state, navController, callback, 3),
-                composer, 0, 0);
+        app.ui.ButtonComposables.authScaffold(null, null, state, navController, onEvent, 3, composer);
         k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {

@@ -77,9 +77,8 @@ public final class AppFunctionsKt {
         composer.S(-1203010511);
         T.d_2.f(new app.auth.ui2.ResetPasswordEmailSuspendLambda(state, onEvent, navController, null), composer, Boolean.valueOf(state.emailSent));
         focus.FocusManager focusManager = (focus.FocusManager) composer.k(F0.t0_2.g);
-        functions.OneArgCallback callback = onEvent instanceof functions.OneArgCallback ? (functions.OneArgCallback) onEvent : onEvent::invoke;
-        P.f2_2.a(null, new app.auth.profile.EmailActionContent(focusManager, navController, 1), null, null, null, 0, 0L, 0L, null,
-                new app.auth.ui.AuthScreenContent(focusManager, state, callback, 7), composer, 0, 0);
+        app.ui.ButtonComposables.authScaffold(null, new app.auth.profile.EmailActionContent(focusManager, navController, 1), focusManager,
+                state, onEvent, 7, composer);
         T.k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {
