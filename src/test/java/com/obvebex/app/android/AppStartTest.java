@@ -386,20 +386,6 @@ public class AppStartTest extends AppTestBase {
         assertTrue(passText(activity, shared).contains("M1WEBER/MARTIN"));
     }
 
-    /** The next activity that the app started with the action (it has started others before), once it has. */
-    private static android.content.Intent startedActivity(MainActivity activity, String action) throws Exception {
-        android.content.Intent found = await(() -> {
-            for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (action.equals(started.getAction())) {
-                    return started;
-                }
-            }
-            return null;
-        }, started -> started != null);
-        assertTrue(action, found != null);
-        return found;
-    }
-
     /** The text of a saved pass (a PDF's text is plain), or "" while there is none. */
     private static String passText(MainActivity activity, android.net.Uri pass) throws java.io.IOException {
         try (java.io.InputStream in = activity.getContentResolver().openInputStream(pass)) {
@@ -733,8 +719,7 @@ public class AppStartTest extends AppTestBase {
     public void theClubsShopOpensTheRewardsShopOutsideTheApp() throws Exception {
         signedInTab("Club", "Shop");
         assertTrue(Screens.root(lastActivity).findByText("Shop").click());
-        android.content.Intent shop = await(() -> org.robolectric.Shadows.shadowOf(lastActivity).getNextStartedActivity(),
-                started -> started != null && android.content.Intent.ACTION_VIEW.equals(started.getAction()));
+        android.content.Intent shop = startedActivity(lastActivity, android.content.Intent.ACTION_VIEW);
         // The shop's address carries the app's language.
         assertTrue(String.valueOf(shop), shop.getDataString().startsWith("https://spend.rewards.example")
                 && shop.getDataString().contains("locale=en"));

@@ -191,12 +191,31 @@ public abstract class AppTestBase {
 
     /** The same, with the app's main-thread clock moving on as the test waits (for what the app does after a delay). */
     protected static String awaitTreeAsTimePasses(MainActivity activity, String text) throws Exception {
-        String tree = await(() -> {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            return Screens.print(activity);
-        }, printed -> printed.contains(text));
+        String tree = awaitAsTimePasses(() -> Screens.print(activity), printed -> printed.contains(text));
         System.out.println(tree);
         return tree;
+    }
+
+    /** await, with the app's main-thread clock moving on as the test waits. */
+    protected static <T> T awaitAsTimePasses(java.util.concurrent.Callable<T> read, java.util.function.Predicate<T> done) throws Exception {
+        return await(() -> {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return read.call();
+        }, done);
+    }
+
+    /** The next activity that the app started with the action (it may have started others before), once it has. */
+    protected static android.content.Intent startedActivity(MainActivity activity, String action) throws Exception {
+        android.content.Intent found = awaitAsTimePasses(() -> {
+            for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (action.equals(started.getAction())) {
+                    return started;
+                }
+            }
+            return null;
+        }, started -> started != null);
+        org.junit.Assert.assertTrue(action, found != null);
+        return found;
     }
 
     /** The address of the web view page that the app's navigation shows, once it shows one (its route's url argument). */

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A push from Insider: the messaging service hands it to Insider, which calls the app's callback;
@@ -64,8 +63,7 @@ public class InsiderPushTest extends com.obvebex.app.android.AppTestBase {
     @Test
     public void anOpenedExternalLinkPushOpensTheLinkOutsideTheApp() throws Exception {
         MainActivity activity = signedInPush("{\"open\":\"externalLink\",\"url\":\"https://www.airline.example/en/news\"}");
-        android.content.Intent view = awaitAsTimePasses(() -> org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity(),
-                started -> started != null && android.content.Intent.ACTION_VIEW.equals(started.getAction()));
+        android.content.Intent view = startedActivity(activity, android.content.Intent.ACTION_VIEW);
         assertEquals("https://www.airline.example/en/news", view.getDataString());
     }
 
@@ -74,14 +72,6 @@ public class InsiderPushTest extends com.obvebex.app.android.AppTestBase {
         MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
         receivePush(data);
         return activity;
-    }
-
-    /** await, with the app's main-thread clock moving on as the test waits. */
-    private static <T> T awaitAsTimePasses(java.util.concurrent.Callable<T> read, java.util.function.Predicate<T> done) throws Exception {
-        return await(() -> {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            return read.call();
-        }, done);
     }
 
     /** An Insider push with this payload, as the messaging service receives it. */
