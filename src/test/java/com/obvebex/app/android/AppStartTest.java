@@ -276,10 +276,12 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Done").click());
         await(() -> Screens.print(activity), printed -> !printed.contains("PassengerStatusCard"));
         assertTrue(Screens.root(activity).findByText("One way").click());
-        ShadowLooper.idleMainLooper();
+        // The Book tab's own field opens its airport picker: another destination.
+        String picked = pickAirport(activity, "destination_flight_search", "Amber", "Ambermouth (AMB)");
+        assertTrue(picked, picked.contains("AMB") && !picked.contains("EPT"));
         assertTrue(Screens.root(activity).findByText("Search flights").click());
         String url = awaitWebViewUrl(activity);
-        assertTrue(url, url.contains("/index?originCode=NHV") && url.contains("destinCode=EPT") && url.contains("numAdt=2")
+        assertTrue(url, url.contains("/index?originCode=NHV") && url.contains("destinCode=AMB") && url.contains("numAdt=2")
                 && url.contains("tripType=oneway") && url.contains("utm_campaign=book"));
     }
 
@@ -344,7 +346,16 @@ public class AppStartTest extends AppTestBase {
         awaitTree(activity, "Club offers");
         assertTrue(Screens.root(activity).findByText("Double points").click());
         String tree = awaitTree(activity, "Learn more");
-        assertTrue(tree, tree.contains("Double points") && tree.contains("On all flights to Scandinavia until February"));
+        // Its page's parts: the description, the dates to buy and to fly, and a button that opens its address.
+        assertTrue(tree, tree.contains("Double points") && tree.contains("Every flight booked in these dates earns twice the points.")
+                && tree.contains("01.12.2026 - 31.01.2027") && tree.contains("15.12.2026 - 28.02.2027"));
+        assertTrue(Screens.root(activity).findByText("Book now").click());
+        android.content.Intent opened = startedActivity(activity, android.content.Intent.ACTION_VIEW);
+        assertTrue(String.valueOf(opened), "https://www.airline.example/en/book".equals(opened.getDataString()));
+        // The offer's own button opens its link, whose target isn't this page, outside the app.
+        assertTrue(Screens.root(activity).findByText("Learn more").click());
+        opened = startedActivity(activity, android.content.Intent.ACTION_VIEW);
+        assertTrue(String.valueOf(opened), "https://www.airline.example/en/club/double-points".equals(opened.getDataString()));
     }
 
     @Test
@@ -827,6 +838,14 @@ public class AppStartTest extends AppTestBase {
         // The e-mail can be sent again only ten minutes after the last one.
         String resend = awaitTree(activity, "Try again in 09:5");
         assertFalse(resend, Screens.root(activity).findByTag("create_profile_resend_email").click());
+        // Ten minutes after it, it is sent again, and the wait starts over.
+        int mails = server().mailbox().size();
+        ((app.preferences.PreferenceStore) get(org.koin.core.context.GlobalContext.INSTANCE.get(), app.preferences.PreferenceStore.class))
+                .store.putLong(System.currentTimeMillis() - 600_000L, "last_create_profile_email_timestamp");
+        awaitTreeAsTimePasses(activity, "\"Try again\"");
+        assertTrue(Screens.root(activity).findByTag("create_profile_resend_email").click());
+        awaitTreeAsTimePasses(activity, "Try again in 09:5");
+        assertTrue(server().mailbox().size() == mails + 1);
         java.util.Map<String, Object> mail = server().mailbox().get(server().mailbox().size() - 1);
         assertTrue(String.valueOf(mail), "new.member@mail.example".equals(mail.get("to")));
         // The mailed link opens the app, which checks its token with the backend.
