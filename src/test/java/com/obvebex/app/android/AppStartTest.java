@@ -625,6 +625,25 @@ public class AppStartTest extends AppTestBase {
                 && "XB".equalsIgnoreCase(saved.countryCode));
     }
 
+    @Test
+    public void myProfileSubscribesTheEmailThatTheAccountHadNot() throws Exception {
+        applyLanguage();
+        MainActivity activity = startSignedIn("jonas.kazlauskas@mail.example", "My trips", "Find your booking");
+        assertTrue(firstOfKind(activity, "BurgerButton").click());
+        awaitTree(activity, "My profile");
+        assertTrue(Screens.root(activity).findByText("My profile").click());
+        awaitTree(activity, "Contacts");
+        assertTrue(Screens.root(activity).findByText("Contacts").click());
+        await(() -> Screens.print(activity), printed -> printed.contains("SignupForm") && !printed.contains("Progress"));
+        // The e-mail subscription, off, goes through its own request.
+        assertTrue(Screens.print(activity), "false".equals(allOfKind(activity, "Checkbox").get(0).getValue()));
+        assertTrue(allOfKind(activity, "Checkbox").get(0).click());
+        assertTrue(await(() -> Screens.root(activity).findByText("Save").click(), Boolean::booleanValue));
+        menu.data.model.ProfileDataDto saved = await(AppStartTest::savedProfile,
+                profile -> profile != null && profile.subscribeTypes.toString().equals("[EMAIL]"));
+        assertTrue(String.valueOf(saved), saved.subscribeTypes.toString().equals("[EMAIL]"));
+    }
+
     /** The signed-in account's profile, as the app's own profile repository reads it (null on an error). */
     private static menu.data.model.ProfileDataDto savedProfile() throws InterruptedException {
         java.util.List<Object> results = collect(((app.profile.domain.ProfileRepository) get(
@@ -830,6 +849,10 @@ public class AppStartTest extends AppTestBase {
         MainActivity activity = start();
         assertTrue(Screens.root(activity).findByTag("create_profile").click());
         awaitTree(activity, "Create your profile");
+        // An address that isn't whole keeps the form from going on.
+        assertTrue(Screens.root(activity).findByTag("email_input").type("new.member@"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.root(activity).findByTag("create_profile_proceed").getClickHandler() == null);
         assertTrue(Screens.root(activity).findByTag("email_input").type("new.member@mail.example"));
         ShadowLooper.idleMainLooper();
         assertTrue(Screens.root(activity).findByTag("create_profile_proceed").click());
