@@ -27,6 +27,7 @@ import app.navigation.TripCheckInSheet
 import app.compose2.ScreenContent
 import app.flightsearch.ExtraOffersLazyBuilder
 import app.flightsearch.FlightSearchScreensKt
+import app.flightsearch.SearchTextLambda
 import app.language.BurgerMenuState
 import app.main.MainState
 import app.profile2.ProfileState
@@ -110,10 +111,10 @@ private fun HomeTab(
  * The search card's airport picker, in its plainest form (the search sheet's page,
  * app.sheet.BottomSheetContent, is left out): while the origin's or the destination's search is
  * open, a top bar whose back closes it (the field's close action), the search field
- * (SearchDestination), and before a search the sheet's own list (ExtraOffersLazyBuilder), after it
- * the airports that DestinationFilter lists for it, each picked through the field's select action
- * and then closed, as the sheet's picks close it (ResultCallback). onAction hands each action to the
- * screen's view model.
+ * (SearchDestination) with the field's label and hint (SearchTextLambda's slots), and before a
+ * search the sheet's own list (ExtraOffersLazyBuilder), after it the airports that DestinationFilter
+ * lists for it, each picked through the field's select action and then closed, as the sheet's picks
+ * close it (ResultCallback). onAction hands each action to the screen's view model.
  */
 @Composable
 fun DestinationPicker(state: FlightSearchUiState, onAction: (FlightSearchAction) -> Any?) {
@@ -125,7 +126,9 @@ fun DestinationPicker(state: FlightSearchUiState, onAction: (FlightSearchAction)
     val search = state.getSearchState()
     Container("DestinationPicker", Modifier) {
         ProgressIndicators.TopBar(null, 0, { onAction(field.closeAction()) }, currentComposer, 0, 3)
-        TextField(search.searchText.orEmpty(), { onAction(SearchDestination(it)) }, Modifier.testTag("destination_search"))
+        TextField(search.searchText.orEmpty(), { onAction(SearchDestination(it)) }, Modifier.testTag("destination_search"),
+            label = { SearchTextLambda(field, 0).e(javaComposer(currentComposer), 0) },
+            placeholder = { SearchTextLambda(field, 1).e(javaComposer(currentComposer), 0) })
         if (search.searchText.isNullOrEmpty()) {
             // The closest airport, popular, own and other carriers' destinations; a pick closes
             // the picker once the sheet state has hidden.
