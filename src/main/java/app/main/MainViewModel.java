@@ -135,20 +135,12 @@ public final class MainViewModel extends ViewModel {
     }
 
     /**
-     * As MainScreen's lifecycle observer in its compiled form (LifecycleObserver kind 0): ON_RESUME
-     * sends OnResumeEvent then OnResumeRefreshEvent, ON_STOP and ON_DESTROY send their events.
-     * Other lifecycle events do nothing.
+     * MainScreen's lifecycle observer: its compiled form, LifecycleObserver kind 0 (ON_RESUME sends
+     * OnResumeEvent then OnResumeRefreshEvent, ON_STOP and ON_DESTROY send their events).
      */
     public final void onLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
         Ka.l_2.f("event", event);
-        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-            onEvent(main.OnResumeEvent.INSTANCE);
-            onEvent(main.OnResumeRefreshEvent.INSTANCE);
-        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
-            onEvent(main.OnStopEvent.INSTANCE);
-        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
-            onEvent(main.OnDestroyEvent.INSTANCE);
-        }
+        new app.navigation.LifecycleObserver(0, this).onStateChanged(null, event);
     }
 
     /**
