@@ -356,6 +356,10 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Learn more").click());
         opened = startedActivity(activity, android.content.Intent.ACTION_VIEW);
         assertTrue(String.valueOf(opened), "https://www.airline.example/en/club/double-points".equals(opened.getDataString()));
+        // Its top row's back button leaves it for the tab.
+        assertTrue(firstOfKind(activity, "BackButton").click());
+        String club = awaitTree(activity, "Explore the club");
+        assertTrue(club, club.contains("Explore the club") && !club.contains("Book now"));
     }
 
     @Test
@@ -867,8 +871,8 @@ public class AppStartTest extends AppTestBase {
                 .store.putLong(System.currentTimeMillis() - 600_000L, "last_create_profile_email_timestamp");
         awaitTreeAsTimePasses(activity, "\"Try again\"");
         assertTrue(Screens.root(activity).findByTag("create_profile_resend_email").click());
-        awaitTreeAsTimePasses(activity, "Try again in 09:5");
-        assertTrue(server().mailbox().size() == mails + 1);
+        String again = awaitTreeAsTimePasses(activity, "Try again in 09:5");
+        assertTrue(again, again.contains("Try again in 09:5") && server().mailbox().size() == mails + 1);
         java.util.Map<String, Object> mail = server().mailbox().get(server().mailbox().size() - 1);
         assertTrue(String.valueOf(mail), "new.member@mail.example".equals(mail.get("to")));
         // The mailed link opens the app, which checks its token with the backend.
