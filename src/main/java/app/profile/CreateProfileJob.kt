@@ -15,6 +15,6 @@ class CreateProfileJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val email = (viewModel.uiState.value as CreateProfileState).email
-        viewModel.repository.sendEmail(email).collect { ResultCollector(5, viewModel).emit(it) }
+        viewModel.repository.sendEmail(email).collect(ResultCollector(5, viewModel))
     }
 }
