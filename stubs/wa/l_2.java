@@ -27,12 +27,12 @@ public class l_2 {
         return CollectionsKt.toSet(items);
     }
 
-    /** first */
     /** contains(element). */
     public static <T> boolean g0(Iterable<? extends T> items, T element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
 
+    /** first */
     public static <T> T m0(List<? extends T> items) {
         return CollectionsKt.first(items);
     }

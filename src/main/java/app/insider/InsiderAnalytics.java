@@ -22,10 +22,6 @@ public final class InsiderAnalytics implements ApiClient, app.network.HttpClient
         this.config = config;
     }
 
-    /**
-     * Called once at start, after Insider is set up: in-app messages follow analyticsEnabled until
-     * MainViewModel's state decides them.
-     */
     /** The app's HTTP client as Koin holds it (UseCaseDefinition 27). */
     @Override
     public final io.ktor.client.HttpClient getHttpClient() {
@@ -33,6 +29,10 @@ public final class InsiderAnalytics implements ApiClient, app.network.HttpClient
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(io.ktor.client.HttpClient.class), null, null);
     }
 
+    /**
+     * Called once at start, after Insider is set up: in-app messages follow analyticsEnabled until
+     * MainViewModel's state decides them.
+     */
     public final void init(boolean analyticsEnabled) {
         setInAppMessagesEnabled(analyticsEnabled);
     }

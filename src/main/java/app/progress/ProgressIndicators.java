@@ -38,13 +38,6 @@ public final class ProgressIndicators {
     }
 
     /**
-     * The analytics (privacy) settings screen (MenuRoutes.AnalyticsSettings, ScreenContent kind 7):
-     * the first commit's body (AuthScreenContent variant 3: the consent content for
-     * state.analyticsPermissions, a changed permission sent as OnAnalyticsPermissionsChanged, the
-     * privacy policy link, and the confirm button, enabled while state.canUpdate, which sends
-     * SaveAnalyticsPermissions and goes back) in a Scaffold.
-     */
-    /**
      * The password-changed screen (MenuRoutes.PasswordChanged; with recovered set, the
      * AuthRoutes.PasswordRecovered one): the success content of app.screens2.ScreenContentComposable
      * in a scaffold, whose back button opens the log-in screen after a reset (a failure sends onEvent
@@ -68,6 +61,13 @@ public final class ProgressIndicators {
         }
     }
 
+    /**
+     * The analytics (privacy) settings screen (MenuRoutes.AnalyticsSettings, ScreenContent kind 7):
+     * the first commit's body (AuthScreenContent variant 3: the consent content for
+     * state.analyticsPermissions, a changed permission sent as OnAnalyticsPermissionsChanged, the
+     * privacy policy link, and the confirm button, enabled while state.canUpdate, which sends
+     * SaveAnalyticsPermissions and goes back) in a Scaffold.
+     */
     public static final void AnalyticsScreen(W1.E_2 navController, app.analytics.AnalyticsState state, Ja.e_2 onEvent, p_2 composer, int changed) {
         composer.S(-1280423314);
         app.ui.ButtonComposables.authScaffold(null, null, state, navController, onEvent, 3, composer);

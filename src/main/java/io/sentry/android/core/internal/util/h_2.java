@@ -138,11 +138,6 @@ public final class h_2 {
     }
 
     /**
-     * The mobile terms screen (MenuRoutes.MobileTermsScreen, ScreenContent kind 6), in its plainest
-     * form: a top bar going back and the screen's title, the one that the policies list's link to it
-     * shows (app.navigation3.BrivaRiaContent's third link). The screen's own text is not in the tree.
-     */
-    /**
      * Whether the keyboard is on screen, as a state (ScaffoldContent's bottom padding goes to 0 while
      * it is true): the keyboard counts as visible when its bottom inset is above zero.
      */
@@ -152,6 +147,11 @@ public final class h_2 {
         return T.d_2.O(visible, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /**
+     * The mobile terms screen (MenuRoutes.MobileTermsScreen, ScreenContent kind 6), in its plainest
+     * form: a top bar going back and the screen's title, the one that the policies list's link to it
+     * shows (app.navigation3.BrivaRiaContent's third link). The screen's own text is not in the tree.
+     */
     public static void l(W1.E_2 navController, T.p_2 composer, int changed) {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (screenComposer, screenChanged) -> {
             T.p_2 screen = T.p_2.of(screenComposer);
