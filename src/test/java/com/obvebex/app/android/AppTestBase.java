@@ -25,6 +25,14 @@ public abstract class AppTestBase {
         System.setProperty(BackendRedirect.PROPERTY, server.url());
     }
 
+    /** The seeded outbound flight's times (a text for seededWith to replace). */
+    protected static final String OUTBOUND_TIMES =
+            "\"depart\": \"@D+2T07:05\", \"departUtc\": \"@D+2T05:05\", \"arrival\": \"@D+2T08:45\", \"arrivalUtc\": \"@D+2T07:45\"";
+
+    /** A flight's times when it leaves in five hours, inside the check-in window (a replacement for seededWith). */
+    protected static final String LEAVING_IN_FIVE_HOURS =
+            "\"depart\": \"@H+6\", \"departUtc\": \"@H+5\", \"arrival\": \"@H+9\", \"arrivalUtc\": \"@H+7\"";
+
     /**
      * A class rule that has the class's backend start from the usual seed with texts replaced, given as text and
      * replacement pairs (it runs before startBackend, and clears the setting and the file after the class).

@@ -21,8 +21,8 @@ import uitree.Screens;
 public class BoardingPassesTest extends AppTestBase {
     @ClassRule
     public static final ExternalResource SEED = seededWith(
-            "\"depart\": \"@D+2T07:05\", \"departUtc\": \"@D+2T05:05\", \"arrival\": \"@D+2T08:45\", \"arrivalUtc\": \"@D+2T07:45\"",
-            "\"depart\": \"@H+6\", \"departUtc\": \"@H+5\", \"arrival\": \"@H+9\", \"arrivalUtc\": \"@H+7\"");
+            OUTBOUND_TIMES,
+            LEAVING_IN_FIVE_HOURS);
 
     @Test
     public void aTravellersInfantHasABoardingPassOfItsOwn() throws Exception {

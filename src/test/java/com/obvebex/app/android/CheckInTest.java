@@ -15,7 +15,7 @@ public class CheckInTest extends AppTestBase {
     @ClassRule
     public static final ExternalResource SEED = seededWith(
             "\"depart\": \"@D+6T10:10\", \"departUtc\": \"@D+6T09:10\", \"arrival\": \"@D+6T13:45\", \"arrivalUtc\": \"@D+6T11:45\"",
-            "\"depart\": \"@H+6\", \"departUtc\": \"@H+5\", \"arrival\": \"@H+9\", \"arrivalUtc\": \"@H+7\"");
+            LEAVING_IN_FIVE_HOURS);
 
     @Test
     public void anOpenCheckInOpensTheCheckInPageForTheBooking() throws Exception {
