@@ -638,7 +638,9 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("My profile").click());
         awaitTree(activity, "Contacts");
         assertTrue(Screens.root(activity).findByText("Contacts").click());
-        await(() -> Screens.print(activity), printed -> printed.contains("SignupForm") && !printed.contains("Progress"));
+        String contacts = await(() -> Screens.print(activity), printed -> printed.contains("SignupForm") && !printed.contains("Progress"));
+        // The account's country (and its phone's) is one of the app's countries.
+        assertTrue(contacts, contacts.contains("Lithuania"));
         // The e-mail subscription, off, goes through its own request.
         assertTrue(Screens.print(activity), "false".equals(allOfKind(activity, "Checkbox").get(0).getValue()));
         assertTrue(allOfKind(activity, "Checkbox").get(0).click());
