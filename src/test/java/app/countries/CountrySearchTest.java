@@ -1,6 +1,7 @@
 package app.countries;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The country list: a language change loads the app's own countries asset into the database, and
+ * The country list: a language change loads the app's own countries asset of that language into the database, and
  * the country search (the phone-code picker's lookup) reads a row back by its code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,20 +34,27 @@ public class CountrySearchTest {
     @Test
     public void aLanguageChangeLoadsTheCountriesThatTheSearchFinds() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        data.AppDatabase database = new data.AppDatabase(new AndroidSqliteDriver(app.database.Database.Schema, context, "obvebex.db"));
-        CountrySearch countrySearch = new CountrySearch(new LanguageObserver(database));
-        assertNull(search(countrySearch, "lv"));
+        // Each of the app's languages has its own countries asset.
+        for (AppLanguage language : AppLanguage.values()) {
+            data.AppDatabase database = new data.AppDatabase(
+                    new AndroidSqliteDriver(app.database.Database.Schema, context, "obvebex-" + language.code() + ".db"));
+            CountrySearch countrySearch = new CountrySearch(new LanguageObserver(database));
+            assertNull(search(countrySearch, "lv"));
 
-        new LanguageObserver(database).onLanguageChanged(AppLanguage.En);
-        Country latvia = null;
-        // The load runs on the database's dispatcher.
-        for (int attempt = 0; attempt < 50 && latvia == null; attempt++) {
-            Thread.sleep(100);
-            latvia = search(countrySearch, "lv");
+            new LanguageObserver(database).onLanguageChanged(language);
+            Country latvia = null;
+            // The load runs on the database's dispatcher.
+            for (int attempt = 0; attempt < 50 && latvia == null; attempt++) {
+                Thread.sleep(100);
+                latvia = search(countrySearch, "lv");
+            }
+
+            assertNotNull(language.name(), latvia);
+            assertEquals("LV", latvia.code);
+            assertEquals("+371", latvia.dialingCode);
+            if (language == AppLanguage.En) {
+                assertEquals("Latvia", latvia.name);
+            }
         }
-
-        assertEquals("LV", latvia.code);
-        assertEquals("+371", latvia.dialingCode);
-        assertEquals("Latvia", latvia.name);
     }
 }

@@ -41,20 +41,23 @@ public class DestinationRepositoryTest {
         data.AppDatabase database = new data.AppDatabase(new AndroidSqliteDriver(app.database.Database.Schema, context, "obvebex.db"));
         DestinationRepository repository = new DestinationRepository(database, new ResourceLoader(), new LazyHolder(),
                 new AppConfigHolder(new ConfigSource(context)), Dispatchers.getIO());
-        CountDownLatch loaded = new CountDownLatch(1);
-        Object[] failure = new Object[1];
+        // Each of the app's languages has its own destinations asset.
+        for (AppLanguage language : AppLanguage.values()) {
+            CountDownLatch loaded = new CountDownLatch(1);
+            Object[] failure = new Object[1];
 
-        repository.refreshDestinations(AppLanguage.En, continuation -> {
-            loaded.countDown();
-            return Unit.INSTANCE;
-        }, error -> {
-            failure[0] = error;
-            loaded.countDown();
-            return Unit.INSTANCE;
-        });
+            repository.refreshDestinations(language, continuation -> {
+                loaded.countDown();
+                return Unit.INSTANCE;
+            }, error -> {
+                failure[0] = error;
+                loaded.countDown();
+                return Unit.INSTANCE;
+            });
 
-        assertTrue(loaded.await(10, TimeUnit.SECONDS));
-        assertEquals(null, failure[0]);
+            assertTrue(language.name(), loaded.await(10, TimeUnit.SECONDS));
+            assertEquals(null, failure[0]);
+        }
         List<Destination> airports = (List<Destination>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(repository.getAirportDestinations(), continuation));
         Destination northhaven = airports.stream().filter(it -> "NHV".equals(it.code)).findFirst().orElseThrow();
