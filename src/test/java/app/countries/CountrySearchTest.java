@@ -38,10 +38,11 @@ public class CountrySearchTest {
         for (AppLanguage language : AppLanguage.values()) {
             data.AppDatabase database = new data.AppDatabase(
                     new AndroidSqliteDriver(app.database.Database.Schema, context, "obvebex-" + language.code() + ".db"));
-            CountrySearch countrySearch = new CountrySearch(new LanguageObserver(database));
+            LanguageObserver languageObserver = new LanguageObserver(database);
+            CountrySearch countrySearch = new CountrySearch(languageObserver);
             assertNull(search(countrySearch, "lv"));
 
-            new LanguageObserver(database).onLanguageChanged(language);
+            languageObserver.onLanguageChanged(language);
             Country latvia = null;
             // The load runs on the database's dispatcher.
             for (int attempt = 0; attempt < 50 && latvia == null; attempt++) {

@@ -464,8 +464,7 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Confirm choices").click());
         String after = await(() -> Screens.print(activity), printed -> !printed.contains("Your privacy"));
         assertFalse(after, after.contains("Your privacy"));
-        String stored = ((app.preferences.PreferenceStore) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
-                app.preferences.PreferenceStore.class)).store.getString("analytics_permissions");
+        String stored = preferenceStore().store.getString("analytics_permissions");
         assertTrue(stored, stored.contains("\"analytics\":true") && !stored.contains("\"marketing\":true"));
     }
 
@@ -480,8 +479,7 @@ public class AppStartTest extends AppTestBase {
         assertTrue(await(() -> Screens.root(activity).findByText("Confirm choices").click(), Boolean::booleanValue));
         String after = await(() -> Screens.print(activity), printed -> !printed.contains("Confirm choices"));
         assertFalse(after, after.contains("Confirm choices"));
-        String stored = ((app.preferences.PreferenceStore) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
-                app.preferences.PreferenceStore.class)).store.getString("analytics_permissions");
+        String stored = preferenceStore().store.getString("analytics_permissions");
         assertTrue(stored, stored.contains("\"marketing\":true") && !stored.contains("\"analytics\":true"));
     }
 
@@ -869,8 +867,7 @@ public class AppStartTest extends AppTestBase {
         assertFalse(resend, Screens.root(activity).findByTag("create_profile_resend_email").click());
         // Ten minutes after it, it is sent again, and the wait starts over.
         int mails = server().mailbox().size();
-        ((app.preferences.PreferenceStore) get(org.koin.core.context.GlobalContext.INSTANCE.get(), app.preferences.PreferenceStore.class))
-                .store.putLong(System.currentTimeMillis() - 600_000L, "last_create_profile_email_timestamp");
+        preferenceStore().store.putLong(System.currentTimeMillis() - 600_000L, "last_create_profile_email_timestamp");
         awaitTreeAsTimePasses(activity, "\"Try again\"");
         assertTrue(Screens.root(activity).findByTag("create_profile_resend_email").click());
         String again = awaitTreeAsTimePasses(activity, "Try again in 09:5");

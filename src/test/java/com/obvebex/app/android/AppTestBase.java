@@ -91,8 +91,7 @@ public abstract class AppTestBase {
 
     /** Past the onboarding, not signed in: the start shows the welcome screen. */
     protected static void onboarded() {
-        ((app.preferences.PreferenceStore) get(GlobalContext.INSTANCE.get(), app.preferences.PreferenceStore.class)).settings.delegate
-                .edit().putBoolean("did_complete_onboarding", true).commit();
+        preferenceStore().settings.delegate.edit().putBoolean("did_complete_onboarding", true).commit();
     }
 
     /** The activities that the test started; they are destroyed after it, so that their screens stop observing what is global to the test JVM. */
@@ -276,6 +275,11 @@ public abstract class AppTestBase {
 
     protected static Object get(org.koin.core.Koin koin, Class<?> type) {
         return koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** The app's preference store, as Koin holds it. */
+    protected static app.preferences.PreferenceStore preferenceStore() {
+        return (app.preferences.PreferenceStore) get(GlobalContext.INSTANCE.get(), app.preferences.PreferenceStore.class);
     }
 
     @After
