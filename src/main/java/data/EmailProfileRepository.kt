@@ -8,6 +8,7 @@ import app.web.LanguageProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import app.events.reporting.retryThenErrorResult
 
 /**
  * Starts a new profile by sending its confirmation e-mail through [SendEmailCall], in the app's
@@ -21,7 +22,7 @@ class EmailProfileRepository(
 ) : ProfileRepository {
     override fun sendEmail(email: String): Flow<Any> = flow {
         SendEmailCall(services, languageProvider.resolveLanguage(), email).invoke(this)
-    }.keepSentTime(preferences, "last_create_profile_email_timestamp")
+    }.retryThenErrorResult().keepSentTime(preferences, "last_create_profile_email_timestamp")
 
     @Suppress("UNCHECKED_CAST")
     override fun changePassword(oldPassword: String, newPassword: String): Flow<Any?> = flow {

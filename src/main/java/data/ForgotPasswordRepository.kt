@@ -6,6 +6,7 @@ import app.auth.validateemail.keepSentTime
 import app.web.LanguageProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import app.events.reporting.retryThenErrorResult
 
 /**
  * Sends the password-reset e-mail through [SendPasswordResetEmail], in the app's current language.
@@ -17,5 +18,5 @@ class ForgotPasswordRepository(
 ) : DataResultContinuation {
     override fun sendResetEmail(email: String): Flow<Any> = flow {
         SendPasswordResetEmail(services, languageProvider.resolveLanguage(), email).invoke(this)
-    }.keepSentTime(preferences, "last_forgot_password_email_timestamp")
+    }.retryThenErrorResult().keepSentTime(preferences, "last_forgot_password_email_timestamp")
 }

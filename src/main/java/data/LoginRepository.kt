@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.flow
 import preferences.PreferencesStore
 import preferences.PreferencesStoreImpl
 import storage.Prefs
+import app.events.reporting.retryThenErrorResult
 
 /**
  * Logs a user in through [LogIn] and keeps the tokens of a successful log-in in [session] (the
@@ -37,12 +38,12 @@ class LoginRepository(
             }
             out.emit(result)
         })
-    }
+    }.retryThenErrorResult()
 
     /** Loading, then the web view token request's SuccessResult (WebViewTokenResultDto) or ErrorResult. */
     fun webViewToken(): Flow<DataResult> = flow {
         FetchWebViewToken(services).invoke(this)
-    }
+    }.retryThenErrorResult()
 
     fun session(): Session = Session(settings)
 

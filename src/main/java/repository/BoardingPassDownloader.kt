@@ -4,6 +4,7 @@ import app.network.BoardingPassDownloadJob
 import app.network.BoardingPassService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import app.events.reporting.retryThenErrorResult
 
 /**
  * Downloads a boarding pass file for the boarding pass screen. The flow emits DataResultLoading,
@@ -11,5 +12,5 @@ import kotlinx.coroutines.flow.flow
  */
 class BoardingPassDownloader(private val service: BoardingPassService) {
     fun action(fileName: String, token: String): Flow<Any> =
-        flow { BoardingPassDownloadJob(fileName, token, service).download(this) }
+        flow { BoardingPassDownloadJob(fileName, token, service).download(this) }.retryThenErrorResult()
 }

@@ -9,6 +9,7 @@ import app.web.LanguageProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import app.events.reporting.retryThenErrorResult
 
 /**
  * The prize history of a shake campaign, as BrivaRiaViewModel shows it: the campaign's shakes,
@@ -24,5 +25,5 @@ class ShakeRepository(
         ShakeHistoryFetcher(api, campaignId, languageProvider.resolveLanguage().code()).invoke(FlowCollector { result ->
             out.emit(if (result is SuccessResult) SuccessResult((result.data as ShakeHistoryResponseDto).shakes) else result)
         })
-    }
+    }.retryThenErrorResult()
 }

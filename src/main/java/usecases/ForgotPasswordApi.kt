@@ -4,6 +4,7 @@ import app.events.reporting.SessionServices
 import app.events.reporting.ValidatePasswordResetCode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import app.events.reporting.retryThenErrorResult
 
 /** The password-reset token check of the e-mail link screen (ValidateEmailViewModel2). */
 class ForgotPasswordApi(
@@ -12,5 +13,5 @@ class ForgotPasswordApi(
     /** DataResultLoading, then SuccessResult or ErrorResult of [ValidatePasswordResetCode] for [token]. */
     fun verifyResetCode(token: String): Flow<Any> = flow {
         ValidatePasswordResetCode(services, token).invoke(this)
-    }
+    }.retryThenErrorResult()
 }

@@ -4,6 +4,7 @@ import app.events.reporting.AuthServices
 import app.events.reporting.ValidateEmailCall
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import app.events.reporting.retryThenErrorResult
 
 /** The create-profile token check of the e-mail link screen (ValidateEmailViewModel2). */
 class ProfileApi(
@@ -12,5 +13,5 @@ class ProfileApi(
     /** DataResultLoading, then SuccessResult or ErrorResult of [ValidateEmailCall] for [token]. */
     fun validateToken(token: String): Flow<Any> = flow {
         ValidateEmailCall(services, token).invoke(this)
-    }
+    }.retryThenErrorResult()
 }

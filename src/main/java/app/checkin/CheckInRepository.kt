@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.events.reporting.retryThenErrorResult
 
 /**
  * CheckInService over the API client and the boarding passes stored in the database. With a
@@ -34,7 +35,7 @@ class CheckInRepository(
         lastName: String,
         departureDate: String,
     ): Flow<Any> = if (isWeb) {
-        flow { FetchBoardingPassByToken(client, passToken).invoke(this) }.onEach { result ->
+        flow { FetchBoardingPassByToken(client, passToken).invoke(this) }.retryThenErrorResult().onEach { result ->
             if (result is SuccessResult) {
                 runBody<Any?>(InsertBoardingPass(bookingRepository, result.data as BoardingPassDto, null))
             }

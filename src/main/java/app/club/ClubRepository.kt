@@ -7,6 +7,7 @@ import app.club.api.fetchTransactions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import app.events.reporting.retryThenErrorResult
 
 /** The club data that the app keeps for the signed-in member, read through the club API. */
 class ClubRepository(
@@ -15,10 +16,10 @@ class ClubRepository(
     /** The member's loyalty data (pins) for [locale]: DataResultLoading, then the request's result. */
     fun loyaltyData(locale: String): Flow<DataResult> = flow {
         PinsFetcher(clubApi, locale).invoke(this)
-    }
+    }.retryThenErrorResult()
 
     /** The member's point transactions (the my-points list): DataResultLoading, then the request's result. */
     fun transactions(): Flow<DataResult> = flow {
         emitAll(clubApi.fetchTransactions())
-    }
+    }.retryThenErrorResult()
 }

@@ -3,7 +3,10 @@ package app.events.reporting
 import app.auth.result.DataErrorNetwork
 import app.auth.result.ErrorResult
 import app.auth.result.GenericError
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.retryWhen
 import kotlin.coroutines.Continuation
 
 /**
@@ -27,3 +30,12 @@ class CatchFailedRequest(val variant: Int) : suspend (FlowCollector<Any?>, Throw
         collector.emit(ErrorResult(error))
     }
 }
+
+/**
+ * A request flow as the app's repositories hand it on (DataRepository and AuthRepository wrap each
+ * of theirs so): retried by RetryFailedRequest, then ended by CatchFailedRequest, so that a request
+ * that fails reaches the collector as an ErrorResult rather than as an exception.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<T>.retryThenErrorResult(): Flow<T> =
+    retryWhen(RetryFailedRequest(0)).catch { CatchFailedRequest(0).invoke(this as FlowCollector<Any?>, it) }

@@ -50,8 +50,8 @@ public class LogIn(
             HttpStatusCode.D.value
         )
         if (response.status.value !in acceptedStatusCodes) {
-            // Any status not in the list is thrown instead of emitted. Collectors then see loading
-            // with no result after it. A missing message falls back to "Unknown error!".
+            // Any status not in the list is thrown instead of emitted; the repository's retry and
+            // catch make it an error result. A missing message falls back to "Unknown error!".
             throw ErrorResponseException(errorResponse.message ?: "Unknown error!", errorResponse, error)
         }
         scope.emit(ErrorResult(error))

@@ -5,6 +5,7 @@ import app.club.api.ClubApi
 import app.club.api.fetchHouseholdData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import app.events.reporting.retryThenErrorResult
 
 /** The friends-and-family household that HouseholdViewModel loads, read through the club API. */
 class HouseholdRepository(
@@ -13,5 +14,5 @@ class HouseholdRepository(
     /** The household's members and points: DataResultLoading, then the request's result. */
     fun householdData(householdId: String): Flow<DataResult> = flow {
         fetchHouseholdData(clubApi, householdId)
-    }
+    }.retryThenErrorResult()
 }

@@ -40,6 +40,7 @@ import kotlinx.datetime.toLocalDateTime
 import offers.LoyaltyOffersFetch
 import offers.OfferRepository
 import offers.dto.OffersStoryBlockResponse
+import app.events.reporting.retryThenErrorResult
 
 /**
  * The club view model (ClubViewModel in ActionDispatcher): the Club tab and the club screens read
@@ -87,7 +88,7 @@ class ProfileViewModel(
 
     /** Whether a BrivaRia campaign is running; the check shows as loading until it answers. */
     private suspend fun campaignCheck() {
-        clubApi.checkOngoingCampaignExists().collect { result ->
+        clubApi.checkOngoingCampaignExists().retryThenErrorResult().collect { result ->
             when (result) {
                 is SuccessResult -> _uiState.update {
                     it.copy(
@@ -110,7 +111,7 @@ class ProfileViewModel(
     /** The club's partners for the About club screen; a failed load leaves them unset. */
     private suspend fun partnersLoad() {
         val state = _uiState.value
-        flow<DataResult> { PartnersFetcher(clubApi, state.country, state.appLanguage.code()).invoke(this) }
+        flow<DataResult> { PartnersFetcher(clubApi, state.country, state.appLanguage.code()).invoke(this) }.retryThenErrorResult()
             .collect { result ->
                 if (result is SuccessResult) {
                     val partners = (result.data as PartnersResponseDto).partners
@@ -122,7 +123,7 @@ class ProfileViewModel(
     /** The club's offer rows, which a club offer's push opens (OfferDetailsRoute of type Club). */
     private suspend fun offersLoad() {
         val state = _uiState.value
-        flow<DataResult> { LoyaltyOffersFetch(offerRepository, state.appLanguage.code(), state.country).invoke(this) }
+        flow<DataResult> { LoyaltyOffersFetch(offerRepository, state.appLanguage.code(), state.country).invoke(this) }.retryThenErrorResult()
             .collect { result ->
                 when (result) {
                     is SuccessResult -> _uiState.update {
@@ -237,7 +238,7 @@ class ProfileViewModel(
     private suspend fun downloadCard(path: String) {
         // The digital card is fetched from the pins API and kept in the file storage under path.
         val pinPath = _uiState.value.pkPassUrl ?: return
-        flow<DataResult> { downloadPins(clubApi, pinPath, path) }.collect { result ->
+        flow<DataResult> { downloadPins(clubApi, pinPath, path) }.retryThenErrorResult().collect { result ->
             if (result is SuccessResult) {
                 _uiState.update { it.copy(downloadedPassPath = path) }
             }

@@ -10,6 +10,7 @@ import app.profile4.MyProfileState
 import app.web.LanguageProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import app.events.reporting.retryThenErrorResult
 
 /**
  * The profile's repositories as the my-profile screen (app.profile4.ProfileViewModel) takes them,
@@ -34,15 +35,15 @@ class ProfileRequests(
         appPushMarketing: Boolean?,
     ): Flow<DataResult> = flow {
         EditProfile(source, country, language, smsSubscribe, whatsAppSubscribe, appPushOperational, appPushMarketing)(this)
-    }
+    }.retryThenErrorResult()
 
     override fun changeEmail(email: String): Flow<DataResult> = flow {
         EmailChangeCall(source, language.resolveLanguage(), email)(this)
-    }.keepSentTime(preferences, "last_email_change_email_timestamp")
+    }.retryThenErrorResult().keepSentTime(preferences, "last_email_change_email_timestamp")
 
     override fun updateEmailSubscription(receiveEmail: Boolean): Flow<DataResult> = flow {
         if (receiveEmail) SubscribePreferences(source)(this) else UnsubscribeCall(source)(this)
-    }
+    }.retryThenErrorResult()
 
     override fun savePreferences(state: MyProfileState): Flow<DataResult> {
         val contacts = state.contactsState
