@@ -30,6 +30,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
+import app.events.reporting.retryThenErrorResult
 
 /**
  * Routes each emission by kind. 0 is a language, 1 is a campaign check result, 2 is an offer
@@ -170,7 +171,7 @@ internal class CollectorHandler(
                                             viewModelScope.launch {
                                                 // Kind 1 handles this result, so hasActiveCampaign
                                                 // is updated as above.
-                                                campaignRepository.checkOngoingCampaignExists()
+                                                campaignRepository.checkOngoingCampaignExists().retryThenErrorResult()
                                                     .collect(CollectorHandler(owner, 1))
                                             }
 

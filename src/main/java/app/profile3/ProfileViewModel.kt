@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.TimeZone
+import app.events.reporting.retryThenErrorResult
 
 /**
  * The BrivaRia (shake campaign) view model: the shake screens read [uiState] as a BrivaRiaState
@@ -68,7 +69,7 @@ internal class ProfileViewModel(
 
     /** Whether a campaign is running (CollectorHandler kind 1). */
     suspend fun subscribeHistoryPolicy() =
-        campaignRepository.checkOngoingCampaignExists().collect(CollectorHandler(this, 1))
+        campaignRepository.checkOngoingCampaignExists().retryThenErrorResult().collect(CollectorHandler(this, 1))
 
     /** Each new campaign id in the state gets its info slides and shake availability loaded. */
     suspend fun subscribeAccountState() =
@@ -117,7 +118,7 @@ internal class ProfileViewModel(
         suspend fun loadProfile(viewModel: ProfileViewModel, id: String) {
             // Suspends until the flow completes or the caller is cancelled.
             val locale = viewModel.currentLocale()
-            flow<DataResult> { fetchCampaignSlides(viewModel.campaignRepository, id, locale) }.collect { state ->
+            flow<DataResult> { fetchCampaignSlides(viewModel.campaignRepository, id, locale) }.retryThenErrorResult().collect { state ->
                 viewModel.onProfileState(id, state)
             }
             viewModel.fetchByKey(id)
