@@ -5,8 +5,9 @@ import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
 import app.events.reporting.ConfirmForgotPassword
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.Continuation
+import app.events.reporting.retryThenErrorResult
 
 /**
  * The request that the password-reset screen's submit launches: the password in the state is sent
@@ -23,7 +24,7 @@ class SubmitPasswordChangeJob(
         val state = viewModel.mutableState
         val token = (event as SubmitPasswordChange).token
         val password = (state.value as AuthState).password
-        ConfirmForgotPassword(viewModel.services, token, password).invoke(FlowCollector { result ->
+        flow { ConfirmForgotPassword(viewModel.services, token, password).invoke(this) }.retryThenErrorResult().collect { result ->
             // Each update retries until the compare-and-set succeeds. Mask 63 keeps the form fields.
             while (true) {
                 val current = state.value as AuthState
@@ -38,6 +39,6 @@ class SubmitPasswordChangeJob(
                 }
                 if (state.h(current, next)) break
             }
-        })
+        }
     }
 }

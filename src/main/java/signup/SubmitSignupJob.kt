@@ -12,9 +12,10 @@ import auth.dto.LogInResultDto
 import auth.model.CreateProfileData
 import data.LoginRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import org.koin.core.context.GlobalContext
 import kotlin.coroutines.Continuation
+import app.events.reporting.retryThenErrorResult
 
 /**
  * The request that the register screen's submit launches: the values of the profile, contact and
@@ -46,13 +47,13 @@ class SubmitSignupJob(
         )
         val login = GlobalContext.get().get<LoginRepository>()
         val results = ResultCollector(9, viewModel)
-        ConfirmProfileChange(viewModel.kc as AuthServices, data).invoke(FlowCollector { result ->
+        flow { ConfirmProfileChange(viewModel.kc as AuthServices, data).invoke(this) }.retryThenErrorResult().collect { result ->
             // The new account's tokens are kept as a log-in's are, before ResultCollector's profile
             // refresh runs with them.
             if (result is SuccessResult) {
                 login.save(result.data as LogInResultDto)
             }
             results.emit(result)
-        })
+        }
     }
 }
