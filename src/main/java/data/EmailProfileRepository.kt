@@ -4,11 +4,11 @@ import app.auth.api.AuthRepositoryApi
 import app.events.reporting.AuthServices
 import app.events.reporting.SendEmailCall
 import app.auth.validateemail.keepSentTime
+import app.events.reporting.retryThenErrorResult
 import app.web.LanguageProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import app.events.reporting.retryThenErrorResult
 
 /**
  * Starts a new profile by sending its confirmation e-mail through [SendEmailCall], in the app's

@@ -3,10 +3,10 @@ package data
 import app.events.reporting.SendPasswordResetEmail
 import app.events.reporting.SessionServices
 import app.auth.validateemail.keepSentTime
+import app.events.reporting.retryThenErrorResult
 import app.web.LanguageProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.events.reporting.retryThenErrorResult
 
 /**
  * Sends the password-reset e-mail through [SendPasswordResetEmail], in the app's current language.

@@ -6,6 +6,7 @@ import app.events.reporting.FetchWebViewToken
 import app.events.reporting.LogIn
 import app.events.reporting.LogOut
 import app.events.reporting.SessionServices
+import app.events.reporting.retryThenErrorResult
 import app.session.AuthSessionStore
 import auth.dto.LogInResultDto
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +15,6 @@ import kotlinx.coroutines.flow.flow
 import preferences.PreferencesStore
 import preferences.PreferencesStoreImpl
 import storage.Prefs
-import app.events.reporting.retryThenErrorResult
 
 /**
  * Logs a user in through [LogIn] and keeps the tokens of a successful log-in in [session] (the

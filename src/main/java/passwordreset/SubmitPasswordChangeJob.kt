@@ -4,10 +4,10 @@ import app.auth.result.DataResultLoading
 import app.auth.result.ErrorResult
 import app.auth.result.SuccessResult
 import app.events.reporting.ConfirmForgotPassword
+import app.events.reporting.retryThenErrorResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.Continuation
-import app.events.reporting.retryThenErrorResult
 
 /**
  * The request that the password-reset screen's submit launches: the password in the state is sent

@@ -1,10 +1,10 @@
 package repository
 
+import app.events.reporting.retryThenErrorResult
 import app.network.BoardingPassDownloadJob
 import app.network.BoardingPassService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.events.reporting.retryThenErrorResult
 
 /**
  * Downloads a boarding pass file for the boarding pass screen. The flow emits DataResultLoading,

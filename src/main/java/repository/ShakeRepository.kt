@@ -5,11 +5,11 @@ import app.auth.result.SuccessResult
 import app.club.api.ClubApi
 import app.club.api.ShakeHistoryFetcher
 import app.club.dto.ShakeHistoryResponseDto
+import app.events.reporting.retryThenErrorResult
 import app.web.LanguageProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import app.events.reporting.retryThenErrorResult
 
 /**
  * The prize history of a shake campaign, as BrivaRiaViewModel shows it: the campaign's shakes,

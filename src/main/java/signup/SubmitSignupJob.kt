@@ -3,6 +3,7 @@ package signup
 import app.auth.result.SuccessResult
 import app.events.reporting.AuthServices
 import app.events.reporting.ConfirmProfileChange
+import app.events.reporting.retryThenErrorResult
 import app.register.DataResultContinuation
 import app.register.Gender
 import app.register.RegisterState
@@ -15,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import org.koin.core.context.GlobalContext
 import kotlin.coroutines.Continuation
-import app.events.reporting.retryThenErrorResult
 
 /**
  * The request that the register screen's submit launches: the values of the profile, contact and

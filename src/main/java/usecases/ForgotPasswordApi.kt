@@ -2,9 +2,9 @@ package usecases
 
 import app.events.reporting.SessionServices
 import app.events.reporting.ValidatePasswordResetCode
+import app.events.reporting.retryThenErrorResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.events.reporting.retryThenErrorResult
 
 /** The password-reset token check of the e-mail link screen (ValidateEmailViewModel2). */
 class ForgotPasswordApi(

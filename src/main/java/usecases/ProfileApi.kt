@@ -2,9 +2,9 @@ package usecases
 
 import app.events.reporting.AuthServices
 import app.events.reporting.ValidateEmailCall
+import app.events.reporting.retryThenErrorResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.events.reporting.retryThenErrorResult
 
 /** The create-profile token check of the e-mail link screen (ValidateEmailViewModel2). */
 class ProfileApi(

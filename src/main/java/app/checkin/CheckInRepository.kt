@@ -8,6 +8,7 @@ import app.booking.data.BookingRepository
 import app.booking.data.FetchFlightByNumber
 import app.booking.data.InsertBoardingPass
 import app.checkin.api.CheckInService
+import app.events.reporting.retryThenErrorResult
 import app.network.FetchBoardingPassByToken
 import app.network.HttpClientHolder
 import app.trip.dto.BoardingPassDto
@@ -16,7 +17,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import app.events.reporting.retryThenErrorResult
 
 /**
  * CheckInService over the API client and the boarding passes stored in the database. With a

@@ -4,10 +4,10 @@ import app.auth.result.DataResult
 import app.club.api.ClubApi
 import app.club.api.PinsFetcher
 import app.club.api.fetchTransactions
+import app.events.reporting.retryThenErrorResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import app.events.reporting.retryThenErrorResult
 
 /** The club data that the app keeps for the signed-in member, read through the club API. */
 class ClubRepository(

@@ -1,5 +1,6 @@
 package app.flight
 
+import app.events.reporting.retryThenErrorResult
 import app.language.AppLanguage
 import app.network.FetchBookingByNumber
 import app.network.FetchFlightByToken
@@ -8,7 +9,6 @@ import app.network.FetchTripList
 import app.network.HttpClientHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.events.reporting.retryThenErrorResult
 
 /**
  * FlightService over the API client that Koin binds as HttpClientHolder. Every flow runs its request

@@ -1,5 +1,6 @@
 package app.profile3
 
+import app.events.reporting.retryThenErrorResult
 import app.language.AppLanguage
 import androidx.lifecycle.viewModelScope
 import app.auth.result.DataErrorNetwork
@@ -30,7 +31,6 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
-import app.events.reporting.retryThenErrorResult
 
 /**
  * Routes each emission by kind. 0 is a language, 1 is a campaign check result, 2 is an offer

@@ -10,6 +10,7 @@ import app.club.api.checkOngoingCampaignExists
 import app.club.api.fetchCampaignSlides
 import app.club.dto.CampaignSlidesDto
 import app.data.DataSource
+import app.events.reporting.retryThenErrorResult
 import app.insider.ApiClient
 import app.language.AppLanguage
 import app.settings.SettingsFlowProvider
@@ -28,7 +29,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.TimeZone
-import app.events.reporting.retryThenErrorResult
 
 /**
  * The BrivaRia (shake campaign) view model: the shake screens read [uiState] as a BrivaRiaState

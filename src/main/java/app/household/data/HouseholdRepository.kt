@@ -3,9 +3,9 @@ package app.household.data
 import app.auth.result.DataResult
 import app.club.api.ClubApi
 import app.club.api.fetchHouseholdData
+import app.events.reporting.retryThenErrorResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.events.reporting.retryThenErrorResult
 
 /** The friends-and-family household that HouseholdViewModel loads, read through the club API. */
 class HouseholdRepository(

@@ -18,6 +18,7 @@ import app.club.dto.LoyaltyGoalType
 import app.club.dto.LoyaltyLevel
 import app.club.dto.LoyaltyLevelDto
 import app.club.dto.PartnersResponseDto
+import app.events.reporting.retryThenErrorResult
 import app.language.AppLanguage
 import app.settings.SettingsFlowProvider
 import app.trip.util.formatLocalTime
@@ -40,7 +41,6 @@ import kotlinx.datetime.toLocalDateTime
 import offers.LoyaltyOffersFetch
 import offers.OfferRepository
 import offers.dto.OffersStoryBlockResponse
-import app.events.reporting.retryThenErrorResult
 
 /**
  * The club view model (ClubViewModel in ActionDispatcher): the Club tab and the club screens read

@@ -2,6 +2,7 @@ package app.profile.request
 
 import app.auth.result.DataResult
 import app.auth.validateemail.keepSentTime
+import app.events.reporting.retryThenErrorResult
 import app.profile.domain.NotificationRepository
 import app.profile.domain.PreferenceRepository
 import app.profile.domain.ProfileRepository
@@ -10,7 +11,6 @@ import app.profile4.MyProfileState
 import app.web.LanguageProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.events.reporting.retryThenErrorResult
 
 /**
  * The profile's repositories as the my-profile screen (app.profile4.ProfileViewModel) takes them,
