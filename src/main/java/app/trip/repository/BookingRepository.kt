@@ -2,7 +2,6 @@ package app.trip.repository
 
 import app.auth.result.AuthError
 import app.auth.result.ErrorResult
-import app.auth.result.GenericError
 import app.auth.result.SuccessResult
 import app.boardingpass2.RetrieveBooking
 import app.booking.data.DeleteRetrieveBooking
@@ -14,7 +13,6 @@ import app.state.retrieveBookings
 import app.trip.dto.FlightDto
 import app.trip.dto.RetrieveBookingDto
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -52,7 +50,6 @@ class BookingRepository(
     suspend fun retrieve(bookingNr: String, lastName: String): AuthError? {
         // A failed request (no connection) is an error like the others, and the booking stays added.
         val result = flightService.bookingByNumber(bookingNr, lastName, languageProvider.getLanguage())
-            .catch { emit(ErrorResult(GenericError(it as? Exception ?: RuntimeException(it)))) }
             .last()
         if (result is ErrorResult) return result.error
         val booking = (result as SuccessResult).data as RetrieveBookingDto

@@ -3,10 +3,8 @@ package app.trip.repository
 import app.auth.result.SuccessResult
 import app.flight.FlightService
 import app.trip.dto.TripDto
-import co.touchlab.kermit.Logger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.catch
 
 /** The signed-in account's trips (mmb/pnr/retrieve/list), as last fetched. */
 class FlightRepository(private val flightService: FlightService) {
@@ -16,7 +14,7 @@ class FlightRepository(private val flightService: FlightService) {
 
     /** Fetches the account's trips; a failed request keeps the trips fetched before. */
     suspend fun loadUserTrips() {
-        flightService.tripList().catch { Logger.e("Fetching the trips failed", it) }.collect { result ->
+        flightService.tripList().collect { result ->
             if (result is SuccessResult) {
                 @Suppress("UNCHECKED_CAST")
                 trips.value = result.data as List<TripDto>
