@@ -59,11 +59,15 @@ class LoginRepository(
         session.clearSession()
     }
 
-    /** Keeps a log-in's (or a new account's) tokens and its user's data in the session store. */
+    /**
+     * Keeps a log-in's (or a new account's) tokens and its user's data in the session store, and has
+     * the client drop the tokens it cached, as the first commit's token exchanges do (FlushOnLostLambda).
+     */
     fun save(result: LogInResultDto) {
         session.setAuthToken(result.accessToken)
         session.setRefreshToken(result.refreshToken)
         session.setUserData(result.user)
+        io.sentry.T0_2.S(services.hub)
     }
 
     /** The stored session as the log-in screen reads it after signing in. */

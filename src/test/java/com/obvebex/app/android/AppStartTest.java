@@ -504,6 +504,14 @@ public class AppStartTest extends AppTestBase {
         assertFalse(after, after.contains("My profile"));
         assertFalse((Boolean) ((app.session.AuthSessionStore) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
                 app.session.AuthSessionStore.class)).isLoggedIn.getValue());
+        // Another account logged in then has its own session: the club shows its member.
+        assertTrue(Screens.root(activity).findByTag("log_in").click());
+        awaitTree(activity, "Forgot password?");
+        logIn(activity, "martin.weber@mail.example", "Demo1234");
+        awaitTree(activity, "Frankfurt");
+        assertTrue(Screens.root(activity).findByText("Club").click());
+        String club = awaitTree(activity, "Martin Weber");
+        assertTrue(club, club.contains("86120"));
     }
 
     @Test
