@@ -21,6 +21,10 @@ public class EmailChangeLinkTest extends AppTestBase {
         activity.onNewIntent(link);
         String tree = awaitTreeAsTimePasses(activity, "Your email address has been confirmed.");
         assertTrue(tree, tree.contains("Your email address has been confirmed."));
+        // Proceed goes back to the main tabs, past the link's screen (which would check the used link again).
+        assertTrue(uitree.Screens.root(activity).findByText("Proceed").click());
+        String tabs = awaitTreeAsTimePasses(activity, "NavigationBarItem");
+        assertTrue(tabs, !tabs.contains("Your link has been checked."));
         // The used link, opened again, is refused: its screen's OK goes back to the main tabs.
         activity.onNewIntent(new android.content.Intent(link));
         String refused = awaitTreeAsTimePasses(activity, "Text \"OK\"");

@@ -25,7 +25,7 @@ public final class h_2 {
      * The validating-email screen (AuthRoutes.ValidatingEmail, opened by the e-mail link): on entry
      * the link's token goes to the view model as ValidateToken (not for an unknown link type, which
      * the view model can't check); once it is validated, ResetTokenState clears the state and the route of the link type
-     * opens (EmailValidated or PasswordReset with the token, EmailChangeSuccess). The screen's body
+     * opens (EmailValidated or PasswordReset with the token, EmailChangeSuccess) in this screen's place. The screen's body
      * is the first commit's (AuthScreenContent variant 9: the message for the link type, the OK
      * button going back on an error, the loader while it is checked). onMainEvent (the main view
      * model's handler) is taken as the callers pass it.
@@ -47,7 +47,10 @@ public final class h_2 {
                 Object route = validationType == auth.model.ValidationType.CREATE_PROFILE ? new com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes.EmailValidated(token)
                         : validationType == auth.model.ValidationType.FORGOT_PASSWORD ? new com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes.PasswordReset(token)
                         : com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes.EmailChangeSuccess.INSTANCE;
-                W1.NavController.r(navController, route, null, 6);
+                // This screen leaves the back stack as the route opens, so that going back doesn't check the link again.
+                androidx.navigation.NavDestination current = navController.getCurrentDestination();
+                W1.NavController.r(navController, route,
+                        current == null ? null : new androidx.navigation.NavOptions.Builder().setPopUpTo(current.getId(), true).build(), 6);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, Boolean.valueOf(state.tokenValidated));
