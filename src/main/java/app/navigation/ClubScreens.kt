@@ -11,6 +11,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -243,11 +244,18 @@ fun BrivaRiaInfoScreen(navController: W1.E_2, state: BrivaRiaState) {
 /**
  * The BrivaRiaPrizeRoute's screen (BrivaRiaScreen's body, nowhere in the tree): the top bar going
  * back, a progress indicator while the shake is sent, then the prize it brought (its name,
- * description and code) and the button to the campaign's prizes (ShakeHistoryRoute). isNewPrize is
- * taken as the route gives it.
+ * description and code) and the button to the campaign's prizes (ShakeHistoryRoute). A new shake
+ * that is refused opens the notice that no shakes are left (ShakeUnavailableRoute) in its place.
  */
 @Composable
 fun BrivaRiaPrizeScreen(navController: W1.E_2, state: BrivaRiaState, isNewPrize: Boolean) {
+    LaunchedEffect(state.error) {
+        val current = navController.currentDestination
+        if (isNewPrize && state.error != null && current != null) {
+            W1.NavController.r(navController, ClubRoutes.ShakeUnavailableRoute,
+                androidx.navigation.NavOptions.Builder().setPopUpTo(current.id, true).build(), 6)
+        }
+    }
     Column {
         val onBack: () -> Unit = { navController.popBackStack() }
         ProgressIndicators.TopBar(null, 0, onBack, currentComposer, 0, 3)

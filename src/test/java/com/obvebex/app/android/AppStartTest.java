@@ -755,6 +755,14 @@ public class AppStartTest extends AppTestBase {
         assertTrue(info, info.contains(prize) && !info.contains("Your prizes"));
         lastActivity.onBackPressed();
         assertTrue(Screens.print(lastActivity), awaitTree(lastActivity, "Your prizes").contains("Your prizes"));
+        // Back on the shake page, another shake the same day is refused: the notice shows instead of a prize.
+        lastActivity.onBackPressed();
+        awaitTree(lastActivity, "My prizes");
+        lastActivity.onBackPressed();
+        awaitTree(lastActivity, "Shake now");
+        assertTrue(await(() -> Screens.root(lastActivity).findByText("Shake now").click(), Boolean::booleanValue));
+        String refused = awaitTree(lastActivity, "You have no shakes left right now.");
+        assertFalse(refused, refused.contains(prize));
     }
 
     @Test
