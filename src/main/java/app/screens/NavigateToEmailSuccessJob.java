@@ -10,8 +10,8 @@ import Va.B_2;
 import W1.E_2;
 
 import app.coroutines.Results;
+import app.profile4.DismissSavedMessage;
 import app.profile4.MyProfileState;
-import app.profile4.NavigateToCheckEmail;
 
 import com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes;
 import com.obvebex.app.auth.presentation.validateemail.EmailType;
@@ -49,10 +49,10 @@ public final class NavigateToEmailSuccessJob extends i implements g_2 {
 		Aa.a_2 coroutineSuspended = Aa.a_2.COROUTINE_SUSPENDED;
 		Results.throwOnFailure(obj);
 		MyProfileState state = this.state;
-		// Does nothing unless the confirmation email was sent. Otherwise the callback is told
-		// before navigation starts.
+		// Does nothing unless the confirmation email was sent. Otherwise the callback clears that
+		// flag before navigation starts, so that coming back doesn't open the screen again.
 		if (state.confirmationEmailSent) {
-			onNavigate.invoke(NavigateToCheckEmail.INSTANCE);
+			onNavigate.invoke(DismissSavedMessage.INSTANCE);
 			// The route carries the current email and marks the flow as a change of email.
 			E_2.r(navigator,
 					new AuthRoutes.EmailSuccess(state.personalDataState.email,

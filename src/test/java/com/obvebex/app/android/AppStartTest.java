@@ -597,9 +597,14 @@ public class AppStartTest extends AppTestBase {
         assertTrue(profile, profile.contains("Anna Berzina"));
         assertTrue(Screens.root(activity).findByText("anna.berzina@mail.example").type("anna.new@mail.example"));
         ShadowLooper.idleMainLooper();
+        int mails = server().mailbox().size();
         assertTrue(Screens.root(activity).findByText("Save").click());
         String sent = awaitTree(activity, "Confirm your email");
         assertTrue(sent, sent.contains("anna.new@mail.example"));
+        // One mail, and back leads to My profile again.
+        activity.onBackPressed();
+        awaitTree(activity, "Change password");
+        org.junit.Assert.assertEquals(mails + 1, server().mailbox().size());
         java.util.Map<String, Object> mail = server().mailbox().get(server().mailbox().size() - 1);
         assertTrue(String.valueOf(mail), "anna.new@mail.example".equals(mail.get("to")));
     }
