@@ -2,6 +2,7 @@
 
 package app.navigation
 
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -102,11 +103,12 @@ fun RetrieveBookingScreen(
  * scaffold, the screen at 0.9 brightness while it shows (ScaleDownCoroutine, and ScreenCallbacks'
  * lifecycle observer while the app is paused and resumed), and once a pass is
  * downloaded, its toast and the share chooser for a pass being shared (ShareImageCoroutine). An
- * open pass shows the selected pass's barcode text and closes with UiState.
+ * open pass shows the selected pass's barcode text and closes with UiState, by its OK or by back.
  */
 @Composable
 fun BookingScreen(state: BoardingPassState, onEvent: (Any?) -> Any?, onBack: Ja.a_2) {
     if (state.isBoardingPassOpen && state.selectedIndex in state.boardingPasses.indices) {
+        BackHandler { onEvent(UiState.INSTANCE) }
         Column {
             val pass = state.boardingPasses[state.selectedIndex] as BoardingPass
             Text(pass.passengerName.orEmpty())

@@ -381,6 +381,10 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(activity).findByText("Martin Weber").click());
         String pass = awaitTree(activity, "EMW5R1T");
         assertTrue(pass, pass.contains("M1WEBER/MARTIN"));
+        // Back closes the pass, back on its page.
+        activity.onBackPressed();
+        String page = awaitTree(activity, "DownloadButton");
+        assertTrue(page, page.contains("DownloadButton") && !page.contains("EMW5R1T"));
     }
 
     @Test
