@@ -132,7 +132,7 @@ public final class ComposeHelpers {
      * saved ones). The open language picker lists the languages (LocaleAction's rows, which send
      * SelectCommunicationLanguage); the open country picker, below the search field bound to
      * searchState (SearchTermEvent to onSearchEvent), the countries that match it (SelectCountry); a
-     * pick also closes the picker. The validator is taken as the screen gives it.
+     * pick, or back, closes the picker. The validator is taken as the screen gives it.
      */
     public static final void SignupForm(f0.o_2 modifier, app.profile4.MyProfileContactsState state, app.search.SearchState searchState,
             app.auth.password.EmailValidator validator, Ja.e_2 onEvent, Ja.e_2 onSearchEvent, androidx.compose.runtime.Composer composerArg,
@@ -150,6 +150,7 @@ public final class ComposeHelpers {
                 return Unit.INSTANCE;
             }, form, f0.l_2.a, state.country == null ? "" : state.country.name, true);
             if (state.isCommunicationLanguagePickerOpen) {
+                G8.b_2.e(true, () -> onEvent.invoke(app.profile4.CloseLanguagePicker.INSTANCE), form, 0, 0);
                 for (app.language.AppLanguage language : app.language.AppLanguage.values()) {
                     app.util2.AppFunctionsKt.LabeledButton(0, (kotlin.jvm.functions.Function0<Unit>) () -> {
                         new app.booking.LocaleAction(event -> {
@@ -162,6 +163,7 @@ public final class ComposeHelpers {
                 }
             }
             if (state.isCountryPickerOpen) {
+                G8.b_2.e(true, () -> onEvent.invoke(app.profile4.CloseCountryPicker.INSTANCE), form, 0, 0);
                 EmitKt.TextFieldNode(searchState.searchTerm, (kotlin.jvm.functions.Function1<String, Unit>) term -> {
                     onSearchEvent.invoke(new app.search.SearchTermEvent(term));
                     return Unit.INSTANCE;

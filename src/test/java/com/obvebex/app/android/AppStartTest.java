@@ -626,7 +626,12 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.print(activity), "true".equals(switches.get(0).getValue()) && "false".equals(switches.get(1).getValue()));
         assertTrue(switches.get(1).click());
         assertTrue(switches.get(0).click());
-        // The communication language's picker: Latvian.
+        // The communication language's picker, which back closes; opened again: Latvian.
+        assertTrue(Screens.root(activity).findByText("English").click());
+        awaitTree(activity, "Latviešu");
+        activity.onBackPressed();
+        String closed = await(() -> Screens.print(activity), printed -> !printed.contains("Latviešu"));
+        assertTrue(closed, closed.contains("Contacts") && !closed.contains("Latviešu"));
         assertTrue(Screens.root(activity).findByText("English").click());
         awaitTree(activity, "Latviešu");
         assertTrue(Screens.root(activity).findByText("Latviešu").click());
