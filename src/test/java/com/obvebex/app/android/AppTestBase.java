@@ -162,6 +162,8 @@ public abstract class AppTestBase {
 
     /** A signed-in start with the burger menu open on My trips. */
     protected static MainActivity openMenu() throws Exception {
+        // With a language applied, as an installed app has one from its onboarding (the countries that My profile maps come with it).
+        applyLanguage();
         MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
         org.junit.Assert.assertTrue(firstOfKind(activity, "BurgerButton").click());
         awaitTree(activity, "Log out");
