@@ -615,7 +615,6 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void myProfileSettingsSaveTheSubscriptionsTheLanguageAndTheCountry() throws Exception {
-        applyLanguage();
         MainActivity activity = openMenu();
         assertTrue(Screens.root(activity).findByText("My profile").click());
         awaitTree(activity, "Contacts");
@@ -688,7 +687,6 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void notificationSettingsSaveTheOffersChoice() throws Exception {
         signIn();
-        applyLanguage();
         MainActivity activity = openMenu();
         boolean before = Boolean.TRUE.equals(savedOffersChoice());
         assertTrue(Screens.root(activity).findByText("Notifications").click());
