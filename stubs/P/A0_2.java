@@ -1,5 +1,5 @@
 // Stand-in: material3's DatePicker: a field node whose value is the selected date (epoch millis, empty when none);
-// typing millis into it selects that date. Also DatePickerDefaults.TonalElevation.
+// typing millis into it selects that date when the state's SelectableDates allow it. Also DatePickerDefaults.TonalElevation.
 package P;
 
 public final class A0_2 {
@@ -15,7 +15,12 @@ public final class A0_2 {
         Long millis = state.b();
         kotlin.jvm.functions.Function1<String, kotlin.Unit> change = text -> {
             String trimmed = text.trim();
-            state.setSelectedDateMillis(trimmed.isEmpty() ? null : Long.valueOf(trimmed));
+            Long picked = trimmed.isEmpty() ? null : Long.valueOf(trimmed);
+            // As in material3's input mode, a date that the state's SelectableDates refuses isn't selected.
+            if (picked == null || !(state.c.getValue() instanceof androidx.compose.material3.SelectableDates dates)
+                    || dates.isSelectableDate(picked)) {
+                state.setSelectedDateMillis(picked);
+            }
             return kotlin.Unit.INSTANCE;
         };
         uitree.EmitKt.Node("DatePicker", modifier == null ? f0.l_2.a : modifier, null, null,

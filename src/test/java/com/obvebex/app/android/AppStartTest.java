@@ -915,6 +915,11 @@ public class AppStartTest extends AppTestBase {
         assertTrue(Screens.root(linked).findByText("Female").click());
         assertTrue(Screens.root(linked).findByTag("register_date_of_birth").click());
         awaitTree(linked, "DatePicker");
+        // A date of birth less than sixteen years ago can't be picked.
+        String tooYoung = String.valueOf(java.time.LocalDate.now().minusYears(10).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        assertTrue(firstOfKind(linked, "DatePicker").type(tooYoung));
+        ShadowLooper.idleMainLooper();
+        assertFalse(tooYoung, Screens.print(linked).contains(tooYoung));
         assertTrue(firstOfKind(linked, "DatePicker").type("631152000000"));
         awaitTree(linked, "1990-01-01");
         assertTrue(Screens.root(linked).findByTag("register_continue").click());
