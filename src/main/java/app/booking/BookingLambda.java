@@ -375,9 +375,8 @@ public final class BookingLambda implements Ja.h_2 {
                             }
                             Ja.a_2 onUpdateClick = (Ja.a_2) cachedUpdate;
                             composer.p(false);
-                            // profileState.isLoading is passed in the fifth position, the same slot the
-                            // submit button in case 4 gets state.isLoading.
-                            io.sentry.config.a_2.c(updateModifier, updateText, 0L, 0.0F, profileState.isLoading, false, null, onUpdateClick, composer, 6, 108);
+                            // The fifth position is enabled: the button is enabled while the profile is not loading.
+                            io.sentry.config.a_2.c(updateModifier, updateText, 0L, 0.0F, !profileState.isLoading, false, null, onUpdateClick, composer, 6, 108);
                         }
                         composer.p(false);
                         composer.p(true);

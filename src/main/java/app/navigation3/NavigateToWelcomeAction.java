@@ -5,7 +5,7 @@ import navigation.NavController;
 import callbacks.ClickAction;
 import callbacks.OneArgCallback;
 
-import app.profile4.NavigateBackEvent;
+import app.profile4.SaveChanges;
 
 import com.obvebex.app.android.core.presentation.navigation.route.AuthRoutes;
 
@@ -16,9 +16,9 @@ import events.ReturnToWelcomeEvent;
 import base.Unit;
 
 /**
- * Kind 0 reports NavigateBackEvent and pops the back stack. Any other kind reports
- * ReturnToWelcomeEvent and navigates to the welcome route. Kind 1 and the rest differ only in the
- * ContentLambdas argument, 2 or 3.
+ * Kind 0 (the notification settings' save button) reports SaveChanges and pops the back stack. Any
+ * other kind reports ReturnToWelcomeEvent and navigates to the welcome route. Kind 1 and the rest
+ * differ only in the ContentLambdas argument, 2 or 3.
  */
 public final class NavigateToWelcomeAction implements ClickAction {
     public final int kind;
@@ -37,7 +37,7 @@ public final class NavigateToWelcomeAction implements ClickAction {
             case 0: {
                 // In every branch the callback is invoked before the navController call, so the
                 // event always goes out ahead of the navigation.
-                this.onNavigate.invoke(NavigateBackEvent.INSTANCE);
+                this.onNavigate.invoke(SaveChanges.INSTANCE);
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,8 @@
 package app.profile4;
 
 /**
- * The event that NavigateToWelcomeAction kind 0 sends before it pops the back stack.
+ * The notification settings' save under another name: NavigateToWelcomeAction kind 0 sends it as
+ * SaveChanges, which ProfileViewModel handles, so nothing sends this one.
  */
 public final class NavigateBackEvent extends ProfileEvent {
     public static final NavigateBackEvent INSTANCE = new NavigateBackEvent();

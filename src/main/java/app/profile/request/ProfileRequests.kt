@@ -9,8 +9,14 @@ import app.profile.domain.ProfileRepository
 import app.profile.domain.UserRepository
 import app.profile4.MyProfileState
 import app.web.LanguageProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 
 /**
  * The profile's repositories as the my-profile screen (app.profile4.ProfileViewModel) takes them,
@@ -22,6 +28,7 @@ class ProfileRequests(
     private val language: LanguageProvider,
     private val preferences: app.preferences.PreferenceStore,
 ) : ProfileRepository, UserRepository, PreferenceRepository, NotificationRepository {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @Suppress("UNCHECKED_CAST")
     override fun getProfile(): Flow<DataResult> = source.createFlow() as Flow<DataResult>
@@ -45,15 +52,25 @@ class ProfileRequests(
         if (receiveEmail) SubscribePreferences(source)(this) else UnsubscribeCall(source)(this)
     }.retryThenErrorResult()
 
+    /**
+     * The edit runs in the repository's own scope, so leaving the screen doesn't stop it: the
+     * notification settings send the save and go back at once (NavigateToWelcomeAction kind 0). Its
+     * results reach the collector for as long as it collects.
+     */
     override fun savePreferences(state: MyProfileState): Flow<DataResult> {
         val contacts = state.contactsState
-        return updateProfile(
-            contacts.country?.code,
-            contacts.communicationLanguage?.tag(),
-            contacts.receiveSms,
-            contacts.receiveWhatsApp,
-            state.notificationState.appPushOperational,
-            state.notificationState.appPushMarketing,
-        )
+        val results = Channel<DataResult>(Channel.UNLIMITED)
+        scope.launch {
+            updateProfile(
+                contacts.country?.code,
+                contacts.communicationLanguage?.tag(),
+                contacts.receiveSms,
+                contacts.receiveWhatsApp,
+                state.notificationState.appPushOperational,
+                state.notificationState.appPushMarketing,
+            ).collect { results.trySend(it) }
+            results.close()
+        }
+        return results.consumeAsFlow()
     }
 }

@@ -700,9 +700,25 @@ public class AppStartTest extends AppTestBase {
         assertTrue(offers.get().click());
         // Save is enabled once the change shows.
         await(() -> offers.get().getValue(), String.valueOf(!before)::equals);
+        // Save saves the choice and goes back.
         assertTrue(Screens.root(activity).findByText("Save").click());
         Object saved = await(AppStartTest::savedOffersChoice, Boolean.valueOf(!before)::equals);
         assertTrue(String.valueOf(saved), Boolean.valueOf(!before).equals(saved));
+        String back = awaitTree(activity, "Find your booking");
+        assertFalse(back, back.contains("Deals and news from us."));
+    }
+
+    @Test
+    public void notificationSettingsStayWhileTheAppMayNotNotify() throws Exception {
+        MainActivity activity = openMenu();
+        org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        assertTrue(Screens.root(activity).findByText("Notifications").click());
+        // The toggles can't be changed, and there is no save; the notice's button opens the app's notification settings.
+        String tree = awaitTree(activity, "Allow notifications");
+        assertTrue(tree, allOfKind(activity, "Checkbox").stream().allMatch(box -> box.getClickHandler() == null) && !tree.contains("Save"));
+        assertTrue(Screens.root(activity).findByText("Allow notifications").click());
+        android.content.Intent settings = startedActivity(activity, "android.settings.APP_NOTIFICATION_SETTINGS");
+        org.junit.Assert.assertEquals(activity.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
 
     /** The Club tab's page that the item opens, once it shows the text. */
