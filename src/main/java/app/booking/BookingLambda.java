@@ -375,8 +375,9 @@ public final class BookingLambda implements Ja.h_2 {
                             }
                             Ja.a_2 onUpdateClick = (Ja.a_2) cachedUpdate;
                             composer.p(false);
-                            // The fifth position is enabled: the button is enabled while the profile is not loading.
-                            io.sentry.config.a_2.c(updateModifier, updateText, 0L, 0.0F, !profileState.isLoading, false, null, onUpdateClick, composer, 6, 108);
+                            // The fifth position is enabled: the save is enabled while the settings differ from
+                            // the saved ones (canUpdate, which the view model computes for it).
+                            io.sentry.config.a_2.c(updateModifier, updateText, 0L, 0.0F, settings.canUpdate, false, null, onUpdateClick, composer, 6, 108);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -646,8 +647,9 @@ public final class BookingLambda implements Ja.h_2 {
                     f0.o_2 submitModifier = androidx.compose.foundation.layout.c_2.c(fill, 1.0F);
                     String submitText = Signals.stringResource(2131755092, composer);
                     composer.Q(-1307866290);
-                    // The submit key set is the done key set without state. The button receives
-                    // state.isLoading directly, so it still updates when state changes.
+                    // The submit key set is the done key set without state. The button is enabled
+                    // while the form is valid (isValid, which the submit itself doesn't check), read
+                    // on each pass, so it updates when state changes.
                     boolean submitInputsChanged = composer.h(lifecycleOwner) | composer.h(focus) | composer.f(onEvent) | composer.h(coroutineScope);
                     Object cachedSubmit = composer.G();
                     if (submitInputsChanged || cachedSubmit == empty) {
@@ -657,7 +659,7 @@ public final class BookingLambda implements Ja.h_2 {
                     }
                     Ja.a_2 onSubmit = (Ja.a_2) cachedSubmit;
                     composer.p(false);
-                    io.sentry.config.a_2.c(submitModifier, submitText, 0L, 0.0F, state.isLoading, false, null, onSubmit, composer, 6, 108);
+                    io.sentry.config.a_2.c(submitModifier, submitText, 0L, 0.0F, state.isValid, false, null, onSubmit, composer, 6, 108);
                     composer.p(true);
                 }
                 return va.B_2.a;

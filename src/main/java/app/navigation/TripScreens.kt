@@ -10,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Scaffold
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalFocusManager
 import app.checkin.ui.TripRouteEmitter
 import app.checkin.ui.ValueMapper
 import app.checkin.ui.WebViewUrlHandler
@@ -27,15 +28,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.boardingpass.BoardingPassState
 import app.boardingpass.UiState
@@ -44,12 +42,11 @@ import app.checkin2.Flight
 import app.checkin2.Trip
 import app.tracking.TrackingMapSource
 import app.web.UrlBuilder
+import app.booking.BookingLambda
 import app.booking.state.DismissError
 import app.booking.state.TripState
 import app.indicators.ProgressIndicators
 import app.language.AppLanguage
-import app.state.BookingNrChanged
-import app.state.LastNameChanged
 import app.state.RetrieveBookingState
 import app.state.RetrieveBookingSubmit
 import app.ui.common.EnabledStateEffect
@@ -58,10 +55,12 @@ import com.obvebex.app.android.core.presentation.navigation.route.TripRoutes
 
 /**
  * The RetrieveBooking route's form (io.sentry.android.core.internal.gestures.h_2.L in the compiled
- * code): the booking number and the last name, sent as RetrieveBookingEvents to onBookingEvent, and
- * the submit button while the form is valid. Once submitted, EnabledStateEffect opens the trips'
- * retrieval sheet through onTripEvent and leaves the screen when the trips are not fetching and
- * show no error.
+ * code): the top bar going back over the compiled body (BookingLambda case 4: the booking number and
+ * the last name with their validation errors; its submit, and the keyboard's done on a valid form,
+ * send RetrieveBookingSubmit to onBookingEvent and set the submitted flag), and under it the last
+ * retrieval's error, which a submit clears first (DismissError through onTripEvent). Once
+ * submitted, EnabledStateEffect opens the trips' retrieval sheet through onTripEvent and leaves the
+ * screen when the trips are not fetching and show no error.
  */
 @Composable
 fun RetrieveBookingScreen(
@@ -77,21 +76,16 @@ fun RetrieveBookingScreen(
     }
     val effect = EnabledStateEffect(tripState, onTrip, state, navController, submitted, null)
     LaunchedEffect(tripState, submitted.value) { effect.invokeSuspend(Unit) }
-    Column {
-        val onBack: () -> Unit = { navController.popBackStack() }
-        ProgressIndicators.TopBar(null, 0, onBack, currentComposer, 0, 3)
-        Text(stringResource(R.string.retrieve_booking_title))
-        TextField(state.bookingNr, { onBookingEvent(BookingNrChanged(it)) }, Modifier.testTag("booking_nr_input"))
-        TextField(state.lastName, { onBookingEvent(LastNameChanged(it)) }, Modifier.testTag("last_name_input"))
-        // The last retrieval's error, which keeps the form open until the next submit clears it.
+    val onEvent = Ja.e_2 { event ->
+        if (event is RetrieveBookingSubmit) onTripEvent(DismissError)
+        onBookingEvent(event)
+    }
+    val content = BookingLambda(state, onEvent, submitted, ab.c_2(rememberCoroutineScope().coroutineContext),
+        LocalLifecycleOwner.current as androidx.lifecycle.v_2, LocalFocusManager.current as k0.g_2)
+    val onBack: () -> Unit = { navController.popBackStack() }
+    Scaffold(topBar = { ProgressIndicators.TopBar(null, 0, onBack, currentComposer, 0, 3) }) { padding ->
+        content.d(padding, javaComposer(currentComposer), 0)
         if (tripState.error != null) Text(stringResource(R.string.error_text_disabled))
-        Button(onClick = {
-            onTripEvent(DismissError)
-            onBookingEvent(RetrieveBookingSubmit.INSTANCE)
-            submitted.value = true
-        }, enabled = state.isValid) {
-            Text(stringResource(R.string.button_continue_submit))
-        }
     }
 }
 

@@ -92,6 +92,11 @@ public class AppStartTest extends AppTestBase {
     public void aBookingFoundByItsNumberJoinsMyTrips() throws Exception {
         signedInTab("My trips", "Find your booking");
         MainActivity activity = lastActivity;
+        // The form goes on only once it is valid; a number with a special character shows why.
+        assertTrue(bookingFormFields(openBookingForm(activity)).get(0).type("LT4-9Z"));
+        assertTrue(bookingFormFields(activity).get(1).type("Kazlauskas"));
+        String invalid = awaitTree(activity, "ContainsSpecialCharacters");
+        assertTrue(invalid, Screens.root(activity).findByText("Continue").getParent().getClickHandler() == null);
         // Another traveller's booking: with another last name there is no such booking, which the form then
         // shows, and the number isn't kept as added (its next submit would be refused as a duplicate).
         findBooking(activity, "LT4P9Z", "Berzina");
@@ -150,11 +155,16 @@ public class AppStartTest extends AppTestBase {
         return activity;
     }
 
+    /** The find-your-booking form's fields, which carry the same tag: the booking number's, then the last name's. */
+    private static java.util.List<uitree.UiNode> bookingFormFields(MainActivity activity) {
+        return Screens.root(activity).all().stream().filter(node -> "booking_nr_input".equals(node.getTestTag())).toList();
+    }
+
     /** Fills the find-your-booking form and submits it; then shows My trips again (if another tab shows) once the form has left. */
     private static void findBooking(MainActivity activity, String number, String lastName) throws Exception {
         openBookingForm(activity);
-        assertTrue(Screens.root(activity).findByTag("booking_nr_input").type(number));
-        assertTrue(Screens.root(activity).findByTag("last_name_input").type(lastName));
+        assertTrue(bookingFormFields(activity).get(0).type(number));
+        assertTrue(bookingFormFields(activity).get(1).type(lastName));
         awaitTree(activity, lastName.toUpperCase(java.util.Locale.ROOT));
         assertTrue(Screens.root(activity).findByText("Continue").click());
         // The form leaves at once or, while a retrieval runs, once it ends without an error.
