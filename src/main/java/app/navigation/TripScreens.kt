@@ -76,11 +76,16 @@ fun RetrieveBookingScreen(
     }
     val effect = EnabledStateEffect(tripState, onTrip, state, navController, submitted, null)
     LaunchedEffect(tripState, submitted.value) { effect.invokeSuspend(Unit) }
-    val onEvent = Ja.e_2 { event ->
-        if (event is RetrieveBookingSubmit) onTripEvent(DismissError)
-        onBookingEvent(event)
+    // Remembered, as the body keys its handlers on them: new ones would rebuild the handlers on each pass.
+    val onEvent = remember(onBookingEvent, onTripEvent) {
+        Ja.e_2 { event ->
+            if (event is RetrieveBookingSubmit) onTripEvent(DismissError)
+            onBookingEvent(event)
+        }
     }
-    val content = BookingLambda(state, onEvent, submitted, ab.c_2(rememberCoroutineScope().coroutineContext),
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { ab.c_2(coroutineScope.coroutineContext) }
+    val content = BookingLambda(state, onEvent, submitted, scope,
         LocalLifecycleOwner.current as androidx.lifecycle.v_2, LocalFocusManager.current as k0.g_2)
     val onBack: () -> Unit = { navController.popBackStack() }
     Scaffold(topBar = { ProgressIndicators.TopBar(null, 0, onBack, currentComposer, 0, 3) }) { padding ->
