@@ -239,7 +239,8 @@ final class Bookings {
                 pass.put("bags", bags(pnr, status));
                 pass.put("barcodeText", barcode(booking, person, segment, seat, (String) status.get("serialNumber")));
                 pass.put("boardingTime", time(segment, -40));
-                pass.put("departureDate", String.valueOf(segment.get("depart")).substring(0, 10));
+                // The flight's UTC date: the app looks a stored pass up by the date of the segment's departUtc.
+                pass.put("departureDate", String.valueOf(segment.get("departUtc")).substring(0, 10));
                 pass.put("destination", segment.get("dest"));
                 pass.put("flight", segment.get("carrier") + String.valueOf(segment.get("flightNumber")));
                 pass.put("flightClass", segment.get("bookingClass"));

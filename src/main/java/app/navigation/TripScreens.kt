@@ -233,7 +233,8 @@ fun TripDetailsScreen(
 fun TripCheckInSheet(state: TripState, onTrip: Ja.e_2, onNavigate: Ja.e_2, urlBuilder: UrlBuilder, trackingMapSource: TrackingMapSource) {
     val composer = javaComposer(currentComposer) as T.p_2
     val sheetState = P.t1_2.f(6, 2, composer)
-    val scope = ab.c_2(rememberCoroutineScope().coroutineContext)
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { ab.c_2(coroutineScope.coroutineContext) }
     val segments = state.selectedCheckInSegments
     if (state.isCheckSheetOpen && segments != null) {
         io.sentry.android.core.internal.util.h_2.d(sheetState, segments, TripRouteEmitter(8, onTrip),

@@ -134,7 +134,8 @@ fun DestinationPicker(state: FlightSearchUiState, onAction: (FlightSearchAction)
             // the picker once the sheet state has hidden.
             val composer = javaComposer(currentComposer) as T.p_2
             val focus = composer.k(F0.t0_2.g) as FocusController
-            val scope = ab.c_2(rememberCoroutineScope().coroutineContext)
+            val coroutineScope = rememberCoroutineScope()
+            val scope = remember(coroutineScope) { ab.c_2(coroutineScope.coroutineContext) }
             val sheetState = P.t1_2.f(6, 2, composer) as ScaffoldPadding
             LazyColumn {
                 ExtraOffersLazyBuilder(search, focus, functions.OneArgCallback { onAction(it as FlightSearchAction) }, field, scope, false, sheetState)

@@ -42,7 +42,6 @@ import formatting.CardNumberFormatter;
 
 import io.sentry.T0_2;
 
-import launch.LauncherLambda;
 
 import app.club.dto.LoyaltyLevel;
 
@@ -51,7 +50,6 @@ import app.graphics2.u_2;
 
 import r.D_2;
 
-import results.CallbackLambda;
 
 import va.B_2;
 
@@ -436,7 +434,7 @@ public final class ContentCard implements Ja.g_2 {
             composer.p(true);
             composer.p(true);
             // The launcher is created on every pass from this contract and the stored result
-            // callback. Results reach onItemSelected through CallbackLambda.
+            // callback. A chosen document reaches onItemSelected as DownloadCard, through ValueMapper.
             G_2 contract = new G_2(1);
             composer.Q(49130045);
             Ja.e_2 onItemSelected = this.onItemSelected;
@@ -445,7 +443,7 @@ public final class ContentCard implements Ja.g_2 {
             // Rebuilt only when onItemSelected changed or the slot is empty, so the launcher keeps
             // a stable callback.
             if (resultChanged || resultCallback == empty) {
-                resultCallback = new CallbackLambda(7, onItemSelected);
+                resultCallback = new app.checkin.ui.ValueMapper(7, onItemSelected);
                 composer.a0(resultCallback);
             }
             Ja.e_2 onResult = (Ja.e_2) resultCallback;
@@ -477,7 +475,7 @@ public final class ContentCard implements Ja.g_2 {
             Object launchAction = composer.G();
             // The launch action captures only launcher, so only a launcher change rebuilds it.
             if (launcherChanged || launchAction == empty) {
-                launchAction = new LauncherLambda(13, launcher);
+                launchAction = new app.core.misc.ActionDispatcher2(13, launcher);
                 composer.a0(launchAction);
             }
             Ja.a_2 onLaunch = (Ja.a_2) launchAction;

@@ -2,6 +2,8 @@
 
 package app.navigation.effects
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
@@ -10,15 +12,19 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.booking.BookingLambda
 import app.booking.coroutines.LoginContentLambda
 import app.insider.ApiClient
 import app.language.AppLanguage
 import app.language.BurgerMenuState
+import app.loyalty.state.ClubEvent
 import app.loyalty.state.ClubState
+import app.club.ui.ContentCard
 import app.club.ui.SubtitleComposables
 import app.navigation.MultiLambda
+import app.trip.util.formatLocalTime
 import app.web.UrlBuilder
 import com.obvebex.app.android.core.presentation.navigation.route.OfferDetailsRoute
 import com.obvebex.app.core.presentation.model.NortaVex
@@ -26,11 +32,14 @@ import com.obvebex.app.core.presentation.model.NortaVexRow
 import com.obvebex.app.core.presentation.model.NortaVexType
 import io.sentry.S0_2
 import com.obvebex.app.android.R
+import uitree.Container
 
 /**
  * The Club tab (BottomTabRoute.Club, drawn by ComposableRoute kind 0; the compiled body,
  * app.loyalty.ui.LoyaltyScreens.clubScreen, is in the tree only in parts): the member's name,
- * number and level from the club state (a progress indicator while it loads), the compiled balance
+ * number and level from the club state (a progress indicator while it loads; the number opens the compiled club card,
+ * ContentCard, as a dialog while cardInfoShown: the name, number, level, validity and code, and the button that
+ * downloads the digital card into a chosen document), the compiled balance
  * card (SubtitleComposables.ClubCard: the own and household balances, opening My points, and the
  * household's friends and family page), the compiled status card (S0_2.FlightStatusCard: the flights towards the
  * level's goal), the compiled levels row (BookingLambda's default kind: a card per club
@@ -60,8 +69,19 @@ fun MainScreen(
             CircularProgressIndicator()
         } else {
             Text(clubState.fullName.orEmpty())
-            Text(clubState.number.orEmpty())
+            // The member's number shows the club card (PassCard's show click, set aside).
+            Text(clubState.number.orEmpty(), Modifier.clickable { onClubEvent(ClubEvent.ShowDialog) })
             Text(clubState.level.name)
+            if (clubState.cardInfoShown) {
+                val hide = { onClubEvent(ClubEvent.HideDialog) }
+                BackHandler(onBack = { hide() })
+                val expiry = clubState.expiryDate?.formatLocalTime("dd MMM yyyy")
+                val card = remember(clubState, onClubEvent) {
+                    ContentCard(clubState.level, Ja.e_2 { onClubEvent(it) }, Ja.a_2 { hide() }, clubState.fullName.orEmpty(),
+                        clubState.number.orEmpty(), expiry, clubState.qrCode)
+                }
+                Container("Dialog", Modifier) { card.invoke(uitree.javaComposer(androidx.compose.runtime.currentComposer), 0) }
+            }
             SubtitleComposables.ClubCard(f0.l_2.a, clubState, Ja.e_2 { onNavigate(it) },
                 uitree.javaComposer(androidx.compose.runtime.currentComposer) as T.p_2, 0)
             S0_2.FlightStatusCard(f0.l_2.a, clubState, uitree.javaComposer(androidx.compose.runtime.currentComposer) as T.p_2, 0)

@@ -216,6 +216,36 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void theClubCardDownloadsTheDigitalCardIntoAChosenDocument() throws Exception {
+        signedInTab("Club", "14200");
+        MainActivity activity = lastActivity;
+        assertTrue(Screens.root(activity).findByText("10023456").click());
+        String card = awaitTree(activity, "Club card");
+        assertTrue(card, card.contains("Valid until"));
+        assertTrue(Screens.root(activity).findByText("Download card").click());
+        android.content.Intent create = startedActivity(activity, android.content.Intent.ACTION_CREATE_DOCUMENT);
+        android.net.Uri chosen = androidx.core.content.FileProvider.getUriForFile(activity, "com.obvebex.app.android.provider",
+                new java.io.File(activity.getCacheDir(), "card.pkpass"));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        String pass = await(() -> passEntry(activity, chosen), text -> text.contains("10023456"));
+        assertTrue(pass, pass.contains("\"serialNumber\":\"10023456\""));
+    }
+
+    /** The pass.json of a saved digital card, or "" while there is none. */
+    private static String passEntry(MainActivity activity, android.net.Uri card) throws java.io.IOException {
+        try (java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(activity.getContentResolver().openInputStream(card))) {
+            for (java.util.zip.ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+                if (entry.getName().equals("pass.json")) {
+                    return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                }
+            }
+        } catch (java.io.FileNotFoundException missing) {
+            return "";
+        }
+        return "";
+    }
+
+    @Test
     public void allowingLocationFindsTheNearestAirport() throws Exception {
         MainActivity activity = signedInTabInEnglish("Home", "Departure");
         // The search card's origin first shows why the app asks for the location.
