@@ -223,10 +223,7 @@ public class AppStartTest extends AppTestBase {
         String card = awaitTree(activity, "Club card");
         assertTrue(card, card.contains("Valid until"));
         assertTrue(Screens.root(activity).findByText("Download card").click());
-        android.content.Intent create = startedActivity(activity, android.content.Intent.ACTION_CREATE_DOCUMENT);
-        android.net.Uri chosen = androidx.core.content.FileProvider.getUriForFile(activity, "com.obvebex.app.android.provider",
-                new java.io.File(activity.getCacheDir(), "card.pkpass"));
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        android.net.Uri chosen = chooseDocument(activity, "card.pkpass");
         String pass = await(() -> passEntry(activity, chosen), text -> text.contains("10023456"));
         assertTrue(pass, pass.contains("\"serialNumber\":\"10023456\""));
     }
@@ -432,10 +429,7 @@ public class AppStartTest extends AppTestBase {
         MainActivity activity = boardingPass();
         // Download: the pass is saved into the document chosen for it.
         assertTrue(firstOfKind(activity, "DownloadButton").click());
-        android.content.Intent create = startedActivity(activity, android.content.Intent.ACTION_CREATE_DOCUMENT);
-        android.net.Uri chosen = androidx.core.content.FileProvider.getUriForFile(activity, "com.obvebex.app.android.provider",
-                new java.io.File(activity.getCacheDir(), "chosen.pdf"));
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        android.net.Uri chosen = chooseDocument(activity, "chosen.pdf");
         String saved = await(() -> passText(activity, chosen), text -> text.contains("M1WEBER/MARTIN"));
         assertTrue(saved, saved.contains("M1WEBER/MARTIN"));
         // Share: the pass is downloaded into the app's cache, then offered to the share chooser.
@@ -443,6 +437,15 @@ public class AppStartTest extends AppTestBase {
         android.content.Intent send = startedActivity(activity, android.content.Intent.ACTION_CHOOSER).getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         android.net.Uri shared = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         assertTrue(passText(activity, shared).contains("M1WEBER/MARTIN"));
+    }
+
+    /** Answers the create-document request that the activity started with a file of its cache, as the picker would. */
+    private static android.net.Uri chooseDocument(MainActivity activity, String name) throws Exception {
+        android.content.Intent create = startedActivity(activity, android.content.Intent.ACTION_CREATE_DOCUMENT);
+        android.net.Uri chosen = androidx.core.content.FileProvider.getUriForFile(activity, "com.obvebex.app.android.provider",
+                new java.io.File(activity.getCacheDir(), name));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        return chosen;
     }
 
     /** The text of a saved pass (a PDF's text is plain), or "" while there is none. */
