@@ -75,8 +75,8 @@ fun MainScreen(
             if (clubState.cardInfoShown) {
                 val hide = { onClubEvent(ClubEvent.HideDialog) }
                 BackHandler(onBack = { hide() })
-                val expiry = clubState.expiryDate?.formatLocalTime("dd MMM yyyy")
                 val card = remember(clubState, onClubEvent) {
+                    val expiry = clubState.expiryDate?.formatLocalTime("dd MMM yyyy")
                     ContentCard(clubState.level, Ja.e_2 { onClubEvent(it) }, Ja.a_2 { hide() }, clubState.fullName.orEmpty(),
                         clubState.number.orEmpty(), expiry, clubState.qrCode)
                 }

@@ -217,10 +217,8 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void theClubCardDownloadsTheDigitalCardIntoAChosenDocument() throws Exception {
-        signedInTab("Club", "14200");
+        String card = clubPage("10023456", "Club card");
         MainActivity activity = lastActivity;
-        assertTrue(Screens.root(activity).findByText("10023456").click());
-        String card = awaitTree(activity, "Club card");
         assertTrue(card, card.contains("Valid until"));
         assertTrue(Screens.root(activity).findByText("Download card").click());
         android.net.Uri chosen = chooseDocument(activity, "card.pkpass");
