@@ -3,6 +3,7 @@
 package app.navigation.effects
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
@@ -11,9 +12,13 @@ import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.compose3.ChangeHeightAction
+import app.core.misc.ComposeCallbackDispatcher
 import app.booking.BookingLambda
 import app.booking.coroutines.LoginContentLambda
 import app.insider.ApiClient
@@ -31,6 +36,7 @@ import com.obvebex.app.core.presentation.model.NortaVex
 import com.obvebex.app.core.presentation.model.NortaVexRow
 import com.obvebex.app.core.presentation.model.NortaVexType
 import io.sentry.S0_2
+import com.obvebex.app.android.MainActivity
 import com.obvebex.app.android.R
 import uitree.Container
 
@@ -38,8 +44,9 @@ import uitree.Container
  * The Club tab (BottomTabRoute.Club, drawn by ComposableRoute kind 0; the compiled body,
  * app.loyalty.ui.LoyaltyScreens.clubScreen, is in the tree only in parts): the member's name,
  * number and level from the club state (a progress indicator while it loads; the number opens the compiled club card,
- * ContentCard, as a dialog while cardInfoShown: the name, number, level, validity and code, and the button that
- * downloads the digital card into a chosen document), the compiled balance
+ * ContentCard, as a dialog while cardInfoShown, with the screen at 0.9 brightness: the name, number, level, validity
+ * and code, and the button that downloads the digital card into a chosen document; its close and back give the screen
+ * its brightness back, ChangeHeightAction), the compiled balance
  * card (SubtitleComposables.ClubCard: the own and household balances, opening My points, and the
  * household's friends and family page), the compiled status card (S0_2.FlightStatusCard: the flights towards the
  * level's goal), the compiled levels row (BookingLambda's default kind: a card per club
@@ -73,7 +80,16 @@ fun MainScreen(
             Text(clubState.number.orEmpty(), Modifier.clickable { onClubEvent(ClubEvent.ShowDialog) })
             Text(clubState.level.name)
             if (clubState.cardInfoShown) {
-                val hide = { onClubEvent(ClubEvent.HideDialog) }
+                val activity = LocalActivity.current as MainActivity
+                val lifecycleOwner = LocalLifecycleOwner.current as androidx.lifecycle.v_2
+                // The brightness the screen gives back when the card closes; while it shows, the screen is at 0.9
+                // brightness, given back while the app is paused (the card's lifecycle observer).
+                val brightness = remember { T.d_2.M(activity.window.attributes.screenBrightness) }
+                T.d_2.c(lifecycleOwner, ComposeCallbackDispatcher(lifecycleOwner, activity, clubState, brightness, 7), currentComposer)
+                val close = object : functions.ClickAction {
+                    override fun invoke(): Any? = onClubEvent(ClubEvent.HideDialog)
+                }
+                val hide = { ChangeHeightAction(lifecycleOwner, activity, close, brightness, 0).invoke() }
                 BackHandler(onBack = { hide() })
                 val card = remember(clubState, onClubEvent) {
                     val expiry = clubState.expiryDate?.formatLocalTime("dd MMM yyyy")

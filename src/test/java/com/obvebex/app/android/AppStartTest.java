@@ -220,10 +220,18 @@ public class AppStartTest extends AppTestBase {
         String card = clubPage("10023456", "Club card");
         MainActivity activity = lastActivity;
         assertTrue(card, card.contains("Valid until"));
+        // The card shows at 0.9 brightness.
+        float shown = await(() -> activity.getWindow().getAttributes().screenBrightness, value -> value == 0.9f);
+        assertTrue(String.valueOf(shown), shown == 0.9f);
         assertTrue(Screens.root(activity).findByText("Download card").click());
         android.net.Uri chosen = chooseDocument(activity, "card.pkpass");
         String pass = await(() -> passEntry(activity, chosen), text -> text.contains("10023456"));
         assertTrue(pass, pass.contains("\"serialNumber\":\"10023456\""));
+        // Back closes the card and gives the screen its own brightness back.
+        activity.onBackPressed();
+        String club = await(() -> Screens.print(activity), tree -> !tree.contains("Download card"));
+        float brightness = activity.getWindow().getAttributes().screenBrightness;
+        assertTrue(brightness + club, brightness < 0 && !club.contains("Download card"));
     }
 
     /** The pass.json of a saved digital card, or "" while there is none. */
