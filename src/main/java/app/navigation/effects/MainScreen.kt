@@ -96,11 +96,11 @@ fun MainScreen(
                     ContentCard(clubState.level, Ja.e_2 { onClubEvent(it) }, Ja.a_2 { hide() }, clubState.fullName.orEmpty(),
                         clubState.number.orEmpty(), expiry, clubState.qrCode)
                 }
-                Container("Dialog", Modifier) { card.invoke(uitree.javaComposer(androidx.compose.runtime.currentComposer), 0) }
+                Container("Dialog", Modifier) { card.invoke(uitree.javaComposer(currentComposer), 0) }
             }
             SubtitleComposables.ClubCard(f0.l_2.a, clubState, Ja.e_2 { onNavigate(it) },
-                uitree.javaComposer(androidx.compose.runtime.currentComposer) as T.p_2, 0)
-            S0_2.FlightStatusCard(f0.l_2.a, clubState, uitree.javaComposer(androidx.compose.runtime.currentComposer) as T.p_2, 0)
+                uitree.javaComposer(currentComposer) as T.p_2, 0)
+            S0_2.FlightStatusCard(f0.l_2.a, clubState, uitree.javaComposer(currentComposer) as T.p_2, 0)
             LazyColumn {
                 item(null, BookingLambda(clubState, appLanguage, navigate, Ja.e_2 { onClubEvent(it) }, urlBuilder, analytics, 5))
                 for (row in clubState.nortaVexRows) {
