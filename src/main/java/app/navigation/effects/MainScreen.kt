@@ -89,11 +89,11 @@ fun MainScreen(
                 val close = object : functions.ClickAction {
                     override fun invoke(): Any? = onClubEvent(ClubEvent.HideDialog)
                 }
-                val hide = { ChangeHeightAction(lifecycleOwner, activity, close, brightness, 0).invoke() }
-                BackHandler(onBack = { hide() })
+                val hide = ChangeHeightAction(lifecycleOwner, activity, close, brightness, 0)
+                BackHandler { hide.invoke() }
                 val card = remember(clubState, onClubEvent) {
                     val expiry = clubState.expiryDate?.formatLocalTime("dd MMM yyyy")
-                    ContentCard(clubState.level, Ja.e_2 { onClubEvent(it) }, Ja.a_2 { hide() }, clubState.fullName.orEmpty(),
+                    ContentCard(clubState.level, Ja.e_2 { onClubEvent(it) }, hide, clubState.fullName.orEmpty(),
                         clubState.number.orEmpty(), expiry, clubState.qrCode)
                 }
                 Container("Dialog", Modifier) { card.invoke(uitree.javaComposer(currentComposer), 0) }
