@@ -86,12 +86,15 @@ fun MainScreen(
                 // brightness, given back while the app is paused (the card's lifecycle observer).
                 val brightness = remember { T.d_2.M(activity.window.attributes.screenBrightness) }
                 T.d_2.c(lifecycleOwner, ComposeCallbackDispatcher(lifecycleOwner, activity, clubState, brightness, 7), currentComposer)
-                val close = object : functions.ClickAction {
-                    override fun invoke(): Any? = onClubEvent(ClubEvent.HideDialog)
+                // Built once, so that the remembered card and back call the same close.
+                val hide = remember(lifecycleOwner, activity, onClubEvent) {
+                    val close = object : functions.ClickAction {
+                        override fun invoke(): Any? = onClubEvent(ClubEvent.HideDialog)
+                    }
+                    ChangeHeightAction(lifecycleOwner, activity, close, brightness, 0)
                 }
-                val hide = ChangeHeightAction(lifecycleOwner, activity, close, brightness, 0)
                 BackHandler { hide.invoke() }
-                val card = remember(clubState, onClubEvent) {
+                val card = remember(clubState, onClubEvent, hide) {
                     val expiry = clubState.expiryDate?.formatLocalTime("dd MMM yyyy")
                     ContentCard(clubState.level, Ja.e_2 { onClubEvent(it) }, hide, clubState.fullName.orEmpty(),
                         clubState.number.orEmpty(), expiry, clubState.qrCode)
