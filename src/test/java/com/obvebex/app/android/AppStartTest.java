@@ -619,6 +619,17 @@ public class AppStartTest extends AppTestBase {
     }
 
     @Test
+    public void thePoliciesMobileTermsPageShowsItsText() throws Exception {
+        MainActivity activity = openMenu();
+        assertTrue(Screens.root(activity).findByText("Policies and terms").click());
+        awaitTree(activity, "Mobile app terms");
+        assertTrue(Screens.root(activity).findByText("Mobile app terms").click());
+        // The page's body text, under its title.
+        String tree = awaitTree(activity, "The terms of use of the mobile app.");
+        assertTrue(tree, tree.indexOf("Mobile app terms") < tree.indexOf("The terms of use of the mobile app.") && !tree.contains("Rules"));
+    }
+
+    @Test
     public void theMenusLanguagePickerChangesTheAppLanguage() throws Exception {
         MainActivity activity = openMenu();
         assertTrue(Screens.root(activity).findByText("EN").click());

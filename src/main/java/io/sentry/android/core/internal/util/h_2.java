@@ -150,7 +150,8 @@ public final class h_2 {
     /**
      * The mobile terms screen (MenuRoutes.MobileTermsScreen, ScreenContent kind 6), in its plainest
      * form: a top bar going back and the screen's title, the one that the policies list's link to it
-     * shows (app.navigation3.BrivaRiaContent's third link). The screen's own text is not in the tree.
+     * shows (app.navigation3.BrivaRiaContent's third link), over the first commit's body of the
+     * screen (compose.ScreenComposables.contentLambda: its text, the string one id below the title's).
      */
     public static void l(W1.E_2 navController, T.p_2 composer, int changed) {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (screenComposer, screenChanged) -> {
@@ -161,6 +162,7 @@ public final class h_2 {
             };
             app.indicators.ProgressIndicators.TopBar(null, 0, onBack, screen, 0, 3);
             uitree.Texts.text(Fb.l_2.a0(com.obvebex.app.R.string.briva_ria_link_3_title, screen), f0.l_2.a, screen);
+            compose.ScreenComposables.contentLambda.d(new y.b0_2(0f, 0f, 0f, 0f), screen, 0);
             return kotlin.Unit.INSTANCE;
         };
         uitree.EmitKt.Container("Column", f0.l_2.a, content, composer, 0);
