@@ -96,7 +96,7 @@ public final class OfferDetailsScreen implements ComposeFunction4 {
         MutableState v = FlowState.collectAsState(model.state, composer);
         MutableState clubStateModel = FlowState.collectAsState(clubModel.getUiState(), composer);
         OfferDetailsRoute offDetails = (OfferDetailsRoute) RouteArgs.toRoute(entry, KotlinClasses.forClass(OfferDetailsRoute.class));
-        List homeOfferRows = ((ProfileState) v.getValue()).offerRows;
+        List homeOfferRows = ((ProfileState) v.getValue()).nortaVexRows;
         List featuredRow = ((ClubState) clubStateModel.getValue()).nortaVexRows;
         composer.startReplaceGroup(-1872058120);
         // Both lists are compared on every pass, and the lookup reruns when either one changes,
@@ -116,7 +116,7 @@ public final class OfferDetailsScreen implements ComposeFunction4 {
             switch (nortaVexType) {
 
                 case Home: {
-                    Iterable rows = (Iterable) ((ProfileState) v.getValue()).offerRows;
+                    Iterable rows = (Iterable) ((ProfileState) v.getValue()).nortaVexRows;
                     ArrayList added3 = new ArrayList<>();
                     // Offers of all rows are flattened in row order, and the first offer whose id
                     // equals the route's id wins, so a duplicate id in a later row is never shown.

@@ -15,7 +15,6 @@ import com.obvebex.app.core.presentation.model.NortaVexRow
  */
 data class ProfileState(
     @JvmField val userData: UserData? = null,
-    @JvmField val offerRows: List<NortaVexRow> = emptyList(),
     @JvmField val details: ProfileDetails? = null,
     @JvmField val showPlaceholders: Boolean = false,
     @JvmField val nortaVexRows: List<NortaVexRow> = emptyList(),

@@ -11,10 +11,12 @@ import app.events.DateFormatter
 import app.language.AppLanguage
 import auth.model.UserData
 import co.touchlab.kermit.Logger
+import com.obvebex.app.core.presentation.model.OfferBlockMapperKt
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import offers.dto.OffersStoryBlockResponse
 
 /**
  * kind selects how a value is handled: 0 language, 1 user, 2 destination list, 3 destination, 4
@@ -53,12 +55,19 @@ class StateUpdater(
                                     enabled,
                                     countryCode,
                                     languageCode
-                                ).collect {
+                                ).collect { offers ->
                                     // This falls back to the uppercased name while the airport
                                     // list is still empty or has no airport in that country.
                                     val iso = viewModel.countries.find { it.country == country }?.countryCode
                                     val resolvedCountry = iso ?: country?.uppercase()
-
+                                    // The home offers, as the club stores its own; an error ends the loading too.
+                                    when (offers) {
+                                        is SuccessResult -> viewModel._state.update {
+                                            it.copy(nortaVexRows = OfferBlockMapperKt.toDomain(offers.data as OffersStoryBlockResponse), isLoading = false)
+                                        }
+                                        is ErrorResult -> viewModel._state.update { it.copy(isLoading = false) }
+                                        else -> Unit
+                                    }
                                 }
                             }
                         }

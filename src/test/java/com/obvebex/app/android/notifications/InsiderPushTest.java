@@ -53,6 +53,15 @@ public class InsiderPushTest extends com.obvebex.app.android.AppTestBase {
     }
 
     @Test
+    public void theHomeTabsOfferOpensFromItsPush() throws Exception {
+        // The Home tab shows the offers of the app's mobile content.
+        MainActivity activity = startSignedIn("anna.berzina@mail.example", "Home", "Winter sale");
+        receivePush("{\"open\":\"singleOffer\",\"offerID\":\"2f3a4b5c-3d4e-4f5a-8b12-c3d4e5f6a7b1\"}");
+        String tree = awaitTreeAsTimePasses(activity, "See fares");
+        assertTrue(tree, tree.contains("Winter sale"));
+    }
+
+    @Test
     public void anOpenedWebPagePushOpensThePageInTheWebView() throws Exception {
         MainActivity activity = signedInPush("{\"open\":\"webView\",\"url\":\"https://www.airline.example/en/news\"}");
         android.webkit.WebView page = (android.webkit.WebView) awaitAsTimePasses(
