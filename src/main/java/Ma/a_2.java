@@ -26,6 +26,6 @@ public final class a_2 {
      * track and colours draw nothing here.
      */
     public static void i(f0.o_2 modifier, float progress, float gap, int strokeCap, T.p_2 composer, int changed) {
-        uitree.EmitKt.Container("Progress", modifier, uitree.EmitKt.slot(null), composer, 0);
+        uitree.EmitKt.Node("Progress", modifier, null, null, String.valueOf(progress), null, 0, uitree.EmitKt.slot(null), composer, 0);
     }
 }

@@ -205,6 +205,7 @@ public class AppStartTest extends AppTestBase {
         // The status card: 27 of the 60 flights that reach Vip; the levels: an Executive member keeps the level with
         // 25 flights and reaches Vip with 60.
         assertTrue(tree, tree.contains("27 / 60"));
+        assertTrue(tree, tree.contains("Progress value=\"0.45\""));
         // The status is valid until the seeded date, 190 days from today.
         String validUntil = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(190).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH));
         assertTrue(tree, tree.contains("Valid until " + validUntil));
