@@ -35,7 +35,7 @@ public final class GenericApiError extends AuthError {
 
     @Override
     public final int hashCode() {
-        return cause.hashCode();
+        return java.util.Objects.hash(cause.getClass(), cause.getMessage());
     }
 
     @Override
