@@ -35,10 +35,9 @@ public final class DownloadBoardingPassEvent extends ApplyEvent {
 
     @Override
     public final int hashCode() {
-        // token * 31 plus the path hash; path is dereferenced here, so hashing needs a non-null
-        // path.
+        // token * 31 plus the path hash; a null path hashes to zero.
         int hash = token.hashCode() * 31;
-        return path.hashCode() + hash;
+        return (path == null ? 0 : path.hashCode()) + hash;
     }
 
     @Override
