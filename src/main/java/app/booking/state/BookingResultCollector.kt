@@ -71,7 +71,7 @@ class BookingResultCollector private constructor(
                     this.repo.removeBooking(response.booking.pnr)
                     this.repo.removeBookingCache(response.booking.pnr)
                     this.repo.pendingBookings = this.repo.pendingBookings.filterIndexed { i, _ ->
-                        i == this.request.first as Int
+                        i != this.request.first as Int
                     }
                 }
                 is ErrorResult -> {
@@ -106,7 +106,7 @@ class BookingResultCollector private constructor(
                     this.repo.removeBooking(pnr)
                     this.repo.removeBookingCache(bookings[this.request.first as Int].pnr)
                     this.repo.pendingBookings = this.repo.pendingBookings.filterIndexed { i, _ ->
-                        i == this.request.first as Int
+                        i != this.request.first as Int
                     }
                 }
             }
