@@ -101,8 +101,13 @@ class TripViewModel internal constructor(
         onEvent(LoadTrips)
 
         // These collectors run as separate coroutines, so passenger can still be null when legs
-        // are first mapped, passing a null last name.
-        viewModelScope.launch { checkInRepository.user.collect { passenger = it } }
+        // are first mapped, passing a null last name; the user's arrival maps them again.
+        viewModelScope.launch {
+            checkInRepository.user.collect {
+                passenger = it
+                loadFlights()
+            }
+        }
 
         viewModelScope.launch {
             flightRepository.userTrips.collect {
@@ -133,7 +138,10 @@ class TripViewModel internal constructor(
     @Suppress("UNCHECKED_CAST")
     internal suspend fun collected(kind: Int, value: Any?) {
         when (kind) {
-            1 -> passenger = value as UserData?
+            1 -> {
+                passenger = value as UserData?
+                loadFlights()
+            }
             2 -> {
                 passengers = value as List<FlightDto>
                 reloadBookings()
@@ -243,6 +251,7 @@ class TripViewModel internal constructor(
                 latestRetrievedPnrNumber = null
             )
         }
+        processLegs()
     }
 
     /** Rebuilds both trip lists and then fetches booking details for all of them. */
