@@ -300,7 +300,7 @@ internal class CheckInStatusResolver(
 
             // Mapped to null, which below yields Unavailable with OtherAirline instead of a
             // scheduled window.
-            allSegmentsBtOperated(segment, booking) -> null
+            !allSegmentsBtOperated(segment, booking) -> null
 
             else -> 24
         }

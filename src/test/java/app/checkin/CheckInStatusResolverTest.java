@@ -55,9 +55,14 @@ public class CheckInStatusResolverTest {
     /** A booking of one RIX-AMS segment leaving in the given hours, with the given lists' items. */
     private PnrDto booking(double hours, String creationDate, String serviceLevel, String passengers, String services, String statuses,
             boolean seamen) {
+        return booking(hours, creationDate, serviceLevel, "OB", passengers, services, statuses, seamen);
+    }
+
+    private PnrDto booking(double hours, String creationDate, String serviceLevel, String operatedBy, String passengers, String services,
+            String statuses, boolean seamen) {
         String departUtc = UTC_DATE_TIME.format(departure.plusSeconds((long) (hours * 3600)));
         String segment = "{\"id\":1,\"orig\":\"RIX\",\"dest\":\"AMS\",\"origDescription\":\"Riga\",\"destDescription\":\"Amsterdam\","
-                + "\"carrier\":\"OB\",\"operatedBy\":\"OB\",\"flightNumber\":617,\"operatingFlightNumber\":617,\"bookingClass\":\"Y\","
+                + "\"carrier\":\"OB\",\"operatedBy\":\"" + operatedBy + "\",\"flightNumber\":617,\"operatingFlightNumber\":617,\"bookingClass\":\"Y\","
                 + "\"operatingBookingClass\":\"Y\",\"depart\":\"" + departUtc + "\",\"departUtc\":\"" + departUtc + "\",\"arrival\":\""
                 + departUtc + "\",\"beAtGate\":\"" + departUtc + "\",\"nonAirSegment\":false,\"status\":\"HK\",\"serviceLevel\":\"" + serviceLevel + "\"}";
         String json = "{\"allowedCabinBaggage\":[],\"allowedCheckedBaggage\":[],\"checkinStatuses\":[" + statuses + "],"
@@ -129,6 +134,9 @@ public class CheckInStatusResolverTest {
         // Business class asks the check-in statuses at once.
         CheckInStatus business = resolve(booking(40, OLDER_BOOKING, "business", ANNA, "", "", false));
         assertTrue(String.valueOf(business), business instanceof Open2);
+        // Mixed cabins: the home carrier's own flight opens a day before departure, another airline's isn't checked in here.
+        assertEquals(departureMillis - 24 * 3600_000L, opensAt(resolve(booking(40, OLDER_BOOKING, "premium", "BT", ANNA, "", "", false))));
+        assertEquals(UnavailableReason.OtherAirline, reason(resolve(booking(40, OLDER_BOOKING, "premium", ANNA, "", "", false))));
     }
 
     @Test
