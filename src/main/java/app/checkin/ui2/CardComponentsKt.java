@@ -808,13 +808,13 @@ public abstract class CardComponentsKt {
             String label = StringResources.string(2131755440, composer);
             Arrival arrival = (Arrival) item;
             // defaults 144 = 0x10 | 0x80, so note and status take their defaults (null) for
-            // arrivals. 0x6000000 fills onLayout's slot 8 with both bits, the static pattern, so
-            // DetailCard never compares onLayout here. dirty << 12 moves extendLine and
-            // startPadding from slots 1-2 to slots 5-6, so a changed startPadding 0x100 becomes
-            // 0x100000. dirty << 15 moves onEvent from slot 4 to slot 9. dirty >> 15 puts
+            // arrivals. dirty << 15 moves onLayout and onEvent from slots 3-4 to slots 8-9, so
+            // DetailCard compares onLayout itself when no flag was passed. dirty << 12 moves
+            // extendLine and startPadding from slots 1-2 to slots 5-6, so a changed startPadding
+            // 0x100 becomes 0x100000. dirty >> 15 puts
             // onNavigate and onCheckInClick into changed1 slots 0-1.
             DetailCard(label, arrival.title, arrival.subtitle, arrival.time, null, extendLine, startPadding, null, onLayout, onEvent, onNavigate,
-                    onCheckInClick, composer, 0x6000000 | dirty << 12 & 0x3f0000 | dirty << 15 & 0x70000000, dirty >> 15 & 0x7e, 144);
+                    onCheckInClick, composer, dirty << 15 & 0x7e000000 | dirty << 12 & 0x3f0000, dirty >> 15 & 0x7e, 144);
             composer.end(false);
         } else if (item instanceof Date2) {
             composer.startReplaceGroup(2038353883);
@@ -830,7 +830,7 @@ public abstract class CardComponentsKt {
             // so this item's extendLine never reaches a departure card. The 0x380000 mask carries
             // only startPadding's flag into slot 6.
             DetailCard(label, departure.title, departure.subtitle, departure.time, departure.boardingTime, false, startPadding, departure.checkInStatus,
-                    onLayout, onEvent, onNavigate, onCheckInClick, composer, 0x6000000 | 0x380000 & dirty << 12 | 0x70000000 & dirty << 15,
+                    onLayout, onEvent, onNavigate, onCheckInClick, composer, 0x7e000000 & dirty << 15 | 0x380000 & dirty << 12,
                     dirty >> 15 & 0x7e, 32);
             composer.end(false);
         } else if (item instanceof SegmentTrip) {
