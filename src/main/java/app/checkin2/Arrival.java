@@ -20,7 +20,7 @@ public final class Arrival extends TimelineItem {
 
 	public int hashCode() {
 		// Hash order matches equals: (title*31 + subtitle)*31 + time.
-		return (this.title.hashCode() * 31 + this.subtitle.hashCode()) * 31 + this.time.hashCode();
+		return (this.title.hashCode() * 31 + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31 + (this.time == null ? 0 : this.time.hashCode());
 	}
 
 	public boolean equals(Object o) {
