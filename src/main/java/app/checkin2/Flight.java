@@ -76,7 +76,7 @@ public final class Flight {
 		hash = hash * 31 + this.carriers.hashCode();
 		hash = hash * 31 + this.checkInStatus.hashCode();
 		hash = hash * 31 + this.transfers.hashCode();
-		hash = hash * 31 + this.segmentIds.hashCode();
+		hash = hash * 31 + (this.segmentIds == null ? 0 : this.segmentIds.hashCode());
 		// Float.hashCode uses the float's bit pattern, matching the Float.compare test in equals:
 		// NaN equals NaN, while 0.0 and -0.0 differ.
 		hash = hash * 31 + Float.hashCode(this.hoursUntilDeparture);
