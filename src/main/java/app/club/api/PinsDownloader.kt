@@ -9,6 +9,7 @@ import app.auth.result.GenericError
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.readBytes
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -22,7 +23,7 @@ internal suspend fun FlowCollector<DataResult>.downloadPins(
     // Loading is emitted before the request, so collectors see it even when the call throws.
     emit(DataResultLoading)
 
-    try {
+    val result: DataResult = try {
         // pinPath is appended right after "pins", so it needs a leading slash to become its own
         // path segment.
         val response = repository.httpClient.prepareGet("https://api.airline.example/pins$pinPath").execute()
@@ -33,13 +34,16 @@ internal suspend fun FlowCollector<DataResult>.downloadPins(
                 identifier = cacheKey,
                 data = body
             )
-            emit(DataResultSuccess(Unit))
+            DataResultSuccess(Unit)
         } else {
             // A non-success status leaves the cache untouched.
-            emit(DataResultError(EmptyResult))
+            DataResultError(EmptyResult)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, including a failed write, is emitted as an error rather than rethrown.
-        emit(DataResultError(GenericError(e)))
+        // Any other exception, including a failed write, is emitted as an error rather than rethrown.
+        DataResultError(GenericError(e))
     }
+    emit(result)
 }
