@@ -1,6 +1,5 @@
 package app.club.await
 
-import kotlin.coroutines.resume
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -14,10 +13,9 @@ class AwaitCoroutine(
         coroutineScope {
             suspendCancellableCoroutine<Unit> { continuation ->
                 executor.post {
-                    task.run()
-                    // Resumes only after run returns, so the caller continues once the task has
-                    // finished.
-                    continuation.resume(Unit)
+                    // Resumes only after run returns or throws, so the caller continues once the
+                    // task has finished.
+                    continuation.resumeWith(runCatching { task.run() })
                 }
             }
         }
