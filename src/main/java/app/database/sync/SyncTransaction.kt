@@ -47,6 +47,9 @@ class SyncTransaction(
             bindString(14, request.status.name)
             bindString(15, request.statusExpDate)
         }
-        transaction.afterCommit { continuation.resume(Unit) }
+        transaction.afterCommit {
+            driver.notifyListeners("loyaltyDataEntity")
+            continuation.resume(Unit)
+        }
     }
 }
