@@ -23,8 +23,8 @@ public final class Destination {
 
     /**
      * The id argument is stored as destinationId, and countryCode comes before cityCode here,
-     * unlike the field order. isOrig, isBtOrig and destinations are not checked, but equals and
-     * hashCode call methods on them, so a null in any of them makes those methods throw.
+     * unlike the field order. isOrig, isBtOrig and destinations are not checked, and equals and
+     * hashCode accept a null in any of them.
      */
     public Destination(String id, String code, String type, String countryCode, String cityCode, Boolean isOrig, Boolean isBtOrig, String city, String apt, String country, Double longitude, Double latitude, ArrayList destinations) {
         l_2.f("id", id);
@@ -60,14 +60,14 @@ public final class Destination {
         Destination destination = (Destination) obj;
         // Every field takes part, including the whole destinations list, which compares in order,
         // so the same entries in a different order are unequal.
-        return l_2.a(this.destinationId, destination.destinationId) && l_2.a(this.code, destination.code) && l_2.a(this.type, destination.type) && l_2.a(this.countryCode, destination.countryCode) && l_2.a(this.cityCode, destination.cityCode) && this.isOrig.equals(destination.isOrig) && this.isBtOrig.equals(destination.isBtOrig) && l_2.a(this.city, destination.city) && l_2.a(this.apt, destination.apt) && l_2.a(this.country, destination.country) && l_2.a(this.longitude, destination.longitude) && l_2.a(this.latitude, destination.latitude) && this.destinations.equals(destination.destinations);
+        return l_2.a(this.destinationId, destination.destinationId) && l_2.a(this.code, destination.code) && l_2.a(this.type, destination.type) && l_2.a(this.countryCode, destination.countryCode) && l_2.a(this.cityCode, destination.cityCode) && l_2.a(this.isOrig, destination.isOrig) && l_2.a(this.isBtOrig, destination.isBtOrig) && l_2.a(this.city, destination.city) && l_2.a(this.apt, destination.apt) && l_2.a(this.country, destination.country) && l_2.a(this.longitude, destination.longitude) && l_2.a(this.latitude, destination.latitude) && l_2.a(this.destinations, destination.destinations);
     }
 
     public final int hashCode() {
         int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.destinationId.hashCode() * 31, 31, this.code), 31, this.type), 31, this.countryCode), 31, this.cityCode);
         // Folds isOrig and then isBtOrig, multiplying by 31 at each step: ((hash * 31 + isOrig) *
         // 31 + isBtOrig) * 31.
-        int flagsHash = (this.isBtOrig.hashCode() + ((this.isOrig.hashCode() + hash) * 31)) * 31;
+        int flagsHash = ((this.isBtOrig == null ? 0 : this.isBtOrig.hashCode()) + (((this.isOrig == null ? 0 : this.isOrig.hashCode()) + hash) * 31)) * 31;
         int placeHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(flagsHash, 31, this.city), 31, this.apt), 31, this.country);
         Double longitude = this.longitude;
         // A null coordinate contributes 0 before the next multiply by 31.
@@ -75,7 +75,7 @@ public final class Destination {
         Double latitude = this.latitude;
         int latitudeHash = (longitudeHash + (latitude != null ? latitude.hashCode() : 0)) * 31;
         // destinations is added last, with no further multiply.
-        return this.destinations.hashCode() + latitudeHash;
+        return (this.destinations == null ? 0 : this.destinations.hashCode()) + latitudeHash;
     }
 
     public final String toString() {
