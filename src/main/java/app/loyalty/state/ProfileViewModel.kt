@@ -26,7 +26,9 @@ import app.web.AppContext
 import brivaria.PartnersArgs
 import com.obvebex.app.core.presentation.model.OfferBlockMapperKt
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
@@ -74,11 +76,13 @@ class ProfileViewModel(
         viewModelScope.launch {
             // The loyalty data, partners and offers come in the app's language: they load for it,
             // and again when it changes.
-            settings.getSettingsFlow().collect { language ->
+            settings.getSettingsFlow().collectLatest { language ->
                 _uiState.update { it.copy(appLanguage = language as AppLanguage) }
-                launch { loyaltyDataLoad(!_uiState.value.didInitialLoad) }
-                launch { partnersLoad() }
-                launch { offersLoad() }
+                coroutineScope {
+                    launch { loyaltyDataLoad(!_uiState.value.didInitialLoad) }
+                    launch { partnersLoad() }
+                    launch { offersLoad() }
+                }
             }
         }
         viewModelScope.launch {
