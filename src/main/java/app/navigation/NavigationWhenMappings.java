@@ -20,7 +20,7 @@ public abstract class NavigationWhenMappings {
             NavTab onboarding = NavTab.Onboarding;
             destinationMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // Ordinal map for lifecycle events; this is the array that gets published.
+        // Ordinal map for lifecycle events.
         int[] eventMap = new int[Lifecycle.Event.values().length];
         // Each entry sits in its own try, so a missing enum constant drops only that entry instead
         // of failing class initialisation.
@@ -33,8 +33,7 @@ public abstract class NavigationWhenMappings {
         try {
             eventMap[Lifecycle.Event.ON_PAUSE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // Published array is indexed by Lifecycle.Event ordinal: ON_START gives 1, ON_RESUME 2,
-        // ON_PAUSE 3, and every other event stays 0.
-        $SwitchMap$app$start$StartDestination = eventMap;
+        // Published array is the destination map, indexed by start destination ordinal.
+        $SwitchMap$app$start$StartDestination = destinationMap;
     }
 }
