@@ -17,6 +17,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class BoardingPassDownloadJob(
@@ -27,6 +28,7 @@ class BoardingPassDownloadJob(
     suspend fun download(collector: FlowCollector<Any>) {
         // Emitted outside the try, so a failure here propagates instead of becoming ErrorResult.
         collector.emit(DataResultLoading)
+        var emitting = false
         try {
             val client = service.httpClient
             val request = HttpRequestBuilder().apply {
@@ -39,6 +41,7 @@ class BoardingPassDownloadJob(
             val response = HttpStatement(request, client).execute()
             // A non-success status emits EmptyResult and nothing is written.
             if (!response.status.isSuccess()) {
+                emitting = true
                 collector.emit(ErrorResult(EmptyResult))
                 return
             }
@@ -46,10 +49,12 @@ class BoardingPassDownloadJob(
             val bytes = response.readRawBytes()
             (service.fileStorage as FileStorageWriter).write(key, bytes)
             // Success is emitted only after the write returns.
+            emitting = true
             collector.emit(SuccessResult(Unit))
         } catch (e: Exception) {
-            // Any exception, including a write failure, becomes an ErrorResult rather than
-            // propagating.
+            if (emitting || e is CancellationException) throw e
+            // Any request or storage exception, including a write failure, becomes an ErrorResult
+            // rather than propagating.
             collector.emit(ErrorResult(GenericError(e)))
         }
     }
