@@ -36,7 +36,7 @@ class StateUpdater(
                             viewModel._state.update {
                                 // Network errors store null instead, so only other errors reach
                                 // the state.
-                                it.copy(error = result.error.takeIf { it !is DataErrorNetwork })
+                                it.copy(error = result.error.takeIf { it !is DataErrorNetwork }, isLoading = false)
                             }
                         }
 
