@@ -114,14 +114,14 @@ public final class RegisterStateLoader extends Ba.i implements Ja.h_2 {
                 i4.b_2.M(result);
                 MyProfileState myProfileState = (MyProfileState) this.currentState;
                 List countries = (List) this.countries;
-                // The contacts part is copied from the snapshot passed in, not from the value
-                // re-read in the loop. Mask 1023 replaces only countries.
+                // The contacts part is copied from the value re-read in the loop. Mask 1023
+                // replaces only countries.
                 if (myProfileState.contactsState.countryList.isEmpty()) {
                     c0_2 state = ((ProfileViewModel) viewModel).state;
                     Object value;
                     while (!state.h(value = state.getValue(),
                             MyProfileState.copy$default((MyProfileState) value, 0, null, null,
-                            MyProfileContactsState.copy$default(myProfileState.contactsState, false, false, null, null, null, null, false, false, false, false, countries, 1023),
+                            MyProfileContactsState.copy$default(((MyProfileState) value).contactsState, false, false, null, null, null, null, false, false, false, false, countries, 1023),
                             null, null, false, false, false, null, 2039))) {
                     }
                 }
