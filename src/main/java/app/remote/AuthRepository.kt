@@ -88,6 +88,7 @@ public class AuthRepository(
                     GenericApiError(Exception("Token refresh request failed with status: " + refreshTokenResponse.status)),
                     configRequest
                 )
+                return null
             }
             // A body that fails to parse is reported and ends with null here, not in the outer
             // catch.
