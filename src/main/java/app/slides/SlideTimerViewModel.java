@@ -61,6 +61,10 @@ public final class SlideTimerViewModel extends ViewModel {
             }
             // The timer starts only when the event enables it.
             if (setSlideCount.enableTimer) {
+                m0_2 timerRef = this.timerJob;
+                if (timerRef != null) {
+                    timerRef.h(null);
+                }
                 startTimer();
             }
         } else if (event.equals(NextSlide.INSTANCE)) {
