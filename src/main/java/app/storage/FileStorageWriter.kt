@@ -13,7 +13,7 @@ import java.io.File
 open class FileStorageWriter(private val context: Context) : FileStorage {
     override fun write(identifier: String, data: ByteArray) {
         if (identifier.startsWith("content:")) {
-            val stream = context.contentResolver.openOutputStream(android.net.Uri.parse(identifier))
+            val stream = context.contentResolver.openOutputStream(android.net.Uri.parse(identifier), "wt")
                 ?: throw java.io.IOException("Could not open $identifier")
             stream.use { it.write(data) }
             return
