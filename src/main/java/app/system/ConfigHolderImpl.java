@@ -8,7 +8,7 @@ import android.net.Network;
 
 /**
  * Follows the default network: status is ConnectedStatus while one is available and
- * DisconnectedStatus after it is lost. It starts as connected.
+ * DisconnectedStatus after it is lost. It starts from the network active at construction.
  */
 public final class ConfigHolderImpl implements ConfigHolder {
 
@@ -16,6 +16,7 @@ public final class ConfigHolderImpl implements ConfigHolder {
 
     public ConfigHolderImpl(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        status.j(connectivityManager.getActiveNetwork() == null ? DisconnectedStatus.INSTANCE : ConnectedStatus.INSTANCE);
         connectivityManager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {

@@ -482,6 +482,15 @@ public class AppStartTest extends AppTestBase {
         assertTrue(offline, offline.contains("LoadingCard"));
     }
 
+    @Test
+    public void theConnectionCardShowsWhenTheAppStartsWithoutANetwork() throws Exception {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(connectivity).setDefaultNetworkActive(false);
+        String offline = signedInTab("My trips", "LoadingCard");
+        assertTrue(offline, offline.contains("LoadingCard"));
+    }
+
     /** The network lost, as the system tells the app's connectivity callbacks. */
     private static void loseTheNetwork() {
         android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
