@@ -35,12 +35,13 @@ public final class TrackingMapProvider implements TrackingMapSource {
     }
 
     /**
-     * isOpenedFromNotification runs twice here, once per key, and each call reads the clock and
+     * isOpenedFromNotification runs once here and serves both keys; the call reads the clock and
      * may log. Example: opened 10 minutes ago with suffix "42" gives utm_term "push_42" and sref
      * "MAP"; otherwise "direct" and "BTA".
      */
     public final LinkedHashMap withCommonParams(Map map) {
-        return (LinkedHashMap) z_2.N(z_2.M(new k_2("utm_source", "exampleCarrier"), new k_2("utm_medium", "app"), new k_2("utm_term", isOpenedFromNotification() ? "push_".concat(this.pushSuffix) : "direct"), new k_2("sref", isOpenedFromNotification() ? "MAP" : "BTA")), map);
+        boolean opened = isOpenedFromNotification();
+        return (LinkedHashMap) z_2.N(z_2.M(new k_2("utm_source", "exampleCarrier"), new k_2("utm_medium", "app"), new k_2("utm_term", opened ? "push_".concat(this.pushSuffix) : "direct"), new k_2("sref", opened ? "MAP" : "BTA")), map);
     }
 
     /**
