@@ -11,6 +11,8 @@ import tb.d_2;
 import util.HashCombiner;
 
 import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
@@ -266,9 +268,10 @@ public final class PnrDto {
                             }
 
                             Object element = iterator.next();
-                            // Only containment is checked, so duplicates are not counted. With
-                            // equal sizes, [A, A, B] and [A, B, B] compare equal.
-                            if (!that.allowedCheckedBaggage.contains((AllowedCheckedBaggage)element)) {
+                            // Occurrences are counted, so with equal sizes [A, A, B] and
+                            // [A, B, B] compare unequal.
+                            if (Collections.frequency(this.allowedCheckedBaggage, (AllowedCheckedBaggage)element)
+                                    != Collections.frequency(that.allowedCheckedBaggage, (AllowedCheckedBaggage)element)) {
                                 containsAll = false;
                                 break;
                             }
@@ -314,8 +317,8 @@ public final class PnrDto {
                     }
                 }
 
-                // Reached when the checked-baggage sizes differ or an element is missing from the
-                // other list.
+                // Reached when the checked-baggage sizes differ or an element occurs a different
+                // number of times in the other list.
                 return false;
             }
         }
@@ -338,7 +341,7 @@ public final class PnrDto {
                                                                 p_2.e(
                                                                         this.allowedCabinBaggage.hashCode() * 31,
                                                                         31,
-                                                                        this.allowedCheckedBaggage
+                                                                        new HashSet(this.allowedCheckedBaggage)
                                                                 ),
                                                                 31,
                                                                 this.checkinStatuses
