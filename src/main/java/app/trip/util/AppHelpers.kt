@@ -352,8 +352,8 @@ abstract class AppHelpers {
             carriers: List<String>,
             overlapping: Boolean = true
         ) {
-            // remember has no keys, so the offset is computed on first composition only.
-            val rowOffset = remember {
+            // The offset is recomputed whenever the carrier count or the overlap flag changes.
+            val rowOffset = remember(carriers.size, overlapping) {
                 mutableStateOf(
                     if (overlapping) (Dimens.logoSize / 12) * (carriers.size - 1) else 0.dp
                 )
