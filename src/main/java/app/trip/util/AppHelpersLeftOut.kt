@@ -128,7 +128,7 @@ import kotlin.math.min
             val safeMax = min(maxTotal, padding)
             // Without padding (0), or when min already reaches the padded width, the result is a
             // single group spanning min..max.
-            if (minTotal >= safeMax) {
+            if (minTotal >= safeMax && padding <= maxTotal) {
                 return buildDigitGroup(withMinus, setter, name, minTotal, maxTotal)
             }
             // Example: min 1, max 3, padding 3. The loop first gives "12" or " "+"1", then "123"
