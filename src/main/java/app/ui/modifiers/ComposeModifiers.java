@@ -121,7 +121,7 @@ public abstract class ComposeModifiers {
     public static final o_2 shadow(o_2 modifier, long color, float offsetX, float offsetY, float blurRadius) {
         l_2.f("$this$shadow", modifier);
         // ShadowDrawBlock takes blurRadius first, so the arguments are reordered here.
-        return modifier.i(androidx.compose.ui.draw.a_2.a(modifier, new ShadowDrawBlock(blurRadius, offsetX, offsetY, color)));
+        return modifier.i(androidx.compose.ui.draw.a_2.a(f0.l_2.a, new ShadowDrawBlock(blurRadius, offsetX, offsetY, color)));
     }
 
     public static final WebViewRoute toWebViewRoute(WebViewArgs webViewArgs) {
