@@ -47,7 +47,7 @@ public final class ShadowDrawBlock implements Ja.e_2 {
         // The offsets shift the drawn shadow away from the content's origin.
         float left = drawScope.B(this.offsetX);
         float top = drawScope.B(this.offsetY);
-        canvas.n(left, top, l0.e_2.d(drawScope.f()) + top, l0.e_2.b(drawScope.f()) + left, paintHolder);
+        canvas.n(left, top, l0.e_2.d(drawScope.f()) + left, l0.e_2.b(drawScope.f()) + top, paintHolder);
         return B_2.a;
     }
     }
