@@ -14,7 +14,7 @@ public final class InputFields {
             boolean isError, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
             Object keyboardActions, Object visualTransformation, T.p_2 composer, int changed, int changed1, int defaults) {
         Fb.d_2.b(modifier, value, onValueChange, enabled, readOnly, isError, label, placeholder, leadingIcon, trailingIcon,
-                null, null, null, composer, changed, changed1, defaults);
+                keyboardOptions, keyboardActions, visualTransformation, composer, changed, changed1, defaults);
     }
 
     public static void passwordField(f0.o_2 modifier, String value, Object onValueChange, boolean isError, Object label,

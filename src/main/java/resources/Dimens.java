@@ -17,7 +17,7 @@ public final class Dimens {
     public static void textField(f0.o_2 modifier, String value, Object onValueChange, boolean isError, Object label,
             boolean visible, Object onToggleVisibility, Object placeholder, Object keyboardOptions, Object keyboardActions,
             T.p_2 composer, int changed, int defaults) {
-        Fb.d_2.b(modifier, value, onValueChange, true, false, isError, label, placeholder, null, null, null, null, null,
+        Fb.d_2.b(modifier, value, onValueChange, true, false, isError, label, placeholder, null, null, keyboardOptions, keyboardActions, null,
                 composer, changed, 0, 0);
         uitree.EmitKt.ClickNode("TogglePasswordVisibility", f0.l_2.a, uitree.EmitKt.handler(onToggleVisibility),
                 uitree.EmitKt.slot(null), composer, 0);
