@@ -29,10 +29,11 @@ public final class ProgressIndicators {
     public static final void PrimaryButton(f0.o_2 modifier, s0.e_2 icon, String label, Object content, float spacing, boolean enabled, boolean selected, Ja.a_2 onClick, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         p_2 composer = p_2.of(composerArg);
         composer.S(-1838305720);
-        // Defaults: bit 0 modifier, bit 1 icon, bit 3 content (absent).
+        // Defaults: bit 0 modifier, bit 1 icon, bit 3 content (absent), bit 5 enabled (true).
         f0.o_2 buttonModifier = (defaults & 1) != 0 || modifier == null ? f0.l_2.a : modifier;
         s0.e_2 buttonIcon = (defaults & 2) != 0 ? null : icon;
         Object buttonContent = (defaults & 8) != 0 ? null : content;
+        boolean buttonEnabled = (defaults & 32) != 0 || enabled;
         Function2<androidx.compose.runtime.Composer, Integer, Unit> inside = (innerComposer, innerChanged) -> {
             p_2 inner = p_2.of(innerComposer);
             if (buttonIcon != null) {
@@ -42,7 +43,7 @@ public final class ProgressIndicators {
             EmitKt.slot(buttonContent).invoke(inner, 0);
             return Unit.INSTANCE;
         };
-        EmitKt.ClickNode("PrimaryButton", buttonModifier, EmitKt.handler(onClick), inside, composer, 0);
+        EmitKt.ClickNode("PrimaryButton", buttonModifier, EmitKt.handler(buttonEnabled ? onClick : null), inside, composer, 0);
         k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Ja.g_2) (restartComposer, ignored) -> {
