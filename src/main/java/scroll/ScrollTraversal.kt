@@ -36,7 +36,7 @@ public class ScrollTraversal : Lambda<Any>, Function1<Any?, Any> {
                 if (!(item as i0.e_2).E) {
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 }
-                node.element = node.element
+                node.element = true
                 return TraverseDescendantsAction.ContinueTraversal
             }
             1 -> {
