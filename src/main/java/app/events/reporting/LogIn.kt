@@ -22,15 +22,13 @@ public class LogIn(
     private val service: SessionServices,
     private val email: String,
     private val password: String,
-    private val clientId: String
+    private val language: String
 ) {
     public suspend fun invoke(scope: CoroutineFrame) {
         scope.emit(DataResultLoading)
         val response = service.hub.post("https://api.airline.example/profile/v3/login") {
             contentType(ContentType.Application.Json)
-            // Only clientId is named. Email and password are positional, so their order must match
-            // LogInDto's first two parameters.
-            setBody(LogInDto(clientId, password, email))
+            setBody(LogInDto(language, password, email))
         }
         val status = response.status.value
         // Any 2xx reply is parsed as LogInResultDto, and the return skips error handling.
