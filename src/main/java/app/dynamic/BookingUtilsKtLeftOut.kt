@@ -535,19 +535,17 @@ fun SearchBottomSheet(
 }
 
 fun ForwardArrowButton(changed: Int, onClick: Ja.a_2, composer: T.p_2, modifier: f0.o_2?, enabled: Boolean) {
-    var isEnabled = enabled
     composer.S(852707710)
     val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.g(enabled)) 32 else 16) or (if (composer.h(onClick)) 256 else 128)
     if ((dirty and 0x93) == 146 && composer.x()) {
         composer.K()
     } else {
         u7.a_2.e(
-            modifier!!.applyAlphaModifier(180.0f), G8.b_2.S(2131165321, 6, composer), onClick, "", isEnabled, composer,
+            modifier!!.applyAlphaModifier(180.0f), G8.b_2.S(2131165321, 6, composer), onClick, "", enabled, composer,
             (dirty and 0x380) or 0xc00 or ((dirty shl 9) and 0xe000), 0
         )
-        isEnabled = enabled
     }
-    composer.r()?.d = J3.i(modifier, isEnabled, onClick, changed, 0)
+    composer.r()?.d = J3.i(modifier, enabled, onClick, changed, 0)
 }
 
 fun createParagraph(
