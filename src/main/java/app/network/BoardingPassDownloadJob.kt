@@ -28,8 +28,7 @@ class BoardingPassDownloadJob(
     suspend fun download(collector: FlowCollector<Any>) {
         // Emitted outside the try, so a failure here propagates instead of becoming ErrorResult.
         collector.emit(DataResultLoading)
-        var emitting = false
-        try {
+        val result = try {
             val client = service.httpClient
             val request = HttpRequestBuilder().apply {
                 url("https://api.airline.example/boardingpass/byToken/file")
@@ -41,21 +40,20 @@ class BoardingPassDownloadJob(
             val response = HttpStatement(request, client).execute()
             // A non-success status emits EmptyResult and nothing is written.
             if (!response.status.isSuccess()) {
-                emitting = true
-                collector.emit(ErrorResult(EmptyResult))
-                return
+                ErrorResult(EmptyResult)
+            } else {
+                val bytes = response.readRawBytes()
+                (service.fileStorage as FileStorageWriter).write(key, bytes)
+                // Success is emitted only after the write returns.
+                SuccessResult(Unit)
             }
-
-            val bytes = response.readRawBytes()
-            (service.fileStorage as FileStorageWriter).write(key, bytes)
-            // Success is emitted only after the write returns.
-            emitting = true
-            collector.emit(SuccessResult(Unit))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            if (emitting || e is CancellationException) throw e
             // Any request or storage exception, including a write failure, becomes an ErrorResult
             // rather than propagating.
-            collector.emit(ErrorResult(GenericError(e)))
+            ErrorResult(GenericError(e))
         }
+        collector.emit(result)
     }
 }
