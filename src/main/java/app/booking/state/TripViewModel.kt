@@ -102,12 +102,7 @@ class TripViewModel internal constructor(
 
         // These collectors run as separate coroutines, so passenger can still be null when legs
         // are first mapped, passing a null last name; the user's arrival maps them again.
-        viewModelScope.launch {
-            checkInRepository.user.collect {
-                passenger = it
-                loadFlights()
-            }
-        }
+        viewModelScope.launch { checkInRepository.user.collect { userArrived(it) } }
 
         viewModelScope.launch {
             flightRepository.userTrips.collect {
@@ -138,10 +133,7 @@ class TripViewModel internal constructor(
     @Suppress("UNCHECKED_CAST")
     internal suspend fun collected(kind: Int, value: Any?) {
         when (kind) {
-            1 -> {
-                passenger = value as UserData?
-                loadFlights()
-            }
+            1 -> userArrived(value as UserData?)
             2 -> {
                 passengers = value as List<FlightDto>
                 reloadBookings()
@@ -231,6 +223,13 @@ class TripViewModel internal constructor(
                 bookingRepository.remove(booking.bookingNr)
             }
         }
+    }
+
+    /** Keeps the signed-in user, mapping the account trips again when the last name they carry changes. */
+    private suspend fun userArrived(user: UserData?) {
+        val lastNameChanged = user?.lastName != passenger?.lastName
+        passenger = user
+        if (lastNameChanged) loadFlights()
     }
 
     /** Maps the account trips into the state and flags whether there are any. */
