@@ -484,20 +484,21 @@ public class AppStartTest extends AppTestBase {
 
     @Test
     public void theConnectionCardShowsWhenTheAppStartsWithoutANetwork() throws Exception {
-        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
-                .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        org.robolectric.Shadows.shadowOf(connectivity).setDefaultNetworkActive(false);
+        org.robolectric.Shadows.shadowOf(connectivity()).setDefaultNetworkActive(false);
         String offline = signedInTab("My trips", "LoadingCard");
         assertTrue(offline, offline.contains("LoadingCard"));
     }
 
     /** The network lost, as the system tells the app's connectivity callbacks. */
     private static void loseTheNetwork() {
-        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
-                .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(connectivity()).getNetworkCallbacks()) {
             callback.onLost(org.robolectric.shadows.ShadowNetwork.newInstance(1));
         }
+    }
+
+    private static android.net.ConnectivityManager connectivity() {
+        return (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
     }
 
     @Test
