@@ -541,10 +541,9 @@ public final class ComposeScreenLambda implements Ja.h_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    p3_2.b(Fb.l_2.a0(2131755095, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                            0, 131070);
-                    // The label is always shown. The callback fires only when b() returns a value,
-                    // so a null selection draws the button and does nothing more.
+                    // The label is always shown. A press reads the selection, and the callback fires
+                    // only when b() returns a value, so a null selection does nothing more.
+                    io.sentry.config.a_2.c(null, Fb.l_2.a0(2131755095, composer), 0L, 0.0F, false, false, null, (Ja.a_2) () -> {
                     Number dateMillis = ((B0)this.firstCapture).b();
                     if (dateMillis != null) {
                         long millis = dateMillis.longValue();
@@ -560,6 +559,8 @@ public final class ComposeScreenLambda implements Ja.h_2 {
                         SelectDateOfBirth selected = new SelectDateOfBirth(localDate);
                         ((Ja.e_2)this.secondCapture).invoke(selected);
                     }
+                    return B_2.a;
+                    }, composer, 0, 124);
                 }
                 return B_2.a;
             }

@@ -1007,7 +1007,10 @@ public class AppStartTest extends AppTestBase {
         assertTrue(firstOfKind(linked, "DatePicker").type(tooYoung));
         ShadowLooper.idleMainLooper();
         assertFalse(tooYoung, Screens.print(linked).contains(tooYoung));
+        // No date is the form's until the dialog's button is pressed.
+        assertTrue(Screens.root(linked).findByTag("register_date_of_birth").print().contains("Text \"\""));
         assertTrue(firstOfKind(linked, "DatePicker").type("631152000000"));
+        assertTrue(Screens.root(linked).findByText("Got it").click());
         awaitTree(linked, "1990-01-01");
         assertTrue(Screens.root(linked).findByTag("register_continue").click());
         awaitTree(linked, "register_phone");
