@@ -45,11 +45,11 @@ class EmailChangeCall(
                 val link = localized.context.getString(
                     when (changeType) {
                         AppLanguage.En -> R.string.deeplink_change_email_path_en
-                        AppLanguage.Lv -> R.string.deeplink_change_email_path_fr
-                        AppLanguage.Lt -> R.string.deeplink_change_email_path_pt
+                        AppLanguage.Lv -> R.string.deeplink_change_email_path_lv
+                        AppLanguage.Lt -> R.string.deeplink_change_email_path_lt
                         AppLanguage.De -> R.string.deeplink_change_email_path_de
-                        AppLanguage.Et -> R.string.deeplink_change_email_path_es
-                        AppLanguage.Fi -> R.string.deeplink_change_email_path_it
+                        AppLanguage.Et -> R.string.deeplink_change_email_path_et
+                        AppLanguage.Fi -> R.string.deeplink_change_email_path_fi
                         AppLanguage.Ru -> R.string.deeplink_change_email_path_ru
                     }
                 )

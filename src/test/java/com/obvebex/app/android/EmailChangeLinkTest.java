@@ -12,12 +12,21 @@ public class EmailChangeLinkTest extends AppTestBase {
     @Test
     public void anEmailChangeLinkConfirmsTheNewAddressOnce() throws Exception {
         MainActivity activity = startSignedIn("anna.berzina@mail.example", "My trips", "Details");
-        collect(((app.profile.domain.UserRepository) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
-                app.profile.domain.UserRepository.class)).changeEmail("anna.new@mail.example"));
+        // Asked in Latvian, the mail's link is the Latvian page, as the language code sent with it is.
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("lv"));
+        try {
+            collect(((app.profile.domain.UserRepository) get(org.koin.core.context.GlobalContext.INSTANCE.get(),
+                    app.profile.domain.UserRepository.class)).changeEmail("anna.new@mail.example"));
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+        String mailed = (String) server().mailbox().get(server().mailbox().size() - 1).get("link");
+        assertTrue(mailed, mailed.startsWith("https://www.airline.example/lv/change-email"));
         // The mailed link, opened while the app runs, reaches its navigation 250 ms later; the app confirms the change
         // and reloads the account before it says so.
         android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse((String) server().mailbox().get(server().mailbox().size() - 1).get("link")));
+                android.net.Uri.parse(mailed));
         activity.onNewIntent(link);
         String tree = awaitTreeAsTimePasses(activity, "Your email address has been confirmed.");
         assertTrue(tree, tree.contains("Your email address has been confirmed."));
