@@ -3,11 +3,12 @@
 // count.
 package C;
 
-public class PagerState {
+public class PagerState extends androidx.compose.foundation.pager.PagerState {
     private final androidx.compose.runtime.MutableIntState page;
     public final Object pageCount;
 
     public PagerState(int currentPage, Object pageCount) {
+        super(currentPage, () -> ((Number) ((kotlin.jvm.functions.Function0<?>) pageCount).invoke()).intValue());
         this.page = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(currentPage);
         this.pageCount = pageCount;
     }

@@ -5,8 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import uitree.Container
 
-/** The pager's state: its page count and current page (C.PagerState under the decompiled name). */
-open class PagerState(var currentPage: Int = 0, val pageCount: () -> Int = { 0 })
+/** The pager's state: its page count and current page (C.PagerState, under the decompiled name, is one). */
+open class PagerState(currentPage: Int = 0, val pageCount: () -> Int = { 0 }) {
+    open var currentPage: Int = currentPage
+}
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState =

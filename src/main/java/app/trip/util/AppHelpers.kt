@@ -686,7 +686,7 @@ abstract class AppHelpers {
             maxHeight: Float,
             state: app.flight.FlightState,
             selectedIndex: Int,
-            pagerState: C.PagerState,
+            pagerState: PagerState,
             scrollOffset: Float,
             urlHelper: UrlHelper,
             webAnalyticsHelper: app.tracking.TrackingMapSource,
@@ -711,7 +711,7 @@ abstract class AppHelpers {
                 )
                 Column(modifier as Modifier) {
                     HorizontalPager(
-                        state = PagerState(pagerState.currentPage) { pagerState.pageCount() },
+                        state = pagerState,
                         modifier = Modifier.heightIn(min = maxHeight.dp - with(density) { scrollOffset.toDp() }),
                         verticalAlignment = Alignment.Top
                     ) { page ->
