@@ -128,6 +128,7 @@ public final class DataResultCollector implements Ya.h_2 {
                             }
                         }
                         LoyaltyDataDto loyaltyDataDto = (LoyaltyDataDto) ((SuccessResult) result).data;
+                        profileViewModel.onLoyaltyData(loyaltyDataDto);
                     } else {
                         if (!(result instanceof ErrorResult)) {
                             throw new A7.b_2();

@@ -163,7 +163,7 @@ class ProfileViewModel(
         }
     }
 
-    private fun onLoyaltyData(loyaltyData: LoyaltyDataDto) {
+    fun onLoyaltyData(loyaltyData: LoyaltyDataDto) {
         val level = when (loyaltyData.status) {
             LoyaltyLevelDto.EXEC -> LoyaltyLevel.Executive
             LoyaltyLevelDto.VIP -> LoyaltyLevel.Vip
