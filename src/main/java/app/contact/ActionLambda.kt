@@ -198,9 +198,9 @@ class ActionLambda private constructor(
             Unit
         }
 
-        // The else branch (impl 8, the tracked web page, whose AnalyticsTracker.track and
-        // AnalyticsEvent.OPEN_WEB_VIEW the tree does not hold) is set aside in ActionLambdaLeftOut.kt;
-        // no file creates an ActionLambda that reaches it.
+        // Impl 1 (which reads an app.passenger.PassengerInfo) and the else branch (impl 8, the tracked
+        // web page, whose AnalyticsTracker.track and AnalyticsEvent.OPEN_WEB_VIEW the tree does not
+        // hold) are set aside in ActionLambdaLeftOut.kt; no file creates an ActionLambda that reaches them.
         else -> throw IllegalArgumentException()
     }
 }
