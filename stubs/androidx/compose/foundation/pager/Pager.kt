@@ -2,12 +2,17 @@
 package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import uitree.Container
 
-/** The pager's state: its page count and current page (C.PagerState, under the decompiled name, is one). */
+/**
+ * The pager's state: its page count and current page, in snapshot state so that a pager showing it recomposes when
+ * it moves (C.PagerState, under the decompiled name, is one).
+ */
 open class PagerState(currentPage: Int = 0, val pageCount: () -> Int = { 0 }) {
-    open var currentPage: Int = currentPage
+    var currentPage by androidx.compose.runtime.mutableIntStateOf(currentPage)
 }
 
 @Composable
