@@ -544,22 +544,22 @@ public final class ComposeScreenLambda implements Ja.h_2 {
                     // The label is always shown. A press reads the selection, and the callback fires
                     // only when b() returns a value, so a null selection does nothing more.
                     io.sentry.config.a_2.c(null, Fb.l_2.a0(2131755095, composer), 0L, 0.0F, false, false, null, (Ja.a_2) () -> {
-                    Number dateMillis = ((B0)this.firstCapture).b();
-                    if (dateMillis != null) {
-                        long millis = dateMillis.longValue();
-                        fb.o_2.Companion.getClass();
-                        Instant ofEpochMilli = Instant.ofEpochMilli(millis);
-                        Ka.l_2.e("ofEpochMilli(...)", ofEpochMilli);
-                        fb.o_2 instant = new fb.o_2(ofEpochMilli);
-                        z_2.Companion.getClass();
-                        // The epoch milliseconds are converted in the fixed zone z_2.b, and only
-                        // the date part (.b()) goes into SelectDateOfBirth. A value near midnight
-                        // can therefore give a different day than in the device zone.
-                        r_2 localDate = AppUtilsKt.toLocalDateTimeInZone(instant, z_2.b).b();
-                        SelectDateOfBirth selected = new SelectDateOfBirth(localDate);
-                        ((Ja.e_2)this.secondCapture).invoke(selected);
-                    }
-                    return B_2.a;
+                        Number dateMillis = ((B0)this.firstCapture).b();
+                        if (dateMillis != null) {
+                            long millis = dateMillis.longValue();
+                            fb.o_2.Companion.getClass();
+                            Instant ofEpochMilli = Instant.ofEpochMilli(millis);
+                            Ka.l_2.e("ofEpochMilli(...)", ofEpochMilli);
+                            fb.o_2 instant = new fb.o_2(ofEpochMilli);
+                            z_2.Companion.getClass();
+                            // The epoch milliseconds are converted in the fixed zone z_2.b, and only
+                            // the date part (.b()) goes into SelectDateOfBirth. A value near midnight
+                            // can therefore give a different day than in the device zone.
+                            r_2 localDate = AppUtilsKt.toLocalDateTimeInZone(instant, z_2.b).b();
+                            SelectDateOfBirth selected = new SelectDateOfBirth(localDate);
+                            ((Ja.e_2)this.secondCapture).invoke(selected);
+                        }
+                        return B_2.a;
                     }, composer, 0, 124);
                 }
                 return B_2.a;
